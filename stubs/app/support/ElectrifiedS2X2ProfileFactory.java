@@ -1,18 +1,16 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding that the injectors name it by, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the ElectrifiedS2X2Profile entry of the LE scan's profile map, under the name that app.di.AppComponent builds it by:
+// the BLE profile app.bluetooth.BleDeviceProfile (the ElectrifiedS2X2 service's profile, as app.invitation.InvitationFactory pairs them), handed on from app.di4.ProviderThree.
 package app.support;
 
 public final class ElectrifiedS2X2ProfileFactory<T> implements dagger.internal.Factory<T> {
     public static final ElectrifiedS2X2ProfileFactory INSTANCE = new ElectrifiedS2X2ProfileFactory();
 
-    private final Object[] dependencies;
-
     private ElectrifiedS2X2ProfileFactory() {
-        this.dependencies = new Object[0];
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("ElectrifiedS2X2ProfileFactory: the object it builds for the binding that the injectors name it by is in no file of the tree");
+        return (T) app.di4.ProviderThree.INSTANCE.get();
     }
 }

@@ -1,18 +1,16 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding that the injectors name it by, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the ElectrifiedS5A5Profile entry of the LE scan's profile map, under the name that app.di.AppComponent builds it by:
+// the BLE profile app.bluetooth.BleProfile (the ElectrifiedS5A5 service's profile, as app.invitation.InvitationFactory pairs them), handed on from app.di4.ProviderFive.
 package app.support;
 
 public final class ElectrifiedS5A5ProfileFactory<T> implements dagger.internal.Factory<T> {
     public static final ElectrifiedS5A5ProfileFactory INSTANCE = new ElectrifiedS5A5ProfileFactory();
 
-    private final Object[] dependencies;
-
     private ElectrifiedS5A5ProfileFactory() {
-        this.dependencies = new Object[0];
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("ElectrifiedS5A5ProfileFactory: the object it builds for the binding that the injectors name it by is in no file of the tree");
+        return (T) app.di4.ProviderFive.INSTANCE.get();
     }
 }

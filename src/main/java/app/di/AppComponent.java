@@ -2002,9 +2002,9 @@ public final class AppComponent {
         // The profile map is built before the database because the database factory takes it as an
         // input.
         InstanceProvider bikeProfileProvider = ProviderUtils.wrap(new app.maps.DependencyProvider(bikeProfiles, 28));
-        // The bike profiles' map as the Bluetooth receiver takes it, and the main view model's backup
-        // exporter over it (read at get(), so the fields it names may be assigned later).
-        bikeProfileMapProvider = () -> new app.bluetooth.BikeProfileMap(bikeProfiles.get());
+        // The Bluetooth receiver's profile map: the one the LE scan writes its profile ids from (the
+        // profile registry, assigned below; read at get()).
+        bikeProfileMapProvider = () -> profileRegistry.get();
         // The profile resolver over the same map, that the workers and the bike service's injector read.
         bleProfileResolverProvider = dagger.internal.DoubleCheck.provider(() -> new app.profiles.BleProfileResolver(bikeProfiles.get()));
         serviceProvider = bleProfileResolverProvider;
@@ -2247,17 +2247,17 @@ public final class AppComponent {
         // Comes from scannerInjectorFactoryModule, not the service module, and is stored without
         // wrapping. The scanner takes it as is.
         this.gattClientFactory = new app.gatt.GattClientFactory(scannerInjectorFactoryModule, contextForGatt, managerForGatt);
-        // Eight handlers keyed by hardware component class, matching the capacity. This map covers
-        // Display and Battery, which the firmware source map below does not.
+        // Eight bike profile classes (ScanningManager looks up the bike's profile class) with the
+        // BLE profile that serves each, matching the capacity (the unknown profile is never looked up).
         ProviderMapBuilder updateHandlerBuilder = new ProviderMapBuilder(8);
-        updateHandlerBuilder.put(app.hardware.DisplayComponent.class, app.update.DisplayUpdateHandler.INSTANCE);
-        updateHandlerBuilder.put(app.hardware.BatteryComponent.class, app.update.BatteryUpdateHandler.INSTANCE);
-        updateHandlerBuilder.put(app.hardware.MotorComponent.class, app.update.MotorUpdateHandler.INSTANCE);
-        updateHandlerBuilder.put(app.hardware.ShifterComponent.class, app.update.ShifterUpdateHandler.INSTANCE);
-        updateHandlerBuilder.put(app.hardware.BluetoothComponent.class, app.update.BluetoothUpdateHandler.INSTANCE);
-        updateHandlerBuilder.put(app.hardware.MainBoardComponent.class, app.update.MainBoardUpdateHandler.INSTANCE);
-        updateHandlerBuilder.put(app.hardware.SoundComponent.class, app.update.SoundUpdateHandler.INSTANCE);
-        updateHandlerBuilder.put(app.hardware.LightComponent.class, app.update.LightUpdateHandler.INSTANCE);
+        updateHandlerBuilder.put(app.bike.profile.Electrified2016Profile.class, ProviderOne.INSTANCE);
+        updateHandlerBuilder.put(app.bike.profile.Electrified2017Profile.class, ProviderOne.INSTANCE);
+        updateHandlerBuilder.put(app.bike.profile.Electrified2018Profile.class, ProviderThree.INSTANCE);
+        updateHandlerBuilder.put(app.bike.profile.Electrified2020Profile.class, ProviderFour.INSTANCE);
+        updateHandlerBuilder.put(app.bike.profile.Electrified2022Profile.class, ProviderFive.INSTANCE);
+        updateHandlerBuilder.put(app.bike.profile.ElectrifiedProfile.class, ProviderSix.INSTANCE);
+        updateHandlerBuilder.put(app.bike.profile.Smartbike2016Profile.class, ProviderSeven.INSTANCE);
+        updateHandlerBuilder.put(app.bike.profile.Smartbike2018Profile.class, ProviderEight.INSTANCE);
         ProviderMap updateHandlers = updateHandlerBuilder.build();
         this.updateHandlerRegistry = ProviderUtils.wrap(new app.maps.DependencyProvider(updateHandlers, 29));
         InstanceProvider databaseForEntries = this.database;
@@ -2392,8 +2392,7 @@ public final class AppComponent {
         shifterFirmwareSource = new app.firmware.ShifterFirmwareSource(fileManagerForShifter);
         // Firmware sources keyed by hardware component type
         ProviderMapBuilder firmwareSourceBuilder = new ProviderMapBuilder(6);
-        // Six entries, matching the capacity. Display and Battery have update handlers above but
-        // get no firmware source here.
+        // Six entries, matching the capacity.
         firmwareSourceBuilder.put(app.hardware.BluetoothComponent.class, this.bluetoothFirmwareSource);
         firmwareSourceBuilder.put(app.hardware.MainBoardComponent.class, mainBoardFirmwareSource);
         firmwareSourceBuilder.put(app.hardware.LightComponent.class, lightFirmwareSource);
