@@ -2355,7 +2355,7 @@ public final class AppComponent {
         this.bikeDetailRepository = ProviderUtils.wrap(new app.bikedetails.BikeDetailRepositoryFactory(bikeDetailDao, bikesForDetails));
         InstanceProvider databaseForFirmware = this.database;
         Checks.notNull(databaseForFirmware, "database");
-        app.data.FirmwareDaoFactory firmwareDaoFactory = new app.data.FirmwareDaoFactory(databaseForFirmware);
+        app.database.FirmwareRepositoryProvider firmwareDaoFactory = new app.database.FirmwareRepositoryProvider(databaseForFirmware);
         // The firmware DAO factory is wrapped and stored, then read again by the update manager
         // below.
         this.firmwareDao = ProviderUtils.wrap(new app.providers.SingleDependencyFactory(firmwareDaoFactory, 10));
@@ -2421,11 +2421,13 @@ public final class AppComponent {
         Checks.notNull(databaseForEvents, "database");
         app.data.EventDaoFactory eventDao = new app.data.EventDaoFactory(databaseForEvents);
         eventRepository = ProviderUtils.wrap(new app.events.EventRepositoryFactory(eventDao));
-        // The initialize methods read the context, the database and Moshi under the names that
-        // their factories give them; they are the bindings built above.
+        // The initialize methods read the context, the database, Moshi and the bike repository under
+        // the names that their factories give them; they are the bindings built above. The database
+        // goes to the field: a local of the same name stands above.
         contextProvider = appContext;
-        databaseProvider = database;
+        this.databaseProvider = database;
         moshiProvider = moshi;
+        bikeRepositoryProvider = bikeRepository;
         // The firmware update handlers' inputs (firmware2's state, manager and controller factories
         // cast them to the update manager, the relay holder and the module state repository), and
         // the service components' BLE configuration (their command queue and OAD manager read it
@@ -2436,7 +2438,9 @@ public final class AppComponent {
         moduleStateRepositoryProvider = () -> moduleStateChangeEventRepository.get();
         coreProvider = () -> contextProvider2.get();
         // These calls run after every field above has been assigned, so any field they read is
-        // already set. The initialize methods run in the order they stand in this file, each with
+        // already set. Each initialize method runs after those that set the fields it reads (the
+        // screen factories read the HTTP client, the bike connection, analytics, the preferences and
+        // the rider preferences that the workers' method and wireStart set), each with
         // the modules it takes (stateless, so each is built here); the API module is the service
         // module's kind, as the API providers take it.
         // The account API and its error parser over the account Retrofit instance, the rides API
@@ -2505,10 +2509,10 @@ public final class AppComponent {
         certificateRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new certificate.CertificateDao(appDatabase().certificateDatabase()));
         initialize(new messaging.MessagingModule(), new telemetry.TelemetryModule(), new storage.StorageModule(),
             new backend.BackendModule(), supportModule, supportModule);
-        initializeScreenFactories(new RepositoryModule(), new RepositoryModule(), new ScreenModule(),
-            new RepositoryModule(), new BluetoothModule(), new api.ApiModule(), new RepositoryModule());
         initializeWorkersAndServices(serviceInjectorFactoryModule, new NetworkModule(), new DeviceModule(), new ApiModule());
         wireStart();
+        initializeScreenFactories(new RepositoryModule(), new RepositoryModule(), new ScreenModule(),
+            new RepositoryModule(), new BluetoothModule(), new api.ApiModule(), new RepositoryModule());
         wireServices(scannerInjectorFactoryModule, serviceInjectorFactoryModule, backgroundDispatcherModule);
         wireViewModels(serviceInjectorFactoryModule);
     }
@@ -2517,8 +2521,8 @@ public final class AppComponent {
      * The bindings that RiderApp takes at start and that come straight from a library or from one
      * that this component builds under another name: the crash reporter, the support chat and its
      * configuration (the zero-binding switching factory's kind 13), the module install client, the
-     * scanning manager (bikeScanner, which ViewModelInjector2 reads as syncProvider), the bike
-     * repository, the app preferences repository (moduleService), the feature settings over the
+     * scanning manager (bikeScanner, which ViewModelInjector2 reads as syncProvider), the app
+     * preferences repository (moduleService), the feature settings over the
      * remote config and preferences bindings, and the country resolver as the injectors name them.
      */
     public final void wireStart() {
@@ -2533,7 +2537,6 @@ public final class AppComponent {
                 com.google.firebase.messaging.FirebaseMessaging::getInstance, pushTokenRepositoryProvider,
                 workManagerProvider, 20));
         syncProvider = bikeScanner;
-        bikeRepositoryProvider = bikeRepository;
         appPreferencesRepositoryProvider = moduleService;
         settingsRemoteValueRepositoryProvider = ProviderUtils.wrap(new app.settings.SettingsComponentProvider(
                 firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, moshi, configCache));
@@ -2584,6 +2587,9 @@ public final class AppComponent {
      */
     public final void wireServices(Module scannerInjectorFactoryModule, ComposeHelpers serviceInjectorFactoryModule,
             ScopeHolder backgroundDispatcherModule) {
+        // The error articles' repository is built with the view models (initializeBindings) and
+        // read here first: a delegate that initializeBindings fills, as Dagger does for such a binding.
+        twelveDependencyCase0Input5 = new dagger.internal.DelegateFactory();
         initializeProviders(scannerInjectorFactoryModule, serviceInjectorFactoryModule, backgroundDispatcherModule);
     }
 
@@ -3900,7 +3906,9 @@ public final class AppComponent {
         // not run through dagger.internal.DoubleCheck.provider.
         singlesource.SingleSourceProvider contextInterceptorProvider = new singlesource.SingleSourceProvider(contextProvider, 10);
         // httpInterceptorsProvider is read here and must already be set.
-        httpClientProvider = dagger.internal.DoubleCheck.provider(new FiveDependencyProvider(networkModule, contextProvider,
+        // It is the shared client (networkProvider, app.di.modules.NetworkModule) that this one is derived from.
+        httpInterceptorsProvider = () -> networkProvider.get();
+        httpClientProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(new AppUtils(), contextProvider,
                 httpInterceptorsProvider, httpCacheProvider, contextInterceptorProvider));
         // Uses moshiProvider, not sharedMoshiProvider, which feeds the certificate adapter below.
         javax.inject.Provider converterFactoryProvider = dagger.internal.DoubleCheck.provider(new ApiProviders(apiModule, moshiProvider, 2));
@@ -4804,7 +4812,7 @@ public final class AppComponent {
         javax.inject.Provider articleStore = dagger.internal.DoubleCheck.provider(() -> new app.article.sync.ArticleStore((Context) contextProvider.get(), (app.article.sync.FilterUseCase) filterUseCase.get(), (com.squareup.moshi.Moshi) moshi.get()));
         javax.inject.Provider freshdeskArticleRepository = dagger.internal.DoubleCheck.provider(() -> new app.article.sync.FreshdeskArticleRepository((app.network4.ArticleApi) apiServiceProvider.get(), (app.article.sync.FilterUseCase) filterUseCase.get(), new app.article.sync.LocalStore(bikeRepositoryProvider), new app.article.sync.SupportRouter()));
         // The error articles' view model over this one article repository.
-        twelveDependencyCase0Input5 = freshdeskArticleRepository;
+        dagger.internal.DelegateFactory.setDelegate(twelveDependencyCase0Input5, freshdeskArticleRepository);
         viewModelCase16 = new ViewModelFactory(twelveDependencyCase0Input5, zenvoTecInput2, 16);
         javax.inject.Provider sharerCommon = dagger.internal.DoubleCheck.provider(() -> new app.ridesharing.SharerCommon((Context) contextProvider.get()));
         javax.inject.Provider weeklyRideCache = scopedServiceCase22Input4;
