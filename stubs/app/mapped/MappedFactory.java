@@ -1,5 +1,6 @@
 // Stands for the Dagger factory (dagger.internal.Factory) of the bindings bikeTypeMapping, fileManager, firmwareSourceMapping, under the name that app.di.AppComponent builds it by.
-// Its kinds build what app.deeplink.ServiceProvider's kinds of the same numbers build (3 the firmware files, 4 the firmware sources by component, 23 the bike type adapter); other kinds throw.
+// Its kinds build what app.deeplink.ServiceProvider's kinds of the same numbers build (3 the firmware files, 4 the firmware sources by component, 23 the bike type adapter, each value of its map
+// taken from its provider, as app.maps.DependencyProvider does); other kinds throw.
 package app.mapped;
 
 public final class MappedFactory<T> implements dagger.internal.Factory<T> {
@@ -20,7 +21,9 @@ public final class MappedFactory<T> implements dagger.internal.Factory<T> {
             return (T) new firmware.FirmwareResultRepositories((java.util.Map) source());
         }
         if (Integer.valueOf(23).equals(kind)) {
-            return (T) new com.ixravia.my.model.profile.BleProfileAdapter((java.util.Map) source());
+            java.util.Map values = new java.util.LinkedHashMap();
+            ((java.util.Map<?, ?>) source()).forEach((key, value) -> values.put(key, ((javax.inject.Provider) value).get()));
+            return (T) new com.ixravia.my.model.profile.BleProfileAdapter(values);
         }
         throw new UnsupportedOperationException("MappedFactory: the object it builds for the bindings bikeTypeMapping, fileManager, firmwareSourceMapping is in no file of the tree");
     }
