@@ -1,5 +1,5 @@
 // Stands for the Dagger factory (dagger.internal.Factory) of the binding that the injectors name it by, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// It builds the server's profile of its model, bleprofile.Electrified2020BleProfile (the bike types map's value).
 package app.support;
 
 public final class Electrified2020Entry<T> implements dagger.internal.Factory<T> {
@@ -13,6 +13,6 @@ public final class Electrified2020Entry<T> implements dagger.internal.Factory<T>
 
     @Override
     public T get() {
-        throw new UnsupportedOperationException("Electrified2020Entry: the object it builds for the binding that the injectors name it by is in no file of the tree");
+        return (T) bleprofile.Electrified2020BleProfile.INSTANCE;
     }
 }

@@ -2005,8 +2005,9 @@ public final class AppComponent {
         // The Bluetooth receiver's profile map: the one the LE scan writes its profile ids from (the
         // profile registry, assigned below; read at get()).
         bikeProfileMapProvider = () -> profileRegistry.get();
-        // The profile resolver over the same map, that the workers and the bike service's injector read.
-        bleProfileResolverProvider = dagger.internal.DoubleCheck.provider(() -> new app.profiles.BleProfileResolver(bikeProfiles.get()));
+        // The profile resolver, that the workers and the bike service's injector read, over the map of server profile
+        // classes to bike profiles (serverProfileClasses, assigned below with the bike types; read at get()).
+        bleProfileResolverProvider = dagger.internal.DoubleCheck.provider(() -> new app.profiles.BleProfileResolver((java.util.Map) serverProfileClasses.get()));
         serviceProvider = bleProfileResolverProvider;
         backupExporterProvider = dagger.internal.DoubleCheck.provider(() -> new injection.AppDependencies((com.squareup.moshi.Moshi) moshi.get(),
                 (user.UserRepository) userRepositoryProvider.get(), bikeRepositoryProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get(),
@@ -2328,6 +2329,16 @@ public final class AppComponent {
         bikeTypeBuilder.put("SMARTBIKE_2016", app.support.Smartbike2016Entry.INSTANCE);
         bikeTypeBuilder.put("SMARTBIKE_2018", Smartbike2018Entry.INSTANCE);
         ProviderMap bikeTypes = bikeTypeBuilder.build();
+        // The profile resolver's map: each server profile's class -> the bike profile of the same name (the bike profiles
+        // spell the track model ELECTRIFIED_2023_TRACK_1; ELECTRIFIED_2021 has none, so the resolver gives the default).
+        serverProfileClasses = () -> {
+            java.util.Map classes = new java.util.HashMap();
+            ((java.util.Map<String, javax.inject.Provider>) bikeTypes.get()).forEach((name, type) -> {
+                javax.inject.Provider profile = (javax.inject.Provider) bikeProfiles.get().get(name.replace("TRACK1", "TRACK_1"));
+                if (profile != null) classes.put(type.get().getClass(), profile.get());
+            });
+            return classes;
+        };
         InstanceProvider bikeTypeMapping = ProviderUtils.wrap(new app.mapped.MappedFactory(bikeTypes, 23));
         InstanceProvider moshiForTypes = this.moshi;
         // Uses coroutineDispatcherModule, while the bike type service below uses
@@ -5465,7 +5476,7 @@ public final class AppComponent {
 
     /** The bindings that ComponentMembersInjector reads for the services and receivers. */
     public javax.inject.Provider remoteValueRepositoryProvider;
-    public javax.inject.Provider bikeProfileMapProvider;
+    public javax.inject.Provider bikeProfileMapProvider, serverProfileClasses;
     public javax.inject.Provider parkingLocationManagerProvider;
     public javax.inject.Provider appThemeCacheProvider;
 
