@@ -1,5 +1,5 @@
 // Stands for the Dagger factory (dagger.internal.Factory) of the binding bikeTypeRegistry, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Its inputs are app.network2.DependencyProvider's (a module, the plain Moshi, the bike type adapter, kind 0): the API's Moshi, which it builds by handing on to that class.
 package app.biketypes;
 
 public final class BikeTypeRegistryFactory<T> implements dagger.internal.Factory<T> {
@@ -10,7 +10,9 @@ public final class BikeTypeRegistryFactory<T> implements dagger.internal.Factory
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("BikeTypeRegistryFactory: the object it builds for the binding bikeTypeRegistry is in no file of the tree");
+        return (T) new app.network2.DependencyProvider(dependencies[0], (javax.inject.Provider) dependencies[1],
+                (javax.inject.Provider) dependencies[2], (Integer) dependencies[3]).get();
     }
 }

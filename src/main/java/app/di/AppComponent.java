@@ -4731,7 +4731,8 @@ public final class AppComponent {
         }
     }
 
-    /** A Retrofit instance for the API at baseUrl: Rx calls on the I/O scheduler, Moshi bodies, the given interceptors in order. */
+    /** A Retrofit instance for the API at baseUrl: Rx calls on the I/O scheduler, bodies by the API's Moshi (bikeTypeRegistry: the plain one
+     *  with the date, bike type and service feature adapters, app.network2.DependencyProvider kind 0), the given interceptors in order. */
     public final retrofit2.Retrofit buildRetrofit(String baseUrl, okhttp3.Interceptor... interceptors) {
         okhttp3.OkHttpClient.Builder client = new okhttp3.OkHttpClient.Builder();
         for (okhttp3.Interceptor interceptor : interceptors) {
@@ -4739,7 +4740,7 @@ public final class AppComponent {
         }
         return new retrofit2.Retrofit.Builder().baseUrl(baseUrl).client(client.build())
                 .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()))
-                .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create((com.squareup.moshi.Moshi) moshi.get()))
+                .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create((com.squareup.moshi.Moshi) bikeTypeRegistry.get()))
                 .build();
     }
 
