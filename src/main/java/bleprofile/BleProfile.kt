@@ -24,4 +24,11 @@ interface BleProfile {
     fun profileFlagL(): Boolean
     fun profileFlagM(): Boolean
     fun profileFlagN(): Boolean
+
+    /**
+     * Whether the bike is known by its MAC address, else by its main ECU serial (app.bike5.BikeFunction keeps the bikes
+     * whose identifier is set): the models that scans match by address; the S5/A5, matched by its advertisement's
+     * signature (Bike2.usesDeviceMatching), is known by its serial.
+     */
+    fun usesMacAddress(): Boolean
 }

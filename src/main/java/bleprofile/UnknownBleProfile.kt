@@ -19,4 +19,5 @@ object UnknownBleProfile : ble.BleProfileDefaults {
     override fun profileFlagL(): Boolean = false
     override fun profileFlagM(): Boolean = false
     override fun profileFlagN(): Boolean = false
+    override fun usesMacAddress(): Boolean = false
 }
