@@ -2002,11 +2002,12 @@ public final class AppComponent {
         // The profile map is built before the database because the database factory takes it as an
         // input.
         InstanceProvider bikeProfileProvider = ProviderUtils.wrap(new app.maps.DependencyProvider(bikeProfiles, 28));
-        // The bike profiles' map as the Bluetooth receiver takes it, and the main view model's backup
-        // exporter over it (read at get(), so the fields it names may be assigned later).
-        bikeProfileMapProvider = () -> new app.bluetooth.BikeProfileMap(bikeProfiles.get());
-        // The profile resolver over the same map, that the workers and the bike service's injector read.
-        bleProfileResolverProvider = dagger.internal.DoubleCheck.provider(() -> new app.profiles.BleProfileResolver(bikeProfiles.get()));
+        // The Bluetooth receiver's profile map: the one the LE scan writes its profile ids from (the
+        // profile registry, assigned below; read at get()).
+        bikeProfileMapProvider = () -> profileRegistry.get();
+        // The profile resolver, that the workers and the bike service's injector read, over the map of server profile
+        // classes to bike profiles (serverProfileClasses, assigned below with the bike types; read at get()).
+        bleProfileResolverProvider = dagger.internal.DoubleCheck.provider(() -> new app.profiles.BleProfileResolver((java.util.Map) serverProfileClasses.get()));
         serviceProvider = bleProfileResolverProvider;
         backupExporterProvider = dagger.internal.DoubleCheck.provider(() -> new injection.AppDependencies((com.squareup.moshi.Moshi) moshi.get(),
                 (user.UserRepository) userRepositoryProvider.get(), bikeRepositoryProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get(),
@@ -2247,17 +2248,17 @@ public final class AppComponent {
         // Comes from scannerInjectorFactoryModule, not the service module, and is stored without
         // wrapping. The scanner takes it as is.
         this.gattClientFactory = new app.gatt.GattClientFactory(scannerInjectorFactoryModule, contextForGatt, managerForGatt);
-        // Eight handlers keyed by hardware component class, matching the capacity. This map covers
-        // Display and Battery, which the firmware source map below does not.
+        // Eight bike profile classes (ScanningManager looks up the bike's profile class) with the
+        // BLE profile that serves each, matching the capacity (the unknown profile is never looked up).
         ProviderMapBuilder updateHandlerBuilder = new ProviderMapBuilder(8);
-        updateHandlerBuilder.put(app.hardware.DisplayComponent.class, app.update.DisplayUpdateHandler.INSTANCE);
-        updateHandlerBuilder.put(app.hardware.BatteryComponent.class, app.update.BatteryUpdateHandler.INSTANCE);
-        updateHandlerBuilder.put(app.hardware.MotorComponent.class, app.update.MotorUpdateHandler.INSTANCE);
-        updateHandlerBuilder.put(app.hardware.ShifterComponent.class, app.update.ShifterUpdateHandler.INSTANCE);
-        updateHandlerBuilder.put(app.hardware.BluetoothComponent.class, app.update.BluetoothUpdateHandler.INSTANCE);
-        updateHandlerBuilder.put(app.hardware.MainBoardComponent.class, app.update.MainBoardUpdateHandler.INSTANCE);
-        updateHandlerBuilder.put(app.hardware.SoundComponent.class, app.update.SoundUpdateHandler.INSTANCE);
-        updateHandlerBuilder.put(app.hardware.LightComponent.class, app.update.LightUpdateHandler.INSTANCE);
+        updateHandlerBuilder.put(app.bike.profile.Electrified2016Profile.class, ProviderOne.INSTANCE);
+        updateHandlerBuilder.put(app.bike.profile.Electrified2017Profile.class, ProviderOne.INSTANCE);
+        updateHandlerBuilder.put(app.bike.profile.Electrified2018Profile.class, ProviderThree.INSTANCE);
+        updateHandlerBuilder.put(app.bike.profile.Electrified2020Profile.class, ProviderFour.INSTANCE);
+        updateHandlerBuilder.put(app.bike.profile.Electrified2022Profile.class, ProviderFive.INSTANCE);
+        updateHandlerBuilder.put(app.bike.profile.ElectrifiedProfile.class, ProviderSix.INSTANCE);
+        updateHandlerBuilder.put(app.bike.profile.Smartbike2016Profile.class, ProviderSeven.INSTANCE);
+        updateHandlerBuilder.put(app.bike.profile.Smartbike2018Profile.class, ProviderEight.INSTANCE);
         ProviderMap updateHandlers = updateHandlerBuilder.build();
         this.updateHandlerRegistry = ProviderUtils.wrap(new app.maps.DependencyProvider(updateHandlers, 29));
         InstanceProvider databaseForEntries = this.database;
@@ -2328,6 +2329,16 @@ public final class AppComponent {
         bikeTypeBuilder.put("SMARTBIKE_2016", app.support.Smartbike2016Entry.INSTANCE);
         bikeTypeBuilder.put("SMARTBIKE_2018", Smartbike2018Entry.INSTANCE);
         ProviderMap bikeTypes = bikeTypeBuilder.build();
+        // The profile resolver's map: each server profile's class -> the bike profile of the same name (the bike profiles
+        // spell the track model ELECTRIFIED_2023_TRACK_1; ELECTRIFIED_2021 has none, so the resolver gives the default).
+        serverProfileClasses = () -> {
+            java.util.Map classes = new java.util.HashMap();
+            ((java.util.Map<String, javax.inject.Provider>) bikeTypes.get()).forEach((name, type) -> {
+                javax.inject.Provider profile = (javax.inject.Provider) bikeProfiles.get().get(name.replace("TRACK1", "TRACK_1"));
+                if (profile != null) classes.put(type.get().getClass(), profile.get());
+            });
+            return classes;
+        };
         InstanceProvider bikeTypeMapping = ProviderUtils.wrap(new app.mapped.MappedFactory(bikeTypes, 23));
         InstanceProvider moshiForTypes = this.moshi;
         // Uses coroutineDispatcherModule, while the bike type service below uses
@@ -2392,8 +2403,7 @@ public final class AppComponent {
         shifterFirmwareSource = new app.firmware.ShifterFirmwareSource(fileManagerForShifter);
         // Firmware sources keyed by hardware component type
         ProviderMapBuilder firmwareSourceBuilder = new ProviderMapBuilder(6);
-        // Six entries, matching the capacity. Display and Battery have update handlers above but
-        // get no firmware source here.
+        // Six entries, matching the capacity.
         firmwareSourceBuilder.put(app.hardware.BluetoothComponent.class, this.bluetoothFirmwareSource);
         firmwareSourceBuilder.put(app.hardware.MainBoardComponent.class, mainBoardFirmwareSource);
         firmwareSourceBuilder.put(app.hardware.LightComponent.class, lightFirmwareSource);
@@ -4756,7 +4766,8 @@ public final class AppComponent {
         }
     }
 
-    /** A Retrofit instance for the API at baseUrl: Rx calls on the I/O scheduler, Moshi bodies, the given interceptors in order. */
+    /** A Retrofit instance for the API at baseUrl: Rx calls on the I/O scheduler, bodies by the API's Moshi (bikeTypeRegistry: the plain one
+     *  with the date, bike type and service feature adapters, app.network2.DependencyProvider kind 0), the given interceptors in order. */
     public final retrofit2.Retrofit buildRetrofit(String baseUrl, okhttp3.Interceptor... interceptors) {
         okhttp3.OkHttpClient.Builder client = new okhttp3.OkHttpClient.Builder();
         for (okhttp3.Interceptor interceptor : interceptors) {
@@ -4764,7 +4775,7 @@ public final class AppComponent {
         }
         return new retrofit2.Retrofit.Builder().baseUrl(baseUrl).client(client.build())
                 .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()))
-                .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create((com.squareup.moshi.Moshi) moshi.get()))
+                .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create((com.squareup.moshi.Moshi) bikeTypeRegistry.get()))
                 .build();
     }
 
@@ -4948,7 +4959,8 @@ public final class AppComponent {
                 new app.bike2.BikeStateTrigger((app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.bike.BatteryStateRepository) batteryStateRepository.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.powerbank.data.PowerBankRepository) powerBankRepositoryProvider.get()),
                 new app.bike2.NotificationWidget((app.notifications3.NotificationTriggers) notificationTriggersProvider.get())))));
         bleRepository2 = dagger.internal.DoubleCheck.provider(app.bike5.BikeServiceController::new);
-        deviceInfoProvider2 = dagger.internal.DoubleCheck.provider(connection.ConnectionRepository::new);
+        // The one connection repository of the app: the scanning manager's (bluetoothStateObserver, kind 11).
+        deviceInfoProvider2 = bluetoothStateObserver;
         supportChatProvider = dagger.internal.DoubleCheck.provider(app.chat2.SupportChatHolder::new);
         sensorHolderProvider = zenvoTecRelay;
         shiftingModeTransformerProvider = dagger.internal.DoubleCheck.provider(() -> new app.shifting2.ShiftingPointsInteractor((app.bike.BikeRepository) bikeRepositoryProvider.get(),
@@ -5501,7 +5513,7 @@ public final class AppComponent {
 
     /** The bindings that ComponentMembersInjector reads for the services and receivers. */
     public javax.inject.Provider remoteValueRepositoryProvider;
-    public javax.inject.Provider bikeProfileMapProvider;
+    public javax.inject.Provider bikeProfileMapProvider, serverProfileClasses;
     public javax.inject.Provider parkingLocationManagerProvider;
     public javax.inject.Provider appThemeCacheProvider;
 
