@@ -1,4 +1,12 @@
+@file:JvmName("BikeConnectedKt")
+
 package bike
 
-/** The bike connection's connected state: the state that the background connection's watch starts from. */
-object BikeConnected
+import app.notifications3.NotificationEvent
+import app.notifications3.NotificationIgnored
+
+/**
+ * What the dismissal stream of the background connection's watch starts from: nothing dismissed yet
+ * (NotificationIgnored, as the other notification triggers start their dismissal relay).
+ */
+val BikeConnected: NotificationEvent = NotificationIgnored.instance

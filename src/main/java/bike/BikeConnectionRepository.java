@@ -2,7 +2,7 @@ package bike;
 
 import io.reactivex.Observable;
 
-/** The bike connection's states, as the background connection watches them. */
+/** The dismissed notifications (NotificationRepositories' relay), as the background connection's watch reads them. */
 public interface BikeConnectionRepository {
     Observable<Object> getStates();
 }

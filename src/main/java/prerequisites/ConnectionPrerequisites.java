@@ -2,7 +2,11 @@ package prerequisites;
 
 import io.reactivex.Observable;
 
-/** What a bike connection needs from the phone: the permissions granted and the Bluetooth adapter's state. */
+/**
+ * What the background connection's watch reads from the permission manager (LocationPermissionManager):
+ * the fine location permission (permissions) and the background location permission (adapterState),
+ * the first two inputs of its combiner (FirmwareDispatcher kind 4).
+ */
 public interface ConnectionPrerequisites {
     Observable<Object> permissions();
 

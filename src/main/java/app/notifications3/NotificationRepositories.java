@@ -2,7 +2,7 @@ package app.notifications3;
 
 import com.jakewharton.rxrelay2.BehaviorRelay;
 
-public final class NotificationRepositories {
+public final class NotificationRepositories implements bike.BikeConnectionRepository {
     /**
      * Each instance owns a fresh BehaviorRelay, created at construction.
      */
@@ -14,5 +14,11 @@ public final class NotificationRepositories {
     public NotificationRepositories() {
         this.repository = BehaviorRelay.create();
         this.relay = this.repository;
+    }
+
+    /** The dismissed notifications, as the background connection's watch reads them. */
+    @Override
+    public final io.reactivex.Observable getStates() {
+        return this.relay;
     }
 }

@@ -29,7 +29,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
  * Exposes Bluetooth and location permission state as streams. rxPermission must actually be a RealRxPermission,
  * since every check casts to it.
  */
-public final class LocationPermissionManager {
+public final class LocationPermissionManager implements prerequisites.ConnectionPrerequisites {
     public final PublishRelay backgroundLocationSubject = PublishRelay.create();
     public final Observable bluetoothStatus;
     public final PublishRelay bluetoothSubject = PublishRelay.create();
@@ -128,6 +128,18 @@ public final class LocationPermissionManager {
             permissionResult = new PermissionDenied(stored != null ? stored.booleanValue() : true);
         }
         return this.backgroundLocationSubject.startWith(permissionResult);
+    }
+
+    /** The fine location permission, as the background connection's watch reads it first. */
+    @Override
+    public final Observable permissions() {
+        return observeFineLocation();
+    }
+
+    /** The background location permission, as the background connection's watch reads it second. */
+    @Override
+    public final Observable adapterState() {
+        return observeBackgroundLocation();
     }
 
     /** The fine location permission state as the home screen reads it (locationStatus). */
