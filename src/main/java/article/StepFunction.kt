@@ -32,7 +32,7 @@ class StepFunction(val id: Int) : Lambda<Any>(1), (Any) -> Any {
      * Only id 5 maps the stream; 26 and 27 return it unchanged.
      */
     fun transformIntents(intents: io.reactivex.Observable<Any>): io.reactivex.ObservableSource<*> = when (id) {
-        5 -> intents.I(MAP_INTENTS)
+        5 -> intents.I(UP_CLICK_TO_DISMISS)
         else -> intents
     }
 
@@ -52,6 +52,8 @@ class StepFunction(val id: Int) : Lambda<Any>(1), (Any) -> Any {
         // Id 25 and any unlisted id reach the else branch and give the discoverability warning
         // popup.
         24 -> if (conditionsMet) PresentPopupState(DiscoverabilityIssuePopup) else AbsentPopupState.INSTANCE
+        30 -> if (conditionsMet) PresentPopupState(app.popup.model.VelraToTypeO.INSTANCE) else AbsentPopupState.INSTANCE
+        31 -> if (conditionsMet) PresentPopupState(app.popup.model.VelraToTypeK.INSTANCE) else AbsentPopupState.INSTANCE
         else -> if (conditionsMet) PresentPopupState(DiscoverabilityWarningPopup) else AbsentPopupState.INSTANCE
     }
 
@@ -119,6 +121,7 @@ class StepFunction(val id: Int) : Lambda<Any>(1), (Any) -> Any {
         // Array order sets popup priority; an empty or all-absent array gives AbsentPopupState.
         23 -> combinePopups(c as Array<*>)
         28 -> lockStatesCheck(c as List<LockState?>)
+        30, 31 -> conditionToPopup(c as Boolean)
         else -> c as io.reactivex.Observable<*>
     }
 
@@ -164,5 +167,24 @@ class StepFunction(val id: Int) : Lambda<Any>(1), (Any) -> Any {
         @JvmField val settingsStep = SETTINGS_RESET_POPUP
         /** The connection message stream, handed on as it is (the home connection gate's name). */
         @JvmField val connectionPairs = IDENTITY
+        /** The widget stream that the battery combiner builds, handed on as it is. */
+        @JvmField val batteryWidgetMapper = IDENTITY
+        // The error articles screen's steps under the names that its view model and loader read.
+        @JvmField val filterLoadingStates = NOT_INITIAL
+        @JvmField val bindIntents = MAP_INTENTS
+        @JvmField val flattenList = AS_ITERABLE
+        @JvmField val mapArticle = TO_ERROR_ARTICLE
+        @JvmField val sortErrorArticles = SORT_ERROR_ARTICLES
+        // The home popup triggers' steps under the names that the triggers read.
+        @JvmField val combinePopups = COMBINE_POPUPS
+        @JvmField val bikeResultCheck = BIKE_SETUP_CONDITION
+        @JvmField val popupStateMapper = BIKE_SETUP_POPUP
+        @JvmField val warningMapper = DISCOVERABILITY_WARNING_POPUP
+        /** The privacy policy update popup's decision. */
+        @JvmField val remotePopupStateMapper = StepFunction(30)
+        /** The incoming invitation popup's decision. */
+        @JvmField val inviteStep = StepFunction(31)
+        @JvmField val passthroughStep = PASS_THROUGH
+        @JvmField val lockTransitions = LOCK_STATES_CONDITION
     }
 }
