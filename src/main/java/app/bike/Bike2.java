@@ -893,6 +893,268 @@ public final class Bike2 implements BikeProfile {
         return needsCertificate();
     }
 
+    // Capability names that the callers ask and the tree answers from the profiles' sound maps,
+    // the protocol tables and the server's fields (each a judgement call, see the README).
+
+    /** An alarm: the profile's sound map holds the alarm stage sounds (the 2018/2020 and older electrified and 2018 smart models). */
+    public final boolean hasAlarm() {
+        return N(SoundConfiguration.EMPTY).containsKey(sound.SoundEffect.ALARM_STAGE_ONE);
+    }
+
+    public final boolean supportsAlarm() {
+        return hasAlarm();
+    }
+
+    /** The ping bell sound, uploaded to the S3/X3 (the model the ping flag is named for). */
+    public final boolean hasPingSound() {
+        return supportsLordaVia();
+    }
+
+    /** The S5/A5's bell: ping is one of its own bell values (its packets), no upload needed. */
+    public final boolean hasFixedBell() {
+        return isS5OrA5();
+    }
+
+    /** A bell sound setting: the S3/X3 table's bell-sound characteristic and the S5/A5's bell topic. */
+    public final boolean hasBellSounds() {
+        return supportsLordaVia() || isS5OrA5();
+    }
+
+    public final boolean hasBellSound() {
+        return hasBellSounds();
+    }
+
+    /** Module state (on, standby, shipping) read for the bikes without an alarm: the S5/A5's packets carry it. */
+    public final boolean hasModuleState() {
+        return isS5OrA5();
+    }
+
+    /** Touch unlock, as the settings list offers it (hasTouchUnlock). */
+    public final boolean isTouchUnlockSupported() {
+        return hasTouchUnlock();
+    }
+
+    /** A bike that is unlocked (else disarmed): one with a lock, as the backup-code prompt types tell. */
+    public final boolean isUnlockSupported() {
+        return hasLock();
+    }
+
+    /** The firmware update's unlocked condition concerns bikes with a lock. */
+    public final boolean requiresLockCheck() {
+        return hasLock();
+    }
+
+    /** A model before the S5/A5 (the backup-code screen's "SA5" flag is its negation). */
+    public final boolean isLegacyModel() {
+        return !isS5OrA5();
+    }
+
+    /** The update's primary (legacy) battery thresholds: the legacy models. */
+    public final boolean usesPrimaryThresholds() {
+        return isLegacyModel();
+    }
+
+    /** The reset check's legacy thresholds go with the same models. */
+    public final boolean isEnhancedMotor() {
+        return usesPrimaryThresholds();
+    }
+
+    /** One battery threshold, charging or not: a profile that reports no motor battery state. */
+    public final boolean hasSingleThreshold() {
+        return !hasMotorBatteryState();
+    }
+
+    public final boolean hasFourGears() {
+        return isFourGear();
+    }
+
+    public final boolean hasExtendedShifter() {
+        return isFourGear();
+    }
+
+    /** A backup code or a key beside it: the bike takes a backup code (canChangeBackupCode). */
+    public final boolean hasBackupCode() {
+        return this.supportsBackupCode;
+    }
+
+    public final boolean hasBackupCodes() {
+        return hasBackupCode();
+    }
+
+    public final boolean hasLocalKey() {
+        return hasBackupCode();
+    }
+
+    /** Lock events: the lettered flag u (the caller keeps it in a variable named u). */
+    public final boolean supportsLockEvents() {
+        return u();
+    }
+
+    /** The settings that follow touch unlock (its threshold) show while it is on. */
+    public final boolean showDependentFeatures() {
+        return this.isTouchUnlockEnabled;
+    }
+
+    /** The touch unlock threshold: the bike holds a proximity (1 closest .. 4 far; 0 none). */
+    public final boolean hasTouchUnlockExtras() {
+        return this.touchUnlockThreshold != 0;
+    }
+
+    /** The shifter info screen: bikes with an e-shifter. */
+    public final boolean supportsShifterInfo() {
+        return hasShifter();
+    }
+
+    /** The light sensor calibration: the S5/A5 commands alone carry it. */
+    public final boolean hasCalibration() {
+        return isS5OrA5();
+    }
+
+    /** The bike card's settings entry: the owner's (customer role family 1), who changes the settings. */
+    public final boolean canShowSettings() {
+        return isOwner();
+    }
+
+    /** Component errors: the S5/A5's packets alone carry the module health map (errors by component). */
+    public final boolean supportsComponentErrors() {
+        return isS5OrA5();
+    }
+
+    /** The motor sensor's error reports (the health map's "monitor" entry) come with the component errors. */
+    public final boolean hasMotorSensor() {
+        return supportsComponentErrors();
+    }
+
+    /**
+     * No error articles: a profile that no article tag generation names (the keys that
+     * app.article.sync.BikeStatusMapper.toBikeState maps to a generation).
+     */
+    public final boolean hidesErrorArticles() {
+        return !java.util.Arrays.asList("ELECTRIFIED_2016", "ELECTRIFIED_2017", "ELECTRIFIED_2018", "ELECTRIFIED_2020",
+                "ELECTRIFIED_2022", "SMARTBIKE_2016", "SMARTBIKE_2018").contains(getKey());
+    }
+
+    /** The registration reconnects through the bike service for a bike that the app connects in the background. */
+    public final boolean hasRemoteConnection() {
+        return canConnectInBackground();
+    }
+
+    /** The registration's validation waits on a Bluetooth connection for the other bikes. */
+    public final boolean needsConnection() {
+        return !hasRemoteConnection();
+    }
+
+    /** A JAPAN region kept as it is: the S5/A5's region topic holds JAPAN (the others are set to EU). */
+    public final boolean isLegacyRegion() {
+        return isS5OrA5();
+    }
+
+    /** A BLE chip firmware version: the S3/X3's table ("ES3-") holds its characteristic. */
+    public final boolean isBleFirmwareAvailable() {
+        return "ELECTRIFIED_2020".equals(getKey());
+    }
+
+    /** Motor assistance: with the S5/A5 features that the settings list gates by version beside it. */
+    public final boolean hasFirmware2() {
+        return isS5OrA5();
+    }
+
+    /** A motor power level: the electrified models. */
+    public final boolean hasPowerSetting() {
+        return isElectrified();
+    }
+
+    /** The bike takes settings (lighting, power, shifter, region): the electrified models, which hold a power level. */
+    public final boolean hasZenvoTec() {
+        return hasPowerSetting();
+    }
+
+    /** The lighting's auto setting, as the settings list's light item takes it (hasCalibration). */
+    public final boolean isAutoSupported() {
+        return hasCalibration();
+    }
+
+    /** The region setting: the S5/A5's packets carry the region (its region topic). */
+    public final boolean supportsRegionChange() {
+        return isS5OrA5();
+    }
+
+    public final boolean supportsSettingsReset() {
+        return supportsRegionChange();
+    }
+
+    /** Auto wake-up (by a known Wi-Fi network): a bike that the app connects in the background. */
+    public final boolean hasAutoWakeUp() {
+        return canConnectInBackground();
+    }
+
+    public final boolean isAutoWakeSupported() {
+        return hasAutoWakeUp();
+    }
+
+    /** Module and lock state observed for the bike: one that reports its module state. */
+    public final boolean isEnabled() {
+        return hasModuleState();
+    }
+
+    /** Ready for the touch unlock flow: a bike with touch unlock, switched on. */
+    public final boolean isReady() {
+        return hasTouchUnlock() && this.isTouchUnlockEnabled;
+    }
+
+    /** An RSSI timeout concerns a bike waiting on touch unlock. */
+    public final boolean requiresSync() {
+        return isReady();
+    }
+
+    /** The bike reports error lists (not component errors), which the bike screen stores. */
+    public final boolean currentState() {
+        return !supportsComponentErrors();
+    }
+
+    /**
+     * The lock state read from the store: the lock bikes (the dashboard's force-unlock control asks
+     * supportsLockState in the same place of the same lock / alarm / ride order).
+     */
+    public final boolean supportsLockLookup() {
+        return supportsLockState();
+    }
+
+    /** A ride state from the bike's recorded speed (the last fallback after lock and alarm): the electrified models. */
+    public final boolean supportsRideTracking() {
+        return isElectrified();
+    }
+
+    public final boolean supportsLocalRide() {
+        return supportsRideTracking();
+    }
+
+    /** The bike has its server id (the one that removing it sends). */
+    public final boolean hasBikeId() {
+        return this.bikeId > 0;
+    }
+
+    /**
+     * The periodic statistics upload: the S5/A5, whose packets carry the find-my state and version
+     * and whose modules (GSM, e-shifter, battery) the statistics list by version.
+     */
+    public final boolean isStatisticsEnabled() {
+        return isS5OrA5();
+    }
+
+    /** The wake-up alarm-state command goes ahead of a command on these bikes (as the region commands ask isTouchUnlockSupported). */
+    public final boolean supportsAlarmState() {
+        return isTouchUnlockSupported();
+    }
+
+    /**
+     * Scans match the bike by its address through the profile's matcher; the S5/A5, which connects
+     * with a user-key certificate, is matched by its advertisement's key signature instead.
+     */
+    public final boolean usesDeviceMatching() {
+        return !isS5OrA5();
+    }
+
 
     /**
      * Compares fields in declaration order and returns at the first mismatch. speedLimit is
