@@ -44,9 +44,23 @@ class w_2(
         )
     }
 
-    private companion object {
+    companion object {
+        /**
+         * TextStyle.copy in the compiled form a(style, color, fontWeight, fontStyle, default): each set
+         * bit of default (0 color, 2 fontWeight, 3 fontStyle) keeps the style's own value.
+         */
+        @JvmStatic
+        fun a(style: TextStyle, color: Long, fontWeight: t2.m_2?, fontStyle: Any?, default: Int): TextStyle {
+            fun given(index: Int) = default and (1 shl index) == 0
+            return style.copy(
+                color = if (given(0)) Color(color.toULong()) else style.color,
+                fontWeight = if (given(2)) fontWeight?.value else style.fontWeight,
+                fontStyle = if (given(3)) fontStyle as FontStyle? else style.fontStyle
+            )
+        }
+
         /** A packed TextUnit: the float's bits below, the unit type (1 sp, 2 em) above them. */
-        fun textUnit(packed: Long): TextUnit {
+        private fun textUnit(packed: Long): TextUnit {
             val value = Float.fromBits((packed and 0xffffffffL).toInt())
             return when (packed and 0xff00000000L) {
                 0x100000000L -> value.sp

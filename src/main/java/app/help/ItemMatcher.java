@@ -119,7 +119,7 @@ public final class ItemMatcher extends kotlin.jvm.internal.Lambda implements kot
                 String label = dz.y_2.B(com.ixravia.home.R.string.settings_widget_all_settings_label, composer);
                 ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).buttonText, 0L, t2.m_2.h, null, 4194299);
+                androidx.compose.ui.text.TextStyle style = o2.w_2.a(((Typography) composerImpl.consume(typographyLocal)).buttonText, 0L, t2.m_2.h, null, 4194299);
                 g5.b(label, null, ((AppColors) composerImpl.consume(AppTheme.colorsLocal)).interactive.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 return unit;
             }
