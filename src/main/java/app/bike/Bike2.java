@@ -132,6 +132,10 @@ public final class Bike2 implements BikeProfile {
     public final boolean firmwareUpdatesSupported;
     /** How long the chain lock stays engaged after an unlock, in milliseconds (the profile's P). */
     public final long lockTimeout;
+    /** The user's level on the bike, which the display theme asks: the customer role family (1 the responsible owner). */
+    public final int featureLevel;
+    /** The key that a per-bike stream restarts on (the notification's unlock action reads the bike by its id): the id. */
+    public final int state;
 
     /**
      * bikeProfile, modelColor, controller and smartmoduleMacAddress are the only reference
@@ -202,6 +206,8 @@ public final class Bike2 implements BikeProfile {
         this.backupCodeSupported = canChangeBackupCode;
         this.firmwareUpdatesSupported = canPerformFirmwareUpdates;
         this.lockTimeout = bikeProfile != null ? bikeProfile.P() : 0L;
+        this.featureLevel = customerRoleFamily;
+        this.state = id;
     }
 
     public final boolean isActive() {
@@ -1153,6 +1159,56 @@ public final class Bike2 implements BikeProfile {
      */
     public final boolean usesDeviceMatching() {
         return !isS5OrA5();
+    }
+
+    /**
+     * The bike has been connected over Bluetooth: it has told its software version, which the app
+     * stores as the bike reports it (the stored version stands over the server's).
+     */
+    public final boolean getHasSuccessfulBluetoothConnection() {
+        return isVersionKnown();
+    }
+
+    /** The bike's setup introduction was shown and closed (the per-bike flag its popup sets). */
+    public final boolean isGettingStartedCompleted() {
+        return app.support.PreferenceFlags.hasFlag("bike_setup_immersive_shown" + this.id);
+    }
+
+    /** Only the S3/X3 (the 2020 profile) has a minimum software version to check. */
+    public final boolean needsVersionCheck() {
+        return "ELECTRIFIED_2020".equals(getKey());
+    }
+
+    /**
+     * The bike's software version is at least the first with the new lights (1.3.0); a bike without a
+     * version requirement, or whose version cannot be parsed, counts as supported.
+     */
+    public final boolean isVersionSupported() {
+        if (!needsVersionCheck()) {
+            return true;
+        }
+        io.github.z4kn4fein.semver.Version current = app.support.VersionParser.parse(kotlin.text.StringsKt.trimStart(this.softwareVersionCurrent, new char[]{'v'}));
+        return current == null || current.compareTo(app.crypto.FirmwareVersions.v1_3_0_first) >= 0;
+    }
+
+    /** The bike's firmware takes the display theme commands: a supported version. */
+    public final boolean isFirmwareSupported() {
+        return isVersionSupported();
+    }
+
+    /** The JAPAN region is kept on the bikes whose region commands take it (isLegacyRegion). */
+    public final boolean supportsJapanRegion() {
+        return isLegacyRegion();
+    }
+
+    /** The discovery (foreground) scan: the bikes found by their advertisement, not their address. */
+    public final boolean isScanEnabled() {
+        return !usesDeviceMatching();
+    }
+
+    /** A front light beam: the 2018 model, whose light state table lists front beam, front halo and rear. */
+    public final boolean hasLightBeam() {
+        return "ELECTRIFIED_2018".equals(getKey());
     }
 
 
