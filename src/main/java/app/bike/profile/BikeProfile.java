@@ -133,4 +133,12 @@ public interface BikeProfile {
         }
         return false;
     }
+
+    /**
+     * A known model's profile: any but the fallback one (DefaultSoundConfig, key "UNKNOWN"), for which
+     * the scanner starts no scan either. The unit system setting is relayed to a known bike.
+     */
+    default boolean isProfileComplete() {
+        return !"UNKNOWN".equals(getKey());
+    }
 }

@@ -119,6 +119,10 @@ public final class ZenvoTecViewModel extends ViewModel {
    public final RegionChangeRepository regionRepository;
    public final LazyState lazyState3;
    public final UnitSystemChangeEventRepository unitSystemRepository;
+   /** A unit system update for a bike whose profile is complete: the list shows it and the setting is relayed to the bike (handler kind 17). */
+   public final io.reactivex.functions.Function trueAction;
+   /** A unit system update otherwise: stored for the bike alone (handler kind 15). */
+   public final io.reactivex.functions.Function falseAction;
    public final LazyState lazyState38;
    public final Context context;
    public final LazyState lazyState10;
@@ -292,6 +296,8 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.lazyState38 = new LazyState(new ActionRouter(this, 5));
       this.lazyState39 = new LazyState(new SettingsIntentHandler(this, 12));
       this.lazyState40 = new LazyState(new SettingsIntentHandler(this, 14));
+      this.trueAction = update -> this.lazyState21.apply(Observable.just(update));
+      this.falseAction = update -> this.lazyState22.apply(Observable.just(update));
    }
 
    /**
