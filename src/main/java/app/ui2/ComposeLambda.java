@@ -12,8 +12,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The screens' Scaffold contents, chosen by kind, with the collected view state and the screen's
  * fragment: kind 10 the backup code intro (BackupCodeIntroScreen, whose intents go to the
- * fragment's events). Kinds 11 (the invitation's body), 13 (the celebration's body) and 16 (the
- * connection troubleshooting widget's combiner) are not written: see the readme.
+ * fragment's events), kind 11 the invitation's body (InvitationBody; its action button sends the
+ * close intent, ScreenAction 26). Kinds 13 (the celebration's body) and 16 (the connection
+ * troubleshooting widget's combiner) are not written: see the readme.
  */
 public final class ComposeLambda extends Lambda implements Function3 {
     public final Object state;
@@ -34,11 +35,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        content((Composer) composer, ((Number) changed).intValue());
+        content((androidx.compose.foundation.layout.PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(Composer composer, int changed) {
+    public final void content(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed) {
         if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
             return;
@@ -51,6 +52,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 };
                 app.support.BackupCodeIntroScreen.BackupCodeIntro((backupcode.BackupCodeIntroViewState) this.state, listener, composer, 0);
+                return;
+            }
+            case 11: {
+                app.factory.AcceptInvitationViewState invitation = (app.factory.AcceptInvitationViewState) this.state;
+                app.datastore.ScreenAction close = new app.datastore.ScreenAction(this.owner, 26);
+                InvitationBody.draw(padding, invitation.title, invitation.subtitle, invitation.showActionButton, () -> {
+                    close.invoke();
+                    return Unit.INSTANCE;
+                }, composer);
                 return;
             }
             default:
