@@ -8,4 +8,13 @@ import java.io.Serializable;
 public interface BikeStatus2 extends Serializable {
     boolean isConnected();
     boolean isAuthenticated();
+
+    /**
+     * Whether the bike's messages may be intercepted at the connection's start (its
+     * authentication then deferred): the profiles whose table has the bike message characteristic
+     * (BikeGattSpec, BikeProfile), the ones that answer isAuthenticated true.
+     */
+    default boolean isInterceptSupported() {
+        return isAuthenticated();
+    }
 }
