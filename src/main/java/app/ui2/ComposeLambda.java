@@ -13,8 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * The screens' Scaffold contents, chosen by kind, with the collected view state and the screen's
  * fragment: kind 10 the backup code intro (BackupCodeIntroScreen, whose intents go to the
  * fragment's events), kind 11 the invitation's body (InvitationBody; its action button sends the
- * close intent, ScreenAction 26). Kinds 13 (the celebration's body) and 16 (the connection
- * troubleshooting widget's combiner) are not written: see the readme.
+ * close intent, ScreenAction 26), kind 13 the celebration's body (CelebrationBody; its buttons'
+ * intents go to the fragment's view model). Kind 16 (the connection troubleshooting widget's
+ * combiner) is not written: see the readme.
  */
 public final class ComposeLambda extends Lambda implements Function3 {
     public final Object state;
@@ -59,6 +60,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 app.datastore.ScreenAction close = new app.datastore.ScreenAction(this.owner, 26);
                 InvitationBody.draw(padding, invitation.title, invitation.subtitle, invitation.showActionButton, () -> {
                     close.invoke();
+                    return Unit.INSTANCE;
+                }, composer);
+                return;
+            }
+            case 13: {
+                celebration2.CelebrationViewState celebration = (celebration2.CelebrationViewState) this.state;
+                celebration2.CelebrationFragment fragment = (celebration2.CelebrationFragment) this.owner;
+                CelebrationBody.draw(padding, celebration.textRes, celebration.primaryButtonState, celebration.secondaryButtonState, intent -> {
+                    fragment.viewModel.submit(intent);
                     return Unit.INSTANCE;
                 }, composer);
                 return;
