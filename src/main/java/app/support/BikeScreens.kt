@@ -153,6 +153,13 @@ fun FirmwareIntroScreen(
     }
 }
 
+/**
+ * Whether the bike takes a power bank (the power bank notices watch such bikes alone): the S3/X3,
+ * the 2020 profile, whose firmware data carry the power bank's firmware (the S4/X4's do too; that
+ * model has no profile in the tree).
+ */
+fun isSensitiveHost(bike: Bike2): Boolean = "ELECTRIFIED_2020" == bike.key
+
 fun checkRadix(radix: Int) {
     // 36 is the largest radix expressible with digits and Latin letters.
     if (!IntRange(2, 36).contains(radix)) {
@@ -239,3 +246,16 @@ fun toBottomNavItem(terrain: app.shifting2.Terrain): m4.TrackedEvent = when (ter
     app.shifting2.Terrain.MANUAL -> app.events2.ManualEvent.INSTANCE
     app.shifting2.Terrain.UNKNOWN -> throw IllegalArgumentException("no gear settings value for an unknown terrain")
 }
+
+/** The bikes whose battery counts as low only at 6 % (the widget's firmware.r_2.E). */
+fun isLoopbackHost(bike: Bike2): Boolean = firmware.r_2.E(bike)
+
+/** The bikes whose battery counts as low only at 5 % (the widget's firmware.r_2.F). */
+fun isNotSpecialScheme(bike: Bike2): Boolean = firmware.r_2.F(bike)
+
+/**
+ * A bike that this app may not connect to until it is updated (scanning stays blocked and the
+ * "update the app" notice shows, as for a bike of unknown profile): the bike's Q() flag, which no
+ * profile of this app answers true.
+ */
+fun isOpaqueHost(bike: Bike2): Boolean = bike.Q()
