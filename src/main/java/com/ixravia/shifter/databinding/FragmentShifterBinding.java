@@ -1,6 +1,7 @@
 package com.ixravia.shifter.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -13,6 +14,7 @@ import com.ixravia.ui.custom.CheckableImageButton;
 /** View binding of layout fragment_shifter. */
 public final class FragmentShifterBinding implements ViewBinding {
     private final View rootView;
+    public final LinearLayout container;
     public final CheckableImageButton modeButton;
     public final ShifterSliderView shifterGear12;
     public final ShifterSliderView shifterGear21;
@@ -24,8 +26,9 @@ public final class FragmentShifterBinding implements ViewBinding {
     public final TextView statusText;
     public final MaterialToolbar toolbar;
 
-    public FragmentShifterBinding(View rootView, CheckableImageButton modeButton, ShifterSliderView shifterGear12, ShifterSliderView shifterGear21, ShifterSliderView shifterGear23, ShifterSliderView shifterGear32, ShifterSliderView shifterGear34, ShifterSliderView shifterGear43, MaterialButton shifterSaveButton, TextView statusText, MaterialToolbar toolbar) {
+    public FragmentShifterBinding(View rootView, LinearLayout container, CheckableImageButton modeButton, ShifterSliderView shifterGear12, ShifterSliderView shifterGear21, ShifterSliderView shifterGear23, ShifterSliderView shifterGear32, ShifterSliderView shifterGear34, ShifterSliderView shifterGear43, MaterialButton shifterSaveButton, TextView statusText, MaterialToolbar toolbar) {
         this.rootView = rootView;
+        this.container = container;
         this.modeButton = modeButton;
         this.shifterGear12 = shifterGear12;
         this.shifterGear21 = shifterGear21;
@@ -74,7 +77,11 @@ public final class FragmentShifterBinding implements ViewBinding {
                                             id = R.id.toolbar;
                                             MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                             if (toolbar != null) {
-                                                return new FragmentShifterBinding(rootView, modeButton, shifterGear12, shifterGear21, shifterGear23, shifterGear32, shifterGear34, shifterGear43, shifterSaveButton, statusText, toolbar);
+                                                id = R.id.container;
+                                                LinearLayout container = ViewBindings.findChildViewById(rootView, id);
+                                                if (container != null) {
+                                                    return new FragmentShifterBinding(rootView, container, modeButton, shifterGear12, shifterGear21, shifterGear23, shifterGear32, shifterGear34, shifterGear43, shifterSaveButton, statusText, toolbar);
+                                                }
                                             }
                                         }
                                     }
