@@ -34,7 +34,7 @@ public final class RidesNavigationTracker extends FragmentManager.FragmentLifecy
             RidesFragment ridesFragment = this.ridesFragment;
             // A hidden host logs nothing, even for a matching child.
             if (ridesFragment.isVisible()) {
-                Helpers companion = RidesFragment.Companion;
+                RidesFragment.Companion companion = RidesFragment.Companion;
                 boolean allRidesOnTop = false;
                 // The top back-stack entry must be named with AllRidesFragment's simple name, so
                 // the tag used when pushing must match.
