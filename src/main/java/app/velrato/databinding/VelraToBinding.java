@@ -16,7 +16,8 @@ import com.ixravia.velrato.R;
 public final class VelraToBinding implements ViewBinding {
     public final FrameLayout root;
     public final MaterialButton velraToAction;
-    public final ImageView blurView;
+    /** The blur view: the popup image that the captured screen is blurred into. */
+    public final ImageView imageView;
     public final ConstraintLayout container;
     public final TextView description;
     public final MaterialButton velraToDismiss;
@@ -28,7 +29,7 @@ public final class VelraToBinding implements ViewBinding {
             ImageView image, TextView title) {
         this.root = root;
         this.velraToAction = actionButton;
-        this.blurView = blurView;
+        this.imageView = blurView;
         this.container = contentRoot;
         this.description = description;
         this.velraToDismiss = dismissButton;
