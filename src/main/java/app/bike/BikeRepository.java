@@ -299,7 +299,7 @@ public final class BikeRepository {
      * input and no table keeps them (the database holds none), so nothing is left to delete; the
      * upload is logged as the sync's after-response step logs it, and the input is handed on.
      */
-    public final io.reactivex.Single deleteOldestNonUploadedStatistics(app.sync2.BikeStatisticsInput input) {
+    public final io.reactivex.Single<app.sync2.BikeStatisticsInput> deleteOldestNonUploadedStatistics(app.sync2.BikeStatisticsInput input) {
         timber.log.Timber.Forest.d("[SyncWorker]: Sent stats for bike " + input.bikeId);
         return io.reactivex.Single.just(input);
     }
