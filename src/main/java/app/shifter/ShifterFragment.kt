@@ -245,6 +245,7 @@ class ShifterFragment : BaseFragment(), RidersView {
             }
         }
 
+        @JvmField
         val sliderLock = Helpers()
 
         /**
