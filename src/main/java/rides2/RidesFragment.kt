@@ -45,7 +45,7 @@ import app.util4.rx.*
 
 class RidesFragment : Fragment(), RidersView {
 
-    private val viewBinding by fragmentClickEvents(RidesBindingFunction.bind)
+    val viewBinding by fragmentClickEvents(RidesBindingFunction.bind)
 
     @Inject lateinit var viewModel: WeeklyRidesViewModel
 

@@ -28,7 +28,7 @@ public final class TaskRunnable implements Runnable {
 			RidesViewState state = (RidesViewState) argument;
 			UiHelpers.checkParameterNotNull(fragment, "this$0");
 			if (fragment.getView() != null) {
-				fragment.getViewBinding24().refreshLayout.setRefreshing(state.showLoading);
+				fragment.getViewBinding().ridesSwipeRefresh.setRefreshing(state.showLoading);
 			}
 			return;
 		}
