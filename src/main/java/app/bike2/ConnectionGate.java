@@ -120,7 +120,7 @@ public final class ConnectionGate extends kotlin.jvm.internal.Lambda implements 
                 // transitions, then maps each result through kind 2.
                 LockState lockState = (LockState) value;
                 r_2.r(lockState, "lockState");
-                Observable lockStream = triggerValue.lockStateRepository.observeLockStates(bikeValue.bikeId).startWith(Observable.just(lockState)).distinctUntilChanged();
+                Observable lockStream = triggerValue.lockStateRepository.observeLockStates(bikeValue.bikeId).startWith(Observable.just(lockState)).buffer(2, 1);
                 StepFunction check = StepFunction.lockTransitions;
                 FunctionWrapper wrapper = new FunctionWrapper(3, check);
                 Observable mapped = lockStream.filter(wrapper);

@@ -86,7 +86,7 @@ public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements 
             case 2: {
                 LockState lockState = (LockState) value;
                 r_2.r(lockState, "lockState");
-                Observable lockStream = storeValue.lockStateRepository.observeLockStates(bikeValue.bikeId).startWith(Observable.just(lockState)).distinctUntilChanged();
+                Observable lockStream = storeValue.lockStateRepository.observeLockStates(bikeValue.bikeId).startWith(Observable.just(lockState)).buffer(2, 1);
                 HomeMapper mapper = HomeMapper.stage1;
                 FunctionWrapper wrapper = new FunctionWrapper(5, mapper);
                 Observable mapped = lockStream.filter(wrapper);
@@ -117,7 +117,7 @@ public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements 
                     int bikeId = bikeValue.bikeId;
                     if (u) {
                         // LOCKED is the starting state for bikes with live lock events.
-                        Observable lockStream = storeValue.lockStateRepository.observeLockStates(bikeId).startWith(Observable.just(locked)).distinctUntilChanged();
+                        Observable lockStream = storeValue.lockStateRepository.observeLockStates(bikeId).startWith(Observable.just(locked)).buffer(2, 1);
                         HomeMapper mapper = HomeMapper.stage0;
                         FunctionWrapper wrapper = new FunctionWrapper(4, mapper);
                         Observable mapped = lockStream.filter(wrapper);
