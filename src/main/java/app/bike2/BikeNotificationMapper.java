@@ -326,7 +326,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
             case 0:
                 UiHelpers.checkParameterNotNull(bikeStatus, "activeBikeResult");
                 if (bikeStatus instanceof ActiveBike) {
-                    return ((BikeStateTrigger) this.capturedArg).connectionRepository.observeConnectedState(((ActiveBike) bikeStatus).bike.bikeId).map(new RxFunction(10, new ActionHandler((BikeStateTrigger) this.capturedArg, 8, ((ActiveBike) bikeStatus).bike)));
+                    return ((BikeStateTrigger) this.capturedArg).connectionRepository.observeConnectedState(((ActiveBike) bikeStatus).bike.bikeId).switchMap(new RxFunction(10, new ActionHandler((BikeStateTrigger) this.capturedArg, 8, ((ActiveBike) bikeStatus).bike)));
                 }
                 // An inactive bike still gets a battery widget, which shows NoBatteryData rather
                 // than being hidden.
@@ -345,7 +345,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     // or the permission status change. It first waits for each of them to emit
                     // once.
                     final Observable combineLatest = Observable.combineLatest(((BluetoothTrigger) this.capturedArg).bikeUpdates, observeFeature, permissionObservable, combiner);
-                    return combineLatest.map(new RxFunction(20, StepFunction.passthroughStep));
+                    return combineLatest.switchMap(new RxFunction(20, StepFunction.passthroughStep));
                 }
                 return Observable.just(HiddenWidget.INSTANCE);
             case 2:
@@ -353,7 +353,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 if (bikeStatus instanceof ActiveBike) {
                     // Ride state follows the latest connection state of the active bike. Any other
                     // status hides the widget.
-                    return ((LocalRideTrigger) this.capturedArg).connectionRepository.observeLatestState(((ActiveBike) bikeStatus).bike.bikeId).map(new RxFunction(24, new LockRideMapper(((ActiveBike) bikeStatus).bike, (LocalRideTrigger) this.capturedArg)));
+                    return ((LocalRideTrigger) this.capturedArg).connectionRepository.observeLatestState(((ActiveBike) bikeStatus).bike.bikeId).switchMap(new RxFunction(24, new LockRideMapper(((ActiveBike) bikeStatus).bike, (LocalRideTrigger) this.capturedArg)));
                 }
                 return Observable.just(HiddenWidget.INSTANCE);
             case 4:
