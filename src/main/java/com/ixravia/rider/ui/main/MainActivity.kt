@@ -64,7 +64,7 @@ import app.help.HelpFragment
 import app.help3.HelpArticleInputData
 import app.home.HomeFragment
 import injection.HasInjector
-import app.intro.RidesInfoFragment as IntroFragment
+import app.gettingstarted.GettingStartedFragment as IntroFragment
 import zallelix.ZalleLixFragment as BikeInvitationFragment
 import app.landing.LandingFragment
 import app.help2.LocalHelpArticleInputData as LocalHelpArticleInput
@@ -82,6 +82,7 @@ import app.main.MainViewState
 import app.main.OpenBikeInfoScreen
 import mainscreen.OpenBikeSettings
 import app.main.OpenChangeBikeName
+import app.main.OpenIntroduction
 import app.main.DeepLinkIntent as OpenDeepLink
 import mainscreen.OpenDocumentInput
 import app.main.OpenFirmwareStateScreen
@@ -507,6 +508,10 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
 
             MainEffects.IMPORT_BACKUP -> {
                 this.openFileLauncher.launch(OpenDocumentInput)
+            }
+
+            is OpenIntroduction -> {
+                IntroFragment().show(supportFragmentManager, null)
             }
         }
     }
