@@ -25,9 +25,6 @@ val NoChange: Pair2
 val IgnoreResult: Pair2
     get() = Pair2.INSTANCE
 
-/** The adapter from the flows' Kotlin functions to RxJava functions. */
-typealias MainFunctionAdapter = FunctionAdapter
-
 /** The view model that the ride flow steps take: the main screen's, which builds them. */
 typealias HomeViewModel = MainViewModel
 

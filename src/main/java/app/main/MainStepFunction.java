@@ -95,7 +95,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 break;
         }
         eo.r_2.r(it, "it");
-        // Step 26 turns every shared event (the plan-appointment screen's close) into SHARED_EVENT_RECEIVED.
+        // Step 26 turns every shared event into SHARED_EVENT_RECEIVED.
         return mainViewModel.branoLorEventsRelay.helper.map(new ResultCastMapper(18, new MainStepFunction(mainViewModel, 26)));
     }
 
@@ -421,7 +421,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                     throw new NoWhenBranchMatchedException();
                 }
                 this.viewModel.emit(new MainAction[]{SimpleAction.SHARED_EVENT_RECEIVED});
-                return ResultState.BRANOLOR_CLOSED;
+                return DoneResult.INSTANCE;
             }
             case 27:
                 return navigateFlow((InitialState) object);

@@ -57,8 +57,6 @@ public final class ResultState extends MainEvent {
     public static final ResultState CUSTOMER_DETAILS_LOADING = new ResultState();
 
     // Results that set one of the view-state flags outside its constructor (the reducer's withFlags).
-    /** Sets closeBranoLor: the plan-appointment screen was left. */
-    public static final ResultState BRANOLOR_CLOSED = new ResultState();
     /** Sets closeOnboarding: the onboarding flow ended. */
     public static final ResultState ONBOARDING_CLOSED = new ResultState();
     /** Sets closeAppTour: the app tour ended. */
