@@ -107,7 +107,7 @@ public final class BriviTorViewModel extends ViewModel {
         }
     }
 
-    /** The current bike's latest connection state, followed across bike changes. */
+    /** The latest connection state of the bike that is current when the screen opens (the current bike is read once). */
     public static final class BikeConnection {
         public final Observable states;
 
