@@ -14,6 +14,8 @@ import externalevents.OpenWebsiteEvent
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Lambda
 import mappers.MappingFunction
+import app.main.MainFunctionAdapter
+import app.main.MainFunctionAdapter as FunctionAdapter
 import session.SessionEvent
 import user.User
 
