@@ -41,8 +41,6 @@ public final class ResultState extends MainEvent {
     public static final ResultState DEFAULT = STATE_B;
     /** Sets startDiscoverabilityIssueSelfFix: a link opened the connection troubleshooting. */
     public static final ResultState CONNECTION_TROUBLESHOOTING = STATE_L;
-    /** Sets startRegistration: a link opened the getting started flow. */
-    public static final ResultState GET_STARTED = STATE_I;
     /** Sets startTorneRa: the user accepted the pairing prompt. */
     public static final ResultState PROMPT_ACCEPTED = STATE_P;
     /** Sets closePermissions: the permissions changed. */
@@ -59,6 +57,8 @@ public final class ResultState extends MainEvent {
     // Results that set one of the view-state flags outside its constructor (the reducer's withFlags).
     /** Sets closeOnboarding: the onboarding flow ended. */
     public static final ResultState ONBOARDING_CLOSED = new ResultState();
+    /** Sets showIntro: a link opened the getting-started introduction. */
+    public static final ResultState GET_STARTED = new ResultState();
     /** Sets closeAppTour: the app tour ended. */
     public static final ResultState APP_TOUR_CLOSED = STATE_A;
     

@@ -699,13 +699,16 @@ public final class ReducerDispatcher implements BiFunction,
                 }
             case 17: {
                 // The main screen is reduced by reduceState; withFlags then gives the four flags outside
-                // the constructor: closeOnboarding holds for its own result only, the upload flag lasts.
+                // the constructor: closeOnboarding and showIntro hold for their own results only, the upload flag lasts.
                 MainViewState previous = (MainViewState) obj;
                 if (obj2 instanceof app.main.FirmwareUploading) {
                     return reduceState(previous, DoneResult.INSTANCE).withFlags(false, false, false, ((app.main.FirmwareUploading) obj2).isUploading);
                 }
                 if (obj2 == ResultState.ONBOARDING_CLOSED) {
                     return reduceState(previous, DoneResult.INSTANCE).withFlags(true, false, false, previous.isFirmwareUploading);
+                }
+                if (obj2 == ResultState.GET_STARTED) {
+                    return reduceState(previous, DoneResult.INSTANCE).withFlags(false, true, false, previous.isFirmwareUploading);
                 }
                 return reduceState(previous, (MainEvent) obj2).withFlags(false, false, false, previous.isFirmwareUploading);
             }
