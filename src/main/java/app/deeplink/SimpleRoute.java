@@ -31,7 +31,8 @@ public final class SimpleRoute extends DeepLinkDestination {
     public static final SimpleRoute feedbackRoute = new SimpleRoute();
     public static final SimpleRoute introductionRoute = new SimpleRoute();
     public static final SimpleRoute profileRoute = new SimpleRoute();
-    public static final SimpleRoute supportRoute = new SimpleRoute();
+    // The support link (CustomerSupportChatLink) opens the support chat.
+    public static final SimpleRoute supportRoute = customerSupportChatRoute;
     // A link that no handler matches, or whose data is missing, leads here.
     public static final SimpleRoute noRoute = new SimpleRoute();
     public static final SimpleRoute fallback = noRoute;
