@@ -149,9 +149,9 @@ object LoginLambda {
 
     val sameObservable: (Observable<*>) -> Observable<*> = { it }
 
-    val toRegisterClicked: (Unit) -> GalviVanStateOne = { GalviVanStateOne.INSTANCE }
+    val toRegisterClicked: (Unit) -> GalviVanStateThree = { GalviVanStateThree.INSTANCE }
 
-    val toSupportClicked: (Unit) -> GalviVanStateThree = { GalviVanStateThree.INSTANCE }
+    val toSupportClicked: (Unit) -> GalviVanStateOne = { GalviVanStateOne.INSTANCE }
 
     /**
      * Same fall-through pattern as bindLoginView: id holds the first missing child when the lookup
