@@ -472,6 +472,8 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (eo.r_2.j(destination, SimpleRoute.joinBetaRoute)) {
+                                // The screen opens the beta programme's invitation for the effect.
+                                viewModel.dispatch((Effect[]) new MainAction[]{mainscreen.MainEffects.OPEN_BETA_PROGRAM_INVITE});
                                 observable = io.reactivex.Observable.just(ResultState.JOIN_BETA);
                             } else if (destination instanceof RegisterBikeWeblinkDestination) {
                                 // Web registration links hand the destination and the user flow to
@@ -480,6 +482,8 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 SwitchingFunction registerFn = new SwitchingFunction(destination, viewModel);
                                 observable = firstUser.map(new FunctionAdapter(10, registerFn));
                             } else if (eo.r_2.j(destination, SimpleRoute.liveDashboardRoute)) {
+                                // The screen opens the live dashboard for the effect.
+                                viewModel.dispatch((Effect[]) new MainAction[]{mainscreen.MainEffects.OPEN_DASHBOARD});
                                 observable = io.reactivex.Observable.just(ResultState.LIVE_DASHBOARD);
                             } else if (eo.r_2.j(destination, SimpleRoute.removeGuestErrorRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.SHOW_REMOVE_GUEST_ERROR});

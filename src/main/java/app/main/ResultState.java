@@ -47,9 +47,9 @@ public final class ResultState extends MainEvent {
     public static final ResultState PERMISSION_CHANGED = STATE_F;
 
     // Results that set no view-state field: the reducer keeps the state as it is for each.
-    /** A link asked to join the beta. */
+    /** A link asked to join the beta (the link step sends the effect that opens the invitation). */
     public static final ResultState JOIN_BETA = new ResultState();
-    /** A link opened the live dashboard. */
+    /** A link opened the live dashboard (the link step sends the effect that opens it). */
     public static final ResultState LIVE_DASHBOARD = new ResultState();
     /** The customer details are loading. */
     public static final ResultState CUSTOMER_DETAILS_LOADING = new ResultState();
