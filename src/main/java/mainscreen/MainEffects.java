@@ -8,7 +8,8 @@ import app.main.SimpleAction;
  * for each (app icons, support chat, help without a bike, reset completed, the plan-appointment
  * screen's back, the dashboard's close, a password-reset link while signed out, a signed-out start
  * after the onboarding, a session that began, the celebration's end); the others are the screen's
- * own, one distinct instance each (the beta and live dashboard links send theirs).
+ * own, one distinct instance each (the beta, live dashboard and
+ * pairing links send theirs).
  */
 public final class MainEffects {
     public static final SimpleAction OPEN_APP_ICON_SETTINGS = SimpleAction.OPEN_APP_ICONS;

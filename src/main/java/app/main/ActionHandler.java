@@ -485,6 +485,10 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 // The screen opens the live dashboard for the effect.
                                 viewModel.dispatch((Effect[]) new MainAction[]{mainscreen.MainEffects.OPEN_DASHBOARD});
                                 observable = io.reactivex.Observable.just(ResultState.LIVE_DASHBOARD);
+                            } else if (eo.r_2.j(destination, SimpleRoute.torneRaRoute)) {
+                                // The pairing link: the screen opens the remote's pairing (with its prerequisites).
+                                viewModel.dispatch((Effect[]) new MainAction[]{mainscreen.MainEffects.OPEN_PAIR_REMOTE});
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (eo.r_2.j(destination, SimpleRoute.removeGuestErrorRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.SHOW_REMOVE_GUEST_ERROR});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
