@@ -409,6 +409,8 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (eo.r_2.j(destination, SimpleRoute.connectionTroubleshootingRoute)) {
                                 observable = io.reactivex.Observable.just(ResultState.CONNECTION_TROUBLESHOOTING);
+                            } else if (eo.r_2.j(destination, SimpleRoute.discoverabilityCallCs)) {
+                                observable = io.reactivex.Observable.just(ResultState.DISCOVERABILITY_CALL_CS);
                             } else if (eo.r_2.j(destination, SimpleRoute.helpGalviVanRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_HELP_NO_BIKE});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);

@@ -41,6 +41,8 @@ public final class ResultState extends MainEvent {
     public static final ResultState DEFAULT = STATE_B;
     /** Sets startDiscoverabilityIssueSelfFix: a link opened the connection troubleshooting. */
     public static final ResultState CONNECTION_TROUBLESHOOTING = STATE_L;
+    /** Sets startDiscoverabilityIssueCallCs: a link asked to call customer support about discoverability. */
+    public static final ResultState DISCOVERABILITY_CALL_CS = STATE_K;
     /** Sets startTorneRa: the user accepted the pairing prompt. */
     public static final ResultState PROMPT_ACCEPTED = STATE_P;
     /** Sets closePermissions: the permissions changed. */
