@@ -1,6 +1,7 @@
 package mainscreen
 
-import app.main.MainAction
-
-/** Opens the settings of a bike; a missing id opens them for no bike. */
-data class OpenBikeSettings(val bikeId: Int?) : MainAction()
+/**
+ * Opens the settings of a bike; a missing id opens them for no bike. The main view model's link
+ * step sends it under the name OpenBikeDetails.
+ */
+typealias OpenBikeSettings = app.main.OpenBikeDetails
