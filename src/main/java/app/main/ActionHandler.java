@@ -770,15 +770,16 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 ResultCaster caster = new ResultCaster(23, handler);
                 return host.refreshTrigger.flatMap(caster);
             }
-            // Reached from x for any index it does not list. Users passing IsLoggedInFunction go
-            // on to step 28.
+            // Reached from x for any index it does not list. Each user whose logged-in flag
+            // (IsLoggedInFunction, the key) differs from the last one goes on to step 28, which
+            // takes the user.
             default: {
                 eo.r_2.r(it, "it");
                 io.reactivex.Observable userFlow = host.userRepository.userFlow;
                 IsLoggedInFunction isLoggedIn = IsLoggedInFunction.INSTANCE;
                 FunctionAdapter adapter = new FunctionAdapter(21, isLoggedIn);
                 userFlow.getClass();
-                io.reactivex.Observable observable = userFlow.map(adapter);
+                io.reactivex.Observable observable = userFlow.distinctUntilChanged(adapter);
                 ActionHandler handler = new ActionHandler(host, 28);
                 return observable.map(new FunctionAdapter(22, handler));
             }
