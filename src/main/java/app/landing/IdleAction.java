@@ -1,7 +1,7 @@
 package app.landing;
 
 /**
- * Returned by handlers whose only work is a side effect, so the stream still yields a result.
+ * The AR start: the reducer sets startAr for it, and the AR tap's handler returns it once logged.
  */
 public final class IdleAction extends LandingAction {
 

@@ -63,7 +63,8 @@ public final class IntentHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        IdleAction idleAction = IdleAction.INSTANCE;
+        // The relay pushes' result leaves the screen as it is: the main screen opens what the button asks for.
+        LandingAction idleAction = LandingActionIgnored.INSTANCE;
         LandingViewModel landingViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
@@ -72,13 +73,14 @@ public final class IntentHandler extends Lambda implements Function1 {
                 AnalyticsEventMarker analyticsEventMarker = landingViewModel.analyticsManager;
                 WelcomeTapOpenArEvent welcomeTapOpenArEvent = WelcomeTapOpenArEvent.INSTANCE;
                 ((FirebaseEventLogger) analyticsEventMarker).logEvent(welcomeTapOpenArEvent);
-                return LandingActionIgnored.INSTANCE;
+                // The AR tap, once logged, starts the AR view on this screen (the reducer's startAr).
+                return IdleAction.INSTANCE;
             case 1:
                 return mapIntents((Observable) obj);
             case 2:
                 Intrinsics.checkNotNullParameter((ArClickedEvent) obj, "it");
-                // The relay push is the real effect. IdleAction is returned only to give the
-                // stream a result.
+                // The relay push is the real effect. The ignored result is returned only to give
+                // the stream a result.
                 DatabaseHolder eventsHolder = landingViewModel.landingEventsRelay;
                 SingletonB singletonB = SingletonB.INSTANCE;
                 eventsHolder.database.accept(singletonB);

@@ -2,7 +2,7 @@ package app.landing;
 
 /**
  * The landing result that leaves the screen as it is: the reducer only clears the one-shot AR
- * start. The StartArEvent handler returns it once the tap is logged.
+ * start. The handlers that push a button to the events relay return it.
  */
 public final class LandingActionIgnored extends LandingAction {
 

@@ -67,12 +67,12 @@ public final class ResultMapper implements Function {
             case 3:
                 Function1 tmp04 = this.function;
                 Intrinsics.checkNotNullParameter(tmp04, "$tmp0");
-                // Paired with IntentHandler kind 0, which logs an event and returns Done.
-                return (LandingActionIgnored) tmp04.invoke(obj);
+                // Paired with IntentHandler kind 0, which logs an event and returns the AR start.
+                return (LandingAction) tmp04.invoke(obj);
             case 4:
                 Function1 tmp05 = this.function;
                 Intrinsics.checkNotNullParameter(tmp05, "$tmp0");
-                // Paired with IntentHandler kind 2, whose IdleAction result is a LandingAction.
+                // Paired with IntentHandler kind 2, whose ignored result is a LandingAction.
                 return (LandingAction) tmp05.invoke(obj);
             case 5:
                 Function1 tmp06 = this.function;
@@ -88,12 +88,12 @@ public final class ResultMapper implements Function {
             case 7:
                 Function1 tmp08 = this.function;
                 Intrinsics.checkNotNullParameter(tmp08, "$tmp0");
-                // IntentHandler kind 7 always returns IdleAction, so this cast holds.
-                return (IdleAction) tmp08.invoke(obj);
+                // IntentHandler kind 7 always returns the ignored result, a LandingAction.
+                return (LandingAction) tmp08.invoke(obj);
             case 8:
                 Function1 tmp09 = this.function;
                 Intrinsics.checkNotNullParameter(tmp09, "$tmp0");
-                // Paired with IntentHandler kind 9, which returns IdleAction.
+                // Paired with IntentHandler kind 9, which returns the ignored result.
                 return (LandingAction) tmp09.invoke(obj);
             case 9:
                 Function1 tmp010 = this.function;

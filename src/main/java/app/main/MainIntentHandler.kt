@@ -1,5 +1,8 @@
 package app.main
 
+import app.singletons.SingletonA
+import app.singletons.SingletonB
+import app.singletons.SingletonC
 import app.tour.AppTourCompleted
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -9,6 +12,9 @@ import kotlin.jvm.internal.Lambda
  * The main screen's start intent handlers; [id] picks the body. 29: the start intent's firmware
  * upload state, as the result that the garage badge follows. 30: from the start on, the onboarding
  * screen's end (its events relay): the app tour's end closes the tour, the onboarding's closes it.
+ * 31: from the start on, the landing screen's buttons (its events relay, which the landing's intent
+ * handlers fill): create account (A) opens the account registration, login (C) the login screen,
+ * restore backup (B) the backup file picker, whose pick the main screen imports.
  */
 class MainIntentHandler(
     @JvmField val viewModel: MainViewModel,
@@ -18,6 +24,16 @@ class MainIntentHandler(
         30 -> (arg as Observable<*>).switchMap {
             (viewModel.onboardingEventsRelay.state as Observable<*>).map { state ->
                 if (state is AppTourCompleted) ResultState.APP_TOUR_CLOSED else ResultState.ONBOARDING_CLOSED
+            }
+        }
+        31 -> (arg as Observable<*>).switchMap {
+            (viewModel.landingEventsRelay.database as Observable<*>).map { event ->
+                when (event) {
+                    SingletonA.INSTANCE -> ResultState.START_REGISTRATION
+                    SingletonC.INSTANCE -> { viewModel.emit(mainscreen.MainEffects.SHOW_LOGIN); DoneResult.INSTANCE }
+                    SingletonB.INSTANCE -> { viewModel.emit(mainscreen.MainEffects.IMPORT_BACKUP); DoneResult.INSTANCE }
+                    else -> throw NoWhenBranchMatchedException()
+                }
             }
         }
         else -> Single.just(FirmwareUploading((arg as InitialState).isFirmwareUploading))

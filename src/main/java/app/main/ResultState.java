@@ -33,6 +33,8 @@ public final class ResultState extends MainEvent {
     public static final ResultState PERMISSIONS_HANDLED = STATE_F;
     /** Sets closeBriviTor, the end of the cartridge swap. */
     public static final ResultState CARTRIDGE_SWAP_HANDLED = STATE_D;
+    /** Sets startRegistration: the landing's create-account button opens the account registration. */
+    public static final ResultState START_REGISTRATION = STATE_I;
     /** Sets startAr. */
     public static final ResultState AR_VIEW = STATE_J;
     /** Sets closeAcceptInvitation. */

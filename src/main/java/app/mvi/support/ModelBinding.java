@@ -466,6 +466,7 @@ public final class ModelBinding {
                 list.add(new Pair(initialStateType, mainViewModel.stateActionCase17));
                 list.add(new Pair(ImportData.class, mainViewModel.mainStepCase3));
                 list.add(new Pair(initialStateType, mainViewModel.onboardingEvents));
+                list.add(new Pair(initialStateType, mainViewModel.landingEvents));
                 return list;
             }
             case 20: {
