@@ -44,9 +44,17 @@ fun io.reactivex.Observable<*>.flatMap(mapper: io.reactivex.functions.Function<*
 fun io.reactivex.Observable<*>.switchMap(mapper: io.reactivex.functions.Function<*, *>): io.reactivex.Observable<Any?> =
     (this as io.reactivex.Observable<Any?>).switchMap(mapper as io.reactivex.functions.Function<Any?, io.reactivex.ObservableSource<Any?>>)
 
-/** The reset screen's events, under the name that the ride flow steps read. */
-val MainViewModel.resetEvents: holders.EngineHolder
-    get() = resetEventsRelay
+/**
+ * The profile's reset choices (its events relay: the data export, the log-out, the account's end),
+ * under the name that the ride flow steps read. The reset screen's own relay carries its end only.
+ */
+val MainViewModel.resetEvents: reset.shared.StateHolder
+    get() = profileEventsRelay
+
+/** The profile relay's events. */
+@Suppress("UNCHECKED_CAST")
+val reset.shared.StateHolder.events: io.reactivex.Observable<Any?>
+    get() = store as io.reactivex.Observable<Any?>
 
 /** The pop-up's events, under the name that the ride flow steps read. */
 val MainViewModel.velraToEvents: app.popup.model.VelraToRelayHolder
