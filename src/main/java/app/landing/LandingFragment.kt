@@ -101,11 +101,11 @@ class LandingFragment :
    * LandingInitEvent is emitted at subscription, ahead of any click.
    */
   override fun intents(): Observable<Any> = Observable.mergeArray<Any>(
-    Observable.just(LandingInitialEvent.INSTANCE),
+    Observable.just(DataBackupEvent.INSTANCE),
     viewBinding.landingButtonLogin.clicks().map { MultiArityLambda.toLoginClicked.invoke(it) },
     viewBinding.landingButtonCreateAccount.clicks().map { MultiArityLambda.toCreateAccountClicked.invoke(it) },
-    viewBinding.landingArButton.clicks().map { MultiArityLambda.toArClicked.invoke(it) },
-    viewBinding.landingButtonRestoreBackup.clicks().map { MultiArityLambda.toDataBackup.invoke(it) }
+    viewBinding.landingArButton.clicks().map { StartArEvent.INSTANCE },
+    viewBinding.landingButtonRestoreBackup.clicks().map { ArClickedEvent.INSTANCE }
   )
 
   companion object

@@ -1,9 +1,8 @@
 package app.landing;
 
 /**
- * Written for the gap: the landing screen started; the view sends it first, ahead of any click. Carries no data; use INSTANCE.
+ * Written for the gap: the landing screen's first-load intent, which the view sends ahead of any click and which the
+ * view model's intent filter keeps out of the click route. DataBackupEvent is it (routed once by its class).
  */
-public final class LandingInitialEvent extends LandingEvent {
-
-    public static final LandingInitialEvent INSTANCE = new LandingInitialEvent();
+public abstract class LandingInitialEvent extends LandingEvent {
 }
