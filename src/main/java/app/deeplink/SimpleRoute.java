@@ -24,14 +24,16 @@ public final class SimpleRoute extends DeepLinkDestination {
     public static final SimpleRoute standbyRoute = new SimpleRoute();
     public static final SimpleRoute unlockBikeRoute = new SimpleRoute();
     public static final SimpleRoute discoverabilityCallCs = new SimpleRoute();
-    public static final SimpleRoute discoverabilityFixSelf = new SimpleRoute();
+    // The discoverability self-fix link opens what the connection troubleshooting link opens: the fix procedure.
+    public static final SimpleRoute discoverabilityFixSelf = connectionTroubleshootingRoute;
     public static final SimpleRoute priviDex = new SimpleRoute();
     public static final SimpleRoute accountRoute = new SimpleRoute();
     public static final SimpleRoute bikeDetailsRoute = new SimpleRoute();
     public static final SimpleRoute feedbackRoute = new SimpleRoute();
     public static final SimpleRoute introductionRoute = new SimpleRoute();
     public static final SimpleRoute profileRoute = new SimpleRoute();
-    public static final SimpleRoute supportRoute = new SimpleRoute();
+    // The support link (CustomerSupportChatLink) opens the support chat.
+    public static final SimpleRoute supportRoute = customerSupportChatRoute;
     // A link that no handler matches, or whose data is missing, leads here.
     public static final SimpleRoute noRoute = new SimpleRoute();
     public static final SimpleRoute fallback = noRoute;

@@ -409,6 +409,8 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (eo.r_2.j(destination, SimpleRoute.connectionTroubleshootingRoute)) {
                                 observable = io.reactivex.Observable.just(ResultState.CONNECTION_TROUBLESHOOTING);
+                            } else if (eo.r_2.j(destination, SimpleRoute.discoverabilityCallCs)) {
+                                observable = io.reactivex.Observable.just(ResultState.DISCOVERABILITY_CALL_CS);
                             } else if (eo.r_2.j(destination, SimpleRoute.helpGalviVanRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_HELP_NO_BIKE});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
@@ -472,6 +474,8 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (eo.r_2.j(destination, SimpleRoute.joinBetaRoute)) {
+                                // The screen opens the beta programme's invitation for the effect.
+                                viewModel.dispatch((Effect[]) new MainAction[]{mainscreen.MainEffects.OPEN_BETA_PROGRAM_INVITE});
                                 observable = io.reactivex.Observable.just(ResultState.JOIN_BETA);
                             } else if (destination instanceof RegisterBikeWeblinkDestination) {
                                 // Web registration links hand the destination and the user flow to
@@ -480,7 +484,13 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 SwitchingFunction registerFn = new SwitchingFunction(destination, viewModel);
                                 observable = firstUser.map(new FunctionAdapter(10, registerFn));
                             } else if (eo.r_2.j(destination, SimpleRoute.liveDashboardRoute)) {
+                                // The screen opens the live dashboard for the effect.
+                                viewModel.dispatch((Effect[]) new MainAction[]{mainscreen.MainEffects.OPEN_DASHBOARD});
                                 observable = io.reactivex.Observable.just(ResultState.LIVE_DASHBOARD);
+                            } else if (eo.r_2.j(destination, SimpleRoute.torneRaRoute)) {
+                                // The pairing link: the screen opens the remote's pairing (with its prerequisites).
+                                viewModel.dispatch((Effect[]) new MainAction[]{mainscreen.MainEffects.OPEN_PAIR_REMOTE});
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (eo.r_2.j(destination, SimpleRoute.removeGuestErrorRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.SHOW_REMOVE_GUEST_ERROR});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
@@ -760,15 +770,16 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 ResultCaster caster = new ResultCaster(23, handler);
                 return host.refreshTrigger.flatMap(caster);
             }
-            // Reached from x for any index it does not list. Users passing IsLoggedInFunction go
-            // on to step 28.
+            // Reached from x for any index it does not list. Each user whose logged-in flag
+            // (IsLoggedInFunction, the key) differs from the last one goes on to step 28, which
+            // takes the user.
             default: {
                 eo.r_2.r(it, "it");
                 io.reactivex.Observable userFlow = host.userRepository.userFlow;
                 IsLoggedInFunction isLoggedIn = IsLoggedInFunction.INSTANCE;
                 FunctionAdapter adapter = new FunctionAdapter(21, isLoggedIn);
                 userFlow.getClass();
-                io.reactivex.Observable observable = userFlow.map(adapter);
+                io.reactivex.Observable observable = userFlow.distinctUntilChanged(adapter);
                 ActionHandler handler = new ActionHandler(host, 28);
                 return observable.map(new FunctionAdapter(22, handler));
             }

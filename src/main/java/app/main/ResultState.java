@@ -33,6 +33,8 @@ public final class ResultState extends MainEvent {
     public static final ResultState PERMISSIONS_HANDLED = STATE_F;
     /** Sets closeBriviTor, the end of the cartridge swap. */
     public static final ResultState CARTRIDGE_SWAP_HANDLED = STATE_D;
+    /** Sets startRegistration: the landing's create-account button opens the account registration. */
+    public static final ResultState START_REGISTRATION = STATE_I;
     /** Sets startAr. */
     public static final ResultState AR_VIEW = STATE_J;
     /** Sets closeAcceptInvitation. */
@@ -41,26 +43,26 @@ public final class ResultState extends MainEvent {
     public static final ResultState DEFAULT = STATE_B;
     /** Sets startDiscoverabilityIssueSelfFix: a link opened the connection troubleshooting. */
     public static final ResultState CONNECTION_TROUBLESHOOTING = STATE_L;
-    /** Sets startRegistration: a link opened the getting started flow. */
-    public static final ResultState GET_STARTED = STATE_I;
+    /** Sets startDiscoverabilityIssueCallCs: a link asked to call customer support about discoverability. */
+    public static final ResultState DISCOVERABILITY_CALL_CS = STATE_K;
     /** Sets startTorneRa: the user accepted the pairing prompt. */
     public static final ResultState PROMPT_ACCEPTED = STATE_P;
     /** Sets closePermissions: the permissions changed. */
     public static final ResultState PERMISSION_CHANGED = STATE_F;
 
     // Results that set no view-state field: the reducer keeps the state as it is for each.
-    /** A link asked to join the beta. */
+    /** A link asked to join the beta (the link step sends the effect that opens the invitation). */
     public static final ResultState JOIN_BETA = new ResultState();
-    /** A link opened the live dashboard. */
+    /** A link opened the live dashboard (the link step sends the effect that opens it). */
     public static final ResultState LIVE_DASHBOARD = new ResultState();
     /** The customer details are loading. */
     public static final ResultState CUSTOMER_DETAILS_LOADING = new ResultState();
 
     // Results that set one of the view-state flags outside its constructor (the reducer's withFlags).
-    /** Sets closeBranoLor: the plan-appointment screen was left. */
-    public static final ResultState BRANOLOR_CLOSED = new ResultState();
     /** Sets closeOnboarding: the onboarding flow ended. */
     public static final ResultState ONBOARDING_CLOSED = new ResultState();
+    /** Sets showIntro: a link opened the getting-started introduction. */
+    public static final ResultState GET_STARTED = new ResultState();
     /** Sets closeAppTour: the app tour ended. */
     public static final ResultState APP_TOUR_CLOSED = STATE_A;
     
