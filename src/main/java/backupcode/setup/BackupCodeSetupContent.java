@@ -63,7 +63,7 @@ public final class BackupCodeSetupContent extends Lambda implements Function2 {
                                         new ZalleLixLambda(value, 14, fragment)),
                                 null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
                                 ComposeLambda.composableLambda(composer, -2083962623,
-                                        new ComposeRuntime(value, 9, fragment)),
+                                        new ZalleLixLambda(value, 9, fragment)),
                                 composer, 384, 12582912, 98299);
                     }
                     return;

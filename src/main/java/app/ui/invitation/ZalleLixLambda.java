@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * The invitation screen's top bar (kind 16), given to its Scaffold with the collected view state:
  * the close button that InvitationScreenContent kind 0 draws for the owning fragment.
  */
-public final class ZalleLixLambda extends Lambda implements Function2, Function1 {
+public final class ZalleLixLambda extends Lambda implements Function2, Function1, kotlin.jvm.functions.Function3 {
     public final AcceptInvitationViewState state;
     public final int kind;
     public final RalvaFenComposeFragment owner;
@@ -78,6 +78,23 @@ public final class ZalleLixLambda extends Lambda implements Function2, Function1
             return Unit.INSTANCE;
         }
         new InvitationScreenContent(owner, 0).render((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 9, the backup code entry screen's body in its Scaffold (the scaffold's padding unused, as
+     * the setup screen's column draws the same body): the setup body with the collected state, each
+     * action sent to the entry fragment's intents.
+     */
+    @Override
+    public Object invoke(Object padding, Object p2, Object p3) {
+        backupcode.setup.BackupCodeEntryFragment fragment = entry;
+        backupcode.setup.BackupCodeSetupBodyKt.BackupCodeSetupBody(setupState,
+                (Function1<backupcode.setup.BackupCodeSetupAction, Unit>) action -> {
+                    fragment.effects.accept(action);
+                    return Unit.INSTANCE;
+                },
+                com.ixravia.backupcode.R.color.background_mid, (Composer) p2, 0);
         return Unit.INSTANCE;
     }
 
