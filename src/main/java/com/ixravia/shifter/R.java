@@ -1380,6 +1380,7 @@ public final class R {
     public static int left_gear_panel = 0x7f0905f3;
     public static int right_gear_panel = 0x7f0905f4;
     public static int title = 0x7f090519;
+    public static int container = 0x7f0900e1;
 }
   public static final class layout {
     public static int fragment_shifter = 0x7f0c01be;
