@@ -1,8 +1,10 @@
 package infomodule;
 
+import app.defaults.DefaultModule;
+
 /**
- * A module object that holds no state, as app.layout.Alignments: the injectors in app.di take one
- * and only check that it is there, and its type picks the injector's constructor.
+ * The shifter info screen's module object under the name app.di.ServiceTaskFactory builds: the same
+ * stateless module as app.defaults.DefaultModule, which app.di.ViewModelInjector's constructor takes.
  */
-public final class ShifterSimpleInfoModule {
+public final class ShifterSimpleInfoModule extends DefaultModule {
 }

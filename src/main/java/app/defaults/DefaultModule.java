@@ -4,5 +4,5 @@ package app.defaults;
  * A module object that holds no state, as app.layout.Alignments: the injectors in app.di take one
  * and only check that it is there, and its type picks the injector's constructor.
  */
-public final class DefaultModule {
+public class DefaultModule {
 }

@@ -77,7 +77,7 @@ public final class FirmwareTransformer extends Lambda implements Function1 {
                result = new ZipCompletionOperator(downloaded, completionFunction, 1).thenReturn(unit);
             } else if (firmwareResult instanceof Firmware2 && (UiHelpers.areEqual(currentVersion, desiredVersion) || desiredVersion == null)) {
                Logger.DEFAULT.log(Strings.concat("OAD: Will delete existing firmware because versions match for bike ", bikeId));
-               result = owner.firmwareRepository.deleteFirmware(bikeId).toZip();
+               result = owner.firmwareRepository.deleteFirmware(bikeId).firstOrError();
             } else {
                Logger.DEFAULT.log(Strings.concat("OAD: Skipping firmwareTransformer: no actions need to be performed for bike ", bikeId));
                result = Single.just(unit);
