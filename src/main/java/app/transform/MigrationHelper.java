@@ -104,11 +104,18 @@ public final class MigrationHelper {
      * A click action remembered in the composer's current slot, by kind: 21 is the profile header's
      * edit-account button, which sends the profile's HelpAction (its handler opens the account's
      * profile page); 23 is the remove-guest error's action, which sends the screen's LoadAction (the
-     * screen closes on it).
+     * screen closes on it); 9 is the ride header's bike state action, which sends the home screen's
+     * BikeButtonClicked (its handler unlocks the bike or toggles the alarm, by the bike's state).
      */
     public static Function0 rememberAction(int kind, Function1 content, Composer composer) {
         Function0 action;
         switch (kind) {
+            case 9:
+                action = () -> {
+                    content.invoke(com.ixravia.rider.ui.main.connection.HomeIntent.BikeButtonClicked.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
             case 21:
                 action = () -> {
                     content.invoke(app.profile.HelpAction.INSTANCE);
@@ -126,5 +133,10 @@ public final class MigrationHelper {
         }
         composer.updateRememberedValue(action);
         return action;
+    }
+
+    /** The same remembered click action as rememberAction, under the name the troubleshooting item's header calls. */
+    public static Function0 createClickAction(int kind, Function1 content, Composer composer) {
+        return rememberAction(kind, content, composer);
     }
 }
