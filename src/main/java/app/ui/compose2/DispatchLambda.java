@@ -65,7 +65,6 @@ import androidx.compose.ui.node.Owner;
 import positions.LocationSource;
 import app.main.PredicateAdapter;
 import io.reactivex.Observable;
-import fileio.FileUtils;
 import text.matching.VersionFormatter;
 import firmware2.DownloadFailed;
 import firmware2.FilesMapper;
@@ -403,7 +402,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         File file;
         String fileVersion;
         if (files != null && (file = files.getFile()) != null) {
-          fileVersion = VersionFormatter.formatVersion(7, FileUtils.readText(file));
+          fileVersion = VersionFormatter.formatVersion(7, py.i_2.F(file));
         } else {
           fileVersion = null;
         }
