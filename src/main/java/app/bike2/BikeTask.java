@@ -54,8 +54,6 @@ import app.support.ListAndChannelHelpers;
 
 import app.util4.CoroutineExceptions;
 
-import app.network.ApiResponse;
-
 /**
  * One Function1 whose behaviour is chosen by kind. Each kind casts owner, firstArg and secondArg
  * to different types, so the constructor arguments must match what that kind's branch expects.
@@ -424,11 +422,11 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                     // In this branch secondArg must be the BikeEventsWorker, while kind 0 reads
                     // secondArg as a ConnectedBike. The same field holds different types per kind.
                     BikeEventsWorker worker = (BikeEventsWorker) second;
-                    app.remote.RidesApi api = worker.ridesApi;
+                    rider.network.TenjinService api = worker.tenjinService;
                     String userId = user.backOfficeId;
                     // The user id is checked again before sending, and a null id throws.
                     firmware.UiHelpers.checkNotNullValue(userId);
-                    io.reactivex.Single<ApiResponse> request = api.sendBikeData(userId, bike.id, snapshot);
+                    io.reactivex.Single request = api.sendBikeData(userId, bike.id, snapshot).toSingleDefault(kotlin.Unit.INSTANCE);
                     // The response stream is mapped through an action holding the worker and this
                     // batch before the last result is taken.
                     app.sync2.IndexedAction onSynced = new app.sync2.IndexedAction(worker, batch, 0);

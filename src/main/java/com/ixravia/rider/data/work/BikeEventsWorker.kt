@@ -38,7 +38,7 @@ class BikeEventsWorker(
     private val bikeRepository: BikeRepository,
     private val ridesRemoteValueRepository: CachedRemoteConfig,
     private val riderPreferencesRepository: RiderPreferencesRepository,
-    private val tenjinService: TenjinService,
+    @JvmField val tenjinService: TenjinService,
     private val tenjinErrorHandler: TenjinErrorParser,
     private val tenjinDataDao: EventSource,
     private val speedRepository: SpeedChangeRecorder,
