@@ -1211,28 +1211,12 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     applyBikeSetting((Bike2) input);
                     return command;
                 }
-            case 29:
-                // (command, 29): a settings command for the current bike; a bike with touch unlock
-                // gets the wake-up command first, as the view model's region commands do
-                // (app.bike5.BikeActionLambda kind 11). (serial, 29, viewModel) falls through to
-                // the power bank serial branch below.
-                if (firstArg instanceof BikeCommand) {
-                    if (((Bike2) input).isTouchUnlockSupported()) {
-                        return io.reactivex.Observable.just(app.bike5.AlarmStateCommand.second, (BikeCommand) firstArg);
-                    }
-                    return io.reactivex.Observable.just((BikeCommand) firstArg);
-                }
             // Any classId outside 0 to 28 comes here, and storeBikeState treats it as its power
             // bank serial branch, so first must be a String and second a BikeViewModel.
             default:
                 storeBikeState((Bike2) input);
                 return unit;
         }
-    }
-
-    /** The settings-command form: (command, 29). */
-    public BikeCommandLambda(BikeCommand command, int classId) {
-        this(command, classId, null);
     }
 
     /**

@@ -15,7 +15,7 @@ import app.bluetooth.ConnectionData;
 import app.bluetooth.DefaultBikeProfile;
 import app.bluetooth.EmptyParcelable;
 import app.bluetooth.Rssi;
-import privacysettings.BikeCommandLambda;
+import app.command.BikeCommandLambda;
 import app.data.alarmstate.AlarmState;
 import app.events2.AnalyticsTracker;
 import app.events2.BtClientifExhaustedEvent;
