@@ -53,7 +53,7 @@ class ActionTransformer(val viewModel: ConnectionTroubleshootingViewModel, val k
                 val bikeId = bike.bikeId
                 // Emits a combined value whenever either the bike details or the bike state
                 // changes for this bike.
-                Observable.combineLatest(bikeDetails.observe(bikeId), viewModel.bikeCustomerRepository.observeCustomers(bikeId), io.reactivex.functions.BiFunction<Any, Any, Any> { unitSystem, customers -> MultiFunction(bike, 0, viewModel).apply(unitSystem, customers) })
+                Observable.combineLatest(bikeDetails.observe(bikeId), viewModel.bikeCustomerRepository.observeCustomers(bikeId), viewModel.connectionStateRepository.observeLatestState(bikeId).startWith(ConnectionState.DISCONNECTED), io.reactivex.functions.Function3<Any, Any, ConnectionState, Any> { unitSystem, customers, state -> MultiFunction(bike, 0, viewModel).also { it.connected = state.isConnected() }.apply(unitSystem, customers) })
             }
         }
 

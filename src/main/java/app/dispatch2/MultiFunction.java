@@ -101,6 +101,8 @@ public final class MultiFunction implements BiFunction, io.reactivex.functions.B
     public final int kind;
     public final Object first;
     public final Object second;
+    /** Kind 0 (the troubleshooting list): whether the bike is connected now, its latest stored connection state (set by the caller). */
+    public boolean connected;
 
     public MultiFunction(Object first, int kind, Object second) {
         this.kind = kind;
@@ -167,7 +169,7 @@ public final class MultiFunction implements BiFunction, io.reactivex.functions.B
                     items.add(BikeRemoveState.Idle);
                 }
                 items.add(BikeRemoveState.Success);
-                if (bike.isConnected()) {
+                if (this.connected) {
                     items.add(BikeRemoveState.Offline);
                 } else {
                     items.add(BikeRemoveState.Empty);

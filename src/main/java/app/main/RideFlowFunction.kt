@@ -10,6 +10,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.Single
 import app.bike.Bike2
 import app.bike.ActiveBike
+import bike.connection.ConnectionState
 import certificate.CertificateQuery
 import com.ixravia.rider.data.work.FetchRemoteValuesWorker
 import common.Extensions
@@ -324,10 +325,11 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
             20 -> return transformIntents(p1 as Observable<*>)
             21 -> {
                 val bike = p1 as Bike2
+                return viewModel.connectionStateRepository.observeLatestState(bike.id).startWith(ConnectionState.DISCONNECTED).switchMap { state ->
                 val result: Observable<*>
                 // A connected bike with the watch app enabled gives NoChange. Otherwise that
                 // bike's SoftwareUpgrade states are watched.
-                if (bike.isConnected() && viewModel.watchAppFlag.isEnabled()) {
+                if (state.isConnected() && viewModel.watchAppFlag.isEnabled()) {
                     result = Observable.just(NoChange)
                 } else {
                     result = viewModel.bikeStates.observeState(bike.id)
@@ -335,7 +337,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                         .take(1L)
                         .map(ActionCastMapper(8, MainMapFunction.softwareUpgradeResult))
                 }
-                return result
+                result }
             }
             22 -> return mapFlag(p1 as Boolean)
             23 -> return mapIntent(p1 as LoadIntent)

@@ -11,6 +11,7 @@ import app.shifting.GearSet
 import app.shifting.ShiftingPointsRepository
 import app.shifting.ThreeGear2
 import app.weeklyreport.MappingFunction
+import bike.connection.ConnectionState
 import com.ixravia.data.remote.settings.FourGear
 import com.ixravia.data.remote.settings.ShiftingPointsConfig
 import com.ixravia.data.remote.settings.ThreeGear
@@ -30,9 +31,10 @@ class ShiftingPointsInteractor(
      * the mapping step always receives one value.
      */
     fun shifterModeFor(bike: Bike2) =
+        bikeRepository.connectionStateRepository.observeLatestState(bike.bikeId).startWith(ConnectionState.DISCONNECTED).switchMap { state ->
         shifterModeRepository.observeShifterMode(bike.bikeId)
-            .defaultIfEmpty(if (bike.isConnected()) ShifterMode.UNKNOWN else ShifterMode.AUTOMATIC)
-            .map(MappingFunction(5, TerrainFlow(this, bike, 1)))
+            .defaultIfEmpty(if (state.isConnected()) ShifterMode.UNKNOWN else ShifterMode.AUTOMATIC)
+            .map(MappingFunction(5, TerrainFlow(this, bike, 1))) }
 
     companion object {
         // Four-gear bikes read the settings config directly; all other bikes load the three-gear
