@@ -1451,4 +1451,13 @@ public final class Bike2 implements BikeProfile {
         b.append(", frameSerial=");
         return ValueHelpers.appendTwoAndBuild(b, this.frameSerial, ")");
     }
+
+    /**
+     * Whether the help screen offers the system restart: a bike whose command set writes the module
+     * state (the restart flow sends SHIPPING), which every model's does but the S5/A5's topic command
+     * set (DeviceCommands), whose module state write sends nothing.
+     */
+    public final boolean supportsRestart() {
+        return !isS5OrA5();
+    }
 }

@@ -100,6 +100,9 @@ class ModeDispatcher(val target: Any, val mode: Int) :
     ex.f_2<Any, Any, Any, Any, Any>,
     ex.e_2<Any, Any, Any, Any> {
 
+    /** Mode 5 (the help items): whether the bike is connected now, its latest stored connection state (set by the caller). */
+    @JvmField var connected = false
+
     /**
      * Every argument arrives as Any and is cast inside the branch, so callers must pass values in
      * the order each branch reads them. Modes other than those below take the reset branch.
@@ -182,7 +185,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
                 }
                 // The restart card appears only for a selected bike that is connected and supports
                 // restart; any other selection state skips it.
-                if (bikeState is BikeSelected && bikeState.bike.connected && bikeState.bike.supportsRestart()) {
+                if (bikeState is BikeSelected && connected && bikeState.bike.supportsRestart()) {
                     add(
                         CardItem(
                             context.getString(R.string.help_card_system_restart_title),
