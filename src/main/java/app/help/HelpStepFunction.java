@@ -239,7 +239,8 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          MappingFunction helpMapper = new MappingFunction(14, helpFunction);
          // Articles, AR availability, the bike and the book-appointment section flag are joined by
          // ModeDispatcher(repositories, 5). Each result then becomes an UpdateAdapter through step
-         // 8. The bike's latest connection state (DISCONNECTED until one is stored) goes to the
+         // 8.
+         // The bike's latest connection state (DISCONNECTED until one is stored) goes to the
          // dispatcher as its connected flag, for the restart card.
          io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(bikeSource.flatMapObservable(helpMapper), repositories.arAvailability.values, bikes.observeBikeById(bikeId), repositories.helpRemoteValues.observeEnabled("enable_book_appointment_help_section", "fbrc_enable_book_appointment_help_section"), bikes.connectionStateRepository.observeLatestState(bikeId).startWith(ConnectionState.DISCONNECTED), (io.reactivex.functions.Function5<Object, Object, Object, Object, ConnectionState, Object>) (t1, t2, t3, t4, state) -> { ModeDispatcher items = new ModeDispatcher(repositories, 5); items.connected = state.isConnected(); return items.a(t1, t2, t3, t4); });
          HelpStepFunction itemsStep = new HelpStepFunction(viewModel, 8);
