@@ -15,8 +15,8 @@ import app.events2.UnknownEvent
 import app.bike3.IndicatorState
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import bikeevents.SyvaRo
-import bikeevents.BikeStateEvent
+import app.syvaro.SyvaRo
+import app.syvaro.BikeStateEvent
 import branovel.BranoVelState
 import filters.SettingsFilter
 import lightsensor.LightSensorBroadcaster
@@ -35,7 +35,7 @@ import mvi.MviResult
 import mx.h_2
 import nx.x0_2
 import ride.behavior.AlarmBehavior as AlarmModeChanged
-import settingsevents.BikeStateChanged
+import ride.behavior.AlarmToggle as BikeStateChanged
 import ride.behavior.BranoVel as BranoVelStateChanged
 import ride.behavior.IndicatorLight as IndicatorStateChanged
 import ride.behavior.Lights as LightingChanged
