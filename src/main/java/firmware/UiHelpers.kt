@@ -154,6 +154,14 @@ abstract class UiHelpers {
         @JvmStatic
         fun needsAuthRefresh(bike: app.bike.Bike2): Boolean = bike.hasMotorBatteryState()
 
+        /** The bikes whose battery counts as low only at 6 %: the bike's E() flag, as the power bank widget (app.ui2.ContentLambda kind 7) reads it. */
+        @JvmStatic
+        fun isLowAtSixPercent(bike: app.bike.Bike2): Boolean = bike.E()
+
+        /** The bikes whose battery counts as low only at 5 %: the S4/X4 (the 2023 Track 1 profile); checked before the 6 % rule, so never an S5/A5. */
+        @JvmStatic
+        fun isLowAtFivePercent(bike: app.bike.Bike2): Boolean = "ELECTRIFIED_2023_TRACK_1" == bike.getKey()
+
         @JvmStatic
         fun throwNpe() {
             val exception = KotlinNullPointerException()

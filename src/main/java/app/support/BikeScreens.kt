@@ -247,11 +247,11 @@ fun toBottomNavItem(terrain: app.shifting2.Terrain): m4.TrackedEvent = when (ter
     app.shifting2.Terrain.UNKNOWN -> throw IllegalArgumentException("no gear settings value for an unknown terrain")
 }
 
-/** The bikes whose battery counts as low only at 6 % (the widget's firmware.r_2.E). */
-fun isLoopbackHost(bike: Bike2): Boolean = firmware.r_2.E(bike)
+/** The bikes whose battery counts as low only at 6 % (the battery widget's rule, firmware.UiHelpers). */
+fun isLoopbackHost(bike: Bike2): Boolean = firmware.UiHelpers.isLowAtSixPercent(bike)
 
-/** The bikes whose battery counts as low only at 5 % (the widget's firmware.r_2.F). */
-fun isNotSpecialScheme(bike: Bike2): Boolean = firmware.r_2.F(bike)
+/** The bikes whose battery counts as low only at 5 % (the battery widget's rule, firmware.UiHelpers). */
+fun isNotSpecialScheme(bike: Bike2): Boolean = firmware.UiHelpers.isLowAtFivePercent(bike)
 
 /**
  * A bike that this app may not connect to until it is updated (scanning stays blocked and the
