@@ -22,7 +22,7 @@ public abstract class InjectingReceiver extends BroadcastReceiver {
         // RuntimeException or ClassCastException is thrown.
         Application applicationContext = (Application) context.getApplicationContext();
         if (applicationContext instanceof HasAndroidInjector) {
-            DispatchingAndroidInjector androidInjector = ((RiderApp) ((HasAndroidInjector) applicationContext)).androidInjector;
+            DispatchingAndroidInjector androidInjector = ((RiderApp) ((HasAndroidInjector) applicationContext)).getAndroidInjector();
             if (androidInjector == null) {
                 // Throws when the app's injector has not been set yet; the throw after it is never
                 // reached.
