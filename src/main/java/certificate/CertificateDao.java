@@ -51,4 +51,9 @@ public final class CertificateDao {
         // row as a list.
         return RxRoom.createFlowable(database.database, new String[] { "bike_certificate" }, new CertificateQuery(database, query, 1)).map(new ValueCastFunction(14, ResultMapper.certificateMapper)).toObservable();
     }
+
+    /** observeByBikeId under the name that the scanner reads it by. */
+    public final Observable observeBikeById(final int bikeId) {
+        return observeByBikeId(bikeId);
+    }
 }

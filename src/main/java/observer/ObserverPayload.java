@@ -90,6 +90,16 @@ public final class ObserverPayload implements MtuState {
     }
 
     /**
+     * Whether the connection's start is intercepted (the bike's authentication deferred) for the
+     * bike message steps: the current bike's stored message status says messages are available
+     * (BikeMessageLambda stage 7, false without a bike or a status row).
+     */
+    public boolean isInterceptEnabled() {
+        Bike2 bike = (Bike2) bikeRepository.bikeItems.blockingGet();
+        return bike != null && Boolean.TRUE.equals(((Maybe) new BikeMessageLambda(this, 7).invoke(bike)).blockingGet());
+    }
+
+    /**
      * Writes a bike message (its content is the message bytes in hex, as the bike's responses are)
      * to the connected bike; without a connection it is dropped.
      */

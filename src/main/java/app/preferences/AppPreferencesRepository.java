@@ -76,6 +76,11 @@ public final class AppPreferencesRepository {
         new BroadcastObservable(transform2, functionWrapper, 1).subscribe();
     }
 
+    /** observePreferences (whether background connection is on) under the name that the scanner reads: background scanning follows it. */
+    public final Observable observeScanningEnabled() {
+        return observePreferences();
+    }
+
     /** The value store as the app start reads it (appPreferencesValueStore). */
     public final BaseService getDataStore() {
         return appPreferencesValueStore;

@@ -10,4 +10,9 @@ public interface ScanMethod {
     void onConnectionResult(ConnectionResult connectionResult);
 
     void stop();
+
+    /** onConnectionResult under the name that the scanning manager starts a scan by. */
+    default void start(BikeFound bikeFound) {
+        onConnectionResult(bikeFound);
+    }
 }

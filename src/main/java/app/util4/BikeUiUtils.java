@@ -427,6 +427,12 @@ public abstract class BikeUiUtils {
     }
 
     /** A fresh job with no parent, for a view's own drawing scope. */
+    /** The bike setup prompt's section (BikeSetupSection.kt beside this file): onAction takes the setup intents. */
+    public static final void BikeSetupSection(kotlin.jvm.functions.Function1 onAction, app.bike.setup.BikeSetupViewState viewState,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BikeSetupSectionKt.BikeSetupSection(onAction, viewState, composer, 0);
+    }
+
     public static kotlinx.coroutines.CompletableJob newEmptyStateHolder() {
         return kotlinx.coroutines.JobKt.Job(null);
     }

@@ -156,6 +156,11 @@ public final class ConnectionStateRepository {
         return observeLatestState(bikeId);
     }
 
+    /** The same, typed, under the name that the scanner reads with the bike's certificate. */
+    public final Observable<ConnectionState> observeBikeById(int bikeId) {
+        return observeLatestState(bikeId);
+    }
+
     /** The same, typed, under the name that the stolen-bike notification reads. */
     public final Observable<ConnectionState> observeStatus(int bikeId) {
         return observeLatestState(bikeId);

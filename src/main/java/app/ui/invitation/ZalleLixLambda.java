@@ -59,8 +59,27 @@ public final class ZalleLixLambda extends Lambda implements Function2, Function1
         this.entry = fragment;
     }
 
+    /** Kind 23, the scanner's bike state: the active bike's latest connection state and stored certificate. */
+    public com.ixravia.rider.data.scanning.ScanningManager scanningManager;
+    public app.bike.BikeStatus2 bikeStatus;
+
+    public ZalleLixLambda(com.ixravia.rider.data.scanning.ScanningManager scanningManager, int kind, app.bike.BikeStatus2 bikeStatus) {
+        super(2);
+        this.state = null;
+        this.kind = kind;
+        this.owner = null;
+        this.scanningManager = scanningManager;
+        this.bikeStatus = bikeStatus;
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (kind == 23) {
+            // No stored certificate reads as an empty one (the scan config checks it for emptiness).
+            String certificate = p2 instanceof certificate.Certificate ? ((certificate.Certificate) p2).certificate.certificate : null;
+            return com.ixravia.rider.data.scanning.ScanningManager.Companion.createScanConfig(scanningManager,
+                    (app.bike.ActiveBike) bikeStatus, (bike.connection.ConnectionState) p1, certificate == null ? "" : certificate);
+        }
         if (kind == 14) {
             Composer composer = (Composer) p1;
             app.util4.BikeUiUtils.TopAppBar(coroutines.ViewBindings.stringResource(setupState.toolbarTitle, composer),
