@@ -156,9 +156,17 @@ public final class ConnectionStateRepository {
         return observeLatestState(bikeId);
     }
 
-    /** The same, typed, under the name that the scanner reads with the bike's certificate. */
+    /**
+     * The bike's latest connection state for the scanner, on every change: DISCONNECTED while the
+     * bike has no event yet (a bike never connected), as the other readers start the state, so a
+     * new bike's scan config is built too.
+     */
     public final Observable<ConnectionState> observeBikeById(int bikeId) {
-        return observeLatestState(bikeId);
+        ConnectionEventDao daoModule = (ConnectionEventDao) this.dao;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT connection_state FROM connection_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
+        query.bindLong(1, bikeId);
+        Flowable rows = RoomQueries.createFlow(daoModule.database, new String[] { "connection_state_change_events" }, new DaoQueryCallable(daoModule, query, 2));
+        return ((Flowable<java.util.List>) rows).map(list -> list.isEmpty() ? ConnectionState.DISCONNECTED : (ConnectionState) list.get(0)).toObservable();
     }
 
     /** The same, typed, under the name that the stolen-bike notification reads. */
