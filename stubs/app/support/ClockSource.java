@@ -1,4 +1,6 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the clock under the name that app.di's bike injectors read it by: the system default zone's clock.
+// Stands for the Dagger factory (dagger.internal.Factory) of the bike profile that app.di.S2X2Component builds under the name clockProvider:
+// ServiceProviderFactory casts it to app.bluetooth.BikeStatus3 and the secondary and handler factories take it as the bike profile; it is
+// the ElectrifiedS2X2 service's profile (BleDeviceProfile), handed on from app.di4.ProviderThree as the LE scan's S2X2 profile entry is.
 package app.support;
 
 public final class ClockSource<T> implements dagger.internal.Factory<T> {
@@ -10,6 +12,6 @@ public final class ClockSource<T> implements dagger.internal.Factory<T> {
     @Override
     @SuppressWarnings("unchecked")
     public T get() {
-        return (T) org.threeten.bp.Clock.systemDefaultZone();
+        return (T) app.di4.ProviderThree.INSTANCE.get();
     }
 }
