@@ -1,18 +1,17 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding sessionProvider, under the name that app.di.S3X3Component builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the bike profile that app.di.S3X3Component builds under the name sessionProvider:
+// ServiceProviderFactory casts it to app.bluetooth.BikeStatus3 and the secondary and handler factories take it as the bike profile; it is
+// the ElectrifiedS3X3 service's profile (BikeGattSpec), handed on from app.di4.ProviderFour as the LE scan's S3X3 profile entry is.
 package app.util4;
 
 public final class SessionSource<T> implements dagger.internal.Factory<T> {
     public static final SessionSource INSTANCE = new SessionSource();
 
-    private final Object[] dependencies;
-
     private SessionSource() {
-        this.dependencies = new Object[0];
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("SessionSource: the object it builds for the binding sessionProvider is in no file of the tree");
+        return (T) app.di4.ProviderFour.INSTANCE.get();
     }
 }
