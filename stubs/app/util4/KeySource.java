@@ -1,18 +1,17 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding keyProvider, under the name that app.di.S2X2Component and app.di.S3X3Component builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the binding keyProvider, under the name that app.di.S2X2Component and app.di.S3X3Component builds it by:
+// the service's packet size holder app.bluetooth.PayloadConfig (the controller, the OAD manager and the S3X3 command builder take it), a new one, as the
+// invitation package's kinded factory builds it; the components keep one per service.
 package app.util4;
 
 public final class KeySource<T> implements dagger.internal.Factory<T> {
     public static final KeySource INSTANCE = new KeySource();
 
-    private final Object[] dependencies;
-
     private KeySource() {
-        this.dependencies = new Object[0];
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("KeySource: the object it builds for the binding keyProvider is in no file of the tree");
+        return (T) new app.bluetooth.PayloadConfig();
     }
 }
