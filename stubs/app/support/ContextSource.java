@@ -1,18 +1,16 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding contextProvider, under the name that app.di.S2X2Component and app.di.S3X3Component builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the binding contextProvider, under the name that app.di.S2X2Component and app.di.S3X3Component builds it by:
+// the GATT command queue's app.bluetooth.TimeoutConfiguration (the primary factory casts its third input so), a new one, as app.support.Defaults' kinded factory builds it.
 package app.support;
 
 public final class ContextSource<T> implements dagger.internal.Factory<T> {
     public static final ContextSource INSTANCE = new ContextSource();
 
-    private final Object[] dependencies;
-
     private ContextSource() {
-        this.dependencies = new Object[0];
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("ContextSource: the object it builds for the binding contextProvider is in no file of the tree");
+        return (T) new app.bluetooth.TimeoutConfiguration();
     }
 }
