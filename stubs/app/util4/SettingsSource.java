@@ -1,18 +1,17 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding settingsSourceProvider, under the name that app.di.S2X2Component and app.di.S3X3Component builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the binding settingsSourceProvider, under the name that app.di.S2X2Component and app.di.S3X3Component builds it by:
+// the GATT command queue's coroutine scope (the primary factory casts its fifth input to CoroutineScope): a supervisor job on the default dispatcher,
+// as app.scope.ScopeHolder builds the application's scope; the components keep one per service.
 package app.util4;
 
 public final class SettingsSource<T> implements dagger.internal.Factory<T> {
     public static final SettingsSource INSTANCE = new SettingsSource();
 
-    private final Object[] dependencies;
-
     private SettingsSource() {
-        this.dependencies = new Object[0];
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("SettingsSource: the object it builds for the binding settingsSourceProvider is in no file of the tree");
+        return (T) new app.scope.ScopeHolder().scope;
     }
 }
