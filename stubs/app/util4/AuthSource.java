@@ -1,18 +1,17 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding credentialsProvider, under the name that app.di.S2X2Component builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the S2X2 service component's bike info command table, under the name that app.di.S2X2Component builds it by:
+// the bike info requester's first input (bike.power.IgnoreState), bike.power.SubscriptionListProvider kind 0, whose info reads are the device info service of
+// BleDeviceProfile, the S2X2 profile (the component's bike profile), and whose subscriptions are the standard battery level and state.
 package app.util4;
 
 public final class AuthSource<T> implements dagger.internal.Factory<T> {
     public static final AuthSource INSTANCE = new AuthSource();
 
-    private final Object[] dependencies;
-
     private AuthSource() {
-        this.dependencies = new Object[0];
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("AuthSource: the object it builds for the binding credentialsProvider is in no file of the tree");
+        return (T) new bike.power.SubscriptionListProvider(0);
     }
 }
