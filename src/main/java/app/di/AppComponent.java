@@ -5175,7 +5175,15 @@ public final class AppComponent {
         viewModelProviders.w(article.ErrorArticlesViewModel.class, viewModelCase16);
         viewModelProviders.w(permission.location.PermissionViewModel.class, () -> new permission.location.PermissionViewModel((app.permission.LocationPermissionManager) bleRepository.get(), (app.permissions.PermissionsCoordinator) permissionsSnapshotRelay.get()));
         viewModelProviders.w(backupcode.BackupCodeIntroViewModel.class, () -> new backupcode.BackupCodeIntroViewModel((bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (Context) contextProvider.get(), (alert.ChannelHolder) backupCodeSetupEventsRelay.get()));
-        viewModelProviders.w(app.conditions.FirmwareUpdateViewModel.class, firmwareUpdateViewModelProvider);
+        // The firmware prerequisites take the shared firmware update relays and BLE configuration of this
+        // graph (the ones the other firmware screens take), in the slots where the earlier wiring put
+        // stand-ins that no file builds; the other slots are firmwareUpdateViewModelProvider's.
+        FirmwareUpdateViewModelProvider prerequisites = firmwareUpdateViewModelProvider;
+        viewModelProviders.w(app.conditions.FirmwareUpdateViewModel.class, new FirmwareUpdateViewModelProvider(prerequisites.contextProvider,
+                prerequisites.bikeRepositoryProvider, prerequisites.batteryRepositoryProvider, prerequisites.connectionStateRepositoryProvider,
+                firmwareUpdateEventsRelay, prerequisites.phoneBatteryChangesProvider, contextProvider2, firmwareUpdateProgressEventsRelay,
+                prerequisites.firmwareFilePendingStateProvider, prerequisites.firmwareUpdateRelayProvider, prerequisites.applicationIdProvider,
+                prerequisites.lockStateRepositoryProvider, prerequisites.remoteValueRepositoryProvider, prerequisites.errorStateChangesProvider));
         viewModelProviders.w(bike.firmware.FirmwareViewModel.class, viewModelCase14);
         viewModelProviders.w(app.tornera.TorneRaPresenter.class, () -> new app.tornera.TorneRaPresenter((app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (app.tornera.ProgressRelay) torneRaProgressEventsRelay.get(), new app.tornera.TorneRaCardRepository((Context) contextProvider.get()), (app.di5.ComponentHolder) torneRaEventsRelay.get()));
         viewModelProviders.w(tornera.TorneRaViewModel.class, () -> new tornera.TorneRaViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.di5.ComponentHolder) torneRaEventsRelay.get(), (app.tornera.ProgressRelay) torneRaProgressEventsRelay.get()));
