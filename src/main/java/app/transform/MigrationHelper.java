@@ -103,9 +103,12 @@ public final class MigrationHelper {
     /**
      * A click action remembered in the composer's current slot, by kind: 21 is the profile header's
      * edit-account button, which sends the profile's HelpAction (its handler opens the account's
-     * profile page); 23 is the remove-guest error's action, which sends the screen's LoadAction (the
-     * screen closes on it); 9 is the ride header's bike state action, which sends the home screen's
-     * BikeButtonClicked (its handler unlocks the bike or toggles the alarm, by the bike's state).
+     * profile page); 22 is the header's name, drawn with no tap indication, which sends the profile's
+     * TermsAction (its handler takes five taps within five seconds from a staff account, then stores
+     * the third reset option and closes); 23 is the remove-guest error's action, which sends the
+     * screen's LoadAction (the screen closes on it); 9 is the ride header's bike state action, which
+     * sends the home screen's BikeButtonClicked (its handler unlocks the bike or toggles the alarm, by
+     * the bike's state).
      */
     public static Function0 rememberAction(int kind, Function1 content, Composer composer) {
         Function0 action;
@@ -119,6 +122,12 @@ public final class MigrationHelper {
             case 21:
                 action = () -> {
                     content.invoke(app.profile.HelpAction.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            case 22:
+                action = () -> {
+                    content.invoke(app.profile.TermsAction.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 };
                 break;
