@@ -2,7 +2,7 @@
 // code: m sets the view configuration on the node being emitted, turns node reuse back on and hands
 // the materializer its SkippableUpdater (d1.a2_2); x invokes the materializer and opens the content's group;
 // E is RowScope/ColumnScope.weight, i a LazyColumn item and t appends to a string builder (both
-// through the project's app.util2.ItemInflater). Each hands on to the Compose runtime and foundation.
+// through the project's app.util2.ItemInflater); n remembers a click action by kind (app.transform.MigrationHelper). Each hands on to the Compose runtime and foundation.
 package q5
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -49,4 +49,9 @@ object z_2 {
     /** Modifier.fillMaxWidth: the full-width rows and the extended sheet's stacked buttons. */
     @JvmStatic
     fun D(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** A click action remembered in the composer's slot, by kind (the project's MigrationHelper.rememberAction). */
+    @JvmStatic
+    fun n(kind: Int, listener: Function1<*, *>, composer: Composer): Function0<*> =
+        app.transform.MigrationHelper.rememberAction(kind, listener, composer)
 }

@@ -175,14 +175,14 @@ public abstract class BackupCodeIntroScreen {
       if (!shouldShowCondition || isBikeConnected) {
         enabled = true;
       }
-      kotlin.jvm.internal.Intrinsics.b(buttonText, onClick, app.rides.ui.SizeModifiers.fillMaxWidth(buttonPadding), enabled, false, composerImpl, 0, 16);
+      firmware.UiScreens.PrimaryButton(buttonText, onClick, app.rides.ui.SizeModifiers.fillMaxWidth(buttonPadding), enabled, false, composerImpl, 0, 16);
       vc.k0_2.A(composerImpl, false, true, false, false);
     }
     // Stores the original arguments and changed flags so this screen can be recomposed by itself
     // later.
     androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new r0.u_2(backupCodeIntroViewState, backupCodeIntroListener, changed, 15);
+      endRestartGroup.updateScope(new r0.u_2(backupCodeIntroViewState, backupCodeIntroListener, changed, 15));
     }
   }
 }

@@ -108,11 +108,18 @@ public final class MigrationHelper {
      * the third reset option and closes); 23 is the remove-guest error's action, which sends the
      * screen's LoadAction (the screen closes on it); 9 is the ride header's bike state action, which
      * sends the home screen's BikeButtonClicked (its handler unlocks the bike or toggles the alarm, by
-     * the bike's state).
+     * the bike's state); 6 is the backup code intro's button, which sends the screen's confirm intent
+     * (QueuedCommand: its view model relays CONFIRM to the setup flow).
      */
     public static Function0 rememberAction(int kind, Function1 content, Composer composer) {
         Function0 action;
         switch (kind) {
+            case 6:
+                action = () -> {
+                    content.invoke(backupcode.QueuedCommand.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
             case 9:
                 action = () -> {
                     content.invoke(com.ixravia.rider.ui.main.connection.HomeIntent.BikeButtonClicked.INSTANCE);
