@@ -19,7 +19,7 @@ import io.reactivex.Observable;
 import app.ui.ModeDispatcher;
 
 /**
- * On ScreenOpened, races four sources and keeps the first item any of them produces.
+ * On ScreenOpened, combines the hilly and flat gear values with the unit system into the first gear-values result.
  */
 public final class ShifterStateLoader extends Lambda implements Function1 {
     public final ShifterFeature feature;
@@ -51,8 +51,8 @@ public final class ShifterStateLoader extends Lambda implements Function1 {
         io.reactivex.Maybe currentBike3 = bikeRepository.currentBike;
         KotlinFunctionAdapter kotlinFunctionAdapter3 = new KotlinFunctionAdapter(4, new ShifterFlowLambda(shifterFeature, 0));
         currentBike3.getClass();
-        // merge subscribes to all four sources, and take(1) keeps a single item from whichever
-        // emits first. A source that has not emitted yet is dropped.
-        return Observable.merge(flatMap, flatMap2, new FlatMapOperator(currentBike3, 3, kotlinFunctionAdapter3), new ModeDispatcher(shifterFeature, 7)).take(1L);
+        // The hilly and flat gear values and the unit system are combined into one gear-values
+        // result (ModeDispatcher mode 7), and take(1) keeps the first.
+        return Observable.combineLatest(flatMap, flatMap2, new FlatMapOperator(currentBike3, 3, kotlinFunctionAdapter3), new ModeDispatcher(shifterFeature, 7)).take(1L);
     }
 }

@@ -21,7 +21,9 @@ import shifter.ShifterModeRepository
 
 class ShiftingPointsInteractor(
     val bikeRepository: BikeRepository,
+    @JvmField
     val shiftingPointsRepository: ShiftingPointsRepository,
+    @JvmField
     val regionRepository: RegionChangeRepository,
     val remoteValueRepository : FeatureSettings,
     val shifterModeRepository: ShifterModeRepository,
@@ -34,7 +36,12 @@ class ShiftingPointsInteractor(
         bikeRepository.connectionStateRepository.observeLatestState(bike.bikeId).startWith(ConnectionState.DISCONNECTED).switchMap { state ->
         shifterModeRepository.observeShifterMode(bike.bikeId)
             .defaultIfEmpty(if (state.isConnected()) ShifterMode.UNKNOWN else ShifterMode.AUTOMATIC)
-            .map(MappingFunction(5, TerrainFlow(this, bike, 1))) }
+            .switchMap(MappingFunction(5, TerrainFlow(this, bike, 1)) as io.reactivex.functions.Function<Any?, io.reactivex.ObservableSource<Terrain>>) }
+
+    /** The bike's shifting mode (a Terrain stream): [shifterModeFor] under the names the settings and main screens read. */
+    fun observeShiftingMode(bike: Bike2) = shifterModeFor(bike)
+
+    fun forBike(bike: Bike2) = shifterModeFor(bike)
 
     companion object {
         // Four-gear bikes read the settings config directly; all other bikes load the three-gear

@@ -336,6 +336,23 @@ class ModeDispatcher(val target: Any, val mode: Int) :
      * gear-settings branch.
      */
     override fun h(t1: Any, t2: Any, t3: Any): Any = when (mode) {
+        7 -> {
+            // The shifter info screen's gear values: each shift point's hilly (index 0) and flat
+            // (index 1) speed, in mph rounded when the bike's units are imperial (as the shifter
+            // sliders' preset labels are).
+            val imperial = t3 == app.bike.unitsystem.UnitSystem.IMPERIAL
+            val hilly = t1 as com.ixravia.data.remote.settings.FourGear
+            val flat = t2 as com.ixravia.data.remote.settings.FourGear
+            fun speed(kmh: Int) = if (imperial) Math.round(app.util4.UnitFormatter.kilometersToMiles(kmh.toFloat())) else kmh
+            val values = LinkedHashMap<Any, Any>()
+            values[app.shifter.ShiftStep.GEAR_1_UP] = listOf(speed(hilly.oneToTwo), speed(flat.oneToTwo))
+            values[app.shifter.ShiftStep.GEAR_2_UP] = listOf(speed(hilly.twoToThree), speed(flat.twoToThree))
+            values[app.shifter.ShiftStep.GEAR_3_UP] = listOf(speed(hilly.threeToFour), speed(flat.threeToFour))
+            values[app.shifter.ShiftStep.GEAR_3_DOWN] = listOf(speed(hilly.fourToThree), speed(flat.fourToThree))
+            values[app.shifter.ShiftStep.GEAR_2_DOWN] = listOf(speed(hilly.threeToTwo), speed(flat.threeToTwo))
+            values[app.shifter.ShiftStep.GEAR_1_DOWN] = listOf(speed(hilly.twoToOne), speed(flat.twoToOne))
+            shifter2.UpdateGearValues(values)
+        }
         2 -> {
             // The dashboard's settings widget takes the latest power level, bell sound and
             // lighting; the home state itself does not change.

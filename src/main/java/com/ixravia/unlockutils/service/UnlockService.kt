@@ -87,6 +87,8 @@ class UnlockService : Service() {
 
     companion object {
         const val DEFAULT_FLAGS = 0
+        /** The id the unlock notification is posted and cancelled with (notificationId). */
+        const val SERVICE_ID = 0
 		private const val EXTRA_SOURCE = "com.ixravia.rider.EXTRA_SOURCE"
 		private const val ACTION_UNLOCK = "com.ixravia.rider.ACTION_UNLOCK"
 		const val EXTRA_SET_MODULE_ON = "com.ixravia.rider.EXTRA_SET_MODULE_ON"
