@@ -7,7 +7,7 @@ import app.profile.ProfileItem
 import app.profile.ProfileViewState
 import app.profile.SettingsState
 import app.profile.SpacerItem
-import app.profile.TermsAction
+import app.profile.ProgressEvent
 
 // The profile screen's rows and link intents under the names that ModeDispatcher's profile list
 // uses; where app.profile holds one, the name stands for it.
@@ -21,7 +21,7 @@ val SectionDivider: ProfileItem get() = SpacerItem.INSTANCE
 
 val DeleteAccount: SettingsState get() = DeleteAccountAction.INSTANCE
 
-val OpenTerms: SettingsState get() = TermsAction.INSTANCE
+val OpenTerms: SettingsState get() = ProgressEvent.INSTANCE
 
 val OpenPrivacyPolicy: SettingsState get() = PrivacyPolicyAction.INSTANCE
 
