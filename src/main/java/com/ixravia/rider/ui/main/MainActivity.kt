@@ -71,7 +71,7 @@ import app.help2.LocalHelpArticleInputData as LocalHelpArticleInput
 import app.login.LoginFragment
 import mainscreen.ActivityStarted
 import mainscreen.BackupExportTarget
-import app.main.ImportData as BackupImportSource
+import mainscreen.BackupImportSource
 import app.main.CreateBackupDocument
 import app.main.ExportBackup
 import app.main.InitialState as FirmwareServiceState
