@@ -35,18 +35,6 @@ import com.ixravia.rider.R
  * intent that carries it.
  */
 
-/** A label with a radio button that picks it. */
-@Composable
-private fun Option(label: String, selected: Boolean, enabled: Boolean, onPick: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onPick).padding(8.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        RadioButton(selected = selected, onClick = onPick, enabled = enabled)
-        Text(label, Modifier.padding(start = 8.dp))
-    }
-}
-
 /** The alarm modes (automatic, manual, off); a pick sends UpdateAlarmModeAction with its mode. */
 @Composable
 fun alarmModeSelector(state: AlarmModeState, onAction: (Any) -> Unit) {
@@ -58,7 +46,7 @@ fun alarmModeSelector(state: AlarmModeState, onAction: (Any) -> Unit) {
             AlarmMode.MANUAL to R.string.settings_alarm_manual,
             AlarmMode.OFF to R.string.settings_alarm_off
         )) {
-            Option(stringResource(label), state.mode == mode, state.isEnabled) {
+            Choice(stringResource(label), state.mode == mode, state.isEnabled) {
                 onAction(UpdateAlarmModeAction(mode))
             }
         }
@@ -89,7 +77,7 @@ fun bellSoundSection(state: BellSoundState, onAction: (Any) -> Unit) {
             if (state.showPingSound) add(BellSound.PING to R.string.settings_bell_sound_ping)
         }
         for ((sound, label) in sounds) {
-            Option(stringResource(label), state.bellSound == sound, state.isEnabled) {
+            Choice(stringResource(label), state.bellSound == sound, state.isEnabled) {
                 onAction(UpdateBellSound(sound))
             }
         }

@@ -36,7 +36,7 @@ import com.ixravia.rider.R
 
 /** A label with a radio button that picks it. */
 @Composable
-private fun Choice(label: String, selected: Boolean, enabled: Boolean, onPick: () -> Unit) {
+internal fun Choice(label: String, selected: Boolean, enabled: Boolean, onPick: () -> Unit) {
     Row(
         Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onPick).padding(8.dp),
         verticalAlignment = Alignment.CenterVertically
