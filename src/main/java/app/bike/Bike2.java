@@ -136,6 +136,12 @@ public final class Bike2 implements BikeProfile {
     public final int featureLevel;
     /** The key that a per-bike stream restarts on (the notification's unlock action reads the bike by its id): the id. */
     public final int state;
+    /**
+     * The bike's own payload, sent after authentication (BikeStateSelector's last kind): the bike
+     * record and its server row hold none, so it stays off and its source empty.
+     */
+    public final boolean payloadEnabled = false;
+    public final String payloadSource = "";
 
     /**
      * bikeProfile, modelColor, controller and smartmoduleMacAddress are the only reference
@@ -1009,6 +1015,32 @@ public final class Bike2 implements BikeProfile {
     /** The shifter info screen: bikes with an e-shifter. */
     public final boolean supportsShifterInfo() {
         return hasShifter();
+    }
+
+    /** The shifter info offer is left out for a bike without an e-shifter. */
+    public final boolean isShifterInfoHidden() {
+        return !hasShifter();
+    }
+
+    /**
+     * A payload of bytes goes to bikes whose command set writes the bike message in chunks (the
+     * security service's bike message): every model's but the S5/A5's topic command set.
+     */
+    public final boolean supportsPayload() {
+        return !isS5OrA5();
+    }
+
+    /**
+     * The connection troubleshooting list: the bike's link is held by this phone's bike service in
+     * the background (background connect on), so the bike sharing hint is left out.
+     */
+    public final boolean isBusy() {
+        return canConnectInBackground();
+    }
+
+    /** The connection troubleshooting list's reset hint: a bike that the restart flow can reset. */
+    public final boolean hasError() {
+        return supportsRestart();
     }
 
     /** The light sensor calibration: the S5/A5 commands alone carry it. */

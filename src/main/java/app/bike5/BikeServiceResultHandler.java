@@ -527,6 +527,14 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     while (it11.hasNext()) {
                         GattCommandQueue.enqueue(bluetoothController8.queueManager, (GattResponseHandler) it11.next(), 0, false, 6);
                     }
+                } else if (command instanceof SendPayloadCommand) {
+                    // The payload goes out as the bike message does (observer.ObserverPayload), in chunks.
+                    BikeController bluetoothController9 = bikeService.getBluetoothController();
+                    ble.config.ListMessage payloadMessage = new ble.config.ListMessage(kotlin.collections.ArraysKt.toList(((SendPayloadCommand) command).payload.bytes));
+                    Iterator it12 = bluetoothController9.bleCommandFactory.sendListMessage(payloadMessage).iterator();
+                    while (it12.hasNext()) {
+                        GattCommandQueue.enqueue(bluetoothController9.queueManager, (GattResponseHandler) it12.next(), 0, false, 6);
+                    }
                 } else if (eo.r_2.j(command, Stopped.INSTANCE)) {
                     // Stops the service the same way as the error path, but with its own log line.
                     Logger3.INSTANCE.info("[BIKE_SVC_STARTUP]: Bike service stopping because of BikeServiceController");

@@ -232,8 +232,8 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
                 eo.r_2.r(bike, "bike");
                 // A SendPayloadCommand is built only when supportsPayload() and payloadEnabled
                 // both hold. If either is false, DefaultCommand is wrapped instead. Every path
-                // goes through io.reactivex.Observable.H, so callers always receive the same wrapper type.
-                return bike.supportsPayload() ? bike.payloadEnabled ? io.reactivex.Observable.H(new SendPayloadCommand(new CommandPayload(j9_2.s(bike.payloadSource).a, true))) : io.reactivex.Observable.just(defaultCommand)
+                // goes through io.reactivex.Observable.just, so callers always receive the same wrapper type.
+                return bike.supportsPayload() ? bike.payloadEnabled ? io.reactivex.Observable.just(new SendPayloadCommand(new CommandPayload(j9_2.s(bike.payloadSource).a, true))) : io.reactivex.Observable.just(defaultCommand)
                         : io.reactivex.Observable.just(defaultCommand);
             }
         }
