@@ -213,6 +213,11 @@ public final class DashboardModule extends ViewModel {
   /**
    * Merges the input stream shared under the "shared" key with the same stream run through the home mapper.
    */
+  /** The network availability stream, under the name that the home handler's start stream reads it by. */
+  public final io.reactivex.Observable getRideStats() {
+    return this.networkAvailabilityObservable;
+  }
+
   @Override
   @NotNull
   public final io.reactivex.Observable transformIntents(@NotNull final io.reactivex.Observable dataStream) {
