@@ -52,6 +52,7 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -462,6 +463,45 @@ abstract class UiHelpers {
                     onEditAccountClick,
                     androidx.compose.ui.Modifier.fillMaxWidth()
                 )
+            }
+        }
+
+        /**
+         * The profile's app version row in the compiled call's order: the changed and default bits, the
+         * composer, the modifier (null for the default) and the version.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun AppVersionRow(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, appVersion: String) {
+            val content: @androidx.compose.runtime.Composable () -> Unit = { AppVersionContent(modifier ?: androidx.compose.ui.Modifier, appVersion) }
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+        }
+
+        /**
+         * The label and the version across the row. Only a long press acts: it shows the copied toast and
+         * puts the version on the clipboard; a short tap does nothing.
+         */
+        @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+        @androidx.compose.runtime.Composable
+        private fun AppVersionContent(modifier: androidx.compose.ui.Modifier, appVersion: String) {
+            val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
+            val context = androidx.compose.ui.platform.LocalContext.current
+            androidx.compose.foundation.layout.Row(
+                modifier.fillMaxWidth().combinedClickable(
+                    onLongClickLabel = androidx.compose.ui.res.stringResource(com.ixravia.profile.R.string.profile_app_version_long_click_description),
+                    onLongClick = {
+                        android.widget.Toast.makeText(context, com.ixravia.profile.R.string.profile_app_version_copied_to_clipboard, android.widget.Toast.LENGTH_SHORT).show()
+                        clipboard.setText(androidx.compose.ui.text.AnnotatedString(appVersion))
+                    },
+                    onClick = {}
+                )
+            ) {
+                androidx.compose.material.Text(
+                    androidx.compose.ui.res.stringResource(com.ixravia.profile.R.string.profile_app_version),
+                    androidx.compose.ui.Modifier.padding(16.dp)
+                )
+                androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.weight(1f))
+                androidx.compose.material.Text(appVersion, androidx.compose.ui.Modifier.padding(16.dp))
             }
         }
 
