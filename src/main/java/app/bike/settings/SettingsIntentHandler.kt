@@ -29,6 +29,7 @@ import app.util4.rx.Y
 import app.util4.rx.Z
 import app.util4.rx.a0
 import app.bike5.d0
+import app.bike5.x
 import throttle.b0
 import com.ixravia.mvi.MviIntent
 import mvi.MviResult

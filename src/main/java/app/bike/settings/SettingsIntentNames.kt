@@ -56,3 +56,29 @@ fun BikeRepository.bike(bikeId: Int): io.reactivex.Observable<*> = observeBikeBy
 
 /** The stored bike, read once, that a changed setting is written for. */
 fun BikeRepository.sync(bikeId: Int): io.reactivex.Maybe<*> = observeBike(bikeId)
+
+/**
+ * The settings reset's country lookup: the reset compares the bike's region with the user's
+ * country (isSettingsResetVisible, ActionRouter 23).
+ */
+val ZenvoTecViewModel.settingsResetFeature: usercountry.UserCountryResolver
+    get() = userCountryResolver
+
+/** Looks the user's country up again while the settings reset flag is on, as the app's start does on the same flag. */
+fun usercountry.UserCountryResolver.onEnabled() = resolve()
+
+/**
+ * The bike events that the settings screen relays (handler 27): the connected bike's alarm state
+ * broadcasts, as BikeStateEvent, each change once. The stored state takes the same two values
+ * (only DISARMED is disarmed, as the bike view model stores it).
+ */
+class SettingsBikeEvents(context: android.content.Context) {
+    val events: io.reactivex.Observable<app.syvaro.SyvaRo> =
+        broadcast.BroadcastObservable(context, android.content.IntentFilter("com.ixravia.bluetooth.ACTION_ALARM_STATE_AVAILABLE"), true)
+            .map { intent ->
+                val state = intent.getSerializableExtra("com.ixravia.bluetooth.ALARM_STATE") as alarm.AlarmState
+                if (state == alarm.AlarmState.DISARMED) app.data.alarmstate.AlarmState.DISARMED else app.data.alarmstate.AlarmState.ARMED
+            }
+            .distinctUntilChanged()
+            .map<app.syvaro.SyvaRo> { app.syvaro.BikeStateEvent(it) }
+}

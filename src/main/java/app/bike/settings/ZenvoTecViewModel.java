@@ -165,6 +165,8 @@ public final class ZenvoTecViewModel extends ViewModel {
    public final LazyState lazyState35;
    public final FirmwareUpdateRelayHolder firmwareUpdateRelay;
    public final FlagRelayHolder firmwareFilePendingState;
+   /** The bike events that the settings callbacks relay (handler 27): the connected bike's alarm state. */
+   public final SettingsBikeEvents syvaRoRepository;
    /**
     * Starts as the shared empty list until something assigns it.
     */
@@ -241,6 +243,7 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.deepLinkNavigator = deepLinkDispatcher;
       this.firmwareUpdateRelay = firmwareUpdateRelay;
       this.firmwareFilePendingState = firmwareFilePendingState;
+      this.syvaRoRepository = new SettingsBikeEvents(context);
       this.devices = EmptyList.INSTANCE;
       this.refreshTimer = Instant.now().plusMillis(1L);
       this.scrollToSectionEnabled = true;
