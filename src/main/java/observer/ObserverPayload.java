@@ -112,7 +112,7 @@ public final class ObserverPayload implements MtuState {
         for (byte b : BackupCodeUtils.hexToBytes(content)) {
             data.add(b);
         }
-        for (Object command : controller.bleCommandFactory.writeListMessage(new ListMessage(data))) {
+        for (Object command : controller.bleCommandFactory.sendListMessage(new ListMessage(data))) {
             app.bluetooth.GattCommandQueue.enqueue(controller.queueManager, (GattResponseHandler) command, 0, false, 6);
         }
     }
