@@ -25,7 +25,7 @@ find . -name '*.kt' ! -name '*.[2-9].kt' | sed 's|^\./||' | sort > "$OUT/all-kt.
 javac_run() { # list outdir extra-cp log
   rm -rf "$2"; mkdir -p "$2"
   cat "$1" "$OUT/stubs-java.txt" > "$OUT/args.txt"
-  javac -J-Xmx2500m -proc:none -nowarn -Xmaxerrs 1000000 -encoding UTF-8 --release 17 -cp "$CP$3" -d "$2" @"$OUT/args.txt" > "$4" 2>&1
+  javac -J-Xmx2500m -XDshould-stop.ifError=FLOW -proc:none -nowarn -Xmaxerrs 1000000 -encoding UTF-8 --release 17 -cp "$CP$3" -d "$2" @"$OUT/args.txt" > "$4" 2>&1
 }
 kotlinc_run() { # ktlist javalist outdir log
   rm -rf "$3"; mkdir -p "$3"

@@ -29,7 +29,7 @@ public final class UserRepository {
     /** The same user stream under the name that the privacy settings read. */
     public final Observable users;
     /** The stored user as read now (blocking), under the name that the token check reads. */
-    public final javax.inject.Provider<User> preferences = () -> (User) this.dao.getUser().getValue();
+    public final javax.inject.Provider<User> preferences = () -> (User) UserRepository.this.dao.getUser().getValue();
 
     /** The same stored user, read now, under the name that the network token interceptor reads. */
     public final Store store = () -> this.preferences.get();

@@ -316,7 +316,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
      * Unknown codes do nothing. Out-of-range lock, region, lighting and power values throw
      * InvalidDataException. Out-of-range bell sound, theme and display values are only logged.
      */
-    private void onTopicReceived(final byte[] data) throws InvalidDataException {
+    private void onTopicReceived(final byte[] data) throws InvalidDataException, com.google.iot.cbor.CborParseException {
         // The first two bytes hold the topic code, the rest is the topic body
         final short code = ByteArrays.toShort(Lists.slice(data, new IntRange(0, 1)));
         final IntRange bodyRange = RangesKt.until(2, data.length);

@@ -29,7 +29,7 @@ public final class ApplicationTokenInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws java.io.IOException {
         okhttp3.Request request = chain.request();
         request.getClass();
         Builder builder = new Builder(request);

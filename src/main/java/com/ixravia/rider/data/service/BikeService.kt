@@ -37,7 +37,6 @@ import relay.EventRelay
 import app.bike.BikeRepository
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.Observable
-import io.reactivex.functions.Consumer
 import javax.inject.Inject
 
 /**
@@ -89,7 +88,7 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
     @JvmField var bound = false
 
     /** Hands an event of the result handler (the clear on a disconnect) on to the controller. */
-    @JvmField val eventRelay = Consumer<Any> { event -> controller.events.accept(event) }
+    @JvmField val eventRelay = java.util.function.Consumer<Any> { event -> controller.events.accept(event) }
 
     private val scope by lazy { AndroidLifecycleScopeProvider.from(this) }
     /**
