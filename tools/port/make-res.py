@@ -118,8 +118,12 @@ pinned = {}
 codes = collections.defaultdict(collections.Counter)
 for (typ, name), vals in used.items():
     for rc, v in vals.items(): codes[typ][(v >> 16) & 0xff] += 1000 if rc == APP_R else 1
+# and one type per type code: where two types' ids carry one code, the type with more ids keeps it
+code_of = dict((t, c.most_common(1)[0][0]) for t, c in codes.items())
+owner = {}
+for t in sorted(code_of, key=lambda t: -sum(1 for k in ids if k[0] == t)): owner.setdefault(code_of[t], t)
 for key, val in sorted(ids.items(), key=lambda kv: kv[1]):
-    if val in taken['all'] or val >> 24 != 0x7f or (val >> 16) & 0xff != codes[key[0]].most_common(1)[0][0]:
+    if val in taken['all'] or val >> 24 != 0x7f or (val >> 16) & 0xff != code_of[key[0]] or owner[code_of[key[0]]] != key[0]:
         conflicts.append('%s.%s 0x%08x not pinned' % (key + (val,))); continue
     taken['all'].add(val); pinned[key] = val
 for c in conflicts: print('make-res: ' + c, file=sys.stderr)
@@ -269,6 +273,8 @@ for typ, name in want:
         elif name.startswith('animation'): write('raw/%s.json' % name, lottie(colour_of(name)))
         # a dot matrix item: one text line per column, '*' a lit dot (the largest view reads 43 lines of 95)
         elif name.startswith('display'): write('raw/%s.txt' % name, ('*' * 95 + '\n') * 43)
+        # the licences dialog's notices list (LicensesDialog reads it as XML), empty
+        elif name == 'notices': write('raw/notices.xml', '<?xml version="1.0" encoding="utf-8"?>\n<!-- %s -->\n<notices />\n' % MARK)
         else: write('raw/%s.wav' % name, wav(440 + zlib.crc32(name.encode()) % 600))
     elif typ == 'layout': write('layout/%s.xml' % name, layout_xml(name))
     elif typ == 'anim': write('anim/%s.xml' % name, '<?xml version="1.0" encoding="utf-8"?>\n<!-- %s -->\n<alpha xmlns:android="http://schemas.android.com/apk/res/android" android:fromAlpha="1" android:toAlpha="1" android:duration="200" />\n' % MARK)
