@@ -2,7 +2,7 @@
 // screens call: z(state, label) is rememberTransition of a MutableTransitionState, v(dampingRatio,
 // stiffness, threshold, defaults) the spring spec, o(transition, initial, target, spec, converter,
 // label) the animation of one value on the transition (animateValue); the composable ones run on
-// the caller's composer.
+// the caller's composer; w(durationMillis, delayMillis, easing, default) is tween, as x9.t7_2.w.
 package app.util4
 
 import androidx.compose.animation.core.Spring
@@ -52,4 +52,9 @@ object t7_2 {
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
         return l1_2(state!!)
     }
+
+    /** tween, as x9.t7_2.w hands it on */
+    @JvmStatic
+    fun w(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, default: Int) =
+        x9.t7_2.w(durationMillis, delayMillis, easing, default)
 }

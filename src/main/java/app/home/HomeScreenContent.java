@@ -96,7 +96,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                     eo.r_2.P("viewModel");
                     throw null;
                 }
-                androidx.compose.runtime.MutableState viewState = androidx.room.util.CursorUtil.B(viewModel.getState(), composer);
+                Object viewState = zw.b_2.B(viewModel.getState(), composer);
                 float bottomNavHeight = zw.b_2.o(R.dimen.ixravia_bottom_nav_height, composer);
                 float sheetPadding = ((app.ui.theme.Dimens)((androidx.compose.runtime.ComposerImpl)composer).consume(app.ui.theme.AppTheme.dimensionsLocal)).sheetPadding;
                 androidx.compose.material.BottomSheetScaffoldState scaffoldState = b1.w_2.d(b1.w_2.e(composer), composer, 5);

@@ -1,0 +1,33 @@
+package app.home
+
+import b3.d_2
+
+/**
+ * Fits the home sheet and the map under it to the sheet's measured peek height: the share of the
+ * peek that fits above the bottom navigation (less the sheet padding) goes to the widget and the
+ * plain offsets that MainContent scales the peek by, and the height the sheet then covers (that
+ * share of the peek plus the padding) goes to the map's bottom paddings that RideScreenContent
+ * hands to HomeScreen.
+ */
+object GoogleMapDelegate {
+    fun animateMapVisibility(
+        peek: Any?,
+        expandedOffset: n1.q_2,
+        fragment: HomeFragment,
+        peekHeight: n1.q_2,
+        screenHeight: Float,
+        bottomNavHeight: Float,
+        collapsedOffset: n1.q_2,
+        widgetsMapPadding: n1.q_2,
+        sheetPadding: Float,
+        mapPadding: n1.q_2,
+    ) {
+        val height = (peek as? d_2)?.a ?: return
+        val room = screenHeight - bottomNavHeight - sheetPadding
+        val share = if (height <= 0f || room >= height) 1f else (room / height).coerceAtLeast(0f)
+        expandedOffset.value = share
+        collapsedOffset.value = share
+        widgetsMapPadding.value = d_2(share * height + sheetPadding)
+        mapPadding.value = d_2(share * height + sheetPadding)
+    }
+}
