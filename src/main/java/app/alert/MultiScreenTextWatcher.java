@@ -6,8 +6,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import adapter.CallbackViewHolder;
-import binding.DurationBinding;
-import binding.EmailBinding;
+import app.ui.binding.DurationStepBinding;
+import app.ui.binding.EmailStepBinding;
 import app.ui.binding4.TextInputBinding;
 import com.ixravia.removeownership.R;
 import androidx.core.content.ContextCompat;
@@ -63,24 +63,24 @@ public final class MultiScreenTextWatcher implements TextWatcher {
             }
             case (1): {
                 ViewBinding baseBinding = holder.binding;
-                DurationBinding binding = (( DurationBinding)(baseBinding));
+                DurationStepBinding binding = (( DurationStepBinding)(baseBinding));
                 Context context = holder.context;
                 // A disabled field sends no event at all.
-                if (binding.input.isEnabled()) {
+                if (binding.durationInput.isEnabled()) {
                     try {
-                        binding.inputLayout.setError(null);
+                        binding.durationInputLayout.setError(null);
 
-                        binding.clearIcon.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, com.ixravia.sharebike.R.color.primary_info)));
-                        binding.divider.setBackgroundColor(ContextCompat.getColor(context, com.ixravia.sharebike.R.color.primary_info));
+                        binding.stepImage.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, com.ixravia.sharebike.R.color.primary_info)));
+                        binding.verticalLine.setBackgroundColor(ContextCompat.getColor(context, com.ixravia.sharebike.R.color.primary_info));
 
-                        String inputString = String.valueOf(binding.input.getText());
+                        String inputString = String.valueOf(binding.durationInput.getText());
                         // The suffix and chip deselection apply only to a valid day-of-year value.
                         // The plural form follows the parsed count.
                         if (app.rides.util.RideHelpersKt.isValidDayOfYear(inputString)) {
-                            binding.inputLayout.getSuffixTextView().setText(holder.itemView.getResources().getQuantityString(com.ixravia.sharebike.R.plurals.new_rider_duration_days_suffix, Integer.parseInt(inputString)));
-                            binding.optionA.setSelected(false);
-                            binding.optionB.setSelected(false);
-                            binding.optionC.setSelected(false);
+                            binding.durationInputLayout.getSuffixTextView().setText(holder.itemView.getResources().getQuantityString(com.ixravia.sharebike.R.plurals.new_rider_duration_days_suffix, Integer.parseInt(inputString)));
+                            binding.oneDayButton.setSelected(false);
+                            binding.oneWeekButton.setSelected(false);
+                            binding.foreverButton.setSelected(false);
                         }
 
                         // Sent for any text that parses, with the validity flag false when the
@@ -93,14 +93,14 @@ public final class MultiScreenTextWatcher implements TextWatcher {
                 return;
             }
             default: {
-                ((EmailBinding) holder.binding).inputLayout.setError(null);
+                ((EmailStepBinding) holder.binding).inputLayout.setError(null);
 
-                EmailBinding binding = (( EmailBinding)( holder.binding));
+                EmailStepBinding binding = (( EmailStepBinding)( holder.binding));
                 Context context = holder.context;
-                binding.clearIcon.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, com.ixravia.sharebike.R.color.primary_info)));
-                binding.divider.setBackgroundColor(ContextCompat.getColor(context, com.ixravia.sharebike.R.color.primary_info));
+                binding.stepImage.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, com.ixravia.sharebike.R.color.primary_info)));
+                binding.verticalLine.setBackgroundColor(ContextCompat.getColor(context, com.ixravia.sharebike.R.color.primary_info));
 
-                String inputString = String.valueOf(binding.input.getText());
+                String inputString = String.valueOf(binding.emailInput.getText());
                 // The validity flag comes before the text in this event.
                 eventSink.invoke(new EmailChanged(RideHelpersKt.isValidEmail(inputString), inputString));
                 return;
