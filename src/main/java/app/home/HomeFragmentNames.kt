@@ -1,7 +1,6 @@
 package app.home
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.LifecycleOwner
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDispose
@@ -13,10 +12,14 @@ typealias HomeState = HomeViewState
 /** The location permission subscription's step (kind 0: once granted, the bike locations). */
 typealias LocationPermissionStateHandler = StoreDispatchLambda
 
-/** The home screen: the fragment's compose content in the app theme (HomeScreenContent's themed root). */
+/**
+ * The home screen: the fragment's compose content in the app theme, HomeScreenContent's themed root. That content
+ * (app/home/HomeScreenContent.java with MainContent, RideScreenContent and HomeScreens) is not in the build yet
+ * (README, "Not in the build yet"), so the screen fails here until it is.
+ */
 @Composable
 fun HomeScreen(fragment: HomeFragment) {
-    HomeScreenContent(fragment, 1).invoke(currentComposer, 0)
+    TODO("the home screen's content (app/home/HomeScreenContent) is not in the build yet")
 }
 
 /**
