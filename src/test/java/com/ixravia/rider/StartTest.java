@@ -1,0 +1,150 @@
+package com.ixravia.rider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.google.firebase.FirebaseApp;
+import com.ixravia.rider.ui.main.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import onboarding.FlowType;
+import onboarding.OnboardingFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowApplication;
+
+/**
+ * The start: the real RiderApp (the manifest's application) and MainActivity, launched as the
+ * launcher does on a fresh install. MainActivity's view model finds only the placeholder user and
+ * no "onboardingShown" flag, so the first screen is the onboarding flow in the overlay container.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartTest.FreshProcess.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartTest {
+    private static final long START_TIMEOUT_MS = 30_000;
+
+    /**
+     * Each start in the test JVM begins as a new process: no WorkManager yet (RiderApp initialises it
+     * itself), and the default FirebaseApp set up before the app's own onCreate, as the manifest's
+     * Firebase init provider does on a device (Robolectric runs no provider first, robolectric#8461).
+     * RiderApp calls super.onCreate() first, which lands here.
+     */
+    @Implements(Application.class)
+    public static class FreshProcess extends ShadowApplication {
+        @RealObject private Application application;
+
+        @Implementation
+        protected void onCreate() {
+            try {
+                Field defaultWorkManager = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+                defaultWorkManager.setAccessible(true);
+                defaultWorkManager.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            WorkManagerImpl.setDelegate(null);
+            FirebaseApp.clearInstancesForTest();
+            if (FirebaseApp.initializeApp(application) == null) {
+                throw new IllegalStateException("no Firebase options in the packaged resources");
+            }
+        }
+    }
+
+    @Test
+    public void startsOnTheFirstScreen() throws InterruptedException {
+        MainActivity activity = launch();
+        Fragment first = waitForFirstScreen(activity);
+        assertTrue(activity.getApplication() instanceof RiderApp);
+        assertEquals(FlowType.ONBOARDING, first.requireArguments().getSerializable("arg_flow_type"));
+        TextView next = first.requireView().findViewById(com.ixravia.onboarding.R.id.onboard_primary_button);
+        assertTrue(next.isShown());
+        assertEquals(activity.getString(com.ixravia.onboarding.R.string.onboard_button_next), next.getText().toString());
+    }
+
+    /** The README's start command: prints what the first screen shows and saves a screenshot of it. */
+    @Test
+    public void printsTheFirstScreenAndSavesAScreenshot() throws Exception {
+        MainActivity activity = launch();
+        Fragment first = waitForFirstScreen(activity);
+        View screen = activity.getWindow().getDecorView();
+        System.out.println("Started " + activity.getApplication().getClass().getName() + ", "
+                + activity.getClass().getName() + "; first screen: " + first.getClass().getName());
+        printTexts(screen);
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        File png = new File("target", "start-screen.png");
+        png.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(png)) {
+            assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
+        }
+        System.out.println("Screenshot (" + bitmap.getWidth() + "x" + bitmap.getHeight() + "): " + png.getPath());
+        assertTrue(png.length() > 0);
+    }
+
+    private static MainActivity launch() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+    }
+
+    /** Runs the main thread (the view model's streams come back to it) until the first screen has drawn its buttons. */
+    private static Fragment waitForFirstScreen(MainActivity activity) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + START_TIMEOUT_MS;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.main_overlay_container);
+            if (shown instanceof OnboardingFragment && shown.isResumed()) {
+                TextView next = shown.requireView().findViewById(com.ixravia.onboarding.R.id.onboard_primary_button);
+                if (next != null && next.getText().length() > 0) {
+                    return shown;
+                }
+            }
+            if (System.currentTimeMillis() > deadline) {
+                fail("no first screen after " + START_TIMEOUT_MS + " ms; the overlay container holds " + shown);
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    private static void printTexts(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printTexts(group.getChildAt(i));
+            }
+        }
+    }
+}
