@@ -1,5 +1,7 @@
-// Stands for dagger.internal.MapFactory (a provider of a map of keys to values, each value taken
-// from its provider at get()) under the short name that the first commit's injection code uses.
+// Stands for dagger.internal.MapProviderFactory made from its builder's entries (a provider of a map
+// of keys to the providers of their values) under the short name that the first commit's injection
+// code uses: its two maps, the view model factory's and the worker factory's, call get() on a value
+// only when that key is asked for.
 package vw;
 
 import java.util.Collections;
@@ -8,18 +10,14 @@ import java.util.Map;
 import javax.inject.Provider;
 
 public final class g_2 implements Provider<Map> {
-    private final LinkedHashMap<Object, Provider> providers;
+    private final Map<Object, Provider> providers;
 
     public g_2(LinkedHashMap providers) {
-        this.providers = new LinkedHashMap<>(providers);
+        this.providers = Collections.unmodifiableMap(new LinkedHashMap<Object, Provider>(providers));
     }
 
     @Override
     public Map get() {
-        LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
-        for (Map.Entry<Object, Provider> entry : providers.entrySet()) {
-            values.put(entry.getKey(), entry.getValue().get());
-        }
-        return Collections.unmodifiableMap(values);
+        return providers;
     }
 }

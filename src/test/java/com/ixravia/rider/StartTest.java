@@ -10,11 +10,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.google.firebase.FirebaseApp;
@@ -46,7 +49,8 @@ import org.robolectric.shadows.ShadowApplication;
  * no "onboardingShown" flag, so the first screen is the onboarding flow in the overlay container.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = StartTest.FreshProcess.class)
+@Config(shadows = {StartTest.FreshProcess.class, StartTest.NoNativeLibrary.class,
+        StartTest.NoCipherLibrary.class, StartTest.PlainSqlite.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
     private static final long START_TIMEOUT_MS = 30_000;
@@ -75,6 +79,35 @@ public class StartTest {
             if (FirebaseApp.initializeApp(application) == null) {
                 throw new IllegalStateException("no Firebase options in the packaged resources");
             }
+            // A device has its Android ID; the database key falls back to it where no key store serves.
+            Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e0c3d7b9f2468");
+        }
+    }
+
+    /*
+     * The encrypted SQLite engine ships native libraries for Android devices only, so on the JVM the
+     * database runs on the framework's SQLite (Robolectric's), without encryption: the native loads do
+     * nothing and the cipher's open-helper factory hands on to the framework's.
+     */
+    @Implements(className = "app.support.NativeLibraries")
+    public static class NoNativeLibrary {
+        @Implementation
+        protected static void load() {
+        }
+    }
+
+    @Implements(className = "net.sqlcipher.database.SQLiteDatabase")
+    public static class NoCipherLibrary {
+        @Implementation
+        protected static void loadLibs(android.content.Context context) {
+        }
+    }
+
+    @Implements(className = "net.sqlcipher.database.SupportFactory")
+    public static class PlainSqlite {
+        @Implementation
+        protected SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
+            return new FrameworkSQLiteOpenHelperFactory().create(configuration);
         }
     }
 

@@ -246,6 +246,30 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public volatile DistanceChangeEventDaoImpl _distanceChangeEventDao;
 
+  // Room's clear-all: empties every table of the schema (the file's tables, read from
+  // sqlite_master, less SQLite's and Room's own bookkeeping tables) in one transaction.
+  @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    final java.util.ArrayList<String> _tables = new java.util.ArrayList<>();
+    try (android.database.Cursor _cursor = _db.query("SELECT name FROM sqlite_master WHERE type = 'table'"
+        + " AND name NOT IN ('android_metadata', 'room_master_table', 'sqlite_sequence')")) {
+      while (_cursor.moveToNext()) {
+        _tables.add(_cursor.getString(0));
+      }
+    }
+    super.beginTransaction();
+    try {
+      for (String _table : _tables) {
+        _db.execSQL("DELETE FROM `" + _table + "`");
+      }
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
+  }
+
   // Room calls this once while initializing the database. The helper returned here owns the
   // underlying connection, and its callback runs creation, upgrades and schema checks.
   @Override
