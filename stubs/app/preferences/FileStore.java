@@ -9,8 +9,8 @@ import au.com.gridstone.rxstore.RealValueStore;
 import cache.ObjectCache;
 import datastore.BikeCommand;
 import datastore.BleCommandFactory;
-import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.Single;
 import java.io.File;
 import java.lang.reflect.Type;
 
@@ -25,7 +25,7 @@ public final class FileStore extends RealValueStore<Object> implements ObjectCac
     }
 
     @Override
-    public Completable savePreferences(Object value) {
-        return observePut(value).ignoreElement();
+    public Single<Object> savePreferences(Object value) {
+        return observePut(value);
     }
 }

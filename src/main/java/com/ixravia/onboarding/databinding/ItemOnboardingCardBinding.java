@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 import com.ixravia.onboarding.R;
 
-/** View binding of layout item_onboarding_card. */
+/** View binding of layout card_onboard (the onboarding card whose views bindOnboardingCard fills). */
 public final class ItemOnboardingCardBinding implements ViewBinding {
     private final View rootView;
 
@@ -20,7 +20,7 @@ public final class ItemOnboardingCardBinding implements ViewBinding {
     }
 
     public static ItemOnboardingCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.item_onboarding_card, parent, false);
+        View root = inflater.inflate(R.layout.card_onboard, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
