@@ -171,9 +171,10 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
         eo.r_2.r(it, "it");
         PermissionsCoordinator coordinator = mainViewModel.permissionsCoordinator;
         // The snapshot is read from the context when this step runs, not when the coordinator's
-        // updates arrive.
+        // updates arrive. Step 24 compares the first and last snapshot of each list it gets: each
+        // distinct snapshot with the one before it.
         PermissionsSnapshot snapshot = PermissionChecker.check(coordinator.context);
-        return coordinator.updates.startWith(snapshot).distinctUntilChanged();
+        return coordinator.updates.startWith(snapshot).distinctUntilChanged().buffer(2, 1);
     }
 
     @Override
