@@ -1,7 +1,5 @@
 package app.home;
 
-import app.support.bb_2;
-
 public final class RideScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final HomeFragment $owner;
     public final androidx.compose.runtime.MutableState $refreshingState$delegate;
@@ -29,7 +27,6 @@ public final class RideScreenContent extends kotlin.jvm.internal.Lambda implemen
         if (($dirty & 81) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            d1.f1_2 shape = bb_2.a;
             // The wide size is used while isUserUsingWidgets is true, otherwise the narrow one. A
             // new StoreDispatchLambda with 4 is built on every call.
             HomeScreens.HomeScreen(this.$state, new StoreDispatchLambda(this.$owner, 4), this.$state.isUserUsingWidgets ? ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeWideState$delegate).getValue()).a : ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeNarrowState$delegate).getValue()).a, (Boolean) ((androidx.compose.runtime.MutableState) this.$refreshingState$delegate).getValue(), $composer, 8);
