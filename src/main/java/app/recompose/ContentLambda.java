@@ -17,8 +17,9 @@ import app.nullness.NullChecks;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.rides.ui.PaddingModifier;
 import app.rides.ui.RideAction;
-import app.rides.ui.SheetScope;
-import app.snapshot.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.support.ComposerHelpers;
 import app.support.HomeScreenKt;
 import app.support.Preconditions;
@@ -67,7 +68,7 @@ public final class ContentLambda extends Lambda implements Function3 {
         final Object title = this.title;
         switch (kind) {
             default: {
-                final SheetScope sheetScope = (SheetScope)o;
+                final ColumnScope sheetScope = (ColumnScope)o;
                 final Composer composer = (Composer)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetScaffold");
@@ -84,7 +85,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 final HomeFragment homeFragment = (HomeFragment)state;
                 final StoreDispatchLambda firstAction = new StoreDispatchLambda(homeFragment, 1);
                 final StoreDispatchLambda secondAction = new StoreDispatchLambda(homeFragment, 2);
-                final MutableValue sheetValue = (MutableValue)subtitle;
+                final MutableState sheetValue = (MutableState)subtitle;
                 final ComposerImpl homeComposer = (ComposerImpl)composer;
                 // The callback is rebuilt only when sheetValue changed or the slot is still empty.
                 // Otherwise HomeContent gets the same instance on every recomposition. The group
@@ -98,7 +99,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 }
                 homeComposer.endReplaceableGroup();
                 // items must be a SnapshotState holding a Boolean, or the casts throw.
-                HomeScreenKt.HomeContent(null, homeViewState, firstAction, secondAction, (Function1)remembered, (Boolean)((SnapshotState)(MutableValue)items).getValue(), homeComposer, 64, 1);
+                HomeScreenKt.HomeContent(null, homeViewState, firstAction, secondAction, (Function1)remembered, (Boolean)((MutableState)(MutableState)items).getValue(), homeComposer, 64, 1);
                 return a;
             }
             case 0: {
@@ -154,7 +155,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 final String s = (String)title;
                 final String s2 = (String)subtitle;
                 final Object[] array = (Object[])items;
-                final MutableValue selectedIndex = (MutableValue)state;
+                final MutableState selectedIndex = (MutableState)state;
                 final ComposerImpl composerImpl3 = (ComposerImpl)composer2;
                 composerImpl3.startReplaceableGroup(733328855);
                 final MeasurePolicy h = RideAction.rememberMeasurePolicy(Alignments.topStart, false, composer2);
@@ -187,7 +188,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 ComposeHelpers.invokeMaterialized(0, composableLambda, ComposeHelpers.updateViewConfiguration(composer2, viewConfiguration, ComposableFunction2.setViewConfiguration, composerImpl3, composer2), composer2, composerImpl3, 2058660585);
                 // The selected index must lie inside the array, or this throws
                 // ArrayIndexOutOfBoundsException.
-                n3_2.c(s, s2, composer2, array[((Number)((SnapshotState)selectedIndex).getValue()).intValue()]);
+                n3_2.c(s, s2, composer2, array[((Number)((MutableState)selectedIndex).getValue()).intValue()]);
                 // These four ends must mirror the groups and node opened above, in reverse order.
                 // Removing or reordering one unbalances the composer's groups.
                 composerImpl3.endReplaceableGroup();
