@@ -13,4 +13,9 @@ public final class CursorUtils {
     public static float dimension(int id, Composer composer) {
         return AndroidResourcesKt.dimensionResource(id, composer, 0);
     }
+
+    /** The same dimension, under the name that the home screen reads its blur and spacings by. */
+    public static float dimensionOf(int id, Composer composer) {
+        return dimension(id, composer);
+    }
 }

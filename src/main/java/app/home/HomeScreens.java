@@ -95,7 +95,7 @@ public abstract class HomeScreens {
         // arguments must match the parameter list.
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SyvaRoLambda(modifier2, onClick2, changed, defaults, 1);
+            scope.updateScope(new SyvaRoLambda(modifier2, onClick2, changed, defaults, 1));
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class HomeScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new b1.p_2(alpha, homeClickListener, changed);
+            scope.updateScope(new b1.p_2(alpha, homeClickListener, changed));
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class HomeScreens {
         impl.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeScreenUpdate(homeViewState, homeClickListener, bottomPadding, blurred, changed);
+            scope.updateScope(new HomeScreenUpdate(homeViewState, homeClickListener, bottomPadding, blurred, changed));
         }
     }
 
@@ -414,7 +414,7 @@ public abstract class HomeScreens {
         impl.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BaseService(homeViewState, modifier, bottomPadding, homeClickListener, changed);
+            scope.updateScope(new BaseService(homeViewState, modifier, bottomPadding, homeClickListener, changed));
         }
     }
 }

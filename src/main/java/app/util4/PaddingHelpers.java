@@ -189,6 +189,10 @@ public final class PaddingHelpers {
         return statusBarsPadding(modifier);
     }
 
+    public static Modifier p(Modifier modifier) {
+        return statusBarsPadding(modifier);
+    }
+
     /** Keeps the content clear of the navigation bar. */
     public static Modifier navigationBarsPadding(Modifier modifier) {
         return WindowInsetsPadding_skikoKt.navigationBarsPadding(modifier);
