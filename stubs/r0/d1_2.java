@@ -1,5 +1,5 @@
 // Stands for Compose foundation's size modifiers under the short name that the compiled screens call:
-// g fillMaxWidth, f fillMaxSize, h height, j size (each hands on to app.rides.ui.SizeModifiers); d and
+// g fillMaxWidth, f fillMaxSize, h height, j size, l width (each hands on to app.rides.ui.SizeModifiers); d and
 // e wrapContentHeight centred and at the top, a(align, unbounded) wrapContentHeight (foundation's own).
 package r0;
 
@@ -37,5 +37,14 @@ public class d1_2 {
 
     public static Modifier j(Modifier modifier, float size) {
         return app.rides.ui.SizeModifiers.size(modifier, size);
+    }
+
+    public static Modifier l(Modifier modifier, float width) {
+        return app.rides.ui.SizeModifiers.width(modifier, width);
+    }
+
+    /** The width in whole dp, as the compiled Kotlin screens pass it. */
+    public static Modifier l(Modifier modifier, int width) {
+        return l(modifier, (float) width);
     }
 }

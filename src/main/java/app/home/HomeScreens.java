@@ -343,7 +343,7 @@ public abstract class HomeScreens {
         if (locationPermission != ((rf.n0_2) settingsState.getValue()).j) {
             rf.n0_2 prev = (rf.n0_2) settingsState.getValue();
             boolean permission = homeViewState.hasLocationPermission;
-            settingsState.a(new rf.n0_2(prev.a, prev.b, prev.c, prev.d, prev.e, permission, prev.g, prev.h, prev.i, permission));
+            settingsState.setValue(new rf.n0_2(prev.a, prev.b, prev.c, prev.d, prev.e, permission, prev.g, prev.h, prev.i, permission));
         }
         impl.startReplaceableGroup(-492369756);
         Object rememberedValue2 = impl.rememberedValue();

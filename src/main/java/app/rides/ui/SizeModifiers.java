@@ -18,6 +18,7 @@ public final class SizeModifiers {
     // height and size take Dp, an inline class: their JVM names hold a '-' that Java can't write.
     private static final MethodHandle HEIGHT = find("height-3ABfNKs");
     private static final MethodHandle SIZE = find("size-3ABfNKs");
+    private static final MethodHandle WIDTH = find("width-3ABfNKs");
 
     private static MethodHandle find(String name) {
         try {
@@ -63,6 +64,14 @@ public final class SizeModifiers {
     public static Modifier size(Modifier modifier, float size) {
         try {
             return (Modifier) SIZE.invoke(modifier, size);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        try {
+            return (Modifier) WIDTH.invoke(modifier, width);
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
