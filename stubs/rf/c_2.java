@@ -33,4 +33,9 @@ public final class c_2 extends app.maps.proxy.MapState {
     public void a(CameraUpdate update) {
         lastUpdate = update;
     }
+
+    /** Sets the camera position: its target becomes the state's position. */
+    public void c(com.google.android.gms.maps.model.CameraPosition cameraPosition) {
+        position = cameraPosition.target;
+    }
 }

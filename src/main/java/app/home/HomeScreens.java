@@ -363,7 +363,7 @@ public abstract class HomeScreens {
         LatLng latLng2 = coordinates2 != null ? new LatLng(coordinates2.latitude, coordinates2.longitude) : null;
         impl.startReplaceableGroup(-1911106014);
         m1.o_2 saver = rf.c_2.h;
-        rf.c_2 cameraState = (rf.c_2) u7_2.a(new Object[0], saver, null, new n0.v0_2(homeViewState, 21, latLng), impl, 0);
+        rf.c_2 cameraState = (rf.c_2) u7_2.a(new Object[0], saver, null, new app.ui2.BranchedLambda(homeViewState, 21, latLng), impl, 0);
         impl.endReplaceableGroup();
         // A camera move started by the user is reported to the listener
         if ((Boolean) cameraState.a.getValue() && (rf.a_2) cameraState.b.getValue() == rf.a_2.GESTURE) {

@@ -6,6 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.dashboard.DashboardViewState;
+import app.home.HomeViewState;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
 import app.events2.PushNotificationEvent;
 import appicons.AppIcon;
 import app.di6.AppIconClicked;
@@ -46,7 +51,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 		int i = kind;
 		Object payload = this.payload;
 		Object target = this.target;
-		// Kind 20 builds the firmware notification. The other kinds run dispatch and return Unit;
+		// Kind 20 builds the firmware notification, kinds 19 and 21 the map camera state. The other kinds run dispatch and return Unit;
 		// an unlisted kind reaches dispatch's default branch, which expects a Function1 target and
 		// a PowerLevelS5 payload.
 		switch (i) {
@@ -68,6 +73,11 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				notificationBuilder.setContentIntent(activity);
 				notificationBuilder.setPriority(0);
 				return notificationBuilder;
+
+			// Kinds 19 and 21 share one path; buildCameraState tells them apart.
+			case 21:
+			case 19:
+				return buildCameraState();
 
 			case 25:
 				dispatch();
@@ -128,6 +138,35 @@ public final class BranchedLambda extends Lambda implements Function0 {
 
 			default:
 				((Function1) target).invoke(new ClickMotorAssistance(((PowerLevelS5) payload).bikeId));
+		}
+	}
+
+	/**
+	 * Returns a new camera state. It is centred on payload at zoom 16 only while the user is not
+	 * moving the map, so a manual pan is not overridden. Kind 19 reads a DashboardViewState; every
+	 * other kind reads a HomeViewState.
+	 */
+	public final rf.c_2 buildCameraState() {
+		int i = kind;
+		Object payload = this.payload;
+		Object target = this.target;
+		switch (i) {
+			case 19: {
+				rf.c_2 cameraState = new rf.c_2();
+				if (!((DashboardViewState) target).isUserMovingMap) {
+					LatLng latLng = (LatLng) payload;
+					cameraState.c(new CameraPosition(latLng, 16.0f, 0.0f, 0.0f));
+				}
+				return cameraState;
+			}
+			default: {
+				rf.c_2 cameraState = new rf.c_2();
+				if (!((HomeViewState) target).isUserMovingMap) {
+					LatLng latLng = (LatLng) payload;
+					cameraState.c(new CameraPosition(latLng, 16.0f, 0.0f, 0.0f));
+				}
+				return cameraState;
+			}
 		}
 	}
 

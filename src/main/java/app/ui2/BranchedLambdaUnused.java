@@ -2,7 +2,7 @@
 // anchored-draggable and list-item internals, map camera states, the rides agreement withdrawal
 // (24, built only by a step that no caller builds) and other uncalled kinds. They
 // name classes that no served library or project file holds, so they stand here, out of the
-// build; BranchedLambda keeps the kinds that callers build (15, 20, 25 and 27).
+// build; BranchedLambda keeps the kinds that callers build (15, 19, 20, 21, 25 and 27).
 package app.ui2;
 
 import android.content.Context;
@@ -162,11 +162,6 @@ final class BranchedLambdaUnused {
 			case 18:
 				dispatch();
 				return unit;
-
-			// Kinds 19 and 21 share one path; buildCameraState tells them apart.
-			case 21:
-			case 19:
-				return buildCameraState();
 
 			case 22:
 				dispatch();
@@ -340,35 +335,6 @@ final class BranchedLambdaUnused {
 				((Function1) target).invoke(new RemoveBikeClicked(((RemoveBike) ((BikeRemovalTarget) payload)).bikeId));
 				return;
 
-		}
-	}
-
-	/**
-	 * Returns a new camera state. It is centred on payload at zoom 16 only while the user is not
-	 * moving the map, so a manual pan is not overridden. Kind 19 reads a DashboardViewState; every
-	 * other kind reads a HomeViewState.
-	 */
-	public final rf.c_2 buildCameraState() {
-		int i = kind;
-		Object payload = this.payload;
-		Object target = this.target;
-		switch (i) {
-			case 19: {
-				rf.c_2 cameraState = new rf.c_2();
-				if (!((DashboardViewState) target).isUserMovingMap) {
-					LatLng latLng = (LatLng) payload;
-					cameraState.c(new CameraPosition(latLng, 16.0f, 0.0f, 0.0f));
-				}
-				return cameraState;
-			}
-			default: {
-				rf.c_2 cameraState = new rf.c_2();
-				if (!((HomeViewState) target).isUserMovingMap) {
-					LatLng latLng = (LatLng) payload;
-					cameraState.c(new CameraPosition(latLng, 16.0f, 0.0f, 0.0f));
-				}
-				return cameraState;
-			}
 		}
 	}
 
