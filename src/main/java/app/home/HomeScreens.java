@@ -369,7 +369,7 @@ public abstract class HomeScreens {
         if ((Boolean) cameraState.a.getValue() && (rf.a_2) cameraState.b.getValue() == rf.a_2.GESTURE) {
             // This is sent on every recomposition while a gesture move is in progress, so the
             // listener may receive it more than once.
-            homeClickListener.x(DiscoverServicesCommand.INSTANCE);
+            homeClickListener.invoke(DiscoverServicesCommand.INSTANCE);
         }
         androidx.compose.ui.Modifier boxModifier = app.rides.ui.SizeModifiers.fillMaxSize(p1.i_2.a);
         impl.startReplaceableGroup(733328855);
