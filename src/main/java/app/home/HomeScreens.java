@@ -95,7 +95,7 @@ public abstract class HomeScreens {
         // arguments must match the parameter list.
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SyvaRoLambda(modifier2, onClick2, changed, defaults, 1);
+            scope.updateScope(new SyvaRoLambda(modifier2, onClick2, changed, defaults, 1));
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class HomeScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new b1.p_2(alpha, homeClickListener, changed);
+            scope.updateScope(new b1.p_2(alpha, homeClickListener, changed));
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class HomeScreens {
         impl.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeScreenUpdate(homeViewState, homeClickListener, bottomPadding, blurred, changed);
+            scope.updateScope(new HomeScreenUpdate(homeViewState, homeClickListener, bottomPadding, blurred, changed));
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class HomeScreens {
         if (locationPermission != ((rf.n0_2) settingsState.getValue()).j) {
             rf.n0_2 prev = (rf.n0_2) settingsState.getValue();
             boolean permission = homeViewState.hasLocationPermission;
-            settingsState.a(new rf.n0_2(prev.a, prev.b, prev.c, prev.d, prev.e, permission, prev.g, prev.h, prev.i, permission));
+            settingsState.setValue(new rf.n0_2(prev.a, prev.b, prev.c, prev.d, prev.e, permission, prev.g, prev.h, prev.i, permission));
         }
         impl.startReplaceableGroup(-492369756);
         Object rememberedValue2 = impl.rememberedValue();
@@ -363,13 +363,13 @@ public abstract class HomeScreens {
         LatLng latLng2 = coordinates2 != null ? new LatLng(coordinates2.latitude, coordinates2.longitude) : null;
         impl.startReplaceableGroup(-1911106014);
         m1.o_2 saver = rf.c_2.h;
-        rf.c_2 cameraState = (rf.c_2) u7_2.a(new Object[0], saver, null, new n0.v0_2(homeViewState, 21, latLng), impl, 0);
+        rf.c_2 cameraState = (rf.c_2) u7_2.a(new Object[0], saver, null, new app.ui2.BranchedLambda(homeViewState, 21, latLng), impl, 0);
         impl.endReplaceableGroup();
         // A camera move started by the user is reported to the listener
         if ((Boolean) cameraState.a.getValue() && (rf.a_2) cameraState.b.getValue() == rf.a_2.GESTURE) {
             // This is sent on every recomposition while a gesture move is in progress, so the
             // listener may receive it more than once.
-            homeClickListener.x(DiscoverServicesCommand.INSTANCE);
+            homeClickListener.invoke(DiscoverServicesCommand.INSTANCE);
         }
         androidx.compose.ui.Modifier boxModifier = app.rides.ui.SizeModifiers.fillMaxSize(p1.i_2.a);
         impl.startReplaceableGroup(733328855);
@@ -414,7 +414,7 @@ public abstract class HomeScreens {
         impl.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BaseService(homeViewState, modifier, bottomPadding, homeClickListener, changed);
+            scope.updateScope(new BaseService(homeViewState, modifier, bottomPadding, homeClickListener, changed));
         }
     }
 }
