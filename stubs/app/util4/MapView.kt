@@ -8,15 +8,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.maps.proxy.MapState
-import maps.MapStyleProperties
-import maps.MapUiOptions
 
 object MapView {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun map(
         modifier: Modifier?, cameraState: MapState?, contentDescription: String?, optionsFactory: Any?,
-        properties: MapStyleProperties?, uiSettings: MapUiOptions?, indoorStateChangeListener: Any?, onMapClick: Any?,
+        properties: rf.h0_2?, uiSettings: rf.n0_2?, indoorStateChangeListener: Any?, onMapClick: Any?,
         onMapLongClick: Any?, onMapLoaded: Any?, onMyLocationButtonClick: Any?, onMyLocationClick: Any?, onPoiClick: Any?,
         contentPadding: PaddingValues?, content: Function2<*, *, *>?, composer: Composer, changed: Int, changed1: Int,
         default: Int

@@ -15,7 +15,7 @@ import app.home.DefaultBikeRequested
 import app.home.ForceUnlockVisibilityEvent
 import app.home.HomeObjectKey
 import app.home.LocationAvailable
-import app.home.MapLoaded
+import app.home.SimpleViewEvent
 import app.home.Notification2
 import app.home.UpdateNotificationsBadge
 import app.home.UpdateState
@@ -155,7 +155,7 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any?, io.reactivex.
                 LocationAvailable
             }
             else -> {
-                p1 as MapLoaded
+                p1 as SimpleViewEvent
                 UpdatedMapState(true)
             }
         }

@@ -35,8 +35,8 @@ public final class SyvaRoLambda extends Lambda implements Function2 {
         switch(variant) {
             case 0:
                 // setupHeader has its lowest bit set before cb_2.z. Variant 0 renders through
-                // HomeScreenKt.m, and every other value through HomeScreens.d.
-                HomeScreenKt.m(this.getBikes, this.getIntentBizSelection, composer, cb_2.z(this.setupHeader | 1), this.setupOnBackPressed);
+                // HomeScreenKt.RideBikeButton, and every other value through HomeScreens.d.
+                HomeScreenKt.RideBikeButton(this.getBikes, this.getIntentBizSelection, composer, cb_2.z(this.setupHeader | 1), this.setupOnBackPressed);
                 break;
             default:
                 HomeScreens.d(this.getBikes, this.getIntentBizSelection, composer, cb_2.z(this.setupHeader | 1), this.setupOnBackPressed);

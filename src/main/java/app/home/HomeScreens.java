@@ -125,7 +125,7 @@ public abstract class HomeScreens {
             impl.startReplaceableGroup(1157296644);
             boolean listenerChanged = impl.changed(homeClickListener);
             Object rememberedValue = impl.rememberedValue();
-            Object onClick = listenerChanged || rememberedValue == v9.w_2.e ? m0.j_2.q(5, homeClickListener, impl) : rememberedValue;
+            Object onClick = listenerChanged || rememberedValue == v9.w_2.e ? new HomeClickLambda(5, homeClickListener) : rememberedValue;
             impl.endReplaceableGroup();
             b1.z1_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, null, null, buttonColor, 0L, elevation, BikeCommand.DefaultClick, impl,
                     12582912, 44);
@@ -265,7 +265,7 @@ public abstract class HomeScreens {
             impl.startReplaceableGroup(1157296644);
             boolean listenerChanged = impl.changed(homeClickListener);
             Object rememberedValue = impl.rememberedValue();
-            Object onClick = listenerChanged || rememberedValue == empty ? m0.j_2.q(6, homeClickListener, impl) : rememberedValue;
+            Object onClick = listenerChanged || rememberedValue == empty ? new HomeClickLambda(6, homeClickListener) : rememberedValue;
             impl.endReplaceableGroup();
             b1.z1_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, null, circle, buttonColor, 0L, elevation, BikeCommand.DefaultIcon, impl,
                     12582912, 36);
@@ -285,7 +285,7 @@ public abstract class HomeScreens {
             impl.startReplaceableGroup(1157296644);
             boolean listenerChanged2 = impl.changed(homeClickListener);
             Object rememberedValue2 = impl.rememberedValue();
-            Object onClick2 = listenerChanged2 || rememberedValue2 == empty ? m0.j_2.q(7, homeClickListener, impl) : rememberedValue2;
+            Object onClick2 = listenerChanged2 || rememberedValue2 == empty ? new HomeClickLambda(7, homeClickListener) : rememberedValue2;
             impl.endReplaceableGroup();
             ActionButton(actionModifier, (kotlin.jvm.functions.Function0) onClick2, impl, 0, 0);
         }
@@ -298,10 +298,10 @@ public abstract class HomeScreens {
         impl.startReplaceableGroup(1157296644);
         boolean listenerChanged3 = impl.changed(homeClickListener);
         Object rememberedValue3 = impl.rememberedValue();
-        Object onClick3 = listenerChanged3 || rememberedValue3 == empty ? m0.j_2.q(8, homeClickListener, impl) : rememberedValue3;
+        Object onClick3 = listenerChanged3 || rememberedValue3 == empty ? new HomeClickLambda(8, homeClickListener) : rememberedValue3;
         impl.endReplaceableGroup();
         b1.z1_2.b((kotlin.jvm.functions.Function0) onClick3, endModifier, null, endShape, endColor, 0L, endElevation,
-                uf.a_2.j(impl, 185289623, new r0.c1_2(homeViewState, 12)), impl, 12582912, 36);
+                BikeCommand.endIcon(impl, homeViewState), impl, 12582912, 36);
         // These calls close the groups and nodes opened for the row and the outer box. Their count
         // must match the opening calls above whenever a group is added or removed.
         ComposerScope.endGroup(impl, false, true, false, false);
@@ -369,7 +369,7 @@ public abstract class HomeScreens {
         if ((Boolean) cameraState.a.getValue() && (rf.a_2) cameraState.b.getValue() == rf.a_2.GESTURE) {
             // This is sent on every recomposition while a gesture move is in progress, so the
             // listener may receive it more than once.
-            homeClickListener.invoke(DiscoverServicesCommand.INSTANCE);
+            homeClickListener.invoke(SimpleViewEvent.INSTANCE);
         }
         androidx.compose.ui.Modifier boxModifier = app.rides.ui.SizeModifiers.fillMaxSize(p1.i_2.a);
         impl.startReplaceableGroup(733328855);
@@ -404,9 +404,9 @@ public abstract class HomeScreens {
         // Example: with spacing_half = 8 and bottomPadding = 120, the padding is (8, 0, 0, 120).
         // Only the start and bottom edges are padded.
         r0.r0_2 contentPadding = new r0.r0_2(spacing, zero, zero, bottomPadding);
-        fa_2.a(modifier, cameraState, null, null, mapStyle, mapSettings, null, new ActionHandler(homeViewState, 11, homeClickListener), null,
+        app.util4.MapView.map(modifier, cameraState, null, null, mapStyle, mapSettings, null, new ActionHandler(homeViewState, 11, homeClickListener), null,
                 null, null, null, null, contentPadding,
-                uf.a_2.j(impl, -247646869, new BleCommandFactory(latLng2, latLng, homeViewState, cameraState, context)), impl,
+                uf.a_2.j(impl, -247646869, new BikeMapContent(latLng2, latLng, homeViewState, cameraState, context)), impl,
                 (changed >> 3) & 14 | 0x8000, 196608, 16044);
         impl.endReplaceableGroup();
         impl.endNode();

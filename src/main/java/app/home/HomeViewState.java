@@ -29,6 +29,14 @@ public final class HomeViewState implements ViewState {
     public final Bearing userBearing;
     public final boolean isLocationAccessPillVisible;
 
+    /** The names that the home screen's content reads these fields by. */
+    public final Coordinates currentLocation;
+    public final Coordinates markerLocation;
+    public final boolean hasLocationPermission;
+    public final boolean isLocationEnabled;
+    public final boolean showsLeadingButton;
+    public final boolean showsActionButton;
+
     public static final HomeViewState DEFAULT;
 
     static {
@@ -63,6 +71,15 @@ public final class HomeViewState implements ViewState {
         this.isUserUsingWidgets = isUserUsingWidgets;
         this.userBearing = userBearing;
         this.isLocationAccessPillVisible = isLocationAccessPillVisible;
+        this.currentLocation = userLocation;
+        this.markerLocation = fenteVia;
+        // The map is interactable while fine location is granted.
+        this.hasLocationPermission = isMapIntractable;
+        // A location has arrived, so the device's location is on.
+        this.isLocationEnabled = userLocation != null;
+        // The location access button stands where the location request pill is due.
+        this.showsLeadingButton = isLocationAccessPillVisible;
+        this.showsActionButton = isForceUnlockButtonVisible;
     }
 
     public String toString() {

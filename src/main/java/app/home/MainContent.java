@@ -59,7 +59,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
             // The trailing int arguments are packed flags tied to argument positions. Reordering
             // or adding arguments means recomputing them.
             b1.w_2.a(uf.a_2.j(composer, -69864786, new app.recompose.ContentLambda(this.state, this.peekHeight, this.sheetOffset, this.owner, 2)), null, this.scaffoldState, null, null,
-                    uf.a_2.j(composer, -1175904679, new o0.h0_2(this.alpha, 21, this.owner)), 1, false, null, elevation, backgroundColor, 0L, sheetPeekHeight, null, false, null,
+                    uf.a_2.j(composer, -1175904679, new HomeButtonContent(this.alpha, this.owner)), 1, false, null, elevation, backgroundColor, 0L, sheetPeekHeight, null, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L, uf.a_2.j(composer, -373226423, new RideScreenContent(this.state, this.scrollOffset, this.dragOffset, this.sheetOffset, this.owner)), composer,
                     805502982, 6, 384, 4188570);
             // The indicator is emitted after the scaffold, and only while showOverlay holds true.
