@@ -1,5 +1,6 @@
 package app.recompose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -8,22 +9,28 @@ import app.home.HomeViewState;
 import app.home.StoreDispatchLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import app.rides.ui.RideAction;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import app.support.ComposerHelpers;
 import app.support.HomeScreenKt;
+import app.support.Preconditions;
 import app.ui.Alignments;
+import kotlin.jvm.functions.Function0;
 import app.ui2.StateUpdateLambda;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 
 // Three-argument lambda shared by several call sites, selected by kind.
 public final class ContentLambda extends Lambda implements Function3 {
     /**
      * What each field holds depends on kind. In the default branch, title is the view state, state
-     * is the fragment, subtitle is the sheet value and items holds a Boolean. (In the kinds kept in
-     * the file beside this one, out of the build, title and subtitle are strings, items is an array
-     * and state holds the selected index.)
+     * is the fragment, subtitle is the sheet value and items holds a Boolean. In kind 1, title and
+     * subtitle are strings, items is an array and state holds the selected index.
      */
     public final Object state;
 

@@ -1,34 +1,49 @@
-// The kinds of ContentLambda that no caller builds: kind 0, the movable-content state resolution
-// over the compose runtime's private slot and context internals (ending in throw null), and kind 1,
-// a Box around a selected item's title and subtitle whose node and padding helpers no file holds.
-// They stand here whole, out of the build; ContentLambda keeps the kind that MainContent builds
-// (the bottom sheet's content).
+// Kinds of ContentLambda that no caller builds: 0 (movable content's state lookup) and 1 (a titled
+// list's selected row). They name classes that no served library or project file holds, so they
+// stand here, out of the build; ContentLambda keeps the kind that MainContent builds (2).
 package app.recompose;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.ComposeHelpers;
-import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposableFunction1;
 import app.node.ComposableFunction2;
 import app.nullness.NullChecks;
 import app.rides.ui.PaddingModifier;
-import app.rides.ui.RideAction;
-import app.support.ComposerHelpers;
-import app.support.Preconditions;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 import com.google.android.gms.internal.measurement.n3_2;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import app.home.HomeFragment;
+import app.home.HomeViewState;
+import app.home.StoreDispatchLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import app.rides.ui.RideAction;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import app.support.ComposerHelpers;
+import app.support.HomeScreenKt;
+import app.support.Preconditions;
 import app.ui.Alignments;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import app.ui2.StateUpdateLambda;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 final class ContentLambdaUnused {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final Unit a = Unit.INSTANCE;
+        final int kind = this.kind;
+        final Object state = this.state;
+        final Object items = this.items;
+        final Object subtitle = this.subtitle;
+        boolean b = false;
+        final Object title = this.title;
         switch (kind) {
             case 0: {
                 final ComposeApplier composeApplier = (ComposeApplier)o;
@@ -126,5 +141,6 @@ final class ContentLambdaUnused {
                 return a;
             }
         }
+        return a;
     }
 }
