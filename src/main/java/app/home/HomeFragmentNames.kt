@@ -1,6 +1,7 @@
 package app.home
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.LifecycleOwner
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDispose
@@ -12,14 +13,10 @@ typealias HomeState = HomeViewState
 /** The location permission subscription's step (kind 0: once granted, the bike locations). */
 typealias LocationPermissionStateHandler = StoreDispatchLambda
 
-/**
- * The home screen: the fragment's compose content in the app theme, HomeScreenContent's themed root. That content
- * (app/home/HomeScreenContent.java with MainContent, RideScreenContent and HomeScreens) is not in the build yet
- * (README, "Not in the build yet"), so the screen fails here until it is.
- */
+/** The home screen: the fragment's compose content in the app theme (HomeScreenContent's themed root). */
 @Composable
 fun HomeScreen(fragment: HomeFragment) {
-    TODO("the home screen's content (app/home/HomeScreenContent) is not in the build yet")
+    HomeScreenContent(fragment, 1).invoke(currentComposer, 0)
 }
 
 /**
