@@ -23,6 +23,7 @@ public final class MainEffects {
     public static final SimpleAction CLOSE_DASHBOARD = SimpleAction.CONNECTION_EVENT_RECEIVED;
     public static final SimpleAction OPEN_BETA_PROGRAM_INVITE = new SimpleAction();
     public static final SimpleAction OPEN_PAIR_REMOTE = new SimpleAction();
+    public static final SimpleAction OPEN_PRIVI_DEX = new SimpleAction();
     public static final SimpleAction CLOSE_USER_AUTHENTICATION = new SimpleAction();
     public static final SimpleAction CLOSE_CARTRIDGE_SWAP = SimpleAction.CELEBRATION_FINISHED;
     public static final SimpleAction CLOSE_BIKE_REGISTRATION = new SimpleAction();

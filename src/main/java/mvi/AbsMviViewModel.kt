@@ -5,6 +5,7 @@ import com.uber.autodispose.ScopeProvider
 import io.reactivex.CompletableSource
 import io.reactivex.Observable
 import io.reactivex.Observer
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.subjects.CompletableSubject
 import io.reactivex.disposables.CompositeDisposable
@@ -29,7 +30,8 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel(), ScopeProvider {
 
     /**
      * Built on first use, not in the constructor, so the subclass's fields are set when the
-     * abstract members run. The latest state is kept for a view that subscribes again.
+     * abstract members run. The latest state is kept for a view that subscribes again. States
+     * reach the view on the main thread, whichever thread a handler works on.
      */
     private val viewStateStream: Observable<ViewState> by lazy {
         val transform = IntentMapper(this, 0)
@@ -38,6 +40,7 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel(), ScopeProvider {
             .publish { handle(it) }
             .scan(getInitialState(), reducer())
             .distinctUntilChanged()
+            .observeOn(AndroidSchedulers.mainThread())
             .replay(1)
             .autoConnect(0) { disposables.add(it) }
     }
@@ -58,7 +61,8 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel(), ScopeProvider {
     /** [states] under the name that the shipping mode screen's content collects them by. */
     fun getStateStream(): Observable<ViewState> = states()
 
-    fun effects(): Observable<Effect> = effectRelay.hide()
+    /** The effects, delivered on the main thread like the states. */
+    fun effects(): Observable<Effect> = effectRelay.observeOn(AndroidSchedulers.mainThread())
 
     /** [effects] under the name that some screens read them by. */
     fun viewEffects(): Observable<Effect> = effects()

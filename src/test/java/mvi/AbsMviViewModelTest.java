@@ -1,10 +1,15 @@
 package mvi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import android.os.Looper;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.observers.TestObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +18,13 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AbsMviViewModelTest {
 
     static final class Text implements ViewState {
@@ -39,10 +50,16 @@ public class AbsMviViewModelTest {
         }
     }
 
-    /** Strings are appended to the state, Integers are doubled first; 0 is dropped on the way in. */
+    /** Strings are appended to the state, Integers are doubled first (on an io thread); 0 is dropped on the way in. */
     static final class Model extends ViewModel {
         final LazyState strings = new LazyState(handler(o -> o));
-        final LazyState numbers = new LazyState(handler(o -> String.valueOf(2 * (Integer) o)));
+        final List<Thread> handlerThreads = new ArrayList<>();
+        final LazyState numbers = new LazyState((Function1<Observable<Object>, Observable<Object>>) intents -> intents
+                .observeOn(Schedulers.io())
+                .map(o -> {
+                    handlerThreads.add(Thread.currentThread());
+                    return String.valueOf(2 * (Integer) o);
+                }));
 
         static Function1 handler(io.reactivex.functions.Function<Object, Object> map) {
             return (Function1<Observable<Object>, Observable<Object>>) intents -> intents.map(map);
@@ -73,14 +90,27 @@ public class AbsMviViewModelTest {
     }
 
     @Test
-    public void intentsReachTheirHandlersAndFoldIntoTheState() {
+    public void intentsReachTheirHandlersAndFoldIntoTheStateOnTheMainThread() {
         Model model = new Model();
         TestObserver<ViewState> states = model.states().test();
 
-        model.processIntents(Observable.just("a", 0, 3, 'x', "b"));
+        List<Thread> renderThreads = new ArrayList<>();
+        model.states().subscribe(state -> renderThreads.add(Thread.currentThread()));
 
-        // The 0 is filtered out, the Character has no handler, and "a" + "6" + "b" fold in order.
-        states.assertValues(new Text(""), new Text("a"), new Text("a6"), new Text("a6b"));
+        model.processIntents(Observable.just("a", 0, "b"));
+        model.processIntents(Observable.just(3, 'x'));
+        for (long end = System.currentTimeMillis() + 5000; renderThreads.size() < 4 && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+        }
+
+        // The 0 is filtered out, the Character has no handler, and "a" + "b" + "6" fold in order;
+        // the doubling ran on an io thread, and every state reached the view on the main thread.
+        states.assertValues(new Text(""), new Text("a"), new Text("ab"), new Text("ab6"));
+        assertNotSame(Looper.getMainLooper().getThread(), model.handlerThreads.get(0));
+        assertEquals(4, renderThreads.size());
+        for (Thread thread : renderThreads) {
+            assertSame(Looper.getMainLooper().getThread(), thread);
+        }
     }
 
     @Test
@@ -92,6 +122,7 @@ public class AbsMviViewModelTest {
         };
 
         model.dispatch(close);
+        ShadowLooper.idleMainLooper();
 
         List<ViewState> latest = model.states().test().values();
         assertEquals(1, latest.size());

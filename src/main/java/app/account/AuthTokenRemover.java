@@ -47,4 +47,9 @@ public final class AuthTokenRemover {
             tokenStatement.release(statement);
         }
     }
+
+    /** Stores the refreshed access token as the user's token (the same update as deleteByAuthToken). */
+    public final void updateToken(String token) {
+        deleteByAuthToken(token);
+    }
 }

@@ -2060,9 +2060,9 @@ public final class AppComponent {
         this.scanSettings = ProviderUtils.wrap(app.util4.ScanSettingsProvider.INSTANCE);
         int setMarker = ProviderSet.emptySize;
         // Remote config defaults contributed to the remote config set
-        List list = new ArrayList<>(83);
+        List list = new ArrayList<>(129);
         // Empty, so the set built below holds exactly the individual defaults listed here. The
-        // list capacity of 83 equals the number of add calls that follow.
+        // list capacity of 129 equals the number of add calls that follow.
         List collectionProviders = Collections.emptyList();
         list.add(app.config.home.NotificationScreenCameraDelaySettingMinProvider.INSTANCE);
         list.add(app.config.home.NotificationScreenCameraDelaySettingMaxProvider.INSTANCE);
@@ -2147,6 +2147,53 @@ public final class AppComponent {
         list.add(app.config.feature.UnlockImmobilizerAfterBluetoothOnProvider.INSTANCE);
         list.add(app.config.feature.UnlockImmobilizerAfterConnectionProvider.INSTANCE);
         list.add(app.config.feature.LockImmobilizerOnSettingsChangeProvider.INSTANCE);
+        // The defaults that the app.remoteconfig keys and the registration keys declare.
+        list.add(app.remoteconfig.ArAvailable.INSTANCE);
+        list.add(app.remoteconfig.ArLinkA5Url.INSTANCE);
+        list.add(app.remoteconfig.ArLinkS5Url.INSTANCE);
+        list.add(app.remoteconfig.BelvaVoUrl.INSTANCE);
+        list.add(app.remoteconfig.ConnectionTroubleshootingArticleUrl.INSTANCE);
+        list.add(app.remoteconfig.EmailConfirmationUrl.INSTANCE);
+        list.add(app.remoteconfig.EnableAlternativeIcons.INSTANCE);
+        list.add(app.remoteconfig.EnableComponentErrorNotifications.INSTANCE);
+        list.add(app.remoteconfig.EnableDataBackup.INSTANCE);
+        list.add(app.remoteconfig.EnableGatewayConfig.INSTANCE);
+        list.add(app.remoteconfig.EnableGatewayProxy.INSTANCE);
+        list.add(app.remoteconfig.EnableHomeWidget.INSTANCE);
+        list.add(app.remoteconfig.EnableJoinBeta.INSTANCE);
+        list.add(app.remoteconfig.EnableLinkedDequeQueueManager.INSTANCE);
+        list.add(app.remoteconfig.EnableLocationDerivedSpeed.INSTANCE);
+        list.add(app.remoteconfig.EnablePrivacyPolicyUpdate.INSTANCE);
+        list.add(app.remoteconfig.EnableRemoveBikeGuest.INSTANCE);
+        list.add(app.remoteconfig.EnableS5a5BackgroundFirmwareUpdate.INSTANCE);
+        list.add(app.remoteconfig.EnableS5a5ChargingTemperatureNotification.INSTANCE);
+        list.add(app.remoteconfig.EnableS5a5SilentFirmwareUpdate.INSTANCE);
+        list.add(app.remoteconfig.EnableSortBikesByLastConnected.INSTANCE);
+        list.add(app.remoteconfig.EnableWatchApp.INSTANCE);
+        list.add(app.remoteconfig.FindMyInstructionsUrl.INSTANCE);
+        list.add(app.remoteconfig.FirmwareOadTimeout.INSTANCE);
+        list.add(app.remoteconfig.FirmwareOadTimeoutLegacy.INSTANCE);
+        list.add(app.remoteconfig.FirmwareUpdateLearnMoreUrl.INSTANCE);
+        list.add(app.remoteconfig.FrontForkBookAppointmentUrl.INSTANCE);
+        list.add(app.remoteconfig.GeneralPolicyUrl.INSTANCE);
+        list.add(app.remoteconfig.HomepageUrl.INSTANCE);
+        list.add(app.remoteconfig.MyAccountDeleteAccountUrl.INSTANCE);
+        list.add(app.remoteconfig.MyAccountOrdersUrl.INSTANCE);
+        list.add(app.remoteconfig.MyAccountProfileUrl.INSTANCE);
+        list.add(app.remoteconfig.PasswordSuccessUrl.INSTANCE);
+        list.add(app.remoteconfig.RalvaFenTcUrl.INSTANCE);
+        list.add(app.remoteconfig.ShifterInfoUrl.INSTANCE);
+        list.add(app.remoteconfig.TermsConditionsUrl.INSTANCE);
+        list.add(app.remoteconfig.WelbeViaFaqUrl.INSTANCE);
+        list.add(app.data.config.AssemblySupportArticleProvider.INSTANCE);
+        list.add(app.data.config.BikeNameLengthMaxProvider.INSTANCE);
+        list.add(app.data.config.EnableCodesTimerProvider.INSTANCE);
+        list.add(app.data.config.GenerateBikeNameFlagProvider.INSTANCE);
+        list.add(app.data.config.GenerateBikeNameModifiersProvider.INSTANCE);
+        list.add(app.data.config.GenerateBikeNameSubjectsProvider.INSTANCE);
+        list.add(app.data.config.PlaceholderNamesProvider.INSTANCE);
+        list.add(app.data.config.ValidationCodeLengthMaxProvider.INSTANCE);
+        list.add(app.data.config.ValidationCodeLengthMinProvider.INSTANCE);
         // The set is built only after the last add call. Any default added after this line would
         // not be part of it.
         ProviderSet configDefaults = new ProviderSet(list, collectionProviders);
@@ -2457,7 +2504,7 @@ public final class AppComponent {
         // The account API and its error parser over the account Retrofit instance, the rides API
         // (read by the workers' factories below), the missing bikes API and the bike API service
         // over theirs.
-        javax.inject.Provider<retrofit2.Retrofit> accountRetrofit = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://api.example/v8/"));
+        javax.inject.Provider<retrofit2.Retrofit> accountRetrofit = dagger.internal.DoubleCheck.provider(() -> withAccountInterceptors(buildRetrofit("https://api.example/v8/")));
         accountApiProvider = dagger.internal.DoubleCheck.provider(() -> accountRetrofit.get().create(app.network2.BikeApi.class));
         errorBodyParserProvider = dagger.internal.DoubleCheck.provider(() -> new app.network2.ErrorBodyParser(accountRetrofit.get()));
         // The rides API's client carries the rider network's interceptors: the bearer token (the
@@ -2585,7 +2632,7 @@ public final class AppComponent {
                 new country.CountryCodeProvider((Context) appContext.get()), (user.UserRepository) userRepositoryProvider.get()));
         userCountryResolverProvider = mapProvider;
         notificationManagerProvider = dagger.internal.DoubleCheck.provider(
-                () -> ((Context) appContext.get()).getSystemService(android.app.NotificationManager.class));
+                () -> notificationManagerWithChannels((Context) appContext.get()));
         // The main screen's bindings as ViewModelInjector3 reads them: the rider preferences over
         // their store, the rider API and the work manager; the cities; the deep link router over
         // the context; the cached remote config over the same four bindings as the repository's.
@@ -3819,11 +3866,26 @@ public final class AppComponent {
                 (app.firmware4.FirmwareVersionRepository) firmwareVersionRepositoryProvider.get(), (app.data.hardwareversion.HardwareVersionRepository) hardwareVersionRepositoryProvider.get(),
                 (app.powerbank.data.PowerBankRepository) powerBankRepositoryProvider.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get(),
                 (androidx.work.WorkManager) workManagerProvider.get(), (org.threeten.bp.Clock) clockProvider.get(), (com.squareup.moshi.Moshi) moshi.get()));
-        // The bike events and database housekeeping workers take the speed repository, which no
-        // binding builds yet: their creators make no worker, so the work manager's own factory is
-        // asked instead.
-        bikeEventsWorkerFactory = workerFactory((context, parameters) -> null);
-        databaseHousekeepingWorkerFactory = workerFactory((context, parameters) -> null);
+        // The bike events and database housekeeping workers, over the speed repository (chargeProvider)
+        // and the event source of the app database.
+        bikeEventsWorkerFactory = workerFactory((context, parameters) -> new BikeEventsWorker(context, parameters, (user.UserRepository) userRepositoryProvider.get(),
+                (app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.remoteconfig2.CachedRemoteConfig) hardwareModelSource.get(), (app.rides.RiderPreferencesRepository) zenvoTecProvider.get(),
+                (rider.network.TenjinService) tenjinServiceProvider.get(), (rider.network.TenjinErrorParser) scopedServiceCase22Input2.get(), appDatabase().eventSource(),
+                (app.speedchange.SpeedChangeRecorder) chargeProvider.get(), (drarevex.DrareVexChangeEventStore) motorProvider.get(), (bike.motorbattery.MotorBatteryRepository) fenteViaProvider.get(),
+                (powerlevel.PowerLevelRepository) powerLevelRepository.get(), (bike.distance.DistanceRepository) distanceRepository.get(),
+                new app.sync2.PreferencesStore((android.content.SharedPreferences) sharedPreferences.get()), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(),
+                (region.RegionChangeRepository) regionChangeRepository.get(), (app.bike.lock.LockStateChangeEventRepository) lockStateRepository.get(),
+                (app.bike.errors.ErrorListRepository) errorListRepository.get(), (org.threeten.bp.Clock) clockProvider.get()));
+        databaseHousekeepingWorkerFactory = workerFactory((context, parameters) -> new DatabaseHousekeepingWorker(context, parameters, (user.UserRepository) userRepositoryProvider.get(),
+                (app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.rides.RiderPreferencesRepository) zenvoTecProvider.get(), (bike.distance.DistanceRepository) distanceRepository.get(),
+                (drarevex.DrareVexChangeEventStore) motorProvider.get(), (app.bike.battery.DrareVexStateProvider) eshifterStateProvider.get(), (bike.motorbattery.MotorBatteryRepository) fenteViaProvider.get(),
+                (app.battery.MotorBatteryStateRepository) motorBatteryStateRepository.get(), (powerlevel.PowerLevelRepository) powerLevelRepository.get(), (app.speedchange.SpeedChangeRecorder) chargeProvider.get(),
+                (bike.alarmmode.AlarmModeRepository) alarmModeRepository.get(), (app.data.alarmstate.AlarmStateRepository) alarmStateRepository.get(), (bike.backupcode.BackupCodeStateRepository) backupCodeStateRepository.get(),
+                (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.firmware4.FirmwareVersionRepository) firmwareVersionRepositoryProvider.get(),
+                (app.data.hardwareversion.HardwareVersionRepository) hardwareVersionRepositoryProvider.get(), (app.lighting2.LightingRepository) lightingRepository.get(), (location.LocationRecorder) locationRecorder.get(),
+                (app.bike.lock.LockStateChangeEventRepository) lockStateRepository.get(), (app.moduleState.ModuleStateChangeEventRepository) moduleStateChangeEventRepository.get(),
+                (region.RegionChangeRepository) regionChangeRepository.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (app.bell.BellSoundRepository) bellSoundRepository.get(),
+                (app.shifting.ShiftingPointsRepository) shiftingPointsRepository.get(), (shifter.ShifterModeRepository) shifterModeRepository.get(), (app.bike.errors.ErrorListRepository) errorListRepository.get()));
 
         // Worker classes mapped to the assisted factories that create them.
         vw.e_2 workerFactories = new vw.e_2(32, 0);
@@ -4746,6 +4808,24 @@ public final class AppComponent {
             regionChangeRepository, locationRecorder, bellSoundRepository, powerLevelRepository, lightingRepository,
             shiftingPointsRepository, shifterModeRepository, motorBatteryStateRepository, soundRepository, errorListRepository, bikeCustomerRepository;
 
+    /**
+     * The notification manager, once the app's channels are made on it: those of the foreground
+     * services (com.ixravia.rider.NotificationChannels) and those that the bike's notifications post
+     * on (NotificationChannels of this package), under their names.
+     */
+    public static android.app.NotificationManager notificationManagerWithChannels(Context context) {
+        android.app.NotificationManager manager = com.ixravia.rider.NotificationChannels.createNotificationChannels(context);
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+            manager.createNotificationChannels(java.util.Arrays.asList(
+                    NotificationChannels.createBikeChargedChannel(context.getString(com.ixravia.rider.R.string.bike_battery_charged_notification_channel_title)),
+                    NotificationChannels.createBikeCanRidePowerbankChannel(context.getString(com.ixravia.rider.R.string.bike_battery_can_ride_powerbank_notification_channel_title)),
+                    NotificationChannels.createTouchUnlockUnsuccessfulChannel(context.getString(com.ixravia.rider.R.string.touch_unlock_unsuccessful_notification_channel_name)),
+                    NotificationChannels.createBikeParkingChannel(context.getString(com.ixravia.rider.R.string.bike_parking_notification_channel_name)),
+                    NotificationChannels.createFirmwareAvailableChannel(context.getString(com.ixravia.rider.R.string.firmware_available_notification_title))));
+        }
+        return manager;
+    }
+
     /** The assisted factory that the worker map holds for one worker: it hands on the worker's creator. */
     public static vw.d_2 workerFactory(app.work.WorkerCreator creator) {
         return vw.d_2.a((javax.inject.Provider) () -> creator);
@@ -4777,6 +4857,22 @@ public final class AppComponent {
                 .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()))
                 .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create((com.squareup.moshi.Moshi) bikeTypeRegistry.get()))
                 .build();
+    }
+
+    /**
+     * The account API's client with the interceptors that the code gives it, in their order: the
+     * token refresh on a 401 (over the plain client), the bearer token, the report-stolen rewrite
+     * and the locale.
+     */
+    public final retrofit2.Retrofit withAccountInterceptors(retrofit2.Retrofit plain) {
+        app.account.AuthTokenRemover tokens = new app.account.AuthTokenRemover(appDatabase().userDao(),
+                (app.bike.firmware.CustomerDataLoadTransformer) logOutTransformerProvider.get());
+        okhttp3.OkHttpClient client = ((okhttp3.OkHttpClient) plain.callFactory()).newBuilder()
+                .addInterceptor(new app.network2.TokenRefreshInterceptor(tokens, plain.newBuilder()))
+                .addInterceptor(new app.network2.AuthorizationInterceptor(tokens))
+                .addInterceptor(new app.network2.RalvaFenInterceptor((org.threeten.bp.Clock) clockProvider.get()))
+                .addInterceptor(new app.network2.LocaleHeaderInterceptor((Context) appContext.get())).build();
+        return plain.newBuilder().client(client).build();
     }
 
     /**

@@ -491,6 +491,10 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 // The pairing link: the screen opens the remote's pairing (with its prerequisites).
                                 viewModel.dispatch((Effect[]) new MainAction[]{mainscreen.MainEffects.OPEN_PAIR_REMOTE});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
+                            } else if (eo.r_2.j(destination, SimpleRoute.priviDex)) {
+                                // The find-my link: the screen opens the find-my sheet (not after a registration).
+                                viewModel.dispatch((Effect[]) new MainAction[]{mainscreen.MainEffects.OPEN_PRIVI_DEX});
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (eo.r_2.j(destination, SimpleRoute.removeGuestErrorRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.SHOW_REMOVE_GUEST_ERROR});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);

@@ -39,7 +39,7 @@ public final class AuthorizationInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         Request request = chain.request();
         HttpUrl url = (HttpUrl) request.url();
         String method = (String) request.method();

@@ -42,7 +42,7 @@ public final class TokenRefreshInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         Request request = chain.request();
         Response response = chain.proceed(request);
         // Token and authenticate requests are excluded, so a 401 from those endpoints does not

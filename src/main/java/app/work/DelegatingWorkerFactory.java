@@ -61,7 +61,7 @@ public final class DelegatingWorkerFactory extends WorkerFactory {
             Provider workerProvider = (Provider) entry.getValue();
             // A null provider or a null creator also yields null.
             if (workerProvider != null) {
-                WorkerCreator creator = (WorkerCreator) workerProvider.get();
+                WorkerCreator creator = (WorkerCreator) ((Provider) workerProvider.get()).get();
                 if (creator != null) {
                     worker = creator.createWorker(appContext, workerParameters);
                 }

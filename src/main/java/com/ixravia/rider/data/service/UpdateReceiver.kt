@@ -24,9 +24,9 @@ class UpdateReceiver : InjectingReceiver() {
                 // The cached theme holds a launcher component class name. A null or empty value
                 // leaves all launcher components unchanged.
                 appThemeCache.theme?.let {
-                    // If the intent's component already matches the cached name, nothing is
-                    // toggled.
-                    val className = intent?.component?.className
+                    // The entry that is disabled below is MainActivity; when the cached name is
+                    // MainActivity itself, nothing is toggled.
+                    val className = "com.ixravia.rider.ui.main.MainActivity"
                     // after an update, switch the enabled launcher entry from MainActivity to the cached one
                     if (it.isNotEmpty() && className != null && className != it) {
                         // The cached entry is enabled before MainActivity is disabled.

@@ -359,6 +359,10 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
                 betaFragment.show(supportFragmentManager, null)
             }
 
+            MainEffects.OPEN_PRIVI_DEX -> {
+                showFragment(app.dialog.CelebrationDialogFragment.createDialog(false))
+            }
+
             MainEffects.OPEN_PAIR_REMOTE -> {
                 val newInstance = TorneRaDialogs.create(false)
                 newInstance.show(supportFragmentManager, null)
@@ -935,12 +939,12 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
     fun handleDeepLinkIntent(intent: Intent) {
         val helper = deepLinkHelper
         // A link counts only for a VIEW intent whose host matches one of the two configured hosts,
-        // or whose scheme is "exampleapp". Any other intent is ignored.
+        // or whose scheme is "exampleapp" or "bikeapp". Any other intent is ignored.
         val isDeepLink = if (intent.action == "android.intent.action.VIEW") {
             val context = helper.context
             intent.data?.host == context.getString(DeepLinkR.string.my_ixravia_host_url) ||
                 intent.data?.host == context.getString(DeepLinkR.string.my_ixravia_host_url_2) ||
-                intent.data?.scheme == "exampleapp"
+                intent.data?.scheme == "exampleapp" || intent.data?.scheme == "bikeapp"
         } else {
             false
         }
