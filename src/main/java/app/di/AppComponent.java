@@ -2513,7 +2513,10 @@ public final class AppComponent {
                 new rider.network.AuthInterceptor(new app.account.TokenFetcher((user.UserRepository) userRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get())),
                 new rider.network.LocaleInterceptor((Context) contextProvider.get()), new rider.network.TimezoneInterceptor(org.threeten.bp.ZoneId.systemDefault())));
         tenjinServiceProvider = dagger.internal.DoubleCheck.provider(new rider.network.ServiceFactory(optionalModuleBindingModule, tenjinRetrofitProvider, 2));
-        missingBikesApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://biketracking.production.example/").create(app.network.MissingBikesApi.class));
+        // The bike tracking client carries the application token (app.network.ClientProvider), fetched over the account API.
+        missingBikesApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://biketracking.production.example/",
+                new app.network.ApplicationTokenInterceptor(new app.account.ProfileDependencies((user.UserRepository) userRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get())))
+                .create(app.network.MissingBikesApi.class));
         // The device gateway's telemetry API over its Retrofit instance (the shared HTTP client), and
         // the power bank orders API.
         telemetryApiProvider = dagger.internal.DoubleCheck.provider(new app.auth3.IotClientProviders(new Alignments(),
