@@ -5071,7 +5071,10 @@ public final class AppComponent {
                 (au.com.gridstone.rxstore.ValueStore) riderPreferencesStoreProvider.get(), new app.account.HashRepository((Context) appContext.get()), (app.powerbank2.PowerBankOrderRepository) powerBankOrderRepositoryProvider.get()));
         // The bike sync that the main view model's post-login transformer runs (through the work
         // manager): the repositories it writes the bike's state to and the sync steps it composes.
-        javax.inject.Provider firmwareApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://firmware.production.example/").create(app.di3.FirmwareApi.class));
+        // The firmware client carries the application token and the firmware interceptor (app.rides.agreement.DependencyProvider).
+        javax.inject.Provider firmwareApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://firmware.production.example/",
+                new app.network.ApplicationTokenInterceptor(new app.account.ProfileDependencies((user.UserRepository) userRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get())),
+                new app.account.PassThroughInterceptor()).create(app.di3.FirmwareApi.class));
         bikeSyncTransformerProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike.firmware.BikeSyncTransformer((app.bike.BikeRepository) bikeRepositoryProvider.get(),
                 (sound.SoundRepository) soundRepository.get(), (user.UserRepository) userRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(),
                 (app.moduleState.ModuleStateChangeEventRepository) moduleStateChangeEventRepository.get(), (app.bike.lock.LockStateChangeEventRepository) lockStateRepository.get(),
