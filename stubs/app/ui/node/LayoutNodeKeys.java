@@ -1,8 +1,0 @@
-// Stands for the same node factory and setters as node.LayoutNodeKeys (ComposeUiNode.Companion's)
-// under the name that the compiled layout code imports from this package.
-package app.ui.node;
-
-public final class LayoutNodeKeys extends node.LayoutNodeKeys {
-    private LayoutNodeKeys() {
-    }
-}
