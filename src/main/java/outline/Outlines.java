@@ -24,14 +24,20 @@ public final class Outlines {
     }
 
     /**
-     * Kind 20 is the profile's join beta card (JoinBetaAction). The settings' notification card's
-     * action and close (24, 25) name no event that the tree holds, so they are refused.
+     * Kind 20 is the profile's join beta card (JoinBetaAction); 24 and 25 are the settings'
+     * connection notification card: its action opens the connectivity help (NoOp, read by the
+     * settings intent handler as OpenConnectivityHelpIntent) and its close dismisses the card
+     * (SaveAction, read there as DismissConnectionNotificationIntent).
      */
     public static Object rememberCallback(int kind, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.ComposerImpl composer) {
-        if (kind != 20) {
-            throw new IllegalArgumentException("no event for the click of kind " + kind);
+        Object event;
+        switch (kind) {
+            case 20: event = app.profile.JoinBetaAction.INSTANCE; break;
+            case 24: event = app.bike.settings.NoOp.INSTANCE; break;
+            case 25: event = app.bike.settings.SaveAction.instance; break;
+            default: throw new IllegalArgumentException("no event for the click of kind " + kind);
         }
-        kotlin.jvm.functions.Function0 click = () -> callback.invoke(app.profile.JoinBetaAction.INSTANCE);
+        kotlin.jvm.functions.Function0 click = () -> callback.invoke(event);
         composer.updateRememberedValue(click);
         return click;
     }

@@ -5343,7 +5343,7 @@ public final class AppComponent {
         authSessionProvider = dagger.internal.DoubleCheck.provider(new app.bike.power.ProviderFactory(authRepositoryProvider, sessionRepositoryProvider, credentialStoreProvider, 22));
         // Built once and passed to four firmware factories below. All four therefore receive the
         // same reference. This line must stay above them.
-        firmwareCompletionDelegateProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(bikeRepositoryProvider, applicationInstanceFactory, 16));
+        firmwareCompletionDelegateProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(bikeRepositoryProvider, workManagerProvider, 16));
         // This state factory serves two profiles in the handler map below, so both share one
         // instance.
         firmwareStateFactory = new firmware2.FirmwareStateFactory(firmwareRepositoryProvider, firmwareUpdateRelayProvider, moduleStateRepositoryProvider, firmwareVersionRepositoryProvider, hardwareVersionRepositoryProvider, firmwareCompletionDelegateProvider);
