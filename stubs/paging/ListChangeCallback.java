@@ -1,5 +1,5 @@
-// Stands for paging-runtime's PagedListAdapter listener (paging-runtime is not served): told when
-// the differ swaps its current list; the adapter's item notifications come from the differ itself.
+// Stands for the listener that paging-runtime's PagedListAdapter adds to its AsyncPagedListDiffer (served):
+// told when the differ swaps its current list; the adapter's item notifications come from the differ itself.
 package paging;
 
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,57 +1,55 @@
-// Stands for paging-runtime's AsyncPagedListDiffer (paging-runtime is not served; paging-common's
-// PagedList is): currentList is the PagedList shown, fallbackList the snapshot shown while a new
-// list is being swapped in (none here: a submitted list replaces the old one at once and the
-// adapter is told the whole data set changed), listeners hear each swap. Pages that load later
-// reach the adapter as item range notifications.
+// Stands for paging-runtime's AsyncPagedListDiffer (served: androidx.paging:paging-runtime 2.1.2) as the
+// list adapter holds it: submitList hands on to the library's differ, which tells the adapter the items
+// inserted, removed, moved and changed (diffing on its background executor, items matched by equals);
+// currentList is the PagedList that it shows (the old list's snapshot while a new one is diffed),
+// fallbackList stays empty, and listeners hear each swap once the library's differ has made it.
 package paging;
 
+import androidx.paging.AsyncPagedListDiffer;
 import androidx.paging.PagedList;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ListDiffer {
+    private static final DiffUtil.ItemCallback<Object> SAME_BY_EQUALS = new DiffUtil.ItemCallback<Object>() {
+        @Override
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
+            return Objects.equals(oldItem, newItem);
+        }
+
+        @Override
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
+            return Objects.equals(oldItem, newItem);
+        }
+    };
+
     public final RecyclerView.Adapter<?> adapter;
     public final CopyOnWriteArrayList<ListChangeCallback> listeners = new CopyOnWriteArrayList<>();
     public ItemList currentList;
     public ItemList fallbackList;
-
-    private final PagedList.Callback pageCallback = new PagedList.Callback() {
-        @Override
-        public void onChanged(int position, int count) {
-            adapter.notifyItemRangeChanged(position, count);
-        }
-
-        @Override
-        public void onInserted(int position, int count) {
-            adapter.notifyItemRangeInserted(position, count);
-        }
-
-        @Override
-        public void onRemoved(int position, int count) {
-            adapter.notifyItemRangeRemoved(position, count);
-        }
-    };
+    public final AsyncPagedListDiffer<Object> differ;
 
     public ListDiffer(RecyclerView.Adapter<?> adapter) {
         this.adapter = adapter;
+        this.differ = new AsyncPagedListDiffer<>(new AdapterListUpdateCallback(adapter),
+                new AsyncDifferConfig.Builder<>(SAME_BY_EQUALS).build());
+        differ.addPagedListListener((previous, current) -> {
+            ItemList previousList = currentList;
+            currentList = current == null ? null : new ItemList(current);
+            for (ListChangeCallback listener : listeners) {
+                listener.onCurrentListChanged(previousList, currentList);
+            }
+        });
     }
 
+    @SuppressWarnings("unchecked")
     public void submitList(PagedList pagedList) {
-        ItemList previous = currentList;
-        if (previous != null && previous.pagedList == pagedList) {
-            return;
-        }
-        if (previous != null) {
-            previous.pagedList.removeWeakCallback(pageCallback);
-        }
-        currentList = pagedList == null ? null : new ItemList(pagedList);
-        fallbackList = null;
-        if (pagedList != null) {
-            pagedList.addWeakCallback(null, pageCallback);
-        }
-        adapter.notifyDataSetChanged();
-        for (ListChangeCallback listener : listeners) {
-            listener.onCurrentListChanged(previous, currentList);
-        }
+        differ.submitList(pagedList);
+        PagedList shown = differ.getCurrentList();
+        currentList = shown == null ? null : new ItemList(shown);
     }
 }
