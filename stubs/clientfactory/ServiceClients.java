@@ -1,5 +1,5 @@
-// Stands for the factory of a Play services API client: create gives a client bound to the
-// application context.
+// Stands for Play services' GoogleApi client factory as app.support.ComposeHelpers calls it: create gives a
+// client bound to the application context.
 package clientfactory;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the shared client of a Play services API that ComposeHelpers creates once per
-// process: it keeps the application context that it was made with.
+// Stand-in for Play services' GoogleApi client that app.support.ComposeHelpers creates once per process: it
+// keeps the application context that it was made with.
 package clients;
 
 import android.content.Context;

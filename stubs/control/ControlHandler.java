@@ -1,5 +1,5 @@
-// Stands for a library's control callback that is handed configurations and a mode (the merged
-// ComposeHelpers implements it and keeps neither).
+// Stands for an outside library's control callback that is handed configurations and a mode; R8 merged it into
+// app.support.ComposeHelpers (which implements it, keeps neither, and keeps no library name).
 package control;
 
 public interface ControlHandler {

@@ -1,5 +1,5 @@
-// Stands for a feature's state under the name that the compiled helper reads: whether the feature
-// is enabled.
+// Stands for an outside library's feature state as R8 merged it into app.settings3.ConfigHelper (no library name
+// kept): whether the feature is enabled.
 package de;
 
 public final class FeatureState {

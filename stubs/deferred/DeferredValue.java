@@ -1,4 +1,5 @@
-// Stands for a deferred value of the compiled code: producer gives the value each time it is read.
+// Stands for a deferred value of an outside library that R8 merged into app.support.ComposeHelpers (no library
+// name kept): producer gives the value each time it is read.
 package deferred;
 
 import kotlin.jvm.functions.Function0;

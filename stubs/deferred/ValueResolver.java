@@ -1,4 +1,5 @@
-// Stands for the resolver that turns a DeferredValue into its value.
+// Stands for the resolver of that library's deferred.DeferredValue (merged into app.support.ComposeHelpers, no
+// library name kept): turns it into its value.
 package deferred;
 
 public interface ValueResolver {

@@ -1,5 +1,5 @@
-// Stands for a paging source extension of the compiled code: the results for a range of items and
-// for a single item.
+// Stands for a paging library's source extension as R8 merged it into app.support.ComposeHelpers (no library
+// name kept): the results for a range of items and for a single item.
 package extensions;
 
 import java.util.List;

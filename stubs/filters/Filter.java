@@ -1,4 +1,4 @@
-// Stands for a predicate on one value (java.util.function.Predicate's test).
+// Stands for java.util.function.Predicate (the JDK's): test on one value.
 package filters;
 
 public interface Filter {

@@ -1,4 +1,4 @@
-// Stands for a chart library's value formatter: the text shown for a value.
+// Stands for MPAndroidChart's ValueFormatter as R8 kept it under this name: the text shown for a value.
 package formatting;
 
 public interface ValueFormatter {

@@ -1,5 +1,5 @@
-// Stands for the keys of a feature's attribute map under the name that the compiled helper reads:
-// STATE holds the feature's FeatureState.
+// Stands for an outside library's feature attribute keys as R8 merged them into app.settings3.ConfigHelper (no
+// library name kept): STATE holds the feature's FeatureState.
 package ge;
 
 public enum FeatureKey {

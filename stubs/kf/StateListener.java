@@ -1,5 +1,5 @@
-// Stands for a saved-state restorer under the name that the compiled helper implements: restores
-// from the saved bundle.
+// Stands for an outside library's saved-state restorer as R8 merged it into app.settings3.ConfigHelper (no
+// library name kept): restores from the saved bundle.
 package kf;
 
 import android.os.Bundle;

@@ -1,5 +1,5 @@
-// Plain stand-in for the library whose start RiderApp hands the application context to: it holds
-// the context for the process.
+// Plain stand-in for the outside library whose start RiderApp hands the application context to (R8 kept no
+// library name): it holds the context for the process.
 package latch;
 
 import android.content.Context;

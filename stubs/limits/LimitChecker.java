@@ -1,4 +1,5 @@
-// Stands for a check that both sides of a measured pair exceed a limit.
+// Stands for an outside library's check that both sides of a measured pair exceed a limit, as R8 merged it into
+// app.sync2.Helpers (no library name kept).
 package limits;
 
 import measures.MeasurePair;

@@ -1,4 +1,5 @@
-// Stands for one measured side with a whole-number value.
+// Stands for an outside library's measured side with a whole-number value, as R8 merged it into
+// app.sync2.Helpers (no library name kept).
 package measures;
 
 public final class ValueMeasure {

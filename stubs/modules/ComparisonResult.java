@@ -1,4 +1,5 @@
-// Stands for a module version policy's selection result: the local and remote versions and the choice (-1 local, 1 remote, 0 none).
+// Stands for Play services' DynamiteModule.VersionPolicy.SelectionResult as app.sync2.Helpers reads it: the
+// local and remote versions and the choice (-1 local, 1 remote, 0 none).
 package modules;
 
 public final class ComparisonResult {

@@ -1,4 +1,5 @@
-// Stands for a module version policy's version source: the local and the remote version of a module.
+// Stands for Play services' DynamiteModule.VersionPolicy.IVersions as app.sync2.Helpers reads it: the local and
+// the remote version of a module.
 package modules;
 
 import android.content.Context;

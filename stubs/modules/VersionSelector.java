@@ -1,4 +1,5 @@
-// Stands for a module version policy: picks the local or the remote version of a module.
+// Stands for Play services' DynamiteModule.VersionPolicy as app.sync2.Helpers implements it: picks the local or
+// the remote version of a module.
 package modules;
 
 import android.content.Context;

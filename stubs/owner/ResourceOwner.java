@@ -1,5 +1,6 @@
-// Stands for the serial executor's owner (the library's queue that runs one command at a time):
-// what a finished command hands control back to, so that the next queued command runs.
+// Stands for the owner of an outside library's serial executor (its queue that runs one command at a time), as
+// R8 merged it into app.dispatch3.QueueRunnable: what a finished command hands control back to, so that the next
+// queued command runs.
 package owner;
 
 public interface ResourceOwner {

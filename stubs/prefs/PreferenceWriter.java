@@ -1,4 +1,5 @@
-// Stands for a typed preference accessor: writes a value into an editor and reads it back with a default.
+// Stands for AndroidX DataStore/preference's typed accessor as R8 merged it into app.sync2.Helpers: writes a
+// value into an editor and reads it back with a default.
 package prefs;
 
 import android.content.SharedPreferences;

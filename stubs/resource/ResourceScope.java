@@ -1,6 +1,6 @@
-// Stands for the serial executor's per-command scope (the library's closeable that the compiled
-// `use` block opens around one command): closing it, after the command ran or failed, starts the
-// owner's next queued command.
+// Stands for the per-command scope of an outside library's serial executor (the closeable that the compiled
+// `use` block opens around one command), as R8 merged it into app.dispatch3.QueueRunnable: closing it, after the
+// command ran or failed, starts the owner's next queued command.
 package resource;
 
 import owner.ResourceOwner;

@@ -1,4 +1,5 @@
-// Stands for a converter of a stored value to its bytes (a java.util.function.Function to byte[]).
+// Stands for java.util.function.Function to byte[] (the JDK's) as app.sync2.Helpers uses it: a stored value's
+// bytes.
 package scaling;
 
 public interface ScaleProvider {

@@ -1,5 +1,5 @@
-// Stands for the backend component that a Firebase service is built on (handed out by the
-// component container).
+// Stands for the Firebase components backend that a Firebase service is built on (handed out by the component
+// container).
 package services;
 
 public interface ServiceBackend {

@@ -1,5 +1,5 @@
-// Stands for the Firebase service that ComposeHelpers' component factory builds: it keeps its
-// backend and the provider of its other dependency.
+// Stands for the Firebase service that app.support.ComposeHelpers' Firebase components factory builds: it keeps
+// its backend and the provider of its other dependency.
 package services;
 
 import javax.inject.Provider;

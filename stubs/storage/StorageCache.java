@@ -1,4 +1,5 @@
-// Stands for the shared state of the open-file-descriptor check: the directory listed, the last answer and when it was taken.
+// Stands for Coil's hardware bitmap file-descriptor check state (as R8 merged it into app.sync2.Helpers): the
+// directory listed, the last answer and when it was taken.
 package storage;
 
 import java.io.File;

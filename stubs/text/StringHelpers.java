@@ -1,5 +1,5 @@
-// Stands for the string building helpers that the compiled code calls: a builder started with
-// text, a number and more text, and a builder finished with a value and a closing character.
+// Stands for R8's outlined StringBuilder calls (java.lang.StringBuilder's): a builder started with text, a
+// number and more text, and a builder finished with a value and a closing character.
 package text;
 
 public final class StringHelpers {

@@ -1,5 +1,5 @@
-// Stands for the string concatenation that the compiled code calls as a helper: the text before,
-// the number, the text after.
+// Stands for R8's outlined string concatenation (java.lang.StringBuilder's): the text before, the number, the
+// text after.
 package text;
 
 public final class TextJoiner {

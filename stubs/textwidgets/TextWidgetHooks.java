@@ -1,4 +1,5 @@
-// Stands for the hooks that a text widget helper (an emoji-compat text view helper's kind) gives its widget.
+// Stands for AndroidX emoji2's EmojiTextViewHelper hooks as R8 merged them into app.sync2.Helpers: what the
+// helper gives its text widget.
 package textwidgets;
 
 public interface TextWidgetHooks {

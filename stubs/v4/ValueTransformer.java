@@ -1,4 +1,5 @@
-// Stands for a library's one-value transform interface.
+// Stands for an outside library's one-value transform interface that R8 merged into onboarding.OnboardingUtils
+// (no library name kept).
 package v4;
 
 public interface ValueTransformer {

@@ -1,4 +1,5 @@
-// Stands for a line chart library's line data: the smallest and largest y of all its series.
+// Stands for MPAndroidChart's ChartData (LineData) as R8 kept it under this name: the smallest and largest y of
+// all its series.
 package app.charts;
 
 public class ChartLineData {

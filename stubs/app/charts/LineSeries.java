@@ -1,4 +1,5 @@
-// Stands for a line chart library's data set: the smallest and largest y of its entries.
+// Stands for MPAndroidChart's DataSet (LineDataSet) as R8 kept it under this name: the smallest and largest y of
+// its entries.
 package app.charts;
 
 public class LineSeries {

@@ -1,4 +1,5 @@
-// Stands for a line chart library's data provider: the chart's y range and its line data.
+// Stands for MPAndroidChart's LineDataProvider as R8 kept it under this name: the chart's y range and its line
+// data.
 package app.chartview;
 
 import app.charts.ChartLineData;

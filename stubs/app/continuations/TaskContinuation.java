@@ -1,4 +1,5 @@
-// Stands for a task library's continuation: called with the task once it is done.
+// Stands for the Play services Tasks API's Continuation as R8 merged it into onboarding.OnboardingUtils: called
+// with the task once it is done.
 package app.continuations;
 
 public interface TaskContinuation {

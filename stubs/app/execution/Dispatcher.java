@@ -1,4 +1,5 @@
-// Stands for a task library's executor that continuations run on.
+// Stands for the Play services Tasks API's executor that continuations run on (TaskExecutors), as R8 merged it
+// into onboarding.OnboardingUtils.
 package app.execution;
 
 import java.util.concurrent.Executor;

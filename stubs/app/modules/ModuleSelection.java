@@ -1,5 +1,5 @@
-// Stands for a module loader's selection result: the version found and which copy to load
-// (0: none, 1: the installed one).
+// Stands for Play services' DynamiteModule.VersionPolicy.SelectionResult as onboarding.OnboardingUtils reads it:
+// the version found and which copy to load (0: none, 1: the installed one).
 package app.modules;
 
 public class ModuleSelection {

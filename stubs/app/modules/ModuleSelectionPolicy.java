@@ -1,4 +1,5 @@
-// Stands for a module loader's policy that picks which copy of a module to load.
+// Stands for Play services' DynamiteModule.VersionPolicy as onboarding.OnboardingUtils implements it: picks
+// which copy of a module to load.
 package app.modules;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stands for a module loader's version lookup.
+// Stands for Play services' DynamiteModule.VersionPolicy.IVersions as onboarding.OnboardingUtils reads it: the
+// versions of a module.
 package app.modules;
 
 import android.content.Context;

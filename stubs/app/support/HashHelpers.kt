@@ -1,5 +1,6 @@
-// Stand-in for the collections library's hash smearing (not public there): spreads a hash code's
-// bits so that the low bits that pick a bucket depend on all of them.
+// Stands for the Firebase Realtime Database client's hash smearing (the collections helper that its sorted maps
+// use; not public there): spreads a hash code's bits so that the low bits that pick a bucket depend on all of
+// them.
 package app.support
 
 object HashHelpers {

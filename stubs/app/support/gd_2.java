@@ -1,5 +1,6 @@
-// Stands for the library's "is the app in the foreground" check under the short name that the first
-// commit's compiled code calls: o(context) is true while the process's lifecycle is at least STARTED.
+// Stands for AndroidX lifecycle-process's foreground check (ProcessLifecycleOwner's state at least STARTED)
+// under the short name that the first commit's compiled code calls: o(context) is true while the process's
+// lifecycle is at least STARTED.
 package app.support;
 
 import android.content.Context;
