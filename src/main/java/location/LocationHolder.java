@@ -1,5 +1,5 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding sensorProvider, under the name that app.di.ElectrifiedS4X4Track1Injector builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// The Dagger factory (dagger.internal.Factory) of the movement command source of app.di.ElectrifiedS4X4Track1Injector (the command
+// dispatcher's first input, app.movement.BikeDataSource): app.movement.ModelProfile type 2, BikeProfile's movement service.
 package location;
 
 public final class LocationHolder<T> implements dagger.internal.Factory<T> {
@@ -12,7 +12,8 @@ public final class LocationHolder<T> implements dagger.internal.Factory<T> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("LocationHolder: the object it builds for the binding sensorProvider is in no file of the tree");
+        return (T) new app.movement.ModelProfile(2);
     }
 }

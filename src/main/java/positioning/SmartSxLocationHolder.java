@@ -1,5 +1,5 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding logProvider, under the name that app.di.ElectrifiedSXInjector builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// The Dagger factory (dagger.internal.Factory) of the movement command source of the smart bike graph (the command dispatcher's first input,
+// app.movement.BikeDataSource): app.movement.ModelProfile type 4, which sends no movement command.
 package positioning;
 
 public final class SmartSxLocationHolder<T> implements dagger.internal.Factory<T> {
@@ -12,7 +12,8 @@ public final class SmartSxLocationHolder<T> implements dagger.internal.Factory<T
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("SmartSxLocationHolder: the object it builds for the binding logProvider is in no file of the tree");
+        return (T) new app.movement.ModelProfile(4);
     }
 }

@@ -1,5 +1,6 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding logProvider, under the name that app.di.ElectrifiedSXInjector builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// The Dagger factory (dagger.internal.Factory) of the movement command source of app.di.ElectrifiedSXInjector's ElectrifiedSX graph (the
+// command dispatcher's first input, app.movement.BikeDataSource): app.movement.ModelProfile type 3, BikeGattProfile2's functions
+// characteristic.
 package sensing;
 
 public final class SxLocationHolder<T> implements dagger.internal.Factory<T> {
@@ -12,7 +13,8 @@ public final class SxLocationHolder<T> implements dagger.internal.Factory<T> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("SxLocationHolder: the object it builds for the binding logProvider is in no file of the tree");
+        return (T) new app.movement.ModelProfile(3);
     }
 }

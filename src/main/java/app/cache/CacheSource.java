@@ -1,5 +1,5 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding storageHandlerProvider, under the name that app.di.S3X3Component builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// The Dagger factory (dagger.internal.Factory) of the movement command source of app.di.S3X3Component (the command dispatcher's first input,
+// app.movement.BikeDataSource): app.movement.ModelProfile type 1, BikeGattSpec's movement service.
 package app.cache;
 
 public final class CacheSource<T> implements dagger.internal.Factory<T> {
@@ -12,7 +12,8 @@ public final class CacheSource<T> implements dagger.internal.Factory<T> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("CacheSource: the object it builds for the binding storageHandlerProvider is in no file of the tree");
+        return (T) new app.movement.ModelProfile(1);
     }
 }

@@ -1,5 +1,5 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding storageHandlerProvider, under the name that app.di.S2X2Component builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// The Dagger factory (dagger.internal.Factory) of the movement command source of app.di.S2X2Component (the command dispatcher's first input,
+// app.movement.BikeDataSource): app.movement.ModelProfile type 0, BleDeviceProfile's functions characteristic.
 package app.store;
 
 public final class StoreSource<T> implements dagger.internal.Factory<T> {
@@ -12,7 +12,8 @@ public final class StoreSource<T> implements dagger.internal.Factory<T> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("StoreSource: the object it builds for the binding storageHandlerProvider is in no file of the tree");
+        return (T) new app.movement.ModelProfile(0);
     }
 }

@@ -1,5 +1,6 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding executorProvider, under the name that app.di.S2X2Component builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// The Dagger factory (dagger.internal.Factory) of executorProvider of app.di.S2X2Component, the command builder (app.bluetooth.BikeDataSource)
+// that the GATT command queue, the OAD manager and the controller take: app.bluetooth.CommandSet variant 0, BleDeviceProfile's commands (as
+// app.invitation.InvitationFactory pairs them).
 package app.support;
 
 public final class ExecutorSource<T> implements dagger.internal.Factory<T> {
@@ -12,7 +13,8 @@ public final class ExecutorSource<T> implements dagger.internal.Factory<T> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("ExecutorSource: the object it builds for the binding executorProvider is in no file of the tree");
+        return (T) new app.bluetooth.CommandSet(0);
     }
 }

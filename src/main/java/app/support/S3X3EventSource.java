@@ -1,5 +1,5 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding sourceProvider, under the name that app.di.S3X3Component builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// The Dagger factory (dagger.internal.Factory) of the touch unlock command factory of app.di.S3X3Component (the lock command sender's first
+// input, lock.ble.LockCommandFactory): lock.ble.EmptyLockCommandFactory, which sends nothing.
 package app.support;
 
 public final class S3X3EventSource<T> implements dagger.internal.Factory<T> {
@@ -12,7 +12,8 @@ public final class S3X3EventSource<T> implements dagger.internal.Factory<T> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("S3X3EventSource: the object it builds for the binding sourceProvider is in no file of the tree");
+        return (T) new lock.ble.EmptyLockCommandFactory(0);
     }
 }

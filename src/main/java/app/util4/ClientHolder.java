@@ -1,5 +1,6 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding appContextProvider, under the name that app.di.ElectrifiedS4X4Track1Injector builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// The Dagger factory (dagger.internal.Factory) of appContextProvider of app.di.ElectrifiedS4X4Track1Injector: the bike profile
+// (app.bluetooth.BikeStatus3) that the info requester, the command dispatcher and the controller take: the ElectrifiedS4X4Track1 service's
+// profile (BikeProfile), handed on from app.di4.ProviderSix as the LE scan's profile entry is.
 package app.util4;
 
 public final class ClientHolder<T> implements dagger.internal.Factory<T> {
@@ -12,7 +13,8 @@ public final class ClientHolder<T> implements dagger.internal.Factory<T> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("ClientHolder: the object it builds for the binding appContextProvider is in no file of the tree");
+        return (T) app.di4.ProviderSix.INSTANCE.get();
     }
 }

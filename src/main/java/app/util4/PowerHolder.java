@@ -1,5 +1,6 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding updateProvider, under the name that app.di.ElectrifiedS4X4Track1Injector builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// The Dagger factory (dagger.internal.Factory) of the bike info command table of app.di.ElectrifiedS4X4Track1Injector (the info requester's
+// first input, bike.power.IgnoreState): bike.power.SubscriptionListProvider kind 2, the motor and module battery level and state of
+// BikeProfile.
 package app.util4;
 
 public final class PowerHolder<T> implements dagger.internal.Factory<T> {
@@ -12,7 +13,8 @@ public final class PowerHolder<T> implements dagger.internal.Factory<T> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("PowerHolder: the object it builds for the binding updateProvider is in no file of the tree");
+        return (T) new bike.power.SubscriptionListProvider(2);
     }
 }

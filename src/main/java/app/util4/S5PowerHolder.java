@@ -1,5 +1,5 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding logProvider, under the name that app.di.ElectrifiedS5A5Injector builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// The Dagger factory (dagger.internal.Factory) of the bike info command table of app.di.ElectrifiedS5A5Injector (the info requester's first
+// input, bike.power.IgnoreState): bike.power.SubscriptionListProvider kind 0, the standard battery level and state.
 package app.util4;
 
 public final class S5PowerHolder<T> implements dagger.internal.Factory<T> {
@@ -12,7 +12,8 @@ public final class S5PowerHolder<T> implements dagger.internal.Factory<T> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("S5PowerHolder: the object it builds for the binding logProvider is in no file of the tree");
+        return (T) new bike.power.SubscriptionListProvider(0);
     }
 }

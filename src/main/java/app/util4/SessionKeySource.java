@@ -1,5 +1,5 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding credentialsProvider, under the name that app.di.S3X3Component builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// The Dagger factory (dagger.internal.Factory) of the bike info command table of app.di.S3X3Component (the info requester's first input,
+// bike.power.IgnoreState): bike.power.SubscriptionListProvider kind 1, the motor and module battery level and state of BikeGattSpec.
 package app.util4;
 
 public final class SessionKeySource<T> implements dagger.internal.Factory<T> {
@@ -12,7 +12,8 @@ public final class SessionKeySource<T> implements dagger.internal.Factory<T> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("SessionKeySource: the object it builds for the binding credentialsProvider is in no file of the tree");
+        return (T) new bike.power.SubscriptionListProvider(1);
     }
 }

@@ -1,5 +1,6 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding wrappedConfigProvider, under the name that app.di.ElectrifiedSXInjector builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// The Dagger factory (dagger.internal.Factory) of wrappedConfigProvider of the smart bike graph, the command builder
+// (app.bluetooth.BikeDataSource) that the GATT command queue and the controller take: app.bluetooth.CommandSet variant 2, BikeGattProfile's
+// commands (as app.invitation.InvitationFactory pairs them).
 package app.util4;
 
 public final class SmartSxConfigHolder<T> implements dagger.internal.Factory<T> {
@@ -12,7 +13,8 @@ public final class SmartSxConfigHolder<T> implements dagger.internal.Factory<T> 
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("SmartSxConfigHolder: the object it builds for the binding wrappedConfigProvider is in no file of the tree");
+        return (T) new app.bluetooth.CommandSet(2);
     }
 }

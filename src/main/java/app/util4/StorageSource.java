@@ -1,5 +1,5 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding storageProvider, under the name that app.di.S2X2Component builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// The Dagger factory (dagger.internal.Factory) of storageProvider of app.di.S2X2Component, the controller's message handler
+// (bike.power.MessageHandler): one that discards the messages, as app.util4.DiagnosticsHolder gives.
 package app.util4;
 
 public final class StorageSource<T> implements dagger.internal.Factory<T> {
@@ -12,7 +12,8 @@ public final class StorageSource<T> implements dagger.internal.Factory<T> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("StorageSource: the object it builds for the binding storageProvider is in no file of the tree");
+        return (T) new bike.power.NoOpDataListener();
     }
 }

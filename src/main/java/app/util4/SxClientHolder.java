@@ -1,5 +1,6 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding configProvider, under the name that app.di.ElectrifiedSXInjector builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// The Dagger factory (dagger.internal.Factory) of configProvider of app.di.ElectrifiedSXInjector's ElectrifiedSX graph: the bike profile
+// (app.bluetooth.BikeStatus3) that the info requester, the command dispatcher and the controller take: the ElectrifiedSX service's profile
+// (BikeGattProfile2), handed on from app.di4.ProviderOne as the LE scan's profile entry is.
 package app.util4;
 
 public final class SxClientHolder<T> implements dagger.internal.Factory<T> {
@@ -12,7 +13,8 @@ public final class SxClientHolder<T> implements dagger.internal.Factory<T> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("SxClientHolder: the object it builds for the binding configProvider is in no file of the tree");
+        return (T) app.di4.ProviderOne.INSTANCE.get();
     }
 }
