@@ -1,6 +1,5 @@
 // Stands for RxJava's Flowable.map: each item of the source passed through the mapper; firstValue
-// gives it as an Observable (Flowable.toObservable, through the publisher kind of SubscribeAdapter,
-// built by reflection while that class is out of the build: a plain new once it is in).
+// gives it as an Observable (Flowable.toObservable, through the publisher kind of app.operators.SubscribeAdapter).
 package flows;
 
 import app.observable.ServiceSource;
@@ -21,12 +20,7 @@ public final class ChainedFlowable<T, R> extends Flowable<R> implements ServiceS
 
     @SuppressWarnings("unchecked")
     public Observable<R> firstValue() {
-        try {
-            return (Observable<R>) Class.forName("app.operators.SubscribeAdapter")
-                    .getConstructor(Object.class, int.class).newInstance(this, 9);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Observable<R>) new app.operators.SubscribeAdapter(this, 9);
     }
 
     @Override

@@ -1,8 +1,7 @@
 // Stand-in for ML Kit's barcode scanner, which no registry here serves: f(image) process. It hands
 // the image's pixels (the bitmap's, or the camera frame's luminance plane) on to ZXing's readers and
-// gives each code found as the barcode class of the app's tree (app.geometry.TransformedBounds, which
-// comes into the build with the screens' cycle and so is reached by name), from a first-kind scan
-// source that carries the code's text and corner points.
+// gives each code found as the barcode class of the app's tree (app.geometry.TransformedBounds), from a
+// first-kind scan source that carries the code's text and corner points.
 package com.google.mlkit.vision.barcode.internal;
 
 import android.graphics.Bitmap;
@@ -26,7 +25,6 @@ import com.google.zxing.ResultPoint;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.multi.GenericMultipleBarcodeReader;
 
-import java.lang.reflect.Constructor;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -122,7 +120,6 @@ public final class BarcodeScannerImpl {
         } catch (NotFoundException e) {
             found = new Result[0];
         }
-        Constructor<?> barcode = Class.forName("app.geometry.TransformedBounds").getConstructor(ParcelDetection.class, Matrix.class);
         List<Object> barcodes = new ArrayList<>();
         for (Result result : found) {
             ResultPoint[] points = result.getResultPoints();
@@ -133,7 +130,7 @@ public final class BarcodeScannerImpl {
                     corners[i] = new Point(Math.round(points[i].getX()), Math.round(points[i].getY()));
                 }
             }
-            barcodes.add(barcode.newInstance(new ParcelDetection(0, new ScanResultParcel(result.getText(), corners)), matrix));
+            barcodes.add(new app.geometry.TransformedBounds(new ParcelDetection(0, new ScanResultParcel(result.getText(), corners)), matrix));
         }
         return barcodes;
     }
