@@ -1,5 +1,5 @@
 // Stands for the per-command scope of an outside library's serial executor (the closeable that the compiled
-// `use` block opens around one command), as R8 merged it into app.dispatch3.QueueRunnable: closing it, after the
+// `use` block opens around one command), as R8 merged it into app.dispatch3.QueueRunnable (no library name kept): closing it, after the
 // command ran or failed, starts the owner's next queued command.
 package resource;
 
