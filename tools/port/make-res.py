@@ -71,7 +71,7 @@ for rel, text in list(sources.items()):
 
 used = {}            # (type, name) -> set of values
 declared, formats = {}, {}   # styleable -> attr ids; (R class, X_attr) -> getter
-layout_files = collections.defaultdict(set)
+layout_files, menu_files = collections.defaultdict(set), collections.defaultdict(set)
 for rel, text in sources.items():
     pkg = (re.search(r'^\s*package\s+([\w.]+)', text, re.M) or [None, ''])[1]
     names = {'R': pkg + '.R' if pkg else 'R'}
@@ -92,16 +92,42 @@ for rel, text in sources.items():
         if val is None: continue
         used.setdefault((typ, name), {})[rc] = val
         if typ == 'layout': layout_files[name].add(rel)
+        if typ == 'menu': menu_files[name].add(rel)
 
-# a view binding class (`FooBarBinding` of layout foo_bar) looks up its layout's views without naming the layout
+# a view binding class (`FooBarBinding` of layout foo_bar) looks up its layout's views without naming the layout;
+# one that its name ties to no layout goes with the layout that a file using its bind or inflate names (the one
+# nearest to that use), else with the one whose name ends in its own. Its views are looked up in its bind, or where
+# the code builds it (a case of a lambda: the text from the case to the build, with the file's imports)
+bindings, binding_of, binding_texts, by_use = {}, collections.defaultdict(list), collections.defaultdict(list), {}
 for rel, text in sources.items():
     b = re.match(r'(\w+)Binding\.(?:java|kt)$', os.path.basename(rel))
     if b and 'ViewBinding' in text:
-        name = re.sub(r'(?<!^)([A-Z])', r'_\1', b.group(1)).lower()
-        if ('layout', name) not in used:  # e.g. LoadingButtonBinding of component_loadingbutton
-            near = [n for t, n in used if t == 'layout' and n.replace('_', '').endswith(name.replace('_', ''))]
-            name = near[0] if len(near) == 1 else name
-        if ('layout', name) in used: layout_files[name].add(rel)
+        bindings[rel[:-len(os.path.splitext(rel)[1])].replace('/', '.')] = (rel, re.sub(r'(?<!^)([A-Z])', r'_\1', b.group(1)).lower())
+for rel, text in sources.items():
+    imports = ''.join(re.findall(r'^\s*import\s+[\w.]+;?\s*$\n', text, re.M))
+    here = dict((alias or fq.rsplit('.', 1)[1], fq) for fq, alias in re.findall(r'^\s*import\s+([\w.]+Binding)(?:\s+as\s+(\w+))?;?\s*$', text, re.M))
+    fqb = lambda b: here.get(b, os.path.dirname(rel).replace('/', '.') + '.' + b)
+    for m in re.finditer(r'(?:\bnew\s+|\breturn(?:@\w+)?\s+|=\s*)(\w+Binding)\(', text):
+        B = fqb(m.group(1))
+        if B in bindings and rel != bindings[B][0]:
+            cases = [c.start() for c in re.finditer(r'\bcase \d+:|^\s*\d+ -> |^ {0,4}(?:(?:private|public|internal|override)\s+)*(?:val|fun) \w+', text[:m.start()], re.M)]
+            end, depth = m.end(), 1
+            while end < len(text) and depth: depth += {'(': 1, ')': -1}.get(text[end], 0); end += 1
+            binding_texts[B].append(imports + text[max(cases + [m.start() - 6000, 0]):end])
+    for m in re.finditer(r'^(?!\s*import).*?\b([A-Z]\w*Binding)\b(?:(?:::|\.)(?:bind|inflate)\b)?', text, re.M):
+        near = sorted((abs(l.start() - m.start()), l.group(1)) for l in re.finditer(r'R\.layout\.(\w+)', text))
+        key = (fqb(m.group(1)), m.group(0).endswith(('bind', 'inflate')))
+        if near and ('layout', near[0][1]) in used and rel != bindings.get(key[0], ('',))[0] and near[0] < by_use.get(key, (1e9,)):
+            by_use[key] = near[0]
+by_use = dict((B, by_use.get((B, True), by_use.get((B, False)))[1]) for B, u in by_use)
+claimed = set(by_use.values()) | set(n for r, n in bindings.values())
+for B, (rel, name) in sorted(bindings.items()):
+    if ('layout', name) not in used:  # e.g. LoadingButtonBinding of component_loadingbutton
+        near = [n for t, n in used if t == 'layout' and n.replace('_', '').endswith(name.replace('_', '')) and n not in claimed]
+        name = by_use.get(B, near[0] if len(near) == 1 else name)
+    if ('layout', name) in used:
+        layout_files[name].add(rel)
+        binding_of[name].extend(binding_texts[B])
 # the stand-ins of the Kotlin Android Extensions' view accessors, one folder per layout
 for rel in sources:
     k = re.match(r'kotlinx/android/synthetic/main/(\w+)/', rel)
@@ -118,14 +144,26 @@ pinned = {}
 codes = collections.defaultdict(collections.Counter)
 for (typ, name), vals in used.items():
     for rc, v in vals.items(): codes[typ][(v >> 16) & 0xff] += 1000 if rc == APP_R else 1
-# and one type per type code: where two types' ids carry one code, the type with more ids keeps it
+# and one type per type code: where two types' ids carry one code, the type with more ids keeps it (attr first:
+# aapt wants attr as the first type)
 code_of = dict((t, c.most_common(1)[0][0]) for t, c in codes.items())
 owner = {}
-for t in sorted(code_of, key=lambda t: -sum(1 for k in ids if k[0] == t)): owner.setdefault(code_of[t], t)
+for t in sorted(code_of, key=lambda t: (t != 'attr', -sum(1 for k in ids if k[0] == t))): owner.setdefault(code_of[t], t)
 for key, val in sorted(ids.items(), key=lambda kv: kv[1]):
     if val in taken['all'] or val >> 24 != 0x7f or (val >> 16) & 0xff != code_of[key[0]] or owner[code_of[key[0]]] != key[0]:
         conflicts.append('%s.%s 0x%08x not pinned' % (key + (val,))); continue
     taken['all'].add(val); pinned[key] = val
+# an id that an R class gives under a code that another type keeps (the anims under attr's, com.ixravia.login.R's
+# strings under style's) or that is not its type's (com.ixravia.ui.R's colours): a table has one type per code, so the
+# id stands as an entry of the code's type (or of a type of its own, named by its type and code) that refers to the
+# resource; the resource getters follow the reference
+other_codes = []
+for (typ, name), vals in sorted(used.items()):
+    for v in sorted(set(vals.values())) if typ not in ('attr', 'styleable', 'id') else ():
+        c = (v >> 16) & 0xff
+        if v not in taken['all'] and v >> 24 == 0x7f and (owner.get(c, typ) != typ or c != code_of[typ]):
+            taken['all'].add(v); other_codes.append((owner.get(c, '%s%02x' % (typ, c)), name, typ, v))
+            conflicts.append('%s.%s 0x%08x stands as %s/%s' % (typ, name, v, other_codes[-1][0], name))
 for c in conflicts: print('make-res: ' + c, file=sys.stderr)
 
 # earlier output goes; resources that stand by hand stay
@@ -185,11 +223,18 @@ def lottie(rgb):
             '"ks":{"o":{"a":0,"k":100},"r":{"a":0,"k":0},"p":{"a":0,"k":[50,50,0]},"a":{"a":0,"k":[0,0,0]},"s":{"a":0,"k":[100,100,100]}},'
             '"shapes":[{"ty":"el","p":{"a":0,"k":[0,0]},"s":{"a":0,"k":[80,80]}},{"ty":"fl","c":{"a":0,"k":%s},"o":{"a":0,"k":100}}]}]}' % c)
 
+# --- menus: the items that the files inflating the menu find or compare with a clicked item's id (not views)
+menu_items = set(i for text in sources.values() for i in re.findall(r'(?:findItem\(\s*|[iI]temId(?:\(\))?\s*==\s*)[\w.]*R\.id\.(\w+)', text))
+def menu_xml(name):
+    items = sorted(set(i for r in menu_files[name] for i in re.findall(r'R\.id\.(\w+)', sources[r]) if i in menu_items))
+    return '<?xml version="1.0" encoding="utf-8"?>\n<!-- %s -->\n<menu xmlns:android="http://schemas.android.com/apk/res/android">\n%s</menu>\n' % (
+        MARK, ''.join('    <item android:id="@+id/%s" android:title="%s" />\n' % (i, esc(words(i))) for i in items))
+
 # --- layouts: the views that the layout's files look up
 FRAMEWORK = {'View': 'View', 'ViewGroup': 'FrameLayout'}
 def layout_xml(name):
-    views, root = {}, None
-    texts = [sources[r] for r in sorted(layout_files[name])]
+    views, root, containers = {}, None, set()
+    texts = [sources[r] for r in sorted(layout_files[name])] + binding_of[name]
     for text in texts:
         fields = dict((f, t) for t, f in re.findall(r'(?:public|private|val|var)?\s*(?:final\s+)?([A-Z]\w*)\s+(\w+)\s*;', text))
         imports = dict((fq.rsplit('.', 1)[1], fq) for fq in re.findall(r'^\s*import\s+([\w.]+);?\s*$', text, re.M))
@@ -201,25 +246,34 @@ def layout_xml(name):
             text = '\n'.join(text[p:next((q for q, x in marks[i + 1:] if x != name), len(text))]
                              for i, (p, n) in enumerate(marks) if n == name)
         for idn in re.findall(r'R\.id\.(\w+)', text):
-            if ('id', idn) not in ids: continue
+            if ('id', idn) not in ids or idn in menu_items: continue
             t = None
             # an id kept in a variable (`id = R.id.x;`) is looked up by the next lookup of that variable
-            for v in re.finditer(r'(\w+)\s*=\s*[\w.]*R\.id\.%s\s*;' % idn, text):
-                look = re.compile(r'(?:findViewById|findChildViewById|requireViewById|y_2\.t)\(\s*(?:\w+\s*,\s*)?%s\s*\)' % v.group(1)).search(text, v.end())
+            for v in re.finditer(r'(\w+)\s*=\s*[\w.]*R\.id\.%s\s*(?:;|$)' % idn, text, re.M):
+                look = re.compile(r'(?:findViewById|findChildViewById|requireViewById|y_2\.t)(?:<([A-Z][\w.]*)>)?\(\s*(?:\w+\s*,\s*)?%s\s*\)' % v.group(1)).search(text, v.end())
+                if look and look.group(1): t = look.group(1); break
                 before = text[max(0, look.start() - 80):look.start()] if look else ''
                 c = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.]*$', before) or re.search(r'\b([A-Z][\w.]*)\s+\w+\s*=\s*[\w.]*$', before)
                 if c: t = c.group(1); break
             m = None if t else re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.]*(?:findViewById|findChildViewById|requireViewById|y_2\.t)\([^;{}]*?R\.id\.%s\b' % idn, text)
-            m = m or re.search(r'(?:findViewById|\.find)<([A-Z][\w.]*)>\((?:\s*\w+\s*,)?\s*[\w.]*R\.id\.%s\b' % idn, text)
+            m = m or re.search(r'(?:findViewById|findChildViewById|\.find)<([A-Z][\w.]*)>\((?:\s*\w+\s*,)?\s*[\w.]*R\.id\.%s\b' % idn, text)
             if m: t = m.group(1)
             elif not t:
                 camel = re.sub(r'_(\w)', lambda x: x.group(1).upper(), idn)
                 t = fields.get(camel)
-            views[idn] = FRAMEWORK.get(t, fq(t)) if t and t not in ('View', 'Object') else 'View'
+            # a container that child screens are committed into is a view group
+            if re.search(r'\b(?:replace|add)\(\s*[\w.]*R\.id\.%s\b' % idn, whole): containers.add(idn)
+            if views.get(idn, 'View') == 'View': views[idn] = FRAMEWORK.get(t, fq(t)) if t and t not in ('View', 'Object') else 'View'
+        # a binding's root: its constructor's root parameter, or the view that the code casts as it builds one
+        c = re.search(r'(?:public\s+\w+Binding|class \w+Binding)\([^)]*?(?:\b([A-Z][\w.]*)\s+root(?:View)?\b|\broot(?:View)?\s*:\s*([A-Z][\w.]*))', whole) or \
+            re.search(r'\w+Binding\((?:[^()]|\([^()]*\))*?\b(?:root)?[vV]iew\d*\s+as\s+([A-Z][\w.]*)()', whole) or \
+            re.search(r'\w+Binding\(\s*\(\s*([A-Z][\w.]*)\s*\)\s*(?:root)?[vV]iew\d*\s*,()', whole)
+        if c and (c.group(1) or c.group(2)) not in ('View', 'Object'): root = fq(c.group(1) or c.group(2))
         m = re.search(r'View\s+(\w+)\s*=\s*\w+\.inflate\(\s*[\w.]*R\.layout\.%s\b' % name, whole)
         if m:
             c = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*%s\b' % m.group(1), whole)
             if c: root = fq(c.group(1))
+    views.update((i, 'FrameLayout') for i in containers if views.get(i) == 'View')
     root = root or 'FrameLayout'
     cls = lambda t: t if '.' in t or t in ('View',) else (t if t in ('TextView', 'ImageView', 'Button', 'EditText', 'FrameLayout', 'LinearLayout',
                     'ProgressBar', 'Space', 'ScrollView', 'CheckBox', 'Switch', 'SeekBar', 'ImageButton', 'RadioButton', 'Spinner', 'RelativeLayout') else 'View')
@@ -278,7 +332,7 @@ for typ, name in want:
         else: write('raw/%s.wav' % name, wav(440 + zlib.crc32(name.encode()) % 600))
     elif typ == 'layout': write('layout/%s.xml' % name, layout_xml(name))
     elif typ == 'anim': write('anim/%s.xml' % name, '<?xml version="1.0" encoding="utf-8"?>\n<!-- %s -->\n<alpha xmlns:android="http://schemas.android.com/apk/res/android" android:fromAlpha="1" android:toAlpha="1" android:duration="200" />\n' % MARK)
-    elif typ == 'menu': write('menu/%s.xml' % name, '<?xml version="1.0" encoding="utf-8"?>\n<!-- %s -->\n<menu xmlns:android="http://schemas.android.com/apk/res/android" />\n' % MARK)
+    elif typ == 'menu': write('menu/%s.xml' % name, menu_xml(name))
     elif typ == 'font' and os.path.exists(FONT): write('font/%s.ttf' % name, open(FONT, 'rb').read())
     else: continue
     written.add((typ, name))
@@ -289,5 +343,9 @@ for x, attrs in sorted(declared.items()):
 for kind, items in vals.items():
     write('values/gen_%s.xml' % kind, '<?xml version="1.0" encoding="utf-8"?>\n<!-- %s -->\n<resources>\n%s\n</resources>\n' % (MARK, '\n'.join(items)))
 pub = ['    <public type="%s" name="%s" id="0x%08x" />' % (t, n.replace('.', '_') if t != 'style' else n.replace('_', '.'), v) for (t, n), v in sorted(pinned.items(), key=lambda kv: kv[1]) if (t, n) in written]
+for t, n, typ, v in other_codes:
+    vals['other_codes'].append('    <item type="%s" name="%s" format="reference">@%s/%s</item>' % (t, n, typ, n))
+    pub.append('    <public type="%s" name="%s" id="0x%08x" />' % (t, n, v))
+write('values/gen_other_codes.xml', '<?xml version="1.0" encoding="utf-8"?>\n<!-- %s -->\n<resources>\n%s\n</resources>\n' % (MARK, '\n'.join(vals['other_codes'])))
 write('values/public.xml', '<?xml version="1.0" encoding="utf-8"?>\n<!-- %s -->\n<resources>\n%s\n</resources>\n' % (MARK, '\n'.join(pub)))
 print('make-res: %d resources read by the build, %d pinned' % (len(ids), len(pinned)))
