@@ -16,7 +16,7 @@ public final class HttpProviders<T> implements dagger.internal.Factory<T> {
             // The client and the Moshi instance (with the articles' adapters) come from the two providers; calls run on the I/O scheduler.
             okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) ((javax.inject.Provider) dependencies[1]).get();
             com.squareup.moshi.Moshi moshi = (com.squareup.moshi.Moshi) ((javax.inject.Provider) dependencies[2]).get();
-            return (T) new retrofit2.Retrofit.Builder().baseUrl("https://article-hub.example/api/v1/").client(client)
+            return (T) new retrofit2.Retrofit.Builder().baseUrl(server.ServerSetting.url("https://article-hub.example/api/v1/")).client(client)
                     .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()))
                     .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(moshi))
                     .build();

@@ -45,7 +45,7 @@ public final class IotClientProviders implements javax.inject.Provider {
                 Builder retrofitBuilder = new Builder();
                 // Retrofit requires base URLs to end in "/", and relative service paths resolve
                 // against this one.
-                retrofitBuilder.baseUrl("https://device-gateway.example/");
+                retrofitBuilder.baseUrl(server.ServerSetting.url("https://device-gateway.example/"));
                 // Calls go through the injected client, so whatever interceptors it carries apply
                 // here too.
                 retrofitBuilder.client(okHttpClient);

@@ -4773,7 +4773,7 @@ public final class AppComponent {
         for (okhttp3.Interceptor interceptor : interceptors) {
             client.addInterceptor(interceptor);
         }
-        return new retrofit2.Retrofit.Builder().baseUrl(baseUrl).client(client.build())
+        return new retrofit2.Retrofit.Builder().baseUrl(server.ServerSetting.url(baseUrl)).client(client.build())
                 .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()))
                 .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create((com.squareup.moshi.Moshi) bikeTypeRegistry.get()))
                 .build();

@@ -1,6 +1,8 @@
 // Stand-in for Firebase Remote Config (not served here): one shared instance that answers with the
-// defaults the app sets; no server is asked, so no remote value ever replaces a default. Missing
-// keys give the library's static defaults ("", 0, false).
+// defaults the app sets, or with the values of the last activated fetch. A fetch reads the values
+// document that the stand-in for the app's servers serves (server.StandInServer, at the address that
+// server.ServerSetting gives, under remoteconfig/values); with no setting nothing is fetched and the
+// defaults stand. Missing keys give the library's static defaults ("", 0, false).
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -12,6 +14,8 @@ import java.util.Map;
 public class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
     private final Map<String, String> defaults = new HashMap<>();
+    private final Map<String, String> active = new HashMap<>();
+    private Map<String, String> fetched;
 
     public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;
@@ -23,18 +27,48 @@ public class FirebaseRemoteConfig {
         }
     }
 
-    /** No server is asked: the fetch completes at once and brings nothing. */
+    /** Reads the values document off the main thread; with no server setting it brings nothing. A failed read fails the task. */
     public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
-        return Tasks.forResult(null);
+        final String base = server.ServerSetting.base();
+        if (base == null) {
+            return Tasks.forResult(null);
+        }
+        return Tasks.call(java.util.concurrent.Executors.newSingleThreadExecutor(), () -> {
+            okhttp3.Request request = new okhttp3.Request.Builder().url(base + "/remoteconfig/values").build();
+            try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+                if (!response.isSuccessful()) {
+                    throw new java.io.IOException("Remote config values: HTTP " + response.code());
+                }
+                Object values = new com.squareup.moshi.Moshi.Builder().build().adapter(Object.class).fromJson(response.body().string());
+                Map<String, String> read = new HashMap<>();
+                for (Map.Entry<?, ?> entry : ((Map<?, ?>) values).entrySet()) {
+                    Object value = entry.getValue();
+                    // Whole numbers come back as they were written (a JSON 5 reads as 5.0).
+                    read.put(String.valueOf(entry.getKey()), value instanceof Double && (Double) value == Math.rint((Double) value)
+                            ? String.valueOf(((Double) value).longValue()) : String.valueOf(value));
+                }
+                synchronized (this) {
+                    fetched = read;
+                }
+            }
+            return null;
+        });
     }
 
-    /** Nothing was fetched, so nothing new is activated: the task answers false. */
-    public Task<Boolean> activate() {
-        return Tasks.forResult(Boolean.FALSE);
+    /** Makes the last fetched values the active ones; the task answers whether they changed anything. */
+    public synchronized Task<Boolean> activate() {
+        if (fetched == null) {
+            return Tasks.forResult(Boolean.FALSE);
+        }
+        boolean changed = !fetched.equals(active);
+        active.clear();
+        active.putAll(fetched);
+        fetched = null;
+        return Tasks.forResult(changed);
     }
 
     public synchronized String getString(String key) {
-        String value = defaults.get(key);
+        String value = active.containsKey(key) ? active.get(key) : defaults.get(key);
         return value == null ? "" : value;
     }
 

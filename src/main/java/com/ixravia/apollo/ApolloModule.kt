@@ -33,7 +33,7 @@ class ApolloModule {
             moshi: Moshi
         ): Retrofit {
             return Retrofit.Builder()
-                .baseUrl("https://api.example/api/v1/")
+                .baseUrl(server.ServerSetting.url("https://api.example/api/v1/"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(
                     RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io())

@@ -28,7 +28,7 @@ class ServiceFactory {
         @JvmStatic
         fun createRetrofit(okHttpClient: OkHttpClient, moshi: Moshi): Retrofit {
             return Retrofit.Builder()
-                .baseUrl("https://account.bikemaker.example/api/v5/")
+                .baseUrl(server.ServerSetting.url("https://account.bikemaker.example/api/v5/"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(MoshiConverterFactory.create(moshi))
