@@ -38,7 +38,9 @@ public final class b_2<R> extends Observable<R> {
         Observable<R> operator;
         switch (kind) {
             case 2:
-                operator = Completable.wrap((CompletableSource) source).andThen((ObservableSource<R>) next);
+                // The compiled code's flat-map-completable (nx.z0_2) stands here as an Observable: its completion counts.
+                operator = (source instanceof CompletableSource ? Completable.wrap((CompletableSource) source)
+                        : Observable.wrap((ObservableSource<?>) source).ignoreElements()).andThen((ObservableSource<R>) next);
                 break;
             case 3:
                 operator = Maybe.wrap((MaybeSource<Object>) source).flatMapObservable((Function<Object, ObservableSource<R>>) next);

@@ -265,9 +265,9 @@ public final class StandInServer {
                 return call.method.equals("GET") && rest(p, 3).equals(List.of("articles", "list", "app"))
                         ? ok(seed.get("articles")) : error(404, "not_found", "no such path");
             case "biketracking.production.example":
-                return tracking(call, rest(p, 2));
-            case "v1": // MissingBikesApi's path from the host root ("/v1/rider/bikes/{id}")
                 return tracking(call, rest(p, 1));
+            case "v1": // MissingBikesApi's path from the host root ("/v1/rider/bikes/{id}")
+                return tracking(call, p);
             case "bikeapi.production.example":
                 return certificate(call, rest(p, 1));
             case "powerbank.production.example":
@@ -1085,10 +1085,10 @@ public final class StandInServer {
         if (customer == null) {
             return error(401, "unauthorized", "No valid token");
         }
-        if (r.size() < 3 || !r.get(0).equals("v1") && !r.get(0).equals("rider")) {
+        if (r.size() < 3 || !r.get(0).equals("v1")) {
             return error(404, "not_found", "no such path");
         }
-        List<String> sub = r.get(0).equals("v1") ? rest(r, 1) : r;
+        List<String> sub = rest(r, 1);
         if (sub.equals(List.of("rider", "bikes"))) {
             List<Object> items = new ArrayList<>();
             for (Integer bikeId : bikes.keySet()) {

@@ -60,7 +60,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                     // the tokens are stored.
                     LoginHandler onToken = new LoginHandler(viewModel, 5);
                     CastingMapper tokenMapper = new CastingMapper(3, onToken);
-                    io.reactivex.Observable customerDataObservable = loginObservable.concatMap(tokenMapper);
+                    io.reactivex.Observable customerDataObservable = loginObservable.flatMapSingle(tokenMapper);
                     // Kind 10 publishes the customer data as a LoginSuccessEvent.
                     LoginHandler onCustomerData = new LoginHandler(viewModel, 10);
                     ForwardingConsumer customerDataConsumer = new ForwardingConsumer(0, onCustomerData);

@@ -69,7 +69,7 @@ public final class ClientProvider implements Provider {
                 retrofit2.Retrofit.Builder retrofitBuilder = new retrofit2.Retrofit.Builder();
                 // Retrofit rejects a base URL that does not end in "/". Relative endpoint paths
                 // resolve against it.
-                retrofitBuilder.baseUrl("https://biketracking.production.example/");
+                retrofitBuilder.baseUrl(server.ServerSetting.url("https://biketracking.production.example/"));
                 retrofitBuilder.client(okHttpClient2);
                 // Service calls made through this adapter run on the IO scheduler, not on the
                 // caller's thread.

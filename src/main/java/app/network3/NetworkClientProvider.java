@@ -61,7 +61,7 @@ public final class NetworkClientProvider implements javax.inject.Provider {
 
               // Retrofit rejects a base URL whose path does not end in a slash, so relative
               // endpoint paths depend on this form.
-              v1_1.baseUrl("https://bikeapi.production.example/");
+              v1_1.baseUrl(server.ServerSetting.url("https://bikeapi.production.example/"));
               v1_1.client(okHttpClient);
 
               RxJava2CallAdapterFactory v2 =  RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io());

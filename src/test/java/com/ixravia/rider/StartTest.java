@@ -32,6 +32,8 @@ import java.time.Duration;
 import onboarding.FlowType;
 import onboarding.OnboardingFragment;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +44,9 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowApplication;
+
+import server.ServerSetting;
+import server.StandInServer;
 
 /**
  * The start: the real RiderApp (the manifest's application) and MainActivity, launched as the
@@ -54,6 +59,28 @@ import org.robolectric.shadows.ShadowApplication;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
     private static final long START_TIMEOUT_MS = 30_000;
+    private static StandInServer servers;
+
+    /**
+     * The start starts the stand-in for the app's servers on a free port of this machine, with the setting that points
+     * the app's clients at it, unless the run's setting (server.url or SERVER_URL) names one already.
+     */
+    @BeforeClass
+    public static void startTheServersStandIn() throws java.io.IOException {
+        if (ServerSetting.base() == null) {
+            servers = StandInServer.start(0);
+            System.setProperty("server.url", servers.url());
+        }
+    }
+
+    @AfterClass
+    public static void stopTheServersStandIn() {
+        if (servers != null) {
+            System.clearProperty("server.url");
+            servers.stop();
+            servers = null;
+        }
+    }
 
     /**
      * Each start in the test JVM begins as a new process: no WorkManager yet (RiderApp initialises it
@@ -129,7 +156,8 @@ public class StartTest {
         Fragment first = waitForFirstScreen(activity);
         View screen = activity.getWindow().getDecorView();
         System.out.println("Started " + activity.getApplication().getClass().getName() + ", "
-                + activity.getClass().getName() + "; first screen: " + first.getClass().getName());
+                + activity.getClass().getName() + "; first screen: " + first.getClass().getName()
+                + "; the app's servers: the stand-in at " + ServerSetting.base());
         printTexts(screen);
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
