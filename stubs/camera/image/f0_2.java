@@ -1,7 +1,7 @@
 // Stands for CameraX's ImageAnalysis under the short name that the compiled camera code uses: k is
 // the analyzer lock, j the frame dispatcher (i(executor, analyzer) sets where frames go), l the
-// analyzer set (l() tells the use case that one is attached), c the attached state. No camera
-// engine runs here, so no frame arrives.
+// analyzer set (l() tells the use case that one is attached), c the attached state. Frames come from
+// the camera stand-in (androidx.camera.lifecycle.PictureCamera) through j.dispatch.
 package camera.image;
 
 import androidx.camera.core.UseCase;

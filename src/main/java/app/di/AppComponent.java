@@ -5008,7 +5008,7 @@ public final class AppComponent {
         // The device location over the fused location client, the speed recorder over its DAO, and
         // the home view model's bearing controller and speed resolver over them.
         javax.inject.Provider reactiveLocationProvider = dagger.internal.DoubleCheck.provider(new app.location.FusedLocationClientProvider(
-                () -> com.google.android.gms.location.LocationServices.getFusedLocationProviderClient((Context) contextProvider.get())));
+                () -> fusedlocation.PlatformFusedLocationClient.of((Context) contextProvider.get())));
         javax.inject.Provider speedChangeRecorderProvider = chargeProvider = dagger.internal.DoubleCheck.provider(() -> new app.speedchange.SpeedChangeRecorder(appDatabase().speedChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
         bearingControllerProvider = dagger.internal.DoubleCheck.provider(() -> new app.bearing.BearingController(
                 new fentevia.ReactiveLocationHolder((app.location.ReactiveLocation) reactiveLocationProvider.get()), (app.permission.LocationPermissionManager) bleRepository.get()));
