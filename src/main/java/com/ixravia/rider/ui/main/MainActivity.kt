@@ -613,6 +613,8 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
             }
             if (state.closeOnboarding) {
                 popBackOrClose()
+                // The onboarding replaced the overlay without a back stack entry: the landing takes its place.
+                openLanding()
             }
             if (state.showIntro) {
                 openFragment(IntroFragment())
