@@ -7,7 +7,8 @@ import app.main.SimpleAction;
  * main view model dispatches are its own constants, under the names of the action the screen takes
  * for each (app icons, support chat, help without a bike, reset completed, the plan-appointment
  * screen's back, the dashboard's close, a password-reset link while signed out, a signed-out start
- * after the onboarding, a session that began, the celebration's end); the others are the screen's
+ * after the onboarding, a session that began, the celebration's end, the customer details' end
+ * that closes the account registration); the others are the screen's
  * own, one distinct instance each (the beta, live dashboard and
  * pairing links send theirs).
  */
@@ -23,7 +24,7 @@ public final class MainEffects {
     public static final SimpleAction CLOSE_DASHBOARD = SimpleAction.CONNECTION_EVENT_RECEIVED;
     public static final SimpleAction OPEN_BETA_PROGRAM_INVITE = new SimpleAction();
     public static final SimpleAction OPEN_PAIR_REMOTE = new SimpleAction();
-    public static final SimpleAction CLOSE_USER_AUTHENTICATION = new SimpleAction();
+    public static final SimpleAction CLOSE_USER_AUTHENTICATION = SimpleAction.CUSTOMER_DETAILS_DONE;
     public static final SimpleAction CLOSE_CARTRIDGE_SWAP = SimpleAction.CELEBRATION_FINISHED;
     public static final SimpleAction CLOSE_BIKE_REGISTRATION = new SimpleAction();
     public static final SimpleAction SHOW_LOGIN = SimpleAction.USER_LOADED;

@@ -27,7 +27,7 @@ import privacysettings.ProfileDelegate
  * It opens as a dialog (from the garage) or in a container. ProfileOpenAction starts the view
  * model, the toolbar's navigation sends DeleteAccountAction (answered with CloseAction); the
  * effects open a uri or close the screen. The views are built here and bound through
- * ProfileDelegate.PROFILE_BINDING; the list's delegates are handed in through [adapter].
+ * ProfileDelegate.PROFILE_BINDING; the list's rows are ProfileAdapterDelegates, whose taps are intents too.
  */
 class ProfileFragment : DialogFragment() {
 
@@ -37,7 +37,10 @@ class ProfileFragment : DialogFragment() {
     @Inject
     lateinit var analyticsManager: AnalyticsEventMarker
 
-    val adapter = ListDelegationAdapter<List<Any>>()
+    /** The intents of the rows' taps. */
+    private val rowIntents = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
+
+    val adapter = ListDelegationAdapter<List<Any>>(*ProfileAdapterDelegates.create { rowIntents.accept(it) })
 
     private val disposables = CompositeDisposable()
 
@@ -73,6 +76,8 @@ class ProfileFragment : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
+        // As a dialog the screen fills the window, so that the list below the toolbar has room.
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         analyticsManager.logScreenView(requireActivity(), ProfileEvent.INSTANCE)
     }
 
@@ -97,7 +102,7 @@ class ProfileFragment : DialogFragment() {
             viewBinding.toolbar.setNavigationOnClickListener { emitter.onNext(DeleteAccountAction.INSTANCE) }
             emitter.setCancellable { viewBinding.toolbar.setNavigationOnClickListener(null) }
         }
-        viewModel.processIntents(Observable.merge(Observable.just(ProfileOpenAction.INSTANCE), closeClicks))
+        viewModel.processIntents(Observable.merge(Observable.just(ProfileOpenAction.INSTANCE), closeClicks, rowIntents))
     }
 
     override fun onDestroyView() {

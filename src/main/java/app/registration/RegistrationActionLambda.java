@@ -82,8 +82,8 @@ public final class RegistrationActionLambda extends Lambda implements Function1 
     }
 
     /**
-     * Loading while the customer is created from the three steps' inputs; then the confirmation
-     * e-mail notice, or the server's message.
+     * Loading while the customer is created from the three steps' inputs and signed in; then the
+     * confirmation e-mail notice, or the server's message.
      */
     private Observable signUp() {
         RegistrationViewModel model = this.viewModel;
@@ -99,10 +99,9 @@ public final class RegistrationActionLambda extends Lambda implements Function1 
         RegistrationData data = new RegistrationData(nameAndEmail.name, nameAndEmail.email, phone.countryCode,
                 password.password, nameAndEmail.spam, phone.phone, url, true);
         return model.myIxraViaService.createCustomer(data).toObservable()
-                .map(body -> {
-                    model.registrationController.cache.clear();
-                    return (Object) new RegistrationSuccessAction(nameAndEmail.email);
-                })
+                // The new account signs in (RegistrationStepFunction): its customer data goes to the
+                // main screen, then the success result.
+                .flatMap(body -> (Observable) new RegistrationStepFunction(model, data, 2).invoke(body))
                 .onErrorReturn(error -> new RegistrationErrorAction(messageOf((Throwable) error)))
                 .startWith(NoneRegistrationAction.INSTANCE);
     }

@@ -9,23 +9,17 @@ import com.ixravia.my.model.RegistrationData;
 
 import java.nio.charset.Charset;
 
-import observables.ObservableOperator;
-
 import app.events2.FirebaseEventLogger;
 import app.events2.AccountCreatedEvent;
 
-import app.support.ByteArrays;
 
-import ble.MtuState;
-
-import api.AccountApi;
+import app.network2.BikeApi;
 import user.UserTokens;
 import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.profile.ProfileMapper;
 import customerdetails.Completed;
-import rxsingle.SingleMapOperator;
 
 /**
  * Steps of one chain, picked by kind. The default kind authenticates with the registration email
@@ -55,7 +49,7 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
                 UiHelpers.checkParameterNotNull(customerData, "it");
                 // Entries are cleared only here, after customer data arrives. If authentication or
                 // the customer data request fails, this step does not run.
-                model.registrationController.entries.clear();
+                model.registrationController.cache.clear();
                 model.registrationEventsRelay.relay.accept(new Completed(customerData));
                 return new RegistrationSuccessAction(data.email);
             case 1:
@@ -63,13 +57,13 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
                 UiHelpers.checkParameterNotNull(authAndRefreshToken, "token");
                 ((FirebaseEventLogger) model.analyticsManager).logEvent(AccountCreatedEvent.INSTANCE);
                 model.userRepository.saveTokens(new UserTokens(authAndRefreshToken.token, authAndRefreshToken.refreshToken));
-                Single<CustomerData> customerDataSingle = model.accountApi.getCustomerData();
-                ProfileMapper customerMapper = new ProfileMapper(29, new RegistrationStepFunction(model, data, 0));
-                customerDataSingle.getClass();
-                return new SingleMapOperator(customerDataSingle, customerMapper, 1);
+                Single<CustomerData> customerDataSingle = model.myIxraViaService.getCustomerData();
+                ProfileMapper customerMapper = new ProfileMapper(20, new RegistrationStepFunction(model, data, 0));
+                return customerDataSingle.map(customerMapper);
             default:
-                UiHelpers.checkParameterNotNull((MtuState) obj, "it");
-                AccountApi accountApi = model.accountApi;
+                // The account that createCustomer made (its response body is not read) signs in.
+                UiHelpers.checkParameterNotNull(obj, "it");
+                BikeApi accountApi = model.myIxraViaService;
                 String email = data.email;
                 // Credentials are encoded as UTF-8, which every Java platform must support, so
                 // forName does not fail here.
@@ -77,10 +71,9 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
                 UiHelpers.checkNotNullExpressionValue(charset, "forName(\"UTF-8\")");
                 // share() lets concurrent subscribers use one authentication call instead of each
                 // starting its own.
-                Observable tokens = accountApi.authenticate(ByteArrays.toBytes(email, data.password, charset)).share();
+                Observable tokens = accountApi.authenticate(w9.s9_2.a(email, data.password, charset)).toObservable().share();
                 ProfileMapper tokenMapper = new ProfileMapper(28, new RegistrationStepFunction(model, data, 1));
-                tokens.getClass();
-                return new ObservableOperator(2, tokens, tokenMapper, false);
+                return tokens.flatMapSingle(tokenMapper);
         }
     }
 }

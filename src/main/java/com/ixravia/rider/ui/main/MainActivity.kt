@@ -390,12 +390,17 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
 
             is OpenHelpTopics -> {
                 val helpFragment = HelpFragment()
+                helpFragment.arguments = bundleOf("helpEntryPoint" to app.article.sync.HelpInputData(effect.bikeId ?: 0))
                 helpFragment.show(supportFragmentManager, null)
             }
 
             is OpenHelpArticle -> {
                 val helpArticleFragment = DialogFactory.newHelpArticleDialog(HelpArticleInputData(effect.articleId))
                 helpArticleFragment.show(supportFragmentManager, null)
+            }
+
+            app.main.SimpleAction.OPEN_PROFILE -> {
+                app.profile.PlayProfileFragment().show(supportFragmentManager, null)
             }
 
             MainEffects.OPEN_APP_ICON_SETTINGS -> {
