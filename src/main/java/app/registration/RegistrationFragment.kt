@@ -26,7 +26,8 @@ import registration.phone.PhoneAndCountryStepFragment
  * The registration screen (CaseFactory case 24): the three steps of RegistrationViewModel's flow
  * (name and e-mail, password, phone and country) in a pager that follows the state's current
  * step, an action button that sends the state's actionIntent and a back action (toolbar or
- * system back) that sends its backIntent. The views are built here.
+ * system back) that sends its backIntent; once the account is made, the confirmation e-mail
+ * screen, whose end closes the registration. The views are built here.
  */
 class RegistrationFragment : Fragment() {
 
@@ -58,8 +59,10 @@ class RegistrationFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
+        val frame = android.widget.FrameLayout(context)
         val root = LinearLayout(context)
         root.orientation = LinearLayout.VERTICAL
+        frame.addView(root)
         val toolbar = MaterialToolbar(context)
         toolbar.id = R.id.registration_toolbar
         toolbar.setTitle(R.string.registration_title)
@@ -73,7 +76,11 @@ class RegistrationFragment : Fragment() {
         val button = MaterialButton(context)
         button.id = R.id.registration_loadingbutton
         root.addView(button, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-        return root
+        // The confirmation e-mail screen comes over the steps once the account is made.
+        val childHost = androidx.fragment.app.FragmentContainerView(context)
+        childHost.id = R.id.registration_child_fragment_host
+        frame.addView(childHost)
+        return frame
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -104,7 +111,14 @@ class RegistrationFragment : Fragment() {
             button.isEnabled = registrationViewState.actionEnabled && !registrationViewState.loading
             error.text = registrationViewState.generalError
             error.visibility = if (registrationViewState.generalError != null) View.VISIBLE else View.GONE
+            if (registrationViewState.showConfirmEmail && childFragmentManager.findFragmentById(R.id.registration_child_fragment_host) == null) {
+                childFragmentManager.beginTransaction()
+                    .add(R.id.registration_child_fragment_host, emailsent.EmailSentFragment.newInstance(account.EmailSent.instance, false, false, false))
+                    .commit()
+            }
         })
+        // The confirmation e-mail screen's end (its back, or the e-mail confirmed) ends the registration.
+        disposables.add(viewModel.emailSentEventsRelay.state.subscribe { intents.accept(ClearRegistrationEffect.INSTANCE) })
     }
 
     override fun onDestroyView() {
