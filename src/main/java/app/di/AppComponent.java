@@ -5010,6 +5010,9 @@ public final class AppComponent {
         javax.inject.Provider reactiveLocationProvider = dagger.internal.DoubleCheck.provider(new app.location.FusedLocationClientProvider(
                 () -> com.google.android.gms.location.LocationServices.getFusedLocationProviderClient((Context) contextProvider.get())));
         javax.inject.Provider speedChangeRecorderProvider = chargeProvider = dagger.internal.DoubleCheck.provider(() -> new app.speedchange.SpeedChangeRecorder(appDatabase().speedChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        // The home and dashboard view models' ride state over the bike, the speed recorder and the clock; a ride is
+        // idle after five minutes without distance (the rides list's window for a ride still going on).
+        rideStateHolderProvider = new km.RideStateProvider(bikeRepositoryProvider, speedChangeRecorderProvider, clockProvider, () -> org.threeten.bp.Duration.ofMinutes(5L));
         bearingControllerProvider = dagger.internal.DoubleCheck.provider(() -> new app.bearing.BearingController(
                 new fentevia.ReactiveLocationHolder((app.location.ReactiveLocation) reactiveLocationProvider.get()), (app.permission.LocationPermissionManager) bleRepository.get()));
         speedResolverProvider = dagger.internal.DoubleCheck.provider(() -> new app.home2.HomeDependencies((user.UserRepository) userRepositoryProvider.get(), bikeRepositoryProvider.get(),

@@ -61,7 +61,7 @@ public final class MainNavigationHandler extends Lambda implements Function1 {
                 mainActivity.renderState((MainViewState) obj);
                 return unit;
             case 3:
-                DataHandler dataHandler = (DataHandler) obj;
+                MainAction dataHandler = (MainAction) obj;
                 Intrinsics.checkNotNullExpressionValue(dataHandler, "it");
                 mainActivity.handleEvent(dataHandler);
                 return unit;

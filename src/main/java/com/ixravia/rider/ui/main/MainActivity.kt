@@ -76,6 +76,8 @@ import app.main.CreateBackupDocument
 import app.main.ExportBackup
 import app.main.InitialState as FirmwareServiceState
 import app.main.MainAction
+import app.main.MainActivityRunnable
+import app.main.MainNavigationHandler
 import mainscreen.MainEffects
 import app.main.MainViewModel
 import app.main.MainViewState
@@ -173,6 +175,14 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
     }
 
     private val eventRelay = EventRelay<Any>()
+
+    /** The tab that the tab handler (`app/main/MainNavigationHandler` kind 4) last took: the one it compares with. */
+    @JvmField
+    var selectedItemId: Int = R.id.action_home
+
+    /** Where the tab handler sends the rides and garage tabs' intents: the intents' relay. */
+    @JvmField
+    val navigationEvents = eventRelay
 
     /**
      * Launchers must be registered before the activity is started, so they are created as fields.
@@ -474,6 +484,8 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
                 if (landingFragment != null) {
                     ViewUtils.removeFragment(landingFragment)
                 }
+                // The landing took the home screen out (openLanding); it comes back.
+                viewBinding.mainBottomNavigation.post(MainActivityRunnable(this, 0))
             }
 
             MainEffects.OPEN_CHAT -> {
@@ -873,7 +885,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
                                     .map { menuItem -> menuItem.itemId }
                                     .startWith(R.id.action_home)
                                 ScopedStream(tabSelections, ScopeBinding.bindTo(scope).lifetime).subscribe(
-                                    { tabId -> currentTabId = tabId },
+                                    { tabId -> MainNavigationHandler(this, 4).invoke(tabId); currentTabId = tabId },
                                     Callbacks.MISSING_ERROR_HANDLER,
                                     Callbacks.NO_ACTION
                                 )
@@ -974,10 +986,22 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
 
     override fun onStart() {
         super.onStart()
+        // The home screen goes into its container once the start's own work has run.
+        viewBinding.mainBottomNavigation.post(MainActivityRunnable(this, 0))
         // Sent on every start, including a return from the background, not just the first.
         eventRelay.accept(ActivityStarted)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
+    }
+
+    /** The names that the posted work and the tab handler call: render and handleEffect. */
+    fun renderState(state: MainViewState) = render(state)
+
+    fun handleEvent(effect: MainAction) = handleEffect(effect)
+
+    companion object {
+        /** Read, and not used, by the posted work and the tab handler. */
+        const val defaultFlag = 0
     }
 }
