@@ -12,6 +12,8 @@ public final class Store {
      * Insertion-ordered map. Nothing in this class reads or writes it.
      */
     public final LinkedHashMap cache = new LinkedHashMap();
+    /** The same map, under the name that the registration's sign-in step clears. */
+    public final LinkedHashMap entries = cache;
     public final FirmwareUpdateSettings remoteValues;
 
     public Store(FirmwareUpdateSettings remoteValueRepository) {

@@ -106,6 +106,7 @@ public final class ProfileMapper implements io.reactivex.functions.Function {
         case 26:
             eo.r_2.r(callback, "$tmp0");
             return (io.reactivex.ObservableSource) callback.invoke(t);
+        case 29:
         case 27:
             eo.r_2.r(callback, "$tmp0");
             return (RegistrationAction) callback.invoke(t);

@@ -99,10 +99,8 @@ public final class RegistrationActionLambda extends Lambda implements Function1 
         RegistrationData data = new RegistrationData(nameAndEmail.name, nameAndEmail.email, phone.countryCode,
                 password.password, nameAndEmail.spam, phone.phone, url, true);
         return model.myIxraViaService.createCustomer(data).toObservable()
-                .map(body -> {
-                    model.registrationController.cache.clear();
-                    return (Object) new RegistrationSuccessAction(nameAndEmail.email);
-                })
+                // Then the new customer is signed in (RegistrationStepFunction's chain, which ends in success).
+                .flatMap(body -> (io.reactivex.ObservableSource) new RegistrationStepFunction(model, data, 2).invoke(body))
                 .onErrorReturn(error -> new RegistrationErrorAction(messageOf((Throwable) error)))
                 .startWith(NoneRegistrationAction.INSTANCE);
     }

@@ -16,7 +16,7 @@ import app.events2.AccountCreatedEvent;
 
 import app.support.ByteArrays;
 
-import ble.MtuState;
+import okhttp3.ResponseBody;
 
 import api.AccountApi;
 import user.UserTokens;
@@ -68,7 +68,7 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
                 customerDataSingle.getClass();
                 return new SingleMapOperator(customerDataSingle, customerMapper, 1);
             default:
-                UiHelpers.checkParameterNotNull((MtuState) obj, "it");
+                UiHelpers.checkParameterNotNull((ResponseBody) obj, "it");
                 AccountApi accountApi = model.accountApi;
                 String email = data.email;
                 // Credentials are encoded as UTF-8, which every Java platform must support, so

@@ -44,6 +44,8 @@ public final class RegistrationViewModel extends BriviTorViewModel {
     public final AnalyticsEventMarker analyticsManager;
     public final UserRepository userRepository;
     public final ResetHolder emailSentEventsRelay;
+    // The account calls of the sign-in that follows the sign-up (RegistrationStepFunction), over the same client.
+    public final api.AccountApi accountApi;
     public Step currentStep = FirstStep.instance;
     public final ReducerDispatcher actionsStream = new ReducerDispatcher(1);
 
@@ -80,6 +82,7 @@ public final class RegistrationViewModel extends BriviTorViewModel {
         this.analyticsManager = analyticsManager;
         this.userRepository = userRepository;
         this.emailSentEventsRelay = emailSentEventsRelay;
+        this.accountApi = new api.AccountApi(myIxraViaService);
     }
 
     // Intent sent when going back from the given step.
