@@ -102,7 +102,7 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         scene = newScene
         if (width > 0 && height > 0) newScene.constraints = Constraints.fixed(width, height)
         val owner = findViewTreeLifecycleOwner()
-        writeObserver = Snapshot.registerGlobalWriteObserver { mainHandler.post { scheduleFrame() } }
+        writeObserver = Snapshot.registerGlobalWriteObserver { if (!framePosted) mainHandler.post { scheduleFrame() } }
         newScene.setContent {
             CompositionLocalProvider(
                 LocalContext provides context,
