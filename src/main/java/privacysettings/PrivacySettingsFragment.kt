@@ -39,7 +39,8 @@ class PrivacySettingsFragment :
      * This carries intents from list rows, the confirmation dialog and back presses into
      * intents().
      */
-    private val disposables = PublishRelay.create<UiEvent>()
+    @JvmField
+    val disposables = relay.EventRelay<UiEvent>()
 
     /**
      * The callback is enabled from creation, so a back press emits Back instead of the default pop
@@ -54,7 +55,8 @@ class PrivacySettingsFragment :
     /**
      * This holds the dialog while it is shown. Its dismissListener sets it back to null.
      */
-    private var dialog: ConfirmationDialog? = null
+    @JvmField
+    var dialog: ConfirmationDialog? = null
 
     lateinit var viewModel: PrivacySettingsViewModel
 
@@ -222,10 +224,8 @@ class PrivacySettingsFragment :
                         getString(R.string.privacy_confirm_delete_dialog_discard),
                         { disposables.accept(DialogCanceled.INSTANCE) }
                     ),
-                    cancelListener = { disposables.accept(DialogCanceled.INSTANCE) },
-                    dismissListener = {
-                        dialog = null
-                    }
+                    cancelListener = { ClearDialogHandler(this, 1).invoke() },
+                    dismissListener = { ClearDialogHandler(this, 0).invoke() }
                 ).also { it.show() }
             }
         }

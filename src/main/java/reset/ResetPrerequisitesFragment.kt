@@ -35,7 +35,7 @@ internal class ResetPrerequisitesFragment :
     @Inject
     lateinit var viewModel: ResetViewModel
 
-    private val viewBinding: FragmentResetPrerequisitesBinding by viewBinding(FragmentResetPrerequisitesBinding::bind)
+    val viewBinding: FragmentResetPrerequisitesBinding by viewBinding(FragmentResetPrerequisitesBinding::bind)
 
     override fun onAttach(context: Context) {
         ViewUtils.injectFragment(this)
@@ -83,7 +83,7 @@ internal class ResetPrerequisitesFragment :
                 .map { NavigateBack.INSTANCE },
             viewBinding.resetPrerequisitesActionButton
                 .clicks()
-                .map { viewBinding.resetPrerequisitesActionButton.tag }
+                .map { ResetEventHandler(this, 2).invoke(it) }
                 .ofType(ButtonTag::class.java),
         )
 

@@ -44,7 +44,7 @@ class BranoLorFragment : Fragment(R.layout.fragment_plan_appointment),
     }
     lateinit var viewModel: BranoLorViewModel
     private val events = EventRelay<Any>()
-    private var isLoaded = false
+    @JvmField var isLoaded = false
 
     override fun onAttach(context: Context) {
         ViewUtils.injectFragment(this)
@@ -99,8 +99,8 @@ class BranoLorFragment : Fragment(R.layout.fragment_plan_appointment),
             ToolbarEvents.navigationClicks(viewBinding.toolbar).map { LoadingShown.instance },
             viewBinding.primaryButton.clicks().map {
                 // The primary button is labelled with the error action in onViewCreated, so a
-                // click here is a retry.
-                ConfirmClicked.instance
+                // click here is a retry: its handler lets the reloaded page start the transition again.
+                ActionHandler(this, 2).invoke(it)
             },
             events
         )
@@ -122,6 +122,9 @@ class BranoLorFragment : Fragment(R.layout.fragment_plan_appointment),
             }
         }
     }
+
+    /** The binding, under the name that the screen's handler (ActionHandler) reads. */
+    fun getBinding(): FragmentBranoLorBinding = viewBinding
 
     override fun renderState(state: ViewState?) {
         render(state as BranoLorViewState?)

@@ -34,7 +34,8 @@ class PreBriviTorFragment :
     EffectStateView {
 
     private val viewBinding by u1_2.e0(this, FragmentPreBriviTorBinding::bind)
-    private var activeDialog: ConfirmationDialog? = null
+    @JvmField
+    var activeDialog: ConfirmationDialog? = null
     @Inject
     lateinit var viewModel: BriviTorViewModel
     private val eventRelay = com.jakewharton.rxrelay2.PublishRelay.create<ViewAction>()
@@ -70,13 +71,13 @@ class PreBriviTorFragment :
             io.reactivex.Observable.just(Initial(requireArguments().getSerializable("preBriviTorEntryPoint") as PreBriviTorEntryPoint)),
             eventRelay,
             ea_2.i(viewBinding.toolbar)
-                .map { viewBinding.toolbar.tag }
+                .map { ToolbarActionHandler(this, 5).invoke(it) }
                 .ofType(ViewAction::class.java),
             viewBinding.primaryButton.clicks()
-                .map { viewBinding.primaryButton.tag }
+                .map { ToolbarActionHandler(this, 3).invoke(it) }
                 .ofType(ViewAction::class.java),
             n9_2.c(viewBinding.secondaryButton)
-                .map { viewBinding.secondaryButton.tag }
+                .map { ToolbarActionHandler(this, 4).invoke(it) }
                 .ofType(ViewAction::class.java),
         )
 
@@ -194,6 +195,9 @@ class PreBriviTorFragment :
             setNavigationIcon(toolbarData.iconResId)
         }
     }
+
+    /** The binding, under the name that the screen's handler (ToolbarActionHandler) reads. */
+    fun getViewBinding15(): FragmentPreBriviTorBinding = viewBinding
 
     companion object
 }

@@ -39,6 +39,10 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city) {
     @Inject lateinit var ridesRouter: RidesRouter
 
     private val intentSubject = f_2<Any>()
+
+    /** The intents' subject, under the name that the screen's handler (SelectCityEffectHandler) sends a picked city on. */
+    @JvmField
+    val intents = intentSubject
     private val viewBinding by viewBinding(FragmentSelectCityBinding::bind)
 
     override fun onAttach(context: Context) {
@@ -104,7 +108,7 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city) {
         }
         // A new listener is attached on each render, so it always holds the current cities list.
         val citySelectionListener = SpinnerItemListener(state.cities) { city ->
-            viewModel.process(Observable.just(NewCitySelectedAction(city)))
+            SelectCityEffectHandler(this, 2).invoke(city)
         }
         viewBinding.spinner.setOnTouchListener(citySelectionListener)
         viewBinding.spinner.onItemSelectedListener = citySelectionListener
@@ -143,6 +147,11 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city) {
             CityInfoFragment().show(childFragmentManager, null)
         }
     }
+
+    /** The names that the screen's handler calls: render of a state and of an effect. */
+    fun renderState(state: SelectCityViewState?) = render(state)
+
+    fun applyEffect(effect: SelectCityEvent) = render(effect as SelectCityEffect)
 
     companion object
 }

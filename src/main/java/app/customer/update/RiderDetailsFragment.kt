@@ -30,10 +30,12 @@ class RiderDetailsFragment : qa.g_2(), EffectStateView {
     /**
      * Set when a dialog is built and cleared by that dialog's onDismiss.
      */
-    private var activeDialog: ConfirmationDialog? = null
+    @JvmField
+    var activeDialog: ConfirmationDialog? = null
 
-    private val viewBinding by fragmentClickEvents(FragmentRiderDetailsBinding::bind)
-    private val disposables = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
+    val viewBinding by fragmentClickEvents(FragmentRiderDetailsBinding::bind)
+    @JvmField
+    val disposables = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
 
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
@@ -83,7 +85,7 @@ class RiderDetailsFragment : qa.g_2(), EffectStateView {
                     ),
                     cancellable = true,
                     onShow = { disposables.f(UpdateOfflineRider) },
-                    onDismiss = { activeDialog = null }
+                    onDismiss = { RiderDetailsResetHandler(this, 0).invoke() }
                 ).also { it.show() }
             }
             is DismissEffect -> {
@@ -103,7 +105,7 @@ class RiderDetailsFragment : qa.g_2(), EffectStateView {
                     ),
                     cancellable = true,
                     onShow = { disposables.f(CreateDeleteRiderAction) },
-                    onDismiss = { activeDialog = null }
+                    onDismiss = { RiderDetailsResetHandler(this, 1).invoke() }
                 ).also { it.show() }
             }
             // Allows state loss, so the dismiss does not throw if the effect arrives after state
@@ -116,9 +118,9 @@ class RiderDetailsFragment : qa.g_2(), EffectStateView {
         Observable.just(Initial(androidx.core.os.BundleCompat.getParcelable(requireArguments(), ARG_INPUT_DATA, RiderDetailsInputData::class.java)!!)),
         ea_2.i(viewBinding.toolbar).map { ClearState },
         n9_2.c(viewBinding.secondaryButton).map { SecondaryButtonClicked },
-        n9_2.c(viewBinding.durationLayout.itemDurationButton1Day).map { SetDuration(OneDay) },
-        n9_2.c(viewBinding.durationLayout.itemDurationButton1Week).map { SetDuration(OneWeek) },
-        n9_2.c(viewBinding.durationLayout.itemDurationButtonForever).map { SetDuration(Indefinite) },
+        n9_2.c(viewBinding.durationLayout.itemDurationButton1Day).map<Any> { RiderDetailsHandler(this, 0).invoke(it) },
+        n9_2.c(viewBinding.durationLayout.itemDurationButton1Week).map<Any> { RiderDetailsHandler(this, 1).invoke(it) },
+        n9_2.c(viewBinding.durationLayout.itemDurationButtonForever).map<Any> { RiderDetailsHandler(this, 2).invoke(it) },
         nd.g_2.s(viewBinding.durationLayout.itemDurationInputText).skipInitialValue()
             .map { DurationInputChanged(it.toString()) },
         sg.b_2(viewBinding.durationLayout.itemDurationInputText).skipInitialValue()

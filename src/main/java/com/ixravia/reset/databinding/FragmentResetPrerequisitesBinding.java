@@ -13,12 +13,15 @@ public final class FragmentResetPrerequisitesBinding implements ViewBinding {
     private final View rootView;
     public final RecyclerView recyclerView;
     public final MaterialButton resetPrerequisitesActionButton;
+    /** The action button, under the name that the screen's handler (reset/ResetEventHandler) reads. */
+    public final MaterialButton actionButton;
     public final MaterialToolbar resetPrerequisitesToolbar;
 
     public FragmentResetPrerequisitesBinding(View rootView, RecyclerView recyclerView, MaterialButton resetPrerequisitesActionButton, MaterialToolbar resetPrerequisitesToolbar) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.resetPrerequisitesActionButton = resetPrerequisitesActionButton;
+        this.actionButton = resetPrerequisitesActionButton;
         this.resetPrerequisitesToolbar = resetPrerequisitesToolbar;
     }
 
