@@ -43,7 +43,13 @@ class RemoveOwnershipFragment : Fragment(R.layout.fragment_user_authentication),
 
     private val viewBinding by AppUtils.viewBinding(this, FragmentUserAuthenticationBinding::bind)
     private val itemIntents = EventRelay<Intent>()
-    private var currentDialog: ConfirmationDialog? = null
+
+    /** The intents' relay, under the name that the screen's dialog handler (app/alert/IndexedThunk) sends on. */
+    @JvmField
+    val subscriptions = itemIntents
+
+    @JvmField
+    var currentDialog: ConfirmationDialog? = null
     /**
      * Enabled from the start, so every back press goes to the view model instead of popping the
      * fragment.
@@ -170,7 +176,7 @@ class RemoveOwnershipFragment : Fragment(R.layout.fragment_user_authentication),
                     DialogButton(dialogModel.secondaryActionText, dialogModel.secondaryAction),
                     true,
                     { viewModel.onCancelOwnershipRemovalDialogDismissed(it) },
-                    { currentDialog = null },
+                    { IndexedThunk(this, 0).invoke() },
                 ).also(ConfirmationDialog::show)
             }
         }

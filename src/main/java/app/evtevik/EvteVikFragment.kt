@@ -38,7 +38,7 @@ class EvteVikFragment : BaseBottomSheetFragment(), RidersView {
     @Inject
     lateinit var analyticsManager: AnalyticsEventMarker
 
-    var confirmDialog: ConfirmationDialog? = null
+    @JvmField var confirmDialog: ConfirmationDialog? = null
 
     val viewBinding by viewBinding(FragmentEvteVikBinding::bind)
 

@@ -27,7 +27,7 @@ import javax.inject.Inject
 class BriviTorDocumentationFragment
     : Fragment(R.layout.fragment_cartridge_swap_documentation), EffectStateView {
 
-    private val viewBinding by AppUtils.viewBinding(this, FragmentBriviTorDocumentationBinding::bind)
+    val viewBinding by AppUtils.viewBinding(this, FragmentBriviTorDocumentationBinding::bind)
     private val supportLinkClicks = PublishSubject.create<Any>()
 
     @Inject
@@ -68,7 +68,7 @@ class BriviTorDocumentationFragment
         // intents already has a receiver.
         viewModel.states()
             .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
-            .subscribe { renderState(it) }
+            .subscribe { DocumentationStateUpdater(this, 0).invoke(it) }
 
         viewModel.effects()
             .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))

@@ -14,6 +14,9 @@ public final class FragmentBriviTorDocumentationBinding implements ViewBinding {
     public final ImageView image;
     public final TextView label;
     public final TextView supportText;
+    /** The label and description, under the names that the screen's state handler (app/lanmeto/DocumentationStateUpdater) reads. */
+    public final TextView labelView;
+    public final TextView descriptionView;
 
     public FragmentBriviTorDocumentationBinding(View rootView, TextView description, ImageView image, TextView label, TextView supportText) {
         this.rootView = rootView;
@@ -21,6 +24,8 @@ public final class FragmentBriviTorDocumentationBinding implements ViewBinding {
         this.image = image;
         this.label = label;
         this.supportText = supportText;
+        this.labelView = label;
+        this.descriptionView = description;
     }
 
     @Override
