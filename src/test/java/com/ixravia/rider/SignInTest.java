@@ -1,0 +1,111 @@
+package com.ixravia.rider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.login.LoginCredentials;
+import app.login.LoginFragment;
+import app.login.LoginHandler;
+import app.login.LoginViewModel;
+import app.login2.LoginSuccessEvent;
+
+import com.ixravia.my.model.CustomerData;
+import com.ixravia.my.model.RegistrationData;
+import com.ixravia.rider.ui.main.MainActivity;
+
+import androidx.lifecycle.Lifecycle;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+/**
+ * Sign-in against the stand-in for the app's servers (server.StandInServer), which the setting server.url points the
+ * app's clients at: from the start, an account is made and signed in with the app's own login handler (the login
+ * screen's intents), a wrong password gets the app's own message, and the stand-in holds what the app sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {StartTest.FreshProcess.class, StartTest.NoNativeLibrary.class,
+        StartTest.NoCipherLibrary.class, StartTest.PlainSqlite.class})
+public class SignInTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startTheStandIn() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("server.url", server.url());
+    }
+
+    @AfterClass
+    public static void stopTheStandIn() {
+        System.clearProperty("server.url");
+        server.stop();
+    }
+
+    @Test
+    public void makesAnAccountAndSignsInAgainstTheStandIn() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        // The login screen's view model, as the screen gets it on attaching (its layout is not drawn here).
+        LoginFragment login = new LoginFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(login, "loginMain").setMaxLifecycle(login, Lifecycle.State.CREATED).commitNow();
+        LoginViewModel model = login.getViewModel();
+        List<Object> effects = new ArrayList<>();
+        model.effects().subscribe(effects::add);
+        List<CustomerData> signedIn = new ArrayList<>();
+        model.sessionHolder.events.subscribe(event -> signedIn.add(((LoginSuccessEvent) event).customerData));
+
+        model.apiService.createCustomer(new RegistrationData("Ann Rider", "ann@rider.example", "NL", "right-pass-1",
+                false, "+31600000001", "", true)).blockingGet();
+
+        signIn(model, "ann@rider.example", "wrong-pass-1");
+        String wrong = activity.getString(com.ixravia.login.R.string.login_error_email_password);
+        assertTrue("effects: " + effects, effects.stream().anyMatch(e -> e instanceof app.login.ErrorEvent && wrong.equals(((app.login.ErrorEvent) e).message)));
+
+        // Signed in: the login session, which the main screen follows, carries the customer's data as the stand-in keeps it.
+        signIn(model, "ann@rider.example", "right-pass-1");
+        assertEquals(1, signedIn.size());
+        assertEquals("Ann Rider", signedIn.get(0).name);
+        assertEquals("ann@rider.example", signedIn.get(0).email);
+
+        // What the app sent, read back from the stand-in: the account, both sign-ins with their credentials, the customer's
+        // data asked for with the token that the stand-in gave.
+        List<Map<String, Object>> account = new ArrayList<>();
+        for (Map<String, Object> request : server.requests()) {
+            if (String.valueOf(request.get("path")).startsWith("/api.example/v8/")) {
+                account.add(request);
+            }
+        }
+        assertEquals("/api.example/v8/createCustomer", account.get(0).get("path"));
+        assertEquals("ann@rider.example", ((Map<?, ?>) account.get(0).get("body")).get("email"));
+        assertEquals("/api.example/v8/authenticate", account.get(1).get("path"));
+        assertEquals("Basic " + Base64.getEncoder().encodeToString("ann@rider.example:wrong-pass-1".getBytes("UTF-8")),
+                account.get(1).get("authorization"));
+        assertEquals("/api.example/v8/getCustomerData", account.get(3).get("path"));
+        assertEquals("Bearer " + model.userRepository.preferences.get().token, account.get(3).get("authorization"));
+    }
+
+    /** The login screen's submit: the credentials as its intents carry them, through the app's login handler. */
+    private static void signIn(LoginViewModel model, String email, String password) {
+        Observable.wrap(new LoginHandler(model, 13).handleIntents(Observable.just(new LoginCredentials(email, password))))
+                .toList().blockingGet();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
