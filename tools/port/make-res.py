@@ -100,25 +100,36 @@ for rel, text in sources.items():
 # the code builds it (a case of a lambda: the text from the case to the build, with the file's imports)
 bindings, binding_of, binding_texts, by_use = {}, collections.defaultdict(list), collections.defaultdict(list), {}
 for rel, text in sources.items():
-    b = re.match(r'(\w+)Binding\.(?:java|kt)$', os.path.basename(rel))
-    if b and 'ViewBinding' in text:
+    b = re.match(r'(\w+?)(?:Binding)?\.(?:java|kt)$', os.path.basename(rel))
+    if re.search(r'class %s\b[^{]*(?:implements|:)[^{]*\bViewBinding\b' % os.path.splitext(os.path.basename(rel))[0], text):
         bindings[rel[:-len(os.path.splitext(rel)[1])].replace('/', '.')] = (rel, re.sub(r'(?<!^)([A-Z])', r'_\1', b.group(1)).lower())
+NAMES = '|'.join(sorted(set(b.rsplit('.', 1)[1] for b in bindings), key=len, reverse=True))
 for rel, text in sources.items():
     imports = ''.join(re.findall(r'^\s*import\s+[\w.]+;?\s*$\n', text, re.M))
-    here = dict((alias or fq.rsplit('.', 1)[1], fq) for fq, alias in re.findall(r'^\s*import\s+([\w.]+Binding)(?:\s+as\s+(\w+))?;?\s*$', text, re.M))
-    fqb = lambda b: here.get(b, os.path.dirname(rel).replace('/', '.') + '.' + b)
-    for m in re.finditer(r'(?:\bnew\s+|\breturn(?:@\w+)?\s+|=\s*)(\w+Binding)\(', text):
+    here = dict((alias or fq.rsplit('.', 1)[1], fq) for fq, alias in re.findall(r'^\s*import\s+([\w.]+)(?:\s+as\s+(\w+))?;?\s*$', text, re.M))
+    fqb = lambda b: b if '.' in b else here.get(b, os.path.dirname(rel).replace('/', '.') + '.' + b)
+    for m in re.finditer(r'(?:\bnew\s+|\breturn(?:@\w+)?\s+|=\s*)((?:[a-z]\w*\.)*(?:%s))\(' % NAMES, text):
         B = fqb(m.group(1))
         if B in bindings and rel != bindings[B][0]:
             cases = [c.start() for c in re.finditer(r'\bcase \d+:|^\s*\d+ -> |^ {0,4}(?:(?:private|public|internal|override)\s+)*(?:val|fun) \w+', text[:m.start()], re.M)]
             end, depth = m.end(), 1
             while end < len(text) and depth: depth += {'(': 1, ')': -1}.get(text[end], 0); end += 1
             binding_texts[B].append(imports + text[max(cases + [m.start() - 6000, 0]):end])
-    for m in re.finditer(r'^(?!\s*import).*?\b([A-Z]\w*Binding)\b(?:(?:::|\.)(?:bind|inflate)\b)?', text, re.M):
+    for m in re.finditer(r'^(?!\s*import).*?(?<![\w.])((?:[a-z]\w*\.)*(?:%s))\b(?:(?:::|\.)(?:bind|inflate)\b)?' % NAMES, text, re.M):
         near = sorted((abs(l.start() - m.start()), l.group(1)) for l in re.finditer(r'R\.layout\.(\w+)', text))
         key = (fqb(m.group(1)), m.group(0).endswith(('bind', 'inflate')))
         if near and ('layout', near[0][1]) in used and rel != bindings.get(key[0], ('',))[0] and near[0] < by_use.get(key, (1e9,)):
             by_use[key] = near[0]
+    # a binder that another class holds (`Binders.bindFoo`), declared with the binding that it builds
+    for m in re.finditer(r'\b([A-Z]\w*)\.([a-z]\w*)\b(?!\()', text):
+        owner_rel = next((fqb(m.group(1)).replace('.', '/') + e for e in ('.java', '.kt') if fqb(m.group(1)).replace('.', '/') + e in sources), None)
+        decl = owner_rel and re.search(r'^.*\b(?:static|val|var)\b[^\n=]*\b%s\b.*$' % m.group(2), sources[owner_rel], re.M)
+        b = decl and re.search(r'(?<![\w.])(%s)\b' % NAMES, decl.group(0))
+        near = b and sorted((abs(l.start() - m.start()), l.group(1)) for l in re.finditer(r'R\.layout\.(\w+)', text))
+        if near and ('layout', near[0][1]) in used:
+            key = (dict((x.rsplit('.', 1)[1], x) for x in re.findall(r'^\s*import\s+([\w.]+)', sources[owner_rel], re.M)).get(
+                b.group(1), os.path.dirname(owner_rel).replace('/', '.') + '.' + b.group(1)), False)
+            if near[0] < by_use.get(key, (1e9,)): by_use[key] = near[0]
 by_use = dict((B, by_use.get((B, True), by_use.get((B, False)))[1]) for B, u in by_use)
 claimed = set(by_use.values()) | set(n for r, n in bindings.values())
 for B, (rel, name) in sorted(bindings.items()):
@@ -231,10 +242,11 @@ def menu_xml(name):
         MARK, ''.join('    <item android:id="@+id/%s" android:title="%s" />\n' % (i, esc(words(i))) for i in items))
 
 # --- layouts: the views that the layout's files look up
-FRAMEWORK = {'View': 'View', 'ViewGroup': 'FrameLayout'}
-def layout_xml(name):
-    views, root, containers = {}, None, set()
-    texts = [sources[r] for r in sorted(layout_files[name])] + binding_of[name]
+FRAMEWORK = {'View': 'View', 'ViewGroup': 'FrameLayout', 'android.view.ViewGroup': 'FrameLayout', None: None}
+cls = lambda t: t if '.' in t or t in ('View', 'merge') else (t if t in ('TextView', 'ImageView', 'Button', 'EditText', 'FrameLayout', 'LinearLayout',
+                'ProgressBar', 'Space', 'ScrollView', 'CheckBox', 'Switch', 'SeekBar', 'ImageButton', 'RadioButton', 'Spinner', 'RelativeLayout') else 'View')
+def collect(name, texts):
+    views, root, containers, nested = {}, None, set(), {}
     for text in texts:
         fields = dict((f, t) for t, f in re.findall(r'(?:public|private|val|var)?\s*(?:final\s+)?([A-Z]\w*)\s+(\w+)\s*;', text))
         imports = dict((fq.rsplit('.', 1)[1], fq) for fq in re.findall(r'^\s*import\s+([\w.]+);?\s*$', text, re.M))
@@ -265,25 +277,75 @@ def layout_xml(name):
             if re.search(r'\b(?:replace|add)\(\s*[\w.]*R\.id\.%s\b' % idn, whole): containers.add(idn)
             if views.get(idn, 'View') == 'View': views[idn] = FRAMEWORK.get(t, fq(t)) if t and t not in ('View', 'Object') else 'View'
         # a binding's root: its constructor's root parameter, or the view that the code casts as it builds one
-        c = re.search(r'(?:public\s+\w+Binding|class \w+Binding)\([^)]*?(?:\b([A-Z][\w.]*)\s+root(?:View)?\b|\broot(?:View)?\s*:\s*([A-Z][\w.]*))', whole) or \
-            re.search(r'\w+Binding\((?:[^()]|\([^()]*\))*?\b(?:root)?[vV]iew\d*\s+as\s+([A-Z][\w.]*)()', whole) or \
-            re.search(r'\w+Binding\(\s*\(\s*([A-Z][\w.]*)\s*\)\s*(?:root)?[vV]iew\d*\s*,()', whole)
+        c = re.search(r'(?:public\s+|class )(?:%s)\([^)]*?(?:\b([A-Z][\w.]*)\s+root(?:View)?\b|\broot(?:View)?\s*:\s*([A-Z][\w.]*))' % NAMES, whole) or \
+            re.search(r'\b(?:%s)\((?:[^()]|\([^()]*\))*?\b(?:root)?[vV]iew\d*\s+as\s+([A-Z][\w.]*)()' % NAMES, whole) or \
+            re.search(r'\b(?:%s)\(\s*\(\s*([A-Z][\w.]*)\s*\)\s*(?:root)?[vV]iew\d*\s*,()' % NAMES, whole)
         if c and (c.group(1) or c.group(2)) not in ('View', 'Object'): root = fq(c.group(1) or c.group(2))
-        m = re.search(r'View\s+(\w+)\s*=\s*\w+\.inflate\(\s*[\w.]*R\.layout\.%s\b' % name, whole)
+        # a child that another binding binds (an included layout) holds that binding's views
+        for b in re.finditer(r'\b((?:[a-z]\w*\.)*[A-Z]\w*)\.bind\(\s*(\w+)\s*\)', whole):
+            d = re.search(r'\b%s\s*=\s*[^;\n]*?(?:findViewById|findChildViewById|requireViewById|y_2\.t)(?:<[\w.]+>)?\(\s*(?:\w+\s*,\s*)?(?:[\w.]*R\.id\.(\w+)|(\w+))\s*\)' % b.group(2), whole)
+            idn = d and (d.group(1) or (re.findall(r'\b%s\s*=\s*[\w.]*R\.id\.(\w+)' % d.group(2), whole[:d.start()]) or [None])[-1])
+            Y = b.group(1) if '.' in b.group(1) else imports.get(b.group(1), (re.search(r'^\s*package\s+([\w.]+)', whole, re.M) or [0, ''])[1] + '.' + b.group(1))
+            if idn in views and Y in bindings: nested[idn] = Y
+        m = re.search(r'View\s+(\w+)\s*=\s*[^;]*?\.inflate\(\s*[\w.]*R\.layout\.%s\b' % name, whole)
         if m:
             c = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*%s\b' % m.group(1), whole)
             if c: root = fq(c.group(1))
     views.update((i, 'FrameLayout') for i in containers if views.get(i) == 'View')
-    root = root or 'FrameLayout'
-    cls = lambda t: t if '.' in t or t in ('View',) else (t if t in ('TextView', 'ImageView', 'Button', 'EditText', 'FrameLayout', 'LinearLayout',
-                    'ProgressBar', 'Space', 'ScrollView', 'CheckBox', 'Switch', 'SeekBar', 'ImageButton', 'RadioButton', 'Spinner', 'RelativeLayout') else 'View')
+    return views, FRAMEWORK.get(root, root) or 'FrameLayout', nested
+
+sheets, stubs = set(), {}
+def children(views, nested, indent, depth, texts):
+    lines = []
+    for idn, t in sorted(views.items()):
+        # a binding's field of the type View that the code casts (`binding.fieldName as SomeView`)
+        cast = [c for x in texts for c in re.findall(r'\.%s\s+as\s+([A-Z][\w.]*)' % re.sub(r'_(\w)', lambda x: x.group(1).upper(), idn), x)]
+        if t == 'View' and cast:
+            x = next(x for x in texts if re.search(r'\.%s\s+as\s' % re.sub(r'_(\w)', lambda x: x.group(1).upper(), idn), x))
+            t = dict((f.rsplit('.', 1)[1], f) for f in re.findall(r'^\s*import\s+([\w.]+)', x, re.M)).get(cast[0], cast[0])
+        if idn in nested and depth < 3:
+            v, r, n = collect(bindings[nested[idn]][1], [sources[bindings[nested[idn]][0]]] + binding_texts[nested[idn]])
+            t = t if t != 'View' else (r if r not in ('View', 'merge') else 'FrameLayout')
+            lines.append('%s<%s android:id="@+id/%s" android:layout_width="wrap_content" android:layout_height="wrap_content">' % (indent, cls(t), idn))
+            lines += children(v, n, indent + '    ', depth + 1, texts) + ['%s</%s>' % (indent, cls(t))]
+        else:
+            lines.append('%s<%s android:id="@+id/%s" android:layout_width="wrap_content" android:layout_height="wrap_content"%s%s />' % (
+                indent, cls(t), idn, ' app:layout_behavior="com.google.android.material.bottomsheet.BottomSheetBehavior"' if idn in sheets and not depth else '',
+                (' android:layout="@layout/%s"' % stubs[idn][0] + (' android:inflatedId="@+id/%s"' % stubs[idn][1] if stubs[idn][1] else '')) if idn in stubs and not depth else ''))
+    return lines
+
+def layout_xml(name):
+    texts = [sources[r] for r in sorted(layout_files[name])] + binding_of[name]
+    views, root, nested = collect(name, texts)
+    # a ViewStub holds the layout whose views the code looks up right after inflating it (the first id that
+    # layout lacks names the inflated view); those views leave this layout
+    for stub in [i for i, t in views.items() if t.endswith('ViewStub')]:
+        after = [i for x in texts for m in re.finditer(r'R\.id\.%s\b[^;\n]*\.inflate\(\)' % stub, x)
+                 for i in re.findall(r'findViewById(?:<[\w.]+>)?\(\s*[\w.]*R\.id\.(\w+)', re.split(r'\belse\b', x[m.end():m.end() + 800])[0])]
+        best = max(((len(set(after) & set(collect(n, [sources[r] for r in sorted(layout_files[n])] + binding_of[n])[0])),
+                     len(set(n.split('_')) & set('_'.join(after).split('_'))), n)
+                    for t, n in used if t == 'layout' and n != name and after), default=(0, 0, None))
+        if best[0]:
+            inner = collect(best[2], [sources[r] for r in sorted(layout_files[best[2]])] + binding_of[best[2]])[0]
+            stubs[stub] = (best[2], next((i for i in after if i not in inner), None))
+            for i in after: views.pop(i, None)
+    # a view that BottomSheetBehavior.from finds sits in a CoordinatorLayout with that behaviour
+    global sheets
+    sheets = set(re.sub(r'(?<!^)([A-Z])', r'_\1', i).lower() for x in texts for i in re.findall(r'BottomSheetBehavior\.from\(\s*[\w.]*?(\w+)\s*\)', x)) & set(views)
+    if sheets: root = 'androidx.coordinatorlayout.widget.CoordinatorLayout'
+    # a view that inflates its layout into itself: the layout's views merge into it
+    if views and any(re.search(r'inflate\([^;{}]*?R\.layout\.%s\s*,\s*this\b' % name, t) for t in texts): root = 'merge'
     lines = ['<?xml version="1.0" encoding="utf-8"?>', '<!-- %s -->' % MARK]
     attrs = 'xmlns:android="http://schemas.android.com/apk/res/android" android:layout_width="match_parent" android:layout_height="wrap_content"'
     if not views:
         return '\n'.join(lines + ['<%s %s />' % (cls(root), attrs)]) + '\n'
-    lines.append('<%s %s>' % (cls(root), attrs))
-    for idn, t in sorted(views.items()):
-        lines.append('    <%s android:id="@+id/%s" android:layout_width="wrap_content" android:layout_height="wrap_content" />' % (cls(t), idn))
+    lines.append('<%s %s%s>' % (cls(root), attrs if root != 'merge' else attrs.split()[0], ' xmlns:app="http://schemas.android.com/apk/res-auto"' if sheets else ''))
+    inner = children(views, nested, '    ', 0, texts)
+    # a scroll view holds one child: the views go into a LinearLayout
+    if root.endswith('ScrollView') and len([l for l in inner if l.startswith('    <') and not l.startswith('    </')]) > 1:
+        inner = ['    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">'] + \
+                ['    ' + l for l in inner] + ['    </LinearLayout>']
+    lines += inner
     lines.append('</%s>' % cls(root))
     return '\n'.join(lines) + '\n'
 
