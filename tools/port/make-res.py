@@ -115,9 +115,9 @@ for rel, text in sources.items():
             end, depth = m.end(), 1
             while end < len(text) and depth: depth += {'(': 1, ')': -1}.get(text[end], 0); end += 1
             binding_texts[B].append(imports + text[max(cases + [m.start() - 6000, 0]):end])
-    for m in re.finditer(r'^(?!\s*import).*?(?<![\w.])((?:[a-z]\w*\.)*(?:%s))\b(?:(?:::|\.)(?:bind|inflate)\b)?' % NAMES, text, re.M):
+    for m in re.finditer(r'^(?!\s*import).*?(?:(?::\s*|<|->\s*|\bas\s+)((?:[a-z]\w*\.)*(?:%s))\b|(?<![\w.])((?:[a-z]\w*\.)*(?:%s))(?:::|\.)(?:bind|inflate)\b)' % (NAMES, NAMES), text, re.M):
         near = sorted((abs(l.start() - m.start()), l.group(1)) for l in re.finditer(r'R\.layout\.(\w+)', text))
-        key = (fqb(m.group(1)), m.group(0).endswith(('bind', 'inflate')))
+        key = (fqb(m.group(1) or m.group(2)), m.group(0).endswith(('bind', 'inflate')))
         if near and ('layout', near[0][1]) in used and rel != bindings.get(key[0], ('',))[0] and near[0] < by_use.get(key, (1e9,)):
             by_use[key] = near[0]
     # a binder that another class holds (`Binders.bindFoo`), declared with the binding that it builds
@@ -246,7 +246,7 @@ FRAMEWORK = {'View': 'View', 'ViewGroup': 'FrameLayout', 'android.view.ViewGroup
 cls = lambda t: t if '.' in t or t in ('View', 'merge') else (t if t in ('TextView', 'ImageView', 'Button', 'EditText', 'FrameLayout', 'LinearLayout',
                 'ProgressBar', 'Space', 'ScrollView', 'CheckBox', 'Switch', 'SeekBar', 'ImageButton', 'RadioButton', 'Spinner', 'RelativeLayout') else 'View')
 def collect(name, texts):
-    views, root, containers, nested = {}, None, set(), {}
+    views, root, containers, nested, cast = {}, None, set(), {}, None
     for text in texts:
         fields = dict((f, t) for t, f in re.findall(r'(?:public|private|val|var)?\s*(?:final\s+)?([A-Z]\w*)\s+(\w+)\s*;', text))
         imports = dict((fq.rsplit('.', 1)[1], fq) for fq in re.findall(r'^\s*import\s+([\w.]+);?\s*$', text, re.M))
@@ -262,7 +262,7 @@ def collect(name, texts):
             t = None
             # an id kept in a variable (`id = R.id.x;`) is looked up by the next lookup of that variable
             for v in re.finditer(r'(\w+)\s*=\s*[\w.]*R\.id\.%s\s*(?:;|$)' % idn, text, re.M):
-                look = re.compile(r'(?:findViewById|findChildViewById|requireViewById|y_2\.t)(?:<([A-Z][\w.]*)>)?\(\s*(?:\w+\s*,\s*)?%s\s*\)' % v.group(1)).search(text, v.end())
+                look = re.compile(r'(?:findViewById|findChildViewById|requireViewById|y_2\.t)(?:<([A-Z][\w.]*)>)?\(\s*(?:(?:\(\s*[\w.]+\s*\)\s*)?\w+\s*,\s*)?%s\s*\)' % v.group(1)).search(text, v.end())
                 if look and look.group(1): t = look.group(1); break
                 before = text[max(0, look.start() - 80):look.start()] if look else ''
                 c = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.]*$', before) or re.search(r'\b([A-Z][\w.]*)\s+\w+\s*=\s*[\w.]*$', before)
@@ -277,7 +277,8 @@ def collect(name, texts):
             if re.search(r'\b(?:replace|add)\(\s*[\w.]*R\.id\.%s\b' % idn, whole): containers.add(idn)
             if views.get(idn, 'View') == 'View': views[idn] = FRAMEWORK.get(t, fq(t)) if t and t not in ('View', 'Object') else 'View'
         # a binding's root: its constructor's root parameter, or the view that the code casts as it builds one
-        c = re.search(r'(?:public\s+|class )(?:%s)\([^)]*?(?:\b([A-Z][\w.]*)\s+root(?:View)?\b|\broot(?:View)?\s*:\s*([A-Z][\w.]*))' % NAMES, whole) or \
+        c = re.search(r'(?:public\s+|class )(?:%s)\([^)]*?(?:\b([A-Z][\w.]*)\s+root(?:View|Layout)?\b|\broot(?:View|Layout)?\s*:\s*([A-Z][\w.]*))' % NAMES, whole) or \
+            (re.search(r'\bnew\s+(?:%s)\(' % NAMES, whole) and re.search(r'\b([A-Z][\w.]*)\s+\w+\s*=\s*\(\s*\1\s*\)\s*(?:view|input|rootView|it)\s*;()', whole)) or \
             re.search(r'\b(?:%s)\((?:[^()]|\([^()]*\))*?\b(?:root)?[vV]iew\d*\s+as\s+([A-Z][\w.]*)()' % NAMES, whole) or \
             re.search(r'\b(?:%s)\(\s*\(\s*([A-Z][\w.]*)\s*\)\s*(?:root)?[vV]iew\d*\s*,()' % NAMES, whole)
         if c and (c.group(1) or c.group(2)) not in ('View', 'Object'): root = fq(c.group(1) or c.group(2))
@@ -290,8 +291,9 @@ def collect(name, texts):
         m = re.search(r'View\s+(\w+)\s*=\s*[^;]*?\.inflate\(\s*[\w.]*R\.layout\.%s\b' % name, whole)
         if m:
             c = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*%s\b' % m.group(1), whole)
-            if c: root = fq(c.group(1))
+            if c: cast = fq(c.group(1))
     views.update((i, 'FrameLayout') for i in containers if views.get(i) == 'View')
+    root = cast or root  # the cast of the view inflated from this layout comes first
     return views, FRAMEWORK.get(root, root) or 'FrameLayout', nested
 
 sheets, stubs = set(), {}

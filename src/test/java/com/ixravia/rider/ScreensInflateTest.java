@@ -59,7 +59,7 @@ public class ScreensInflateTest {
         "permission.location.RequestPermissionFragment", "app.ui.fixprocedure.FixProcedureFragment",
         "app.customer.update.RiderDetailsFragment", "app.riders.invite.InviteDetailsFragment",
         "app.norlario.NorlaRioFragment", "app.ralvalix.ui.RalvaLixFragment", "app.ralvafen.RalvaFenFragment",
-        "tornera.TorneRaPrerequisitesFragment", "registration.password.PasswordStepFragment",
+        "app.help.articles.HelpArticlesListFragment", "app.help3.HelpArticleFragment", "tornera.TorneRaPrerequisitesFragment", "registration.password.PasswordStepFragment",
         "app.form.NameAndEmailStepFragment", "registration.phone.PhoneAndCountryStepFragment", "app.norlario.mvi.NorlaRioErrorFragment",
         "velvalia.LocalHelpArticleFragment", "backupcode.setup.BackupCodeSetupFragment",
         "app.bikename.BikeNameSetupFragment", "ns.RemoveOwnershipFragment", "app.alert.RemoveOwnershipFragment",
