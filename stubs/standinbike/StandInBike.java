@@ -124,15 +124,17 @@ public final class StandInBike {
         }
     }
 
-    /** The service that a characteristic belongs to: the one whose UUID shares all but the last hex digit. */
+    /** The service that a characteristic belongs to: the one with the highest UUID at or below its own (they count up from it). */
     private BluetoothGattService serviceOf(UUID characteristic) {
-        String prefix = characteristic.toString().substring(0, 7);
+        BluetoothGattService owner = null;
         for (BluetoothGattService service : services) {
-            if (service.getUuid().toString().startsWith(prefix)) {
-                return service;
+            long base = service.getUuid().getMostSignificantBits() >>> 32;
+            if (base <= characteristic.getMostSignificantBits() >>> 32
+                    && (owner == null || base > owner.getUuid().getMostSignificantBits() >>> 32)) {
+                owner = service;
             }
         }
-        throw new IllegalStateException("no service for " + characteristic);
+        return owner;
     }
 
     public List<BluetoothGattService> services() {

@@ -688,6 +688,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                 applyBikeChange((Bike2) item);
                 return unit;
             case 14:
+            case 16:
                 applyBikeChange((Bike2) item);
                 return unit;
             case 15:
