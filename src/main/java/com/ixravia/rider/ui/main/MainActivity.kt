@@ -76,6 +76,8 @@ import app.main.CreateBackupDocument
 import app.main.ExportBackup
 import app.main.InitialState as FirmwareServiceState
 import app.main.MainAction
+import app.main.MainActivityRunnable
+import app.main.MainNavigationHandler
 import mainscreen.MainEffects
 import app.main.MainViewModel
 import app.main.MainViewState
@@ -173,6 +175,14 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
     }
 
     private val eventRelay = EventRelay<Any>()
+
+    /** The tab that the tab handler (`app/main/MainNavigationHandler` kind 4) last took: the one it compares with. */
+    @JvmField
+    var selectedItemId: Int = R.id.action_home
+
+    /** Where the tab handler sends the rides and garage tabs' intents: the intents' relay. */
+    @JvmField
+    val navigationEvents = eventRelay
 
     /**
      * Launchers must be registered before the activity is started, so they are created as fields.
@@ -359,6 +369,10 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
                 betaFragment.show(supportFragmentManager, null)
             }
 
+            MainEffects.OPEN_PRIVI_DEX -> {
+                showFragment(app.dialog.CelebrationDialogFragment.createDialog(false))
+            }
+
             MainEffects.OPEN_PAIR_REMOTE -> {
                 val newInstance = TorneRaDialogs.create(false)
                 newInstance.show(supportFragmentManager, null)
@@ -390,12 +404,17 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
 
             is OpenHelpTopics -> {
                 val helpFragment = HelpFragment()
+                helpFragment.arguments = bundleOf("helpEntryPoint" to app.article.sync.HelpInputData(effect.bikeId ?: 0))
                 helpFragment.show(supportFragmentManager, null)
             }
 
             is OpenHelpArticle -> {
                 val helpArticleFragment = DialogFactory.newHelpArticleDialog(HelpArticleInputData(effect.articleId))
                 helpArticleFragment.show(supportFragmentManager, null)
+            }
+
+            app.main.SimpleAction.OPEN_PROFILE -> {
+                app.profile.PlayProfileFragment().show(supportFragmentManager, null)
             }
 
             MainEffects.OPEN_APP_ICON_SETTINGS -> {
@@ -474,6 +493,8 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
                 if (landingFragment != null) {
                     ViewUtils.removeFragment(landingFragment)
                 }
+                // The landing took the home screen out (openLanding); it comes back.
+                viewBinding.mainBottomNavigation.post(MainActivityRunnable(this, 0))
             }
 
             MainEffects.OPEN_CHAT -> {
@@ -613,6 +634,8 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
             }
             if (state.closeOnboarding) {
                 popBackOrClose()
+                // The onboarding replaced the overlay without a back stack entry: the landing takes its place.
+                openLanding()
             }
             if (state.showIntro) {
                 openFragment(IntroFragment())
@@ -873,7 +896,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
                                     .map { menuItem -> menuItem.itemId }
                                     .startWith(R.id.action_home)
                                 ScopedStream(tabSelections, ScopeBinding.bindTo(scope).lifetime).subscribe(
-                                    { tabId -> currentTabId = tabId },
+                                    { tabId -> MainNavigationHandler(this, 4).invoke(tabId); currentTabId = tabId },
                                     Callbacks.MISSING_ERROR_HANDLER,
                                     Callbacks.NO_ACTION
                                 )
@@ -935,12 +958,12 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
     fun handleDeepLinkIntent(intent: Intent) {
         val helper = deepLinkHelper
         // A link counts only for a VIEW intent whose host matches one of the two configured hosts,
-        // or whose scheme is "exampleapp". Any other intent is ignored.
+        // or whose scheme is "exampleapp" or "bikeapp". Any other intent is ignored.
         val isDeepLink = if (intent.action == "android.intent.action.VIEW") {
             val context = helper.context
             intent.data?.host == context.getString(DeepLinkR.string.my_ixravia_host_url) ||
                 intent.data?.host == context.getString(DeepLinkR.string.my_ixravia_host_url_2) ||
-                intent.data?.scheme == "exampleapp"
+                intent.data?.scheme == "exampleapp" || intent.data?.scheme == "bikeapp"
         } else {
             false
         }
@@ -974,10 +997,22 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
 
     override fun onStart() {
         super.onStart()
+        // The home screen goes into its container once the start's own work has run.
+        viewBinding.mainBottomNavigation.post(MainActivityRunnable(this, 0))
         // Sent on every start, including a return from the background, not just the first.
         eventRelay.accept(ActivityStarted)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
+    }
+
+    /** The names that the posted work and the tab handler call: render and handleEffect. */
+    fun renderState(state: MainViewState) = render(state)
+
+    fun handleEvent(effect: MainAction) = handleEffect(effect)
+
+    companion object {
+        /** Read, and not used, by the posted work and the tab handler. */
+        const val defaultFlag = 0
     }
 }
