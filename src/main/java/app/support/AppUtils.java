@@ -227,7 +227,11 @@ public final class AppUtils {
 
     // Fragments
 
+    /** Opens uri in the app that views it; the screens hand their state's uri on each render, so null opens nothing. */
     public static void openUri(Fragment fragment, Uri uri) {
+        if (uri == null) {
+            return;
+        }
         try {
             fragment.startActivity(new Intent(Intent.ACTION_VIEW, uri));
         } catch (ActivityNotFoundException e) {

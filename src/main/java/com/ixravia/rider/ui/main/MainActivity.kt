@@ -218,6 +218,11 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
                 popBackOrClose()
             }
 
+            // A start signed in, and a login, send it: the home screen comes into its container.
+            app.main.NoneAction.INSTANCE -> {
+                app.main.MainActivityRunnable(this, 0).run()
+            }
+
             is OpenGarageScreen -> {
                 // Replacing only when the container does not already hold a GarageFragment keeps a
                 // repeated OpenGarage from recreating it. The replace is not added to the back
@@ -990,5 +995,11 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
     }
 
     override fun onDismiss(dialog: DialogInterface) {
+    }
+
+    companion object {
+        /** The flag that the work posted for this screen (MainActivityRunnable) reads first. */
+        @JvmField
+        val defaultFlag = 0
     }
 }
