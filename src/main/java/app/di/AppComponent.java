@@ -4856,7 +4856,7 @@ public final class AppComponent {
         for (okhttp3.Interceptor interceptor : interceptors) {
             client.addInterceptor(interceptor);
         }
-        return new retrofit2.Retrofit.Builder().baseUrl(baseUrl).client(client.build())
+        return new retrofit2.Retrofit.Builder().baseUrl(server.ServerSetting.url(baseUrl)).client(client.build())
                 .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()))
                 .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create((com.squareup.moshi.Moshi) bikeTypeRegistry.get()))
                 .build();
@@ -5110,8 +5110,11 @@ public final class AppComponent {
         // The device location over the fused location client, the speed recorder over its DAO, and
         // the home view model's bearing controller and speed resolver over them.
         javax.inject.Provider reactiveLocationProvider = dagger.internal.DoubleCheck.provider(new app.location.FusedLocationClientProvider(
-                () -> com.google.android.gms.location.LocationServices.getFusedLocationProviderClient((Context) contextProvider.get())));
+                () -> fusedlocation.PlatformFusedLocationClient.of((Context) contextProvider.get())));
         javax.inject.Provider speedChangeRecorderProvider = chargeProvider = dagger.internal.DoubleCheck.provider(() -> new app.speedchange.SpeedChangeRecorder(appDatabase().speedChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        // The home and dashboard view models' ride state over the bike, the speed recorder and the clock; a ride is
+        // idle after five minutes without distance (the rides list's window for a ride still going on).
+        rideStateHolderProvider = new km.RideStateProvider(bikeRepositoryProvider, speedChangeRecorderProvider, clockProvider, () -> org.threeten.bp.Duration.ofMinutes(5L));
         bearingControllerProvider = dagger.internal.DoubleCheck.provider(() -> new app.bearing.BearingController(
                 new fentevia.ReactiveLocationHolder((app.location.ReactiveLocation) reactiveLocationProvider.get()), (app.permission.LocationPermissionManager) bleRepository.get()));
         speedResolverProvider = dagger.internal.DoubleCheck.provider(() -> new app.home2.HomeDependencies((user.UserRepository) userRepositoryProvider.get(), bikeRepositoryProvider.get(),
@@ -5445,7 +5448,7 @@ public final class AppComponent {
         authSessionProvider = dagger.internal.DoubleCheck.provider(new app.bike.power.ProviderFactory(authRepositoryProvider, sessionRepositoryProvider, credentialStoreProvider, 22));
         // Built once and passed to four firmware factories below. All four therefore receive the
         // same reference. This line must stay above them.
-        firmwareCompletionDelegateProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(bikeRepositoryProvider, applicationInstanceFactory, 16));
+        firmwareCompletionDelegateProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(bikeRepositoryProvider, workManagerProvider, 16));
         // This state factory serves two profiles in the handler map below, so both share one
         // instance.
         firmwareStateFactory = new firmware2.FirmwareStateFactory(firmwareRepositoryProvider, firmwareUpdateRelayProvider, moduleStateRepositoryProvider, firmwareVersionRepositoryProvider, hardwareVersionRepositoryProvider, firmwareCompletionDelegateProvider);
