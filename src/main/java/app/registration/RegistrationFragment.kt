@@ -66,6 +66,8 @@ class RegistrationFragment : Fragment() {
         val toolbar = MaterialToolbar(context)
         toolbar.id = R.id.registration_toolbar
         toolbar.setTitle(R.string.registration_title)
+        // Its back arrow sends the step's back intent, as system back does.
+        toolbar.setNavigationIcon(R.drawable.ic_arrow_back)
         root.addView(toolbar, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         val pager = ViewPager2(context)
         pager.id = R.id.registration_pager
