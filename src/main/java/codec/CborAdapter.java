@@ -337,8 +337,8 @@ public final class CborAdapter implements SettingsLookup, EventDispatcher, Obser
                 EnumMappers.addEntry(RetryAction.class, ((RegistrationProgressViewModel)this.delegate).validatingState, list);
                 EnumMappers.addEntry(FinishLaterIntent.class, ((RegistrationProgressViewModel)this.delegate).firmwareState, list);
                 EnumMappers.addEntry(ConfirmIntent.class, ((RegistrationProgressViewModel)this.delegate).completedState, list);
-                EnumMappers.addEntry(ConnectionFailedIntent.class, ((RegistrationProgressViewModel)this.delegate).failedState, list);
-                EnumMappers.addEntry(ConnectionTimeoutIntent.class, ((RegistrationProgressViewModel)this.delegate).timeoutState, list);
+                EnumMappers.addEntry(app.registration.progress.RetryRegistrationIntent.class, ((RegistrationProgressViewModel)this.delegate).failedState, list);
+                EnumMappers.addEntry(app.registration.progress.ReturnToInputIntent.class, ((RegistrationProgressViewModel)this.delegate).timeoutState, list);
                 break;
             case 12:
                 Class supportType = SupportDismissAction.class;

@@ -4970,7 +4970,7 @@ public final class AppComponent {
         // registration view model and its steps' view models share.
         javax.inject.Provider registrationController = dagger.internal.DoubleCheck.provider(() -> new customerdetails.Store((app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()));
         javax.inject.Provider priroTiaEventsRelay = dagger.internal.DoubleCheck.provider(app.events3.EventHub::new);
-        javax.inject.Provider prePriroTiaEventsRelay = dagger.internal.DoubleCheck.provider(app.preregistration.input.Tracker::new);
+        javax.inject.Provider prePriroTiaEventsRelay = storageProvider;
         // The pre-registration controller that the pre-registration and QR prerequisites view
         // models both take (priroTiaController): one instance.
         javax.inject.Provider priroTiaController = dagger.internal.DoubleCheck.provider(app.preregistration.input.Holder::new);

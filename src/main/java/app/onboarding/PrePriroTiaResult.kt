@@ -7,5 +7,8 @@ import mvi.Action2
  * for an intent that changes nothing.
  */
 interface PrePriroTiaResult : Action2 {
-    object Ignore : PrePriroTiaResult
+    object Ignore : PrePriroTiaResult {
+        /** The one Ignore, as the availability step reads it (a static field "a"). */
+        @JvmField val a: Ignore = this
+    }
 }

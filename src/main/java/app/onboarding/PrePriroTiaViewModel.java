@@ -188,9 +188,9 @@ public final class PrePriroTiaViewModel extends ViewModel {
         return new UpdateButtonsData(primaryButton, visible, toolbarData);
     }
 
-    // The result for the step the flow is on, as the view state built for it
+    // The primary button's result: the flow moves on to the next step (advanceStep)
     public static final PrePriroTiaResult currentResult(PrePriroTiaViewModel viewModel) {
-        return viewModel.buildViewState();
+        return advanceStep(viewModel);
     }
 
     // Moves to the next step while one is left and reports it as an effect

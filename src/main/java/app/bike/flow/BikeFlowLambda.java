@@ -106,7 +106,7 @@ public final class BikeFlowLambda extends Lambda implements Function1, Function2
             case 8:
                 return observeBackupCodeContent((Bike2) value);
             case 9:
-                return saveBikeName((retrofit2.Response) value);
+                return saveBikeName((com.ixravia.my.model.Response) value);
             case 11: {
                 // The screen's two flags: whether it was opened from the cartridge swap, and
                 // whether the phone's Bluetooth is on.
@@ -174,14 +174,23 @@ public final class BikeFlowLambda extends Lambda implements Function1, Function2
                 .switchMap(connectionState -> (ObservableSource) content.invoke(connectionState));
     }
 
-    /** Kind 9: a saved name is written to the stored bike too; a refused save is an error. */
-    private BikeNameAction saveBikeName(retrofit2.Response response) {
+    /**
+     * Kind 9: a saved name is written to the stored bike too; a refused save is an error. A saved name
+     * ends the screen: in setup the registration flow, waiting on the name setup's relay, goes on; a
+     * rename closes.
+     */
+    private BikeNameAction saveBikeName(com.ixravia.my.model.Response response) {
         BikeNameViewModel viewModel = (BikeNameViewModel) target;
-        if (!response.isSuccessful()) {
+        if (!Boolean.TRUE.equals(response.result)) {
             return BikeNameState.error;
         }
         viewModel.bikeRepository.updateName(viewModel.bikeId, (String) extra);
-        return BikeNameState.idle;
+        if (viewModel.isSetup2()) {
+            ((app.bike.namesetup.BikeNameSetupEvents) viewModel.bikeNameSetupEventsRelay).relay.accept(bluetooth.BluetoothConnected.INSTANCE);
+        } else {
+            viewModel.dispatch(new app.bikename.BikeNameIntent[]{app.bikename.ConfirmNameIntent.DISMISS});
+        }
+        return BikeNameState.dismissed;
     }
 
     /** Kind 13: the ride state after the events so far (extra holds the raw event list). */

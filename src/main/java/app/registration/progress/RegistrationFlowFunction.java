@@ -158,12 +158,12 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
                 // Bikes with a remote connection combine the retry relay with a reconnect. Other
                 // bikes combine connection state with firmware.
                 if (bike.hasRemoteConnection()) {
-                    return io.reactivex.Observable.combineLatest(registrationProgressViewModel.connectionRetryRelay.startWith(Boolean.FALSE), registrationProgressViewModel.bikeReconnector.reconnect(bikeId), new FunctionAdapter(0, new BikeFlowLambda(registrationProgressViewModel, 17, activeBike)));
+                    return io.reactivex.Observable.combineLatest(registrationProgressViewModel.connectionRetryRelay.startWith(Boolean.FALSE), registrationProgressViewModel.bikeReconnector.reconnect(bikeId), new FunctionAdapter(0, new BikeFlowLambda(registrationProgressViewModel, 17, activeBike))).switchMap(io.reactivex.internal.functions.Functions.identity());
                 }
                 // This argument order selects the BikeResultCombiner branch that checks the
                 // connection. Swapping the arguments selects the branch that expects a List
                 // instead.
-                return io.reactivex.Observable.combineLatest(registrationProgressViewModel.connectionRepository.observeConnectionState(bikeId), registrationProgressViewModel.firmwareRepository.observeFirmware(bikeId), new BikeResultCombiner(activeBike, registrationProgressViewModel));
+                return io.reactivex.Observable.combineLatest(registrationProgressViewModel.connectionRepository.observeConnectionState(bikeId), registrationProgressViewModel.firmwareRepository.observeFirmware(bikeId), new BikeResultCombiner(activeBike, registrationProgressViewModel)).switchMap(io.reactivex.internal.functions.Functions.identity());
             }
             // Maps a failed registration to a screen. Only status 400 or 422 with a parsed body
             // can reach the validation screen. Any other error, or a body that parses to null,
@@ -207,7 +207,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
                 InitialState initialState = (InitialState) obj;
                 eo.r_2.r(initialState, "intent");
                 InputParcelable inputData = initialState.inputData;
-                // Only InputData sets entryPoint here. Id 15 posts ExitEvent only when entryPoint
+                // Only InputData sets entryPoint here. Id 15 posts ProgressScreenClosed only when entryPoint
                 // is non-null, so for other inputs ReturnToInputIntent does nothing.
                 if (inputData instanceof InputData) {
                     registrationProgressViewModel.entryPoint = ((InputData) inputData).entryPoint;
@@ -229,7 +229,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
                 // Relies on the entry point stored by id 13. Without one, the intent is dropped.
                 EntryPoint entryPoint = registrationProgressViewModel.entryPoint;
                 if (entryPoint != null) {
-                    registrationProgressViewModel.priroTiaEventsRelay.eventBus.accept(new ExitEvent(entryPoint));
+                    registrationProgressViewModel.priroTiaEventsRelay.eventBus.accept(new app.events3.ProgressScreenClosed(entryPoint));
                 }
                 return noOpState;
             }
@@ -249,9 +249,9 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
                 boolean hasRemoteConnection = bike.hasRemoteConnection();
                 int bikeId = bike.id;
                 if (hasRemoteConnection) {
-                    return io.reactivex.Observable.combineLatest(registrationProgressViewModel.connectionRetryRelay.startWith(Boolean.FALSE), registrationProgressViewModel.bikeReconnector.reconnect(bikeId), new FunctionAdapter(1, new BikeFlowLambda(registrationProgressViewModel, 18, bike)));
+                    return io.reactivex.Observable.combineLatest(registrationProgressViewModel.connectionRetryRelay.startWith(Boolean.FALSE), registrationProgressViewModel.bikeReconnector.reconnect(bikeId), new FunctionAdapter(1, new BikeFlowLambda(registrationProgressViewModel, 18, bike))).switchMap(io.reactivex.internal.functions.Functions.identity());
                 }
-                return io.reactivex.Observable.combineLatest(registrationProgressViewModel.connectionRepository.observeConnectionState(bikeId), registrationProgressViewModel.firmwareRepository.observeFirmware(bikeId), new BikeCombiner(bike, registrationProgressViewModel));
+                return io.reactivex.Observable.combineLatest(registrationProgressViewModel.connectionRepository.observeConnectionState(bikeId), registrationProgressViewModel.firmwareRepository.observeFirmware(bikeId), new BikeCombiner(bike, registrationProgressViewModel)).switchMap(io.reactivex.internal.functions.Functions.identity());
             }
         }
     }
