@@ -38,7 +38,7 @@ class PreRegistrationFunction(
                 emitEffects(NavigationEffect.NAVIGATE_BACK)
                 buildViewState()
             }
-            1 -> bindIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
+            1 -> routeIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
             2 -> {
                 // isBusy is written only here, from the result of the availability task started in
                 // step 20. Step 17 reads it to choose between the scanner and manual codes.
@@ -56,17 +56,17 @@ class PreRegistrationFunction(
                 PrePriroTiaResult.Ignore
             }
             4 -> transformLoad(p1 as InitialState)
-            5 -> bindIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
+            5 -> routeIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
             6 -> processIntent(p1 as InitialState)
-            7 -> bindIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
+            7 -> routeIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
             8 -> transformLoad(p1 as InitialState)
-            9 -> bindIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
+            9 -> routeIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
             10 -> {
                 p1 as CodeRequestAction
                 eventsRelay.relay.accept(Stage.REQUEST_CODES)
                 PrePriroTiaResult.Ignore
             }
-            11 -> bindIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
+            11 -> routeIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
             // Codes read from deep-link storage are forwarded as input with the DEEP_LINK entry
             // point, whatever entry point the fragment was opened with.
             12 -> (p1 as Codes).let { codes ->
@@ -95,9 +95,9 @@ class PreRegistrationFunction(
                     io.reactivex.Observable.just(PrePriroTiaViewModel.currentResult(this))
                 }
             }
-            14 -> bindIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
+            14 -> routeIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
             15 -> processIntent(p1 as InitialState)
-            16 -> bindIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
+            16 -> routeIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
             17 -> {
                 val permission = p1 as Permission
                 when (permission.state) {
@@ -125,7 +125,7 @@ class PreRegistrationFunction(
                 val onPermission = PreRegistrationFunction(this, 17)
                 permissions.map { onPermission(it!!) }
             }
-            19 -> bindIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
+            19 -> routeIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
             20 -> {
                 p1 as InitialState
                 val task = moduleInstallClient.d(barcodeScanner)
@@ -134,7 +134,7 @@ class PreRegistrationFunction(
                 task.m(TaskCallbacks.ON_FAILURE)
                 PrePriroTiaResult.Ignore::class.java.getDeclaredField("a").get(null) as PrePriroTiaResult.Ignore
             }
-            else -> bindIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
+            else -> routeIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
         }
     }
 
@@ -171,8 +171,8 @@ class PreRegistrationFunction(
         } ?: PrePriroTiaResult.Ignore
     }
 
-    // Not transformIntents: the view model's own member of that name (the intent splitter) would be called.
-    private fun PrePriroTiaViewModel.bindIntents(
+    // Not transformIntents: within with(viewModel) the view model's own member of that name (its intent splitter) is called.
+    private fun PrePriroTiaViewModel.routeIntents(
         intents: io.reactivex.Observable<PrePriroTiaAction>,
     ): io.reactivex.ObservableSource<*> = when (stepIndex) {
         1 -> PreRegistrationFunction(this, 0).let { next -> intents.map { next(it) } }

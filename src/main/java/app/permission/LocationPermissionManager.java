@@ -97,7 +97,9 @@ public final class LocationPermissionManager implements prerequisites.Connection
         FunctionConsumer consumer = new FunctionConsumer(5, handler);
         io.reactivex.functions.Consumer onError = Functions.emptyConsumer();
         io.reactivex.functions.Action onComplete = Functions.EMPTY_ACTION;
-        return request.doOnNext(consumer).doOnError(onError).doOnComplete(onComplete);
+        // Each answer goes on as the app's own Permission (its state numbered from 1 in the library's order).
+        return request.doOnNext(consumer).doOnError(onError).doOnComplete(onComplete).map(answer -> new rxpermission.Permission(
+                ((com.vanniktech.rxpermission.Permission) answer).name(), ((com.vanniktech.rxpermission.Permission) answer).state().ordinal() + 1));
     }
 
     /** Requests the one permission, as the home screen's permission notification asks it. */

@@ -27,6 +27,11 @@ public final class h_2 implements BiFunction<Object, Object, Object> {
                 // Kind 4 (the Bluetooth restart check's connection event and the bike's last connection time):
                 // whether the bike connected after the event.
                 return ((org.threeten.bp.OffsetDateTime) second).isAfter(((connection.Event) first).time);
+            case 5:
+                // Kind 5 (the QR prerequisites' answer, Bluetooth and network both on, and the pre-registration
+                // step): on the QR prerequisites step the primary button stays disabled until both are on.
+                return new app.onboarding.ChangeButtonState(second == app.onboarding.OnboardingStep.QR_PREREQUISITES
+                        && !(Boolean) first);
             case 6:
                 for (Object network : (java.util.List<?>) second) {
                     if (java.util.Objects.equals(((app.wifi.WifiNetwork) network).name, first)) {
