@@ -776,6 +776,12 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 }
                 return labels;
             }
+            case 4:
+                // The removed bike's stored certificate was found: completion is reported from the
+                // model name and email, as for a bike without one, and the state is left unchanged.
+                ((app.removal.RemovalViewModel) ownerObject).removeOwnershipEvents.helper.accept(
+                        new app.auth2.RemovalProgressStepCompleted(new elrozo.ElroZoInputData((String) first, (String) second)));
+                return app.removal.NoChange.INSTANCE;
             default:
                 onError((Throwable) obj);
                 return unit;

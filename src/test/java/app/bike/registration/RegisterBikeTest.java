@@ -1,0 +1,89 @@
+package app.bike.registration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.ixravia.prirotia.R;
+import com.ixravia.rider.StartTest;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import javax.imageio.ImageIO;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import server.StandInServer;
+
+/**
+ * Registering a bike, run from the start: signed in, the register link, the setup, shipping mode and QR prerequisites
+ * steps, then the camera (its stand-in showing the frame's QR code): a code that the server refuses shows the app's
+ * message, try again goes back to the scanner, and the frame's right code registers the bike to the account.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {StartTest.FreshProcess.class, StartTest.NoNativeLibrary.class,
+        StartTest.NoCipherLibrary.class, StartTest.PlainSqlite.class})
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RegisterBikeTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startTheStandIn() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("server.url", server.url());
+    }
+
+    @AfterClass
+    public static void stopTheStandIn() {
+        System.clearProperty("server.url");
+        System.clearProperty("camera.picture");
+        server.stop();
+    }
+
+    @Test
+    public void aRefusedCodeShowsTheMessageAndTheFramesCodeRegistersTheBike() throws Exception {
+        BikeJobs run = new BikeJobs(server);
+        System.setProperty("camera.picture", qr("https://bike.example/register?framenumber=FRAME00002&validation=999-999"));
+        run.startSignedIn("ann@rider.example", "right-pass-1");
+        run.open("exampleapp:///main/registerBike/");
+        for (int step = 0; step < 3; step++) { // setup, shipping mode, QR prerequisites: each one's primary button
+            run.click(run.waitFor("primary_button"));
+        }
+        run.waitFor(run.text(R.string.bike_registration_error_api_validation));
+        System.setProperty("camera.picture", qr("https://bike.example/register?framenumber=FRAME00001&validation=123-456"));
+        run.click(run.waitFor(run.text(R.string.registration_progress_try_again_button_text)));
+        assertNotNull(run.waitFor(run.text(R.string.registration_progress_validating_label)));
+
+        List<Object> sent = server.requests().stream().filter(r -> r.get("path").equals("/api.example/v8/registerBikeToCurrentUser"))
+                .map(r -> r.get("body")).collect(Collectors.toList());
+        assertEquals(2, sent.size());
+        assertEquals("999999", ((Map<?, ?>) sent.get(0)).get("verification"));
+        assertEquals("FRAME00001", ((Map<?, ?>) sent.get(1)).get("framenumber"));
+        String token = "Basic " + java.util.Base64.getEncoder().encodeToString("ann@rider.example:right-pass-1".getBytes("UTF-8"));
+        String bearer = "Bearer " + run.post(token, "/api.example/v8/authenticate", "{}").replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        assertTrue("the account holds the bike", run.post(bearer, "/api.example/v8/getCustomerData", "{}").contains("FRAME00001"));
+    }
+
+    private static String qr(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
+        BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xffffff);
+            }
+        }
+        File file = File.createTempFile("frame-qr", ".png");
+        file.deleteOnExit();
+        ImageIO.write(image, "png", file);
+        return file.getPath();
+    }
+}
