@@ -63,11 +63,11 @@ object w_2 {
             val sheetBackground = if (given(10)) Color(sheetBackgroundColor.toULong()) else MaterialTheme.colors.surface
             val background = if (given(20)) Color(backgroundColor.toULong()) else MaterialTheme.colors.background
             BottomSheetScaffold(
-                sheetContent = sheetContent as @Composable ColumnScope.() -> Unit,
+                sheetContent = { (sheetContent as androidx.compose.runtime.internal.ComposableLambda).invoke(this, androidx.compose.runtime.currentComposer, 0) },
                 modifier = if (given(1) && modifier != null) modifier else Modifier,
                 scaffoldState = scaffoldState,
                 topBar = if (given(3)) topBar as (@Composable () -> Unit)? else null,
-                snackbarHost = if (given(4) && snackbarHost != null) snackbarHost as @Composable (SnackbarHostState) -> Unit else { state -> SnackbarHost(state) },
+                snackbarHost = if (given(4) && snackbarHost != null) { state -> (snackbarHost as androidx.compose.runtime.internal.ComposableLambda).invoke(state, androidx.compose.runtime.currentComposer, 0) } else { state -> SnackbarHost(state) },
                 floatingActionButton = if (given(5)) floatingActionButton as (@Composable () -> Unit)? else null,
                 floatingActionButtonPosition = if (given(6) && floatingActionButtonPosition == 0) FabPosition.Center else FabPosition.End,
                 sheetGesturesEnabled = if (given(7)) sheetGesturesEnabled else true,
@@ -78,7 +78,9 @@ object w_2 {
                 sheetPeekHeight = if (given(12)) androidx.compose.ui.unit.Dp(sheetPeekHeight) else BottomSheetScaffoldDefaults.SheetPeekHeight,
                 backgroundColor = background,
                 contentColor = if (given(21)) Color(contentColor.toULong()) else contentColorFor(background),
-                content = content as @Composable (PaddingValues) -> Unit,
+                // A composable lambda is Function2 first, so Kotlin's checked cast to a one-argument composable
+                // function type refuses it: it is called through its own interface.
+                content = { padding -> (content as androidx.compose.runtime.internal.ComposableLambda).invoke(r0.r0_2(padding), androidx.compose.runtime.currentComposer, 0) },
             )
         }
         (scaffold as Function2<Composer, Int, Unit>).invoke(composer, 0)

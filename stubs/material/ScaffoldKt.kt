@@ -75,7 +75,9 @@ object ScaffoldKt {
                 drawerScrimColor = if (given(14)) Color(drawerScrimColor.toULong()) else DrawerDefaults.scrimColor,
                 backgroundColor = background,
                 contentColor = if (given(16)) Color(contentColor.toULong()) else contentColorFor(background),
-                content = content as @Composable (PaddingValues) -> Unit
+                // A composable lambda is Function2 first, so Kotlin's checked cast to a one-argument composable
+                // function type refuses it: it is called through its own interface.
+                content = { padding -> (content as androidx.compose.runtime.internal.ComposableLambda).invoke(r0.r0_2(padding), androidx.compose.runtime.currentComposer, 0) }
             )
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, changed)

@@ -78,7 +78,7 @@ object o1_2 {
                 shape = shape ?: RectangleShape,
                 border = border
             ) {
-                (content as Function3<RowScope, Composer, Int, Unit>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, androidx.compose.runtime.currentComposer, 0) else (content as Function3<RowScope, Composer, Int, Unit>).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
         (button as Function2<Composer, Int, Unit>).invoke(composer, changed)

@@ -93,6 +93,19 @@ public final class UserRepository {
         }
     }
 
+    /** The customer's data as the server gives it (the sync's local write): only the row with id 0 changes. */
+    public void updateRemoteData(final UserRemoteData remoteData) {
+        final UserDaoImpl userDaoImpl = (UserDaoImpl) dao;
+        userDaoImpl.database.assertNotSuspendingTransaction();
+        userDaoImpl.database.beginTransaction();
+        try {
+            userDaoImpl.remoteDataUpdateAdapter.handle(remoteData);
+            userDaoImpl.database.setTransactionSuccessful();
+        } finally {
+            userDaoImpl.database.endTransaction();
+        }
+    }
+
     /**
      * As with the location update, only the row with id 0 changes. A failure rolls the write back.
      */

@@ -78,6 +78,28 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
         Object second = secondArg;
 
         switch (kind2) {
+            case 0:
+            {
+                // The past ride card (PastRideWidget): the latest ride of the week on the active bike, asked for
+                // only while rides are recorded; no ride, or a failed request, hides the card.
+                firmware.UiHelpers.checkParameterNotNull(riderPreferences, "riderPreferences");
+                if (!riderPreferences.getRecordRides()) {
+                    return io.reactivex.Single.just(NoRide.instance);
+                }
+                String backOfficeId = ((user.User) first).backOfficeId;
+                firmware.UiHelpers.checkNotNullValue(backOfficeId);
+                return ((PastRideWidget) ownerObject).tenjinService.getWeekly(backOfficeId, ((app.bike.ActiveBike) second).bike.bikeId, null, 1)
+                        .map(weekly -> {
+                            for (Object section : weekly.section) {
+                                List rides = ((com.ixravia.tenjin.model.weekly.Section) section).rides;
+                                if (!rides.isEmpty()) {
+                                    return (Object) new RideLoaded((com.ixravia.tenjin.model.RideOverview) rides.get(0));
+                                }
+                            }
+                            return NoRide.instance;
+                        })
+                        .onErrorReturnItem(NoRide.instance);
+            }
             default:
             {
                 firmware.UiHelpers.checkParameterNotNull(riderPreferences, "riderPreferences");
@@ -669,6 +691,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
 
                 return result;
             }
+            case 0:
             case 12:
             {
                 return syncRideData((RiderPreferences) obj);

@@ -76,6 +76,47 @@ public final class InsertionAdapter extends EntityInsertionAdapter {
                 bindString(statement, 3, DatabaseConverters.toJsonString(event.timestamp));
                 return;
             }
+            case 11: {
+                app.bike.Bike2 bike = (app.bike.Bike2) value;
+                statement.bindLong(1, bike.bikeId);
+                bindString(statement, 2, bike.bikeName);
+                statement.bindLong(3, bike.isActive ? 1 : 0);
+                bindString(statement, 4, bike.macAddress);
+                bindString(statement, 5, bike.mainEcuSerial);
+                bindString(statement, 6, bike.encryptionKey);
+                statement.bindLong(7, bike.userKeyId);
+                bindString(statement, 8, bike.softwareVersionCurrent);
+                bindString(statement, 9, bike.softwareVersionDesired);
+                statement.bindLong(10, bike.changeBackupCode ? 1 : 0);
+                bindString(statement, 11, ((app.bike.BikeDao) owner).getConverters().keyFor(bike.bikeProfile));
+                bindString(statement, 12, bike.frameNumber);
+                bindString(statement, 13, app.bike.EnumMappers.frameNameOf(bike.frameType));
+                statement.bindLong(14, bike.hasSeenBackupCodePrompt ? 1 : 0);
+                statement.bindLong(15, bike.isBackgroundConnectEnabled ? 1 : 0);
+                statement.bindLong(16, bike.isAutoWakeUpEnabled ? 1 : 0);
+                statement.bindLong(17, bike.isWifiNetworkEnabled ? 1 : 0);
+                statement.bindLong(18, bike.isTouchUnlockEnabled ? 1 : 0);
+                // The reader takes the threshold's constant at this index (the constants are 1..5).
+                statement.bindLong(19, bike.touchUnlockThreshold - 1);
+                statement.bindLong(20, bike.unlockTimestamp);
+                bindString(statement, 21, bike.speedLimit.toString());
+                bindString(statement, 22, app.bike.EnumMappers.customerRoleNameOf(bike.customerRoleFamily));
+                bindString(statement, 23, bike.controller);
+                statement.bindLong(24, bike.canChangeBikeName ? 1 : 0);
+                statement.bindLong(25, bike.canChangeBackupCode ? 1 : 0);
+                statement.bindLong(26, bike.canPerformFirmwareUpdates ? 1 : 0);
+                statement.bindLong(27, bike.isFindMySupported ? 1 : 0);
+                bindString(statement, 28, bike.pendingSmartmoduleMacAddress);
+                statement.bindLong(29, bike.canSwapModule ? 1 : 0);
+                statement.bindLong(30, bike.tripDistance);
+                bindString(statement, 31, bike.frameSerial);
+                bindString(statement, 32, bike.modelColor.name);
+                bindString(statement, 33, bike.modelColor.primary);
+                bindString(statement, 34, bike.modelColor.secondary);
+                bindString(statement, 35, bike.bikeImageData == null ? null : bike.bikeImageData.url);
+                statement.bindDouble(36, bike.bikeImageData == null ? 0 : bike.bikeImageData.framing);
+                return;
+            }
             case 12: {
                 BikeCertificate certificate = (BikeCertificate) value;
                 statement.bindLong(1, certificate.bikeId);
@@ -189,6 +230,9 @@ public final class InsertionAdapter extends EntityInsertionAdapter {
                 return "INSERT OR REPLACE INTO `backup_code_state_change_events` (`bike_id`,`backup_code_state`,`timestamp`) VALUES (?,?,?)";
             case 10:
                 return "INSERT OR REPLACE INTO `bell_sound_change_events` (`bike_id`,`bell_sound`,`timestamp`) VALUES (?,?,?)";
+            case 11:
+                // Ignored when the bike's row is there: the sync then rewrites it with writeBike.
+                return "INSERT OR IGNORE INTO `bikes` (`id`,`name`,`is_active`,`mac_address`,`main_ecu_serial`,`encryption_key`,`user_key_id`,`software_version_current`,`software_version_desired`,`change_backup_code`,`bike_profile`,`frame_number`,`frame`,`has_seen_backup_code_prompt`,`is_auto_reconnect_enabled`,`is_auto_wake_up_enabled`,`is_wifi_network_enabled`,`is_touch_unlock_enabled`,`touch_unlock_threshold`,`unlock_timestamp`,`speed_limit`,`customer_role_family`,`controller`,`can_change_bike_name`,`can_change_backup_code`,`can_perform_firmware_updates`,`is_find_my_supported`,`pending_smart_module_mac_address`,`can_swap_module`,`trip_distance`,`frame_serial`,`model_color_name`,`model_color_primary`,`model_color_secondary`,`model_image_url`,`model_image_framing`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 12:
                 return "INSERT OR REPLACE INTO `bike_certificate` (`bike_id`,`certificate`,`creation_date`,`expiry_date`) VALUES (?,?,?,?)";
             case 14:

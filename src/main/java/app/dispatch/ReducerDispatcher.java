@@ -311,7 +311,7 @@ public final class ReducerDispatcher implements io.reactivex.functions.BiFunctio
                 if (stateBase instanceof LocationRequestPillVisibilityEvent) {
                     return HomeViewState.copy(homeViewState, null, null, false, null, false, false, false, false, false, null, ((LocationRequestPillVisibilityEvent) stateBase).isVisible, 1023);
                 }
-                if (Intrinsics.areEqual(stateBase, ClearStateEvent.instance)) {
+                if (Intrinsics.areEqual(stateBase, ClearStateEvent.instance) || stateBase instanceof app.home.RssiSerializer || stateBase instanceof app.home.ReloadRequested) {
                     return homeViewState;
                 }
                 throw new NoWhenBranchMatchedException();

@@ -88,7 +88,7 @@ public abstract class HomeScreens {
             }
             b1.z1_2.b(onClick2, r0.d1_2.h(r0.d1_2.l(modifier2, 40), 32), null,
                     y0.f_2.a(((Dimens) impl.consume(AppTheme.dimensionsLocal)).spacingSmall),
-                    ((AppColors) impl.consume(AppTheme.typographyLocal)).highlight.base, 0L, w9.q1_2.a(4, impl, 14),
+                    ((AppColors) impl.consume(AppTheme.colorsLocal)).highlight.base, 0L, w9.q1_2.a(4, impl, 14),
                     BikeCommand.ActionIcon, impl, (flags >> 3) & 14 | 0xc00000, 36);
         }
         // When a scope exists, it reruns this function with the same arguments and masks. Those
@@ -114,7 +114,7 @@ public abstract class HomeScreens {
         if ((((changed & 112) == 0 ? flags | (impl.changedInstance(homeClickListener) ? 32 : 16) : flags) & 91) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            long buttonColor = ((AppColors) impl.consume(AppTheme.typographyLocal)).accent.base;
+            long buttonColor = ((AppColors) impl.consume(AppTheme.colorsLocal)).accent.base;
             androidx.compose.ui.Modifier modifier = p1.i_2.a;
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.draw.a_2.a(app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, 0.0f, 0.0f, 0.0f,
@@ -157,19 +157,19 @@ public abstract class HomeScreens {
             if (Build.VERSION.SDK_INT >= 31) {
                 impl.startReplaceableGroup(-2039655934);
                 containerModifier = z0.c0_2.j(r0.d1_2.f(androidx.compose.ui.draw.a_2.b(CursorUtils.dimensionOf(R.dimen.blur, impl))),
-                        ((AppColors) impl.consume(AppTheme.typographyLocal)).background.primary);
+                        ((AppColors) impl.consume(AppTheme.colorsLocal)).background.primary);
                 impl.endReplaceableGroup();
             } else {
                 // Blur is not available before Android 12, so the content is faded instead
                 impl.startReplaceableGroup(-2039655737);
                 containerModifier = androidx.compose.ui.draw.a_2.a(z0.c0_2.j(r0.d1_2.f(modifier),
-                        ((AppColors) impl.consume(AppTheme.typographyLocal)).background.primary), 0.3f);
+                        ((AppColors) impl.consume(AppTheme.colorsLocal)).background.primary), 0.3f);
                 impl.endReplaceableGroup();
             }
             impl.endReplaceableGroup();
         } else {
             impl.startReplaceableGroup(-2039655566);
-            containerModifier = z0.c0_2.j(app.rides.ui.SizeModifiers.fillMaxSize(modifier), ((AppColors) impl.consume(AppTheme.typographyLocal)).background.primary);
+            containerModifier = z0.c0_2.j(app.rides.ui.SizeModifiers.fillMaxSize(modifier), ((AppColors) impl.consume(AppTheme.colorsLocal)).background.primary);
             impl.endReplaceableGroup();
         }
         impl.endReplaceableGroup();
@@ -259,7 +259,7 @@ public abstract class HomeScreens {
             float spacing = ((Dimens) impl.consume(dimensionsLocal)).spacingSmall;
             androidx.compose.ui.Modifier buttonModifier = app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, ((Dimens) impl.consume(dimensionsLocal)).spacingSmall, spacing, 0.0f, 0.0f, 12),
                     ((Dimens) impl.consume(dimensionsLocal)).buttonSize);
-            long buttonColor = ((AppColors) impl.consume(AppTheme.typographyLocal)).background.secondary;
+            long buttonColor = ((AppColors) impl.consume(AppTheme.colorsLocal)).background.secondary;
             androidx.compose.foundation.shape.RoundedCornerShape circle = y0.f_2.a;
             b1.v0_2 elevation = w9.q1_2.a(4, impl, 14);
             impl.startReplaceableGroup(1157296644);
@@ -292,7 +292,7 @@ public abstract class HomeScreens {
         impl.endReplaceableGroup();
         androidx.compose.ui.Modifier endModifier = app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, 0.0f, CursorUtils.dimensionOf(R.dimen.ixravia_spacing, impl),
                 CursorUtils.dimensionOf(R.dimen.ixravia_spacing, impl), 0.0f, 9), CursorUtils.dimensionOf(R.dimen.ixravia_spacing_huge, impl));
-        long endColor = ((AppColors) impl.consume(AppTheme.typographyLocal)).background.secondary;
+        long endColor = ((AppColors) impl.consume(AppTheme.colorsLocal)).background.secondary;
         androidx.compose.foundation.shape.RoundedCornerShape endShape = y0.f_2.a;
         b1.v0_2 endElevation = w9.q1_2.a(4, impl, 14);
         impl.startReplaceableGroup(1157296644);

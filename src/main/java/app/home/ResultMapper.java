@@ -70,7 +70,7 @@ public final class ResultMapper implements Function {
                 return (ObservableSource) result.invoke(obj);
             case 16:
                 Intrinsics.r(result, "$tmp0");
-                return (ObservableSource) result.invoke(obj);
+                return (UpdateWidgets) result.invoke(obj);
             case 17:
                 Intrinsics.r(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);

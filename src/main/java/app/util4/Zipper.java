@@ -20,7 +20,8 @@ public final class Zipper implements Function3 {
     public final Object apply(Object first, Object second, Object third) {
         switch (this.kind) {
             case 4:
-                return Boolean.valueOf(((Collection) second).isEmpty() && ((Collection) third).isEmpty());
+                // The bikes stream gives GalviVan when no stored bike is active.
+                return Boolean.valueOf(second instanceof app.bike.GalviVan && ((Collection) third).isEmpty());
             default:
                 throw new IllegalStateException("Zipper kind " + this.kind);
         }
