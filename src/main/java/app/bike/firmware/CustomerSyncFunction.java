@@ -57,6 +57,7 @@ public final class CustomerSyncFunction extends kotlin.jvm.internal.Lambda imple
          database.beginTransaction();
          try {
             task.run();
+            transformer.userRepository.updateRemoteData(new user.UserRemoteData(data.uuid, data.email, data.name, data.country, data.emailConfirmed, data.privacyPolicyAccepted));
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();
