@@ -200,10 +200,10 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                 }
                 return hashMap;
             case 4:
-                final IntroState state = (IntroState)t;
+                final firmware.intro.State state = (firmware.intro.State)t;
                 eo.r_2.r(state, "it");
-                // Every intro state except the initial one yields true.
-                return (state instanceof IntroInitialState ^ true);
+                // Every firmware intro intent except the initial one yields true.
+                return (state instanceof firmware.intro.InitialState ^ true);
             case 5:
                 final Bike2 bike = (Bike2)t;
                 eo.r_2.r(bike, "bike");

@@ -22,6 +22,10 @@ import com.ixravia.reset.R
 import com.ixravia.reset.databinding.FragmentResetPrerequisitesBinding
 import com.ixravia.reset.databinding.ItemManualBypassBinding
 import com.ixravia.reset.databinding.ItemPrerequisiteBinding
+import app.alert.BindingFactory
+import app.displayreset.ResetScreenBinders
+import ui.binding.detail.CheckBoxPairBinding
+import ui.binding.detail.CheckBoxPairSecondBinding
 import io.reactivex.Observable
 import javax.inject.Inject
 import mvi.Effect
@@ -47,16 +51,16 @@ internal class ResetPrerequisitesFragment :
         // Only the top inset is applied as padding.
         viewBinding.root.applyWindowInsetPadding(top = true)
 
-        // The delegate chosen for each row depends on the item's subtype. The bind blocks are
-        // empty, so rows show only their inflated layouts.
+        // The delegate chosen for each row depends on the item's subtype; the check box rows show
+        // each prerequisite's text and whether it is met, the warning row its text.
         AsyncListDifferDelegationAdapter(
             DiffCallback,
-            adapterDelegateViewBinding<ManualBypassItem, ResetPrerequisiteItem, ItemManualBypassBinding>(
-                { layoutInflater, parent -> ItemManualBypassBinding.inflate(layoutInflater, parent, false) }
-            ) {},
-            adapterDelegateViewBinding<PrerequisiteItem, ResetPrerequisiteItem, ItemPrerequisiteBinding>(
-                { layoutInflater, parent -> ItemPrerequisiteBinding.inflate(layoutInflater, parent, false) }
-            ) {},
+            adapterDelegateViewBinding<ManualBypassItem, ResetPrerequisiteItem, CheckBoxPairSecondBinding>(
+                { layoutInflater, parent -> BindingFactory.warningItem.invoke(layoutInflater, parent) as CheckBoxPairSecondBinding }
+            ) { ResetScreenBinders.prerequisitesFilter.invoke(this) },
+            adapterDelegateViewBinding<PrerequisiteItem, ResetPrerequisiteItem, CheckBoxPairBinding>(
+                { layoutInflater, parent -> BindingFactory.checkboxItem.invoke(layoutInflater, parent) as CheckBoxPairBinding }
+            ) { ResetScreenBinders.adapterBinder.invoke(this) },
             adapterDelegate<ResetDescriptionItem, ResetPrerequisiteItem>(R.layout.item_reset_description) {},
             adapterDelegate<RestartDescriptionItem, ResetPrerequisiteItem>(R.layout.item_restart_description) {},
         ).also {

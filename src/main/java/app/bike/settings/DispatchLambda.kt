@@ -126,7 +126,7 @@ class DispatchLambda(
         when(pos) {
             else -> {
                 val adapter = receiver as BottomCardAdapter
-                val holder = captured as AdapterDelegateViewBindingViewHolder<*, *>
+                val holder = captured as adapter.CallbackViewHolder
                 val item = holder.item as BottomCardItem
                 val binding = holder.binding as BottomCardItemBinding
 

@@ -26,4 +26,13 @@ public final class SingleButtonToolbarBinding implements ViewBinding {
     public final View getRoot() {
         return this.rootView;
     }
+
+    /** The button, under the name that the call-support screen reads it by. */
+    public final MaterialButton getQualeTixCustomerSupportButton() {
+        return this.button;
+    }
+
+    public final MaterialToolbar getQualeTixToolbar() {
+        return this.toolbar;
+    }
 }

@@ -49,8 +49,8 @@ class FirmwareService : LifecycleService(), ViewModelStoreOwner {
 
         // follow the controller's events on the main thread while the service lives
         controller.events.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).autoDispose(scope).subscribe(
-            { firmwareNotificationView.model.submit(it) },
-            { stopSelf() },
+            { firmware2.ServiceEventHandler(this, 1).invoke(it) },
+            { firmware2.ServiceEventHandler(this, 0).invoke(it) },
             Functions.EMPTY_ACTION
         )
 
