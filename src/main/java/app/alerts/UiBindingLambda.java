@@ -459,10 +459,9 @@ public final class UiBindingLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Only kinds 0, 1, 16, 25 and 27 reach this from invoke. switchMap follows only the inner
-     * stream for the newest intent and drops the previous one, so a new intent cancels any result
-     * still pending. Kind 27 relies on the default branch; any other kind calling this would also
-     * get the disabled-button mapping.
+     * Only kinds 0, 1, 16, 25 and 27 reach this from invoke. Each intent maps to one result (the
+     * pairing result or a button state). Kind 27 relies on the default branch; any other kind
+     * calling this would also get the disabled-button mapping.
      */
     public final ObservableSource mapIntents(Observable observable) {
         switch (this.kind) {
@@ -474,13 +473,13 @@ public final class UiBindingLambda extends Lambda implements Function1 {
                 return observable;
             case 16:
                 Intrinsics.checkParameterIsNotNull(observable, "intents");
-                return observable.switchMap(new TorneRaMapFunction(0, toPairingResult));
+                return observable.map(new TorneRaMapFunction(0, toPairingResult));
             case 25:
                 Intrinsics.checkParameterIsNotNull(observable, "intents");
-                return observable.switchMap(new TorneRaMapFunction(15, enabledButtonState));
+                return observable.map(new TorneRaMapFunction(15, enabledButtonState));
             default:
                 Intrinsics.checkParameterIsNotNull(observable, "intents");
-                return observable.switchMap(new TorneRaMapFunction(16, disabledButtonState));
+                return observable.map(new TorneRaMapFunction(16, disabledButtonState));
         }
     }
 }

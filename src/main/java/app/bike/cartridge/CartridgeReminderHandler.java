@@ -45,7 +45,7 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
       case 2:
          UiHelpers.checkParameterNotNull(intents, "intents");
          handler = new CartridgeReminderHandler(viewModel, 1);
-         return intents.map(new MappedFunction(9, handler));
+         return intents.flatMap(new MappedFunction(9, handler));
       case 4:
          UiHelpers.checkParameterNotNull(intents, "intents");
          handler = new CartridgeReminderHandler(viewModel, 3);
@@ -61,7 +61,7 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
       default:
          UiHelpers.checkParameterNotNull(intents, "intents");
          handler = new CartridgeReminderHandler(viewModel, 12);
-         return intents.map(new MappedFunction(16, handler));
+         return intents.flatMap(new MappedFunction(16, handler));
       }
    }
 
