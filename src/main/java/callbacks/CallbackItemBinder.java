@@ -84,6 +84,8 @@ public final class CallbackItemBinder extends kotlin.jvm.internal.Lambda impleme
                 binding.dateUntil.setText(item.detailsText);
                 binding.icon.setImageResource(item.isInvite ? com.ixravia.sharebike.R.drawable.ic_envelope : com.ixravia.sharebike.R.drawable.ic_my_profile);
                 binding.icon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(this.holder.context, item.isInvite ? com.ixravia.sharebike.R.color.layer_front : com.ixravia.sharebike.R.color.basic_white)));
+                // A tap on the row hands the row on (the riders screen opens its details).
+                binding.getRoot().setOnClickListener(view -> this.function.invoke(item));
                 break;
             }
             default:

@@ -1,6 +1,10 @@
 package fragmentfactory
 
+import android.os.Parcelable
 import androidx.core.os.bundleOf
+import app.rides.agreement.RidesAgreementInputData
+import app.selectcity.SelectCityInputData
+import com.ixravia.tenjin.model.RiderPreferences
 import app.help2.LocalHelpArticleInputData
 import garageinput.GarageInput
 import rideactivity.ActivityFragment
@@ -13,8 +17,20 @@ object FragmentFactory {
     fun newLocalHelpArticleDialog(inputData: LocalHelpArticleInputData): LocalHelpArticleFragment =
         LocalHelpArticleFragment.newInstance(inputData)
 
-    /** The rides tab's activity page for its input; the options are kept in its arguments. */
+    /**
+     * The rides tab's activity page for its input; the options are kept in its arguments. Its page: the rides
+     * agreement until the rider agrees to record rides, then the city choice while no city is set, cities are known
+     * and the rider has not skipped it, else the rides list.
+     */
     @JvmStatic
-    fun newActivityFragment(input: GarageInput, vararg options: Boolean): ActivityFragment =
-        ActivityFragment().apply { arguments = bundleOf("ridesInputData" to input.inputData, "options" to options) }
+    fun newActivityFragment(input: GarageInput, vararg options: Boolean): ActivityFragment {
+        val preferences = input.rides as? RiderPreferences
+        val page: Parcelable? = when {
+            input.inputData == null || preferences == null -> input.inputData
+            !preferences.recordRides -> RidesAgreementInputData(input.inputData)
+            preferences.city.isEmpty() && input.cities.isNotEmpty() && !preferences.optedOutOfCity -> SelectCityInputData(input.inputData)
+            else -> input.inputData
+        }
+        return ActivityFragment().apply { arguments = bundleOf("ridesInputData" to page, "options" to options) }
+    }
 }

@@ -4378,7 +4378,8 @@ public final class AppComponent {
         // rides cache, one instance, which the rides data source reads as well.
         scopedServiceCase22Input1 = tenjinServiceProvider;
         scopedServiceCase22Input2 = dagger.internal.DoubleCheck.provider(() -> new rider.network.TenjinErrorParser(tenjinRetrofitProvider.get()));
-        scopedServiceCase22Input4 = dagger.internal.DoubleCheck.provider(new app.rides.WeeklyRideCacheFactory(dagger.internal.DoubleCheck.provider(app.rides.WeeklyUpdatesRelayFactory.INSTANCE)));
+        // The weekly rides cache is the one that UpdateSingleWeekWorker refreshes (initializeWorkersAndServices builds it).
+        scopedServiceCase22Input4 = weekRepositoryProvider;
         // The bike API, the incoming invites and the outgoing invites' DAO in the slots of the
         // invitation, e-mail sent and invite details view models (their cases of ServiceFactory).
         sixDependencyCase8Input2 = accountApiProvider;

@@ -81,7 +81,10 @@ public final class GarageActionTransformer extends Lambda implements Function1 {
             case 15:
                 return intents.map(intent -> {
                     vm.analyticsManager.logEvent(GarageTapReviewBikeInviteEvent.INSTANCE);
-                    vm.garageEventsRelay.events.accept(intent);
+                    // The main screen opens the invitation's review (its ActionHandler case 23) from this home event.
+                    ReviewZalleLixClicked review = (ReviewZalleLixClicked) intent;
+                    vm.garageEventsRelay.events.accept(new app.bike.model.ReviewInvitationClicked(new app.invitation.ZalleLixInputData(
+                            review.guid, review.bikeName, review.isFindMySupported, false, review.duration)));
                     return ReloadEvent.INSTANCE;
                 });
             case 17:

@@ -20,8 +20,8 @@ public final class MainLambdas {
     /** Passes a state on where a user is stored. */
     public static final Function1<User, Boolean> hasUser = user -> user != null;
 
-    /** The user's id, as the bike details are looked up by. */
-    public static final Function1<User, String> toUserId = user -> String.valueOf(user.id);
+    /** The rider's id on the rides server (the back-office id), which the rides page reads its rides by. */
+    public static final Function1<User, String> toUserId = user -> user.backOfficeId == null ? "" : user.backOfficeId;
 
     /** Passes a user on who has a back-office id. */
     public static final Function1<User, Boolean> hasBackOfficeId = user -> user.backOfficeId != null && !user.backOfficeId.isEmpty();

@@ -160,9 +160,9 @@ fun app.rides.RiderPreferencesRepository.syncRides(backOfficeId: String): io.rea
 /** A Single as an Observable (toObservable), under the name that the manual rides sync calls. */
 fun <T> io.reactivex.Single<T>.s(): io.reactivex.Observable<T> = toObservable()
 
-/** The bikes' stored details, under the name that the main screen's action handlers read. */
-val MainViewModel.bikeDetailsRepository: app.bike.BikeRepository
-    get() = bikeRepository
+/** The bikes' unit systems, under the name that the main screen's rides page handler (21) reads. */
+val MainViewModel.bikeDetailsRepository: app.bike.unitsystem.UnitSystemChangeEventRepository
+    get() = unitSystemRepository
 
-/** The stored bike (none or one) as an Observable, of which the first [count] are taken. */
-fun <T> io.reactivex.Maybe<T>.take(count: Long): io.reactivex.Observable<T> = toObservable().take(count)
+/** The bike's unit system as it changes (as the rides deep link's combiner reads it). */
+fun app.bike.unitsystem.UnitSystemChangeEventRepository.observeBike(bikeId: Int): io.reactivex.Observable<*> = getUnitSystem(bikeId)

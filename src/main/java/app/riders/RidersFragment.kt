@@ -57,6 +57,8 @@ class RidersFragment : BaseFragment(), RidersView {
         val onIntent: (Intent) -> Unit = { disposables.accept(it) }
         // Only the two SettingsDelegate rows receive onIntent, so only those rows can emit
         // intents.
+        // The layout gives the list no layout manager: the rows stand one under another.
+        viewBinding.recyclerView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
         viewBinding.recyclerView.adapter =
                 AsyncListDifferDelegationAdapter<RiderListItem>(ridersDiffCallback,
                         DslViewBindingListAdapterDelegate(RiderStepDelegate.riderHeaderStep, TypeMatcherFunction(3), SettingsDelegate(10, onIntent), BinderFactory.FaqInflater),

@@ -7,6 +7,8 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.customer.update.BinderFactory
+import app.customer.update.RiderDetailsInputData
+import app.riders.invite.InviteDetailsInputData
 import app.riders.invite.InviteReducer
 import app.util4.enqueueOutgoingInviteSync
 import com.ixravia.sharebike.data.CustomersOnBikeSyncWorker
@@ -44,6 +46,12 @@ class RidersViewModel(
             }
         },
         AddNewClicked::class.java to handler { intents -> intents.map { OpenAddNewForBike(bikeId) } },
+        // A tapped row opens its details: a rider's by e-mail (the row's guid), an invite's by guid.
+        RiderItem::class.java to handler { intents ->
+            intents.map { (it as RiderItem).run {
+                if (isInvite) OpenInviteDetails(InviteDetailsInputData(guid, bikeId, false)) else OpenRiderDetails(RiderDetailsInputData(guid, bikeId))
+            } }
+        },
         Dismiss::class.java to handler { intents -> intents.map { BinderFactory.ContentState.invoke(it) } },
         WelbeViaEvent::class.java to handler { intents -> intents.map { BinderFactory.NotClickEvent.invoke(it) } },
     )

@@ -84,6 +84,10 @@ public final class FunctionWrapper implements io.reactivex.functions.Function {
             case 19:
                 r_2.r(delegate, "$tmp0");
                 return (ObservableSource) delegate.invoke(obj);
+            // The rides agreement's step after its timer (app.sync2.BikeActionHandler 17).
+            case 29:
+                r_2.r(delegate, "$tmp0");
+                return (app.rides.agreement.AgreementResult) delegate.invoke(obj);
             default:
                 r_2.r(delegate, "$tmp0");
                 return (RidesResult) delegate.invoke(obj);

@@ -71,6 +71,8 @@ class WeeklyReportFragment :
         setSheetHeight(R.id.root)
         // Each item is rendered by the first delegate in this list that accepts it, so order
         // matters if two accept the same type. Lists are diffed by WeeklyReportDiffCallback.
+        // The layout gives the list no layout manager: the report's rows stand one under another.
+        viewBinding.list.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
         viewBinding.list.adapter = AsyncListDifferDelegationAdapter(
             WeeklyReportDiffCallback,
             WeeklyReportHeaderAdapter(),

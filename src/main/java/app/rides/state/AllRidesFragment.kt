@@ -120,6 +120,8 @@ class AllRidesFragment : Fragment(R.layout.fragment_all_rides), RidersView {
             }
             ridesAllSwipeRefresh.styleRefreshLayout()
             ridesAllRecyclerView.adapter = adapter
+            // The layout gives the list no layout manager: the rides stand one under another.
+            ridesAllRecyclerView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
             ridesAllRecyclerView.g(
                 RideSwipeListener(ridesAllRecyclerView) {
                     // The predicate is true only for positions holding a SectionHeader.

@@ -9,6 +9,7 @@ import app.network2.BikeApi
 
 import welbevia.InputWithForceSync
 
+import app.invite.OutgoingInvite
 import app.invite.OutgoingInviteDao
 
 import io.reactivex.Single
@@ -41,10 +42,14 @@ class OutgoingInviteSyncWorker(
             return Single.just(Result.success())
         }
 
-        // Each invite the server returns is deleted locally, matched by bike and guid.
+        // The bike's stored invites become the server's: those that it no longer returns are deleted, and each that it
+        // returns is stored (as the bike's, matched by guid).
         return myIxraViaService.getWelbeViaInvitationsForBike(bikeId)
             .doOnSuccess { response ->
-                response.invitations.forEach { outgoingInviteRepository.deleteBy(input.bikeId, it.guid) }
+                val guids = response.invitations.map { it.guid }
+                outgoingInviteRepository.getAllSentInvites(input.bikeId).blockingGet().filter { it.guid !in guids }
+                    .forEach { outgoingInviteRepository.deleteBy(input.bikeId, it.guid) }
+                response.invitations.forEach { outgoingInviteRepository.insert(OutgoingInvite(it.guid, input.bikeId, it.email, it.duration)) }
             }
             .flatMap {
                 // Success is reported only after this local query emits. Any error along the chain
