@@ -1,6 +1,6 @@
 // Stands for androidx.work.Constraints as the application code builds it, with the network type as
-// its ordinal (0 not required, 1 connected, 2 unmetered, ...); toConstraints() hands on to
-// androidx.work.Constraints.
+// the compiled code gives an enum, its ordinal plus one (1 not required, 2 connected, 3 unmetered, ...);
+// toConstraints() hands on to androidx.work.Constraints.
 package work;
 
 import androidx.work.NetworkType;
@@ -30,7 +30,7 @@ public class Constraints {
     }
 
     public androidx.work.Constraints toConstraints() {
-        return new androidx.work.Constraints(NetworkType.values()[requiredNetworkType], requiresCharging,
+        return new androidx.work.Constraints(NetworkType.values()[requiredNetworkType - 1], requiresCharging,
                 requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentTriggerUpdateDelayMillis,
                 contentTriggerMaxDelayMillis, contentUriTriggers);
     }

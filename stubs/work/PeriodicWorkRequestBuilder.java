@@ -8,7 +8,7 @@ import androidx.work.WorkRequest;
 import java.util.concurrent.TimeUnit;
 
 public final class PeriodicWorkRequestBuilder {
-    /** The parts of the work spec that the caller sets. backoffPolicy: 0 exponential, 1 linear. */
+    /** The parts of the work spec that the caller sets. backoffPolicy: the enum's ordinal plus one, 1 exponential, 2 linear. */
     public static final class WorkSpec {
         public Constraints constraints;
         public int backoffPolicy;
@@ -36,7 +36,7 @@ public final class PeriodicWorkRequestBuilder {
             builder.setConstraints(workSpec.constraints.toConstraints());
         }
         if (backoffCriteriaSet) {
-            BackoffPolicy policy = workSpec.backoffPolicy == 1 ? BackoffPolicy.LINEAR : BackoffPolicy.EXPONENTIAL;
+            BackoffPolicy policy = workSpec.backoffPolicy == 2 ? BackoffPolicy.LINEAR : BackoffPolicy.EXPONENTIAL;
             builder.setBackoffCriteria(policy, workSpec.backoffDelayDuration, TimeUnit.MILLISECONDS);
         }
         return builder.build();

@@ -1,7 +1,7 @@
 // Stands for WorkManager under the name that the first commit's compiled code holds (the main
 // screen's view model holds it as its subclass work.WorkScheduler): the app's WorkManager itself,
-// every call handed on to it, plus the calls that take the ExistingWorkPolicy as its ordinal
-// (0 replace, 1 keep, 2 append, 3 append or replace): enqueueUniqueWork and d enqueue the one-time
+// every call handed on to it, plus the calls that take the ExistingWorkPolicy as the compiled code gives
+// an enum, its ordinal plus one (1 replace, 2 keep, 3 append, 4 append or replace): enqueueUniqueWork and d enqueue the one-time
 // request under the unique name.
 package work;
 
@@ -35,7 +35,7 @@ public class WorkManager extends androidx.work.WorkManager {
     }
 
     public Operation d(String uniqueWorkName, int policy, androidx.work.OneTimeWorkRequest request) {
-        return workManager.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.values()[policy], request);
+        return workManager.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.values()[policy - 1], request);
     }
 
     @Override

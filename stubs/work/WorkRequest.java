@@ -1,6 +1,6 @@
 // Stands for androidx.work.WorkRequest as the first commit's compiled code builds it: the builder's
 // workSpec holds the worker class, its input data and its constraints (work.Constraints, with the
-// network type as its ordinal), and toRequest() of the built request hands on to WorkManager's.
+// network type as its ordinal plus one), and toRequest() of the built request hands on to WorkManager's.
 package work;
 
 import androidx.work.Data;
