@@ -21,7 +21,8 @@ import sound.upload.UploadId;
  * The sound-upload view model's intent handlers, by kind. Kind 1 (BikeInitialized) keeps the bike
  * id and follows the bike's connection and the upload relay as the screen's three steps (initial,
  * uploading, finished) and the current one; kind 3 (Retry) starts the upload service for the bike;
- * kind 5 (Dismiss) sets the upload relay back to idle.
+ * kind 5 (Dismiss) sets the upload relay back to its first value. The relay's names read as the upload
+ * service and its notification give them: Completed is the first value (not started), Idle the end.
  */
 public final class StateFactory implements Function1<Observable, ObservableSource> {
     public final LordaViaViewModel viewModel;
@@ -47,7 +48,7 @@ public final class StateFactory implements Function1<Observable, ObservableSourc
                 });
             default:
                 return actions.map(action -> {
-                    this.viewModel.lordaViaRelay.relay.accept(sound.upload.Idle.INSTANCE);
+                    this.viewModel.lordaViaRelay.relay.accept(Completed.INSTANCE);
                     return Start.INSTANCE;
                 });
         }
@@ -61,13 +62,13 @@ public final class StateFactory implements Function1<Observable, ObservableSourc
                 .map(ConnectionState::isConnected).startWith(false);
         Observable<String> bikeName = model.bikeRepository.findBike(bikeId)
                 .map(bike -> ((Bike2) bike).bikeName).defaultIfEmpty("").toObservable();
-        // {step, progress}: uploading is step 1; Completed after an upload is step 2, else step 0.
+        // {step, progress}: uploading is step 1; the end (Idle) after an upload is step 2, else step 0.
         Observable<int[]> upload = ((Observable<CloseIntent>) model.lordaViaRelay.relay)
                 .scan(new int[] {0, 0}, (previous, state) -> {
                     if (state instanceof sound.upload.Uploading) {
                         return new int[] {1, ((sound.upload.Uploading) state).progress};
                     }
-                    if (state instanceof Completed && previous[0] != 0) {
+                    if (state instanceof sound.upload.Idle && previous[0] != 0) {
                         return new int[] {2, 100};
                     }
                     return new int[] {0, 0};

@@ -59,6 +59,10 @@ public final class LordaViaDependencies extends BaseService implements ScopeProv
                 || intent.hasExtra("com.ixravia.bluetooth.OAD_ERROR_MODULE_IS_ON")
                 || intent.hasExtra("com.ixravia.bluetooth.OAD_ERROR_MODULE_BATTERY_LOW")
                 || intent.hasExtra("com.ixravia.bluetooth.OAD_ERROR_MODULE_TIMEOUT")) {
+            if (intent.hasExtra("com.ixravia.bluetooth.OAD_UPLOAD_FINISHED")) {
+                // The bike has the sound now, so its settings stop offering the upload.
+                app.support.PreferenceFlags.markDone("pingSoundUploaded_" + uploadId.id);
+            }
             state = Idle.INSTANCE;
         } else {
             return (CloseIntent) this.lordaViaRelay.relay.getValue();

@@ -1,9 +1,16 @@
 // Stand-in for the Freshchat chat SDK (com.freshchat.consumer.sdk, not served here): a chat
 // service is not rebuilt. It keeps the configuration, user, user properties and push token that
-// the app gives it; no conversation opens and nothing is sent anywhere.
+// the app gives it; no conversation opens and nothing is sent anywhere. A push message is the chat's
+// when its data names the chat as its source ("source": "freshchat"); handling one shows its text
+// ("title", "body") as a notification on the chat's own channel, which opens the app when tapped.
 package com.freshchat.consumer.sdk;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -47,11 +54,21 @@ public class Freshchat {
     public static void showConversations(Context context) {
     }
 
-    /** No chat service runs here, so no push message is one of its messages. */
     public static boolean isFreshchatNotification(RemoteMessage message) {
-        return false;
+        return "freshchat".equals(message.getData().get("source"));
     }
 
     public static void handleFcmMessage(Context context, RemoteMessage message) {
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.createNotificationChannel(new NotificationChannel("freshchat_messages", "Chat", NotificationManager.IMPORTANCE_DEFAULT));
+        Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Notification notification = new Notification.Builder(context, "freshchat_messages")
+                .setSmallIcon(context.getApplicationInfo().icon)
+                .setContentTitle(message.getData().get("title"))
+                .setContentText(message.getData().get("body"))
+                .setContentIntent(PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE))
+                .setAutoCancel(true)
+                .build();
+        manager.notify("freshchat_messages".hashCode(), notification); // the latest chat message stands for the conversation
     }
 }

@@ -106,6 +106,8 @@ public class StartTest {
             if (FirebaseApp.initializeApp(application) == null) {
                 throw new IllegalStateException("no Firebase options in the packaged resources");
             }
+            // A device names the app's process after its package, which is how WorkManager knows its own process.
+            application.getApplicationInfo().processName = application.getPackageName();
             // A device has its Android ID; the database key falls back to it where no key store serves.
             Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e0c3d7b9f2468");
         }

@@ -85,6 +85,7 @@ import app.main.OpenBikeInfoScreen
 import mainscreen.OpenBikeSettings
 import app.main.OpenChangeBikeName
 import app.main.OpenIntroduction
+import app.main.OpenLordaVia
 import app.main.DeepLinkIntent as OpenDeepLink
 import mainscreen.OpenDocumentInput
 import app.main.OpenFirmwareStateScreen
@@ -143,6 +144,7 @@ import util.ServiceUtils
 import app.support.AppUtils as ViewUtils
 import com.ixravia.viewmodel.ViewGroupProvider as ViewContainer
 import workers.WorkerPools
+import zalleren.ZalleRenFragment
 
 /**
  * Main screen in the MVI pattern. It draws each MainViewState, runs one-shot MainEffects as
@@ -533,6 +535,12 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
 
             is OpenIntroduction -> {
                 IntroFragment().show(supportFragmentManager, null)
+            }
+
+            is OpenLordaVia -> {
+                val soundUploadFragment = ZalleRenFragment()
+                soundUploadFragment.arguments = bundleOf("arg_bike_id" to effect.bikeId)
+                showFragment(soundUploadFragment)
             }
         }
     }
