@@ -452,6 +452,9 @@ public final class TaskRunner implements Runnable {
                 } finally {
                     customerDatabase.endTransaction();
                 }
+                // The signed-in user's row takes the customer's back-office id and details.
+                ((app.bike.firmware.BikeSyncTransformer) this.xs).userRepository.updateRemoteData(new user.UserRemoteData(customerData.uuid,
+                        customerData.email, customerData.name, customerData.country, customerData.emailConfirmed, customerData.privacyPolicyAccepted));
                 return;
         }
     }

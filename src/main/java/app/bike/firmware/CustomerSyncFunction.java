@@ -66,7 +66,7 @@ public final class CustomerSyncFunction extends kotlin.jvm.internal.Lambda imple
       }
       default: {
          CustomerData data = (CustomerData)o1;
-         io.reactivex.Observable activeBike = transformer.bikeRepository.bikeUpdates.take(1L).compose(transformer.activeBikeUserPropertyTransformer);
+         io.reactivex.Observable activeBike = transformer.bikeRepository.bikes.take(1L).compose(transformer.activeBikeUserPropertyTransformer);
          CustomerDataUpdater updater = new CustomerDataUpdater(data, 9);
          return activeBike.map(new DispatchFunction(10, updater));
       }
