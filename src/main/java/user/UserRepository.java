@@ -121,18 +121,6 @@ public final class UserRepository {
         }
     }
 
-    /** Stores the customer's account data (back-office id, e-mail, name, ...) in the user's row, as updateTokens does. */
-    public void updateRemoteData(final UserRemoteData remoteData) {
-        final UserDaoImpl userDaoImpl = (UserDaoImpl) dao;
-        userDaoImpl.database.beginTransaction();
-        try {
-            userDaoImpl.remoteDataUpdateAdapter.handle(remoteData);
-            userDaoImpl.database.setTransactionSuccessful();
-        } finally {
-            userDaoImpl.database.endTransaction();
-        }
-    }
-
     /** Stores the tokens from a login or registration: the same write as updateTokens. */
     public void saveTokens(final UserTokens tokens) {
         updateTokens(tokens);
