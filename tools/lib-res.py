@@ -7,7 +7,8 @@ usage: lib-res.py AARS WORK SRC FRAMEWORK APK [ASSETS]
 Each AAR's res/ is copied into WORK with what Debian's aapt (v1, an API 29 framework) can't read rewritten:
 <id> tags and dimensions in % as <item type=..>, <macro> references by their value, @id/ in files as @+id/
 (forward references), no format on framework attributes in styleables, and what names a framework attribute
-or resource that the framework lacks is dropped (folders for API 30 and later whole). aapt packages the app's
+or resource that the framework lacks is dropped (folders for API 30 and later whole); a support library AAR's res/
+is left out, as androidx core's holds the same names. aapt packages the app's
 res/ over them; each AAR's R class (its R.txt's names) is written into SRC with the ids of the package, and
 the dropped framework attributes of its styleables with their ids from R.txt, unless that R class stands
 there already.
@@ -60,6 +61,9 @@ def rewrite(root, values):
 
 dirs = []
 for d, z, names in aars:
+    # a support library AAR (android.support.*) packages none of its resources: androidx core's stand under the same
+    # names (aapt refuses both, their attrs' formats differ), and its R class takes their ids
+    if b'package="android.support.' in z.read('AndroidManifest.xml'): continue
     out = os.path.join(WORK, d)
     for n in names:
         folder = n.split('/')[1]

@@ -43,7 +43,7 @@ for base in (SRC, os.path.join(ROOT, 'stubs')):   # stubs/: R stand-ins of libra
         pkg = os.path.dirname(rel).replace('/', '.')
         fields, typ = {}, None
         for line in open(os.path.join(dp, 'R.java'), encoding='utf-8'):
-            m = re.search(r'static final class (\w+)', line)
+            m = re.search(r'(?:static final|final static) class (\w+)', line)
             if m: typ = m.group(1); continue
             for name, val in re.findall(r'static (?:final )?int (\w+)\s*=\s*(0x[0-9a-fA-F]+|-?\d+)', line):
                 if typ: fields[(typ, name)] = int(val, 0) & 0xffffffff
@@ -269,6 +269,7 @@ def collect(name, texts):
                 if c: t = c.group(1); break
             m = None if t else re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.]*(?:findViewById|findChildViewById|requireViewById|y_2\.t)\([^;{}]*?R\.id\.%s\b' % idn, text)
             m = m or re.search(r'(?:findViewById|findChildViewById|\.find)<([A-Z][\w.]*)>\((?:\s*\w+\s*,)?\s*[\w.]*R\.id\.%s\b' % idn, text)
+            m = m or re.search(r'\b([A-Z][\w.]*)\s+\w+\s*=\s*[\w.]*requireView\(\s*\w+\s*,\s*[\w.]*R\.id\.%s\s*\)' % idn, text)
             if m: t = m.group(1)
             elif not t:
                 camel = re.sub(r'_(\w)', lambda x: x.group(1).upper(), idn)
@@ -283,9 +284,9 @@ def collect(name, texts):
             re.search(r'\b(?:%s)\(\s*\(\s*([A-Z][\w.]*)\s*\)\s*(?:root)?[vV]iew\d*\s*,()' % NAMES, whole)
         if c and (c.group(1) or c.group(2)) not in ('View', 'Object'): root = fq(c.group(1) or c.group(2))
         # a child that another binding binds (an included layout) holds that binding's views
-        for b in re.finditer(r'\b((?:[a-z]\w*\.)*[A-Z]\w*)\.bind\(\s*(\w+)\s*\)', whole):
-            d = re.search(r'\b%s\s*=\s*[^;\n]*?(?:findViewById|findChildViewById|requireViewById|y_2\.t)(?:<[\w.]+>)?\(\s*(?:\w+\s*,\s*)?(?:[\w.]*R\.id\.(\w+)|(\w+))\s*\)' % b.group(2), whole)
-            idn = d and (d.group(1) or (re.findall(r'\b%s\s*=\s*[\w.]*R\.id\.(\w+)' % d.group(2), whole[:d.start()]) or [None])[-1])
+        for b in re.finditer(r'\b((?:[a-z]\w*\.)*[A-Z]\w*)\.bind\(\s*(?:(\w+)|[\w.]*requireView\(\s*\w+\s*,\s*[\w.]*R\.id\.(\w+)\s*\))\s*\)', whole):
+            d = b.group(2) and re.search(r'\b%s\s*=\s*[^;\n]*?(?:findViewById|findChildViewById|requireViewById|y_2\.t)(?:<[\w.]+>)?\(\s*(?:\w+\s*,\s*)?(?:[\w.]*R\.id\.(\w+)|(\w+))\s*\)' % b.group(2), whole)
+            idn = b.group(3) or d and (d.group(1) or (re.findall(r'\b%s\s*=\s*[\w.]*R\.id\.(\w+)' % d.group(2), whole[:d.start()]) or [None])[-1])
             Y = b.group(1) if '.' in b.group(1) else imports.get(b.group(1), (re.search(r'^\s*package\s+([\w.]+)', whole, re.M) or [0, ''])[1] + '.' + b.group(1))
             if idn in views and Y in bindings: nested[idn] = Y
         m = re.search(r'View\s+(\w+)\s*=\s*[^;]*?\.inflate\(\s*[\w.]*R\.layout\.%s\b' % name, whole)
@@ -306,6 +307,7 @@ def children(views, nested, indent, depth, texts):
             x = next(x for x in texts if re.search(r'\.%s\s+as\s' % re.sub(r'_(\w)', lambda x: x.group(1).upper(), idn), x))
             t = dict((f.rsplit('.', 1)[1], f) for f in re.findall(r'^\s*import\s+([\w.]+)', x, re.M)).get(cast[0], cast[0])
         if idn in nested and depth < 3:
+            t = 'View' if t.endswith('Binding') else t
             v, r, n = collect(bindings[nested[idn]][1], [sources[bindings[nested[idn]][0]]] + binding_texts[nested[idn]])
             t = t if t != 'View' else (r if r not in ('View', 'merge') else 'FrameLayout')
             lines.append('%s<%s android:id="@+id/%s" android:layout_width="wrap_content" android:layout_height="wrap_content">' % (indent, cls(t), idn))

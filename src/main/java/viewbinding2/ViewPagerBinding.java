@@ -15,6 +15,8 @@ public final class ViewPagerBinding implements ViewBinding {
     public final ImageView icon;
     public final ViewPager2 pager;
     public final MaterialToolbar toolbar;
+    /** The toolbar, under the name that the pairing screen (app/tornera/TorneRaFragment) reads. */
+    public final MaterialToolbar torneRaToolbar;
 
     /**
      * Parameters run layout, pager, icon, toolbar, which is not the field order, so positional
@@ -25,6 +27,7 @@ public final class ViewPagerBinding implements ViewBinding {
         this.icon = imageView;
         this.pager = viewPager2;
         this.toolbar = materialToolbar;
+        this.torneRaToolbar = materialToolbar;
     }
 
     /**

@@ -12,6 +12,9 @@ public final class SingleButtonToolbarBinding implements ViewBinding {
     public final MaterialButton button;
     public final LinearLayout rootView;
     public final MaterialToolbar toolbar;
+    /** The button and toolbar, under the names that the invalid firmware screen (app/qualetix/QualeTixFragment) reads. */
+    public final MaterialButton qualeTixCustomerSupportButton;
+    public final MaterialToolbar qualeTixToolbar;
 
     /**
      * The order is root, button, toolbar. getRoot returns the LinearLayout passed first.
@@ -20,6 +23,8 @@ public final class SingleButtonToolbarBinding implements ViewBinding {
         this.rootView = linearLayout;
         this.button = materialButton;
         this.toolbar = materialToolbar;
+        this.qualeTixCustomerSupportButton = materialButton;
+        this.qualeTixToolbar = materialToolbar;
     }
 
     @Override

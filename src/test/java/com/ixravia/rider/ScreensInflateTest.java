@@ -66,6 +66,9 @@ public class ScreensInflateTest {
         "prirotia.ownership.PriviDex", "app.galnozo.GalnoZoFragment", "zalleren.ZalleRenFragment", "GearsCalibrationFragment",
         "app.calibration.flow.CityInfoFragment", "rideactivity.ActivityFragment", "app.registration.RegistrationFragment",
         "app.profile.ProfileFragment", "app.prividex.PriviDex", "removeownership.RemoveOwnershipDialog",
+        "app.feature.BriviTorPriviDexFragment", "app.lanmeto.BriviTorDocumentationFragment", "shifter2.ShifterInfoFragment",
+        "app.qualetix.QualeTixFragment", "app.riders.RidersFragment", "missing.MissingConfirmationFragment",
+        "article.ErrorArticlesFragment", "app.tornera.TorneRaFragment",
     };
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
