@@ -1,4 +1,7 @@
 package com.ixravia.discoverabilityissue.databinding
 
-/** The call-support screen's binding (fragment_invalid_firmware), as its binder (TorleVoFunction 15) builds it. */
+/**
+ * The view binding of layout fragment_invalid_firmware (its support button and toolbar), as the
+ * screen's binder (TorleVoFunction code 15, bindQualeTixView) builds it.
+ */
 typealias FragmentQualeTixBinding = app.ui.toolbar.SingleButtonToolbarBinding
