@@ -125,10 +125,12 @@ public final class User {
     }
 
     /**
-     * A user is logged in while it holds a token; the placeholder user holds none.
+     * A user is logged in once the sign-in's customer data has given it its back-office id (the
+     * tokens come first, the id with the customer sync); the placeholder user has none. The main
+     * screen's start step takes each change of it: with the id it goes on signed in.
      */
     public boolean isLoggedIn() {
-        return this.token != null;
+        return hasBackOfficeId();
     }
 
     @Override

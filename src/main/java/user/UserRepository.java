@@ -108,6 +108,22 @@ public final class UserRepository {
         }
     }
 
+    /**
+     * The signed-in customer's data (the customer sync's): as with the tokens, only the row with id 0
+     * changes, in its own transaction.
+     */
+    public void updateRemoteData(final UserRemoteData remoteData) {
+        final UserDaoImpl userDaoImpl = (UserDaoImpl) dao;
+        userDaoImpl.database.assertNotSuspendingTransaction();
+        userDaoImpl.database.beginTransaction();
+        try {
+            userDaoImpl.remoteDataUpdateAdapter.handle(remoteData);
+            userDaoImpl.database.setTransactionSuccessful();
+        } finally {
+            userDaoImpl.database.endTransaction();
+        }
+    }
+
     /** Stores the tokens from a login or registration: the same write as updateTokens. */
     public void saveTokens(final UserTokens tokens) {
         updateTokens(tokens);

@@ -46,7 +46,7 @@ class RegistrationFragment : Fragment() {
         super.onAttach(context)
         requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                intents.accept(state.backIntent)
+                intents.accept(backIntent())
             }
         })
     }
@@ -102,7 +102,7 @@ class RegistrationFragment : Fragment() {
                 else -> PhoneAndCountryStepFragment()
             }
         }
-        toolbar.setNavigationOnClickListener { intents.accept(state.backIntent) }
+        toolbar.setNavigationOnClickListener { intents.accept(backIntent()) }
         button.setOnClickListener { intents.accept(state.actionIntent) }
 
         disposables.add(viewModel.states().subscribe { viewState ->
@@ -122,6 +122,9 @@ class RegistrationFragment : Fragment() {
         // The confirmation e-mail screen's end (its back, or the e-mail confirmed) ends the registration.
         disposables.add(viewModel.emailSentEventsRelay.state.subscribe { intents.accept(ClearRegistrationEffect.INSTANCE) })
     }
+
+    /** The step's back intent; once the account is made (the confirmation e-mail screen shows), back ends the registration. */
+    private fun backIntent(): Any = if (state.showConfirmEmail) ClearRegistrationEffect.INSTANCE else state.backIntent
 
     override fun onDestroyView() {
         disposables.clear()

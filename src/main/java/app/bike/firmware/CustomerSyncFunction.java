@@ -61,12 +61,16 @@ public final class CustomerSyncFunction extends kotlin.jvm.internal.Lambda imple
          } finally {
             database.endTransaction();
          }
+         // The signed-in customer is the app's user from now on: its id (the back-office id), e-mail,
+         // name, country and flags go to the users row.
+         transformer.userRepository.updateRemoteData(new user.UserRemoteData(data.uuid, data.email, data.name, data.country, data.emailConfirmed, data.privacyPolicyAccepted));
          // Returns the fixed kotlin.Unit.INSTANCE value, so callers get no data from this branch.
          return kotlin.Unit.INSTANCE;
       }
       default: {
          CustomerData data = (CustomerData)o1;
-         io.reactivex.Observable activeBike = transformer.bikeRepository.bikeUpdates.take(1L).compose(transformer.activeBikeUserPropertyTransformer);
+         // The active bike's state (bikes), which the user property transformer takes; bikeUpdates holds the raw list.
+         io.reactivex.Observable activeBike = transformer.bikeRepository.bikes.take(1L).compose(transformer.activeBikeUserPropertyTransformer);
          CustomerDataUpdater updater = new CustomerDataUpdater(data, 9);
          return activeBike.map(new DispatchFunction(10, updater));
       }

@@ -228,6 +228,14 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
                 popBackOrClose()
             }
 
+            // The user is signed in (a start, a login or a new account's sign-in): the landing,
+            // the signed-out screen, goes and the home screen comes back; what stands over the
+            // landing stays until it closes.
+            app.main.NoneAction.INSTANCE -> {
+                supportFragmentManager.findFragmentByTag("landingMain")?.let { ViewUtils.removeFragment(it) }
+                viewBinding.mainBottomNavigation.post(MainActivityRunnable(this, 0))
+            }
+
             is OpenGarageScreen -> {
                 // Replacing only when the container does not already hold a GarageFragment keeps a
                 // repeated OpenGarage from recreating it. The replace is not added to the back
