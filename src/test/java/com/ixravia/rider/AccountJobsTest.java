@@ -11,16 +11,25 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import app.landing.LandingFragment;
+import app.login.LoginFragment;
 import app.profile.ProfileFragment;
+import app.registration.RegistrationFragment;
+import emailsent.EmailSentFragment;
+import server.ServerSetting;
+import server.StandInServer;
 import com.ixravia.rider.ui.main.MainActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +48,101 @@ import org.robolectric.annotation.GraphicsMode;
 public class AccountJobsTest {
     private static final long TIMEOUT_MS = 30_000;
 
+    private static StandInServer servers;
+
     private MainActivity activity;
+
+    /** The stand-in for the app's servers, as the start has it (StartTest). */
+    @BeforeClass
+    public static void startTheServersStandIn() throws java.io.IOException {
+        if (ServerSetting.base() == null) {
+            servers = StandInServer.start(0);
+            System.setProperty("server.url", servers.url());
+        }
+    }
+
+    @AfterClass
+    public static void stopTheServersStandIn() {
+        if (servers != null) {
+            System.clearProperty("server.url");
+            servers.stop();
+            servers = null;
+        }
+    }
+
+    /** Skip on the first onboarding card leads to the landing screen. */
+    @Test
+    public void onboardingSkipLeadsToTheLanding() throws InterruptedException {
+        startAtTheLanding();
+        assertNull("the onboarding is gone", find(activity.getSupportFragmentManager(), onboarding.OnboardingFragment.class));
+    }
+
+    /** Landing, login: a wrong password shows the app's message, the right one signs in and leaves the landing. */
+    @Test
+    public void signInFromTheLanding() throws Exception {
+        String email = "bo@rider.example";
+        makeAccount(email, "Secret12");
+        startAtTheLanding();
+        waitFor(() -> view("landing_button_login")).performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), LoginFragment.class));
+        type("login_email_edittext", email);
+        type("login_password_edittext", "Wrong123");
+        idle(500);
+        view("component_loadingbutton_button").performClick();
+        waitFor(() -> findText(activity.getString(com.ixravia.login.R.string.login_error_email_password)));
+        type("login_password_edittext", "Secret12");
+        idle(500);
+        view("component_loadingbutton_button").performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), LandingFragment.class) == null
+                && find(activity.getSupportFragmentManager(), LoginFragment.class) == null ? Boolean.TRUE : null);
+    }
+
+    /** Create an account through its three steps: the account is made, signed in, and the e-mail sent screen shows. */
+    @Test
+    public void createAnAccountThroughItsSteps() throws InterruptedException {
+        startAtTheLanding();
+        waitFor(() -> view("landing_button_create_account")).performClick();
+        waitFor(() -> view("name_and_email_step_name_edittext"));
+        type("name_and_email_step_name_edittext", "Ada Rider");
+        type("name_and_email_step_email_edittext", "ada@rider.example");
+        idle(500);
+        view("registration_loadingbutton").performClick();
+        waitFor(() -> view("password_step_password_edittext"));
+        type("password_step_password_edittext", "Secret12");
+        type("password_step_password2_edittext", "Secret12");
+        idle(500);
+        view("registration_loadingbutton").performClick();
+        waitFor(() -> view("phone_and_country_step_phone_edittext"));
+        type("phone_and_country_step_phone_edittext", "2025550143");
+        idle(500);
+        view("registration_loadingbutton").performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), EmailSentFragment.class));
+        assertNull("signed in, the landing is gone", find(activity.getSupportFragmentManager(), LandingFragment.class));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle(1000);
+        assertNull("back ends the registration", find(activity.getSupportFragmentManager(), RegistrationFragment.class));
+    }
+
+    private void startAtTheLanding() throws InterruptedException {
+        start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        waitFor(() -> view("onboard_secondary_button")).performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), LandingFragment.class));
+    }
+
+    /** An account at the stand-in, as the app's sign-up makes one. */
+    private static void makeAccount(String email, String password) throws java.io.IOException {
+        java.net.HttpURLConnection call = (java.net.HttpURLConnection) new java.net.URL(ServerSetting.base() + "/api.example/v8/createCustomer").openConnection();
+        call.setRequestMethod("POST");
+        call.setDoOutput(true);
+        call.setRequestProperty("Content-Type", "application/json");
+        call.getOutputStream().write(("{\"name\":\"Bo\",\"email\":\"" + email + "\",\"password\":\"" + password
+                + "\",\"country\":\"NL\",\"phone\":\"1\",\"newsletter\":false,\"confirmationUrl\":\"\"}").getBytes("UTF-8"));
+        assertEquals(200, call.getResponseCode());
+    }
+
+    private void type(String idName, String text) {
+        ((EditText) view(idName)).setText(text);
+    }
 
     /** The profile link opens the profile; its delete-account row opens the account page and closes the profile. */
     @Test
@@ -102,12 +205,52 @@ public class AccountJobsTest {
         return null;
     }
 
-    /** The shown view with this text, in the dialogs' windows first, then the activity's. */
-    private View findText(String text) {
+    /** The shown view with this id name, in the dialogs' windows first, then the activity's. */
+    private View view(String idName) {
+        for (View window : windows()) {
+            View found = findId(window, idName);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View findId(View view, String idName) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() != View.NO_ID) {
+            try {
+                if (view.getResources().getResourceEntryName(view.getId()).equals(idName)) {
+                    return view;
+                }
+            } catch (android.content.res.Resources.NotFoundException ignored) {
+                // a generated id
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findId(group.getChildAt(i), idName);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private List<View> windows() {
         List<View> windows = new ArrayList<>();
         dialogWindows(activity.getSupportFragmentManager(), windows);
         windows.add(activity.getWindow().getDecorView());
-        for (View window : windows) {
+        return windows;
+    }
+
+    /** The shown view with this text, in the dialogs' windows first, then the activity's. */
+    private View findText(String text) {
+        for (View window : windows()) {
             View found = findText(window, text);
             if (found != null) {
                 return found;
