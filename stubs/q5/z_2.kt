@@ -27,7 +27,9 @@ object z_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun x(changed: Int, materializer: Function3<*, *, *, *>, updater: Any?, composer: Composer, key: Int) {
-        (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(updater, composer, changed)
+        // A composable lambda is Function2 first, so Kotlin's checked cast to Function3 refuses it.
+        if (materializer is androidx.compose.runtime.internal.ComposableLambda) materializer.invoke(updater, composer, changed)
+        else (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
 

@@ -40,21 +40,27 @@ import server.StandInServer;
  * The bike jobs' runs from the start: the real RiderApp and MainActivity on a phone with a camera, Bluetooth on and a
  * network, against the servers' stand-in; the rider signs in, opens the app's own links and uses the screens' views.
  */
-final class BikeJobs {
+public final class BikeJobs {
     private static final long TIMEOUT_MS = 30_000;
 
-    final StandInServer server;
-    ActivityController<MainActivity> controller;
-    MainActivity activity;
+    public final StandInServer server;
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
 
-    BikeJobs(StandInServer server) {
+    public BikeJobs(StandInServer server) {
         this.server = server;
     }
 
-    /** The account made on the stand-in, then the app started and the rider signed in. */
-    void startSignedIn(String email, String password) throws Exception {
+    /** The account made on the stand-in, as the sign-up does; the bearer of its token. */
+    public String account(String email, String password) throws Exception {
         post(null, "/api.example/v8/createCustomer", "{\"name\":\"Ann Rider\",\"email\":\"" + email + "\",\"country\":\"NL\","
                 + "\"password\":\"" + password + "\",\"phone\":\"+31600000001\"}");
+        String basic = "Basic " + java.util.Base64.getEncoder().encodeToString((email + ":" + password).getBytes(StandardCharsets.UTF_8));
+        return "Bearer " + post(basic, "/api.example/v8/authenticate", "{}").replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+    }
+
+    /** The app started and the rider signed in. */
+    public void startSignedIn(String email, String password) throws Exception {
         ConnectivityManager connectivity = (ConnectivityManager) ApplicationProvider.getApplicationContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
@@ -80,7 +86,7 @@ final class BikeJobs {
     }
 
     /** A call to the stand-in as another app or the factory makes it; its JSON answer. */
-    String post(String token, String path, String json) throws Exception {
+    public String post(String token, String path, String json) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
@@ -95,17 +101,17 @@ final class BikeJobs {
         return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    void open(String link) throws InterruptedException {
+    public void open(String link) throws InterruptedException {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         idle(1000);
     }
 
-    void click(View view) throws InterruptedException {
+    public void click(View view) throws InterruptedException {
         view.performClick();
         idle(1000);
     }
 
-    static void idle(long ms) throws InterruptedException {
+    public static void idle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -114,11 +120,11 @@ final class BikeJobs {
     }
 
     /** The shown view with this id name or text, once it is there. */
-    View waitFor(String idOrText) throws InterruptedException {
+    public View waitFor(String idOrText) throws InterruptedException {
         return waitFor(() -> find(idOrText), idOrText);
     }
 
-    <T> T waitFor(Supplier<T> lookup, String what) throws InterruptedException {
+    public <T> T waitFor(Supplier<T> lookup, String what) throws InterruptedException {
         long deadline = System.currentTimeMillis() + TIMEOUT_MS;
         while (true) {
             idle(50);
@@ -132,12 +138,12 @@ final class BikeJobs {
         }
     }
 
-    String text(int id) {
+    public String text(int id) {
         return activity.getString(id);
     }
 
     /** The shown view with this id name or text, the dialogs' windows first. */
-    View find(String idOrText) {
+    public View find(String idOrText) {
         List<View> windows = new ArrayList<>();
         dialogWindows(activity.getSupportFragmentManager(), windows);
         windows.add(activity.getWindow().getDecorView());

@@ -53,6 +53,7 @@ public class RegisterBikeTest {
     public void aRefusedCodeShowsTheMessageAndTheFramesCodeRegistersTheBike() throws Exception {
         BikeJobs run = new BikeJobs(server);
         System.setProperty("camera.picture", qr("https://bike.example/register?framenumber=FRAME00002&validation=999-999"));
+        String bearer = run.account("ann@rider.example", "right-pass-1");
         run.startSignedIn("ann@rider.example", "right-pass-1");
         run.open("exampleapp:///main/registerBike/");
         for (int step = 0; step < 3; step++) { // setup, shipping mode, QR prerequisites: each one's primary button
@@ -68,8 +69,6 @@ public class RegisterBikeTest {
         assertEquals(2, sent.size());
         assertEquals("999999", ((Map<?, ?>) sent.get(0)).get("verification"));
         assertEquals("FRAME00001", ((Map<?, ?>) sent.get(1)).get("framenumber"));
-        String token = "Basic " + java.util.Base64.getEncoder().encodeToString("ann@rider.example:right-pass-1".getBytes("UTF-8"));
-        String bearer = "Bearer " + run.post(token, "/api.example/v8/authenticate", "{}").replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
         assertTrue("the account holds the bike", run.post(bearer, "/api.example/v8/getCustomerData", "{}").contains("FRAME00001"));
     }
 

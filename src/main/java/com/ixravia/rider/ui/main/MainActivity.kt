@@ -417,6 +417,10 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
                 app.profile.PlayProfileFragment().show(supportFragmentManager, null)
             }
 
+            app.main.SimpleAction.SHOW_REMOVE_GUEST_ERROR -> {
+                app.removeguest.ui.RemoveGuestErrorFragment().show(supportFragmentManager, null)
+            }
+
             MainEffects.OPEN_APP_ICON_SETTINGS -> {
                 val appIconsFragment = AppIconsFragment()
                 appIconsFragment.show(supportFragmentManager, null)
