@@ -61,14 +61,20 @@ class BikeNameSetupDelegate private constructor(
         backPresses,
     ) as Observable<T>
 
+    private var renderedName: String? = null
+
     fun render(state: BikeNameViewState) {
         if (state.maxNameLength > 0) {
             inputText.filters = arrayOf(InputFilter.LengthFilter(state.maxNameLength))
         }
-        // The text is set only when it differs, so the cursor stays where the rider types.
-        if (inputText.text?.toString().orEmpty() != state.newName) {
-            inputText.setText(state.newName)
-            inputText.setSelection(inputText.length())
+        // The text is set only when the state brings another name (the stored or a generated one), so what the
+        // rider types stays and the cursor with it.
+        if (state.newName != renderedName) {
+            renderedName = state.newName
+            if (inputText.text?.toString().orEmpty() != state.newName) {
+                inputText.setText(state.newName)
+                inputText.setSelection(inputText.length())
+            }
         }
         inputLayout.error = if (state.showEmptyInputError) context.getString(R.string.bike_name_input_empty_error) else null
         confirmButton.loading = state.showProgress
