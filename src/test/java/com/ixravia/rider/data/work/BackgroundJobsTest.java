@@ -1,0 +1,405 @@
+package com.ixravia.rider.data.work;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+
+import app.support.PreferenceFlags;
+
+import com.google.android.gms.wearable.MessageEvent;
+import com.google.firebase.messaging.RemoteMessage;
+import com.ixravia.lordavia.data.LordaViaService;
+import com.ixravia.rider.StartTest;
+import com.ixravia.rider.data.service.push.FirebasePushService;
+import com.ixravia.rider.ui.main.MainActivity;
+import com.ixravia.rider.wear.RiderWearableListenerService;
+import com.ixravia.unlockutils.service.UnlockService;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import server.StandInServer;
+
+import zalleren.LordaViaViewState;
+import zalleren.Retry;
+import zalleren.ZalleRenFragment;
+
+/**
+ * The background jobs, each from where the system or the app starts it: the real RiderApp and MainActivity (StartTest's
+ * shadows) against the stand-in for the app's servers, the work run by the WorkManager that RiderApp initialises, on a
+ * device that is online (and charging where the work asks for it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {StartTest.FreshProcess.class, StartTest.NoNativeLibrary.class,
+        StartTest.NoCipherLibrary.class, StartTest.PlainSqlite.class})
+public class BackgroundJobsTest {
+    private static final long TIMEOUT_MS = 30_000;
+    private static StandInServer servers;
+
+    private MainActivity activity;
+
+    @BeforeClass
+    public static void startTheServersStandIn() throws Exception {
+        servers = StandInServer.start(0);
+        System.setProperty("server.url", servers.url());
+    }
+
+    @AfterClass
+    public static void stopTheServersStandIn() {
+        System.clearProperty("server.url");
+        servers.stop();
+    }
+
+    /**
+     * The start enqueues its four periodic jobs; signed out, the app cancels them, and the next start of a signed-in
+     * app runs each against the servers and the database, with the constraints and backoff that the code gives.
+     */
+    @Test
+    public void thePeriodicWorkRunsOnASignedInStart() throws Exception {
+        String email = account("periodic");
+        start();
+        waitFor(() -> state("RESTART_SCANNER_WORK") == WorkInfo.State.CANCELLED ? true : null);
+        signIn(email);
+        restartTheProcess();
+        WorkSpec restart = waitFor(() -> ranOnce("RESTART_SCANNER_WORK"));
+        assertEquals(NetworkType.NOT_REQUIRED, restart.constraints.getRequiredNetworkType());
+        assertTrue(restart.constraints.requiresCharging());
+        WorkSpec bikeEvents = waitFor(() -> ranOnce("tenjin-sync"));
+        assertEquals(NetworkType.CONNECTED, bikeEvents.constraints.getRequiredNetworkType());
+        assertEquals(BackoffPolicy.LINEAR, bikeEvents.backoffPolicy);
+        assertEquals(60_000L, bikeEvents.backoffDelayDuration);
+        waitFor(() -> ranOnce("database-housekeeping"));
+        waitFor(() -> ranOnce("POWER_BANK_ORDER_SYNC"));
+        assertNotNull(request("GET", "/powerbank.production.example/powerbanks"));
+    }
+
+
+    /**
+     * A new FCM token of a signed-in rider is kept and sent to the account server by SyncPushTokenWorker. A chat
+     * message is shown as a notification; a message of another kind is dropped.
+     */
+    @Test
+    public void aPushTokenReachesTheServerAndAChatMessageShows() throws Exception {
+        String email = account("push");
+        start();
+        signIn(email);
+        FirebasePushService service = Robolectric.buildService(FirebasePushService.class).create().get();
+        service.onNewToken("fcm-token-1");
+        Map<String, Object> sent = waitFor(() -> request("POST", "/api.example/v8/registrationToken"));
+        assertEquals("fcm-token-1", ((Map<?, ?>) sent.get("body")).get("token"));
+
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        service.onMessageReceived(new RemoteMessage.Builder("rider@fcm.googleapis.com").addData("type", "ride_summary").build());
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+        service.onMessageReceived(new RemoteMessage.Builder("rider@fcm.googleapis.com").addData("source", "freshchat")
+                .addData("title", "Support").addData("body", "Your part has shipped").build());
+        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Your part has shipped", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    /** A watch's message on the declared unlock path asks the unlock service to unlock, marked as from the watch; another path does nothing. */
+    @Test
+    public void aWatchsUnlockMessageStartsTheUnlock() throws Exception {
+        start();
+        Application application = activity.getApplication();
+        while (shadowOf(application).getNextStartedService() != null) {
+            // the start's own services are not the watch's
+        }
+        RiderWearableListenerService service = Robolectric.buildService(RiderWearableListenerService.class).create().get();
+        service.onMessageReceived(watchMessage("/battery_path"));
+        assertNull(shadowOf(application).getNextStartedService());
+        service.onMessageReceived(watchMessage("/unlock_message_path"));
+        Intent unlock = shadowOf(application).getNextStartedService();
+        assertEquals(UnlockService.class.getName(), unlock.getComponent().getClassName());
+        assertEquals("WEAR", unlock.getStringExtra("com.ixravia.rider.EXTRA_SOURCE"));
+        assertTrue(unlock.getBooleanExtra(UnlockService.EXTRA_UNLOCK, false));
+        Robolectric.buildService(UnlockService.class, unlock).create().startCommand(0, 1);
+        idle(500);
+    }
+
+    /**
+     * The sound upload link opens the upload screen for its bike; its start runs the upload service, and the bike's
+     * end of the upload shows the end step and marks the sound as uploaded, so the settings stop offering it.
+     * An aborted upload marks nothing.
+     */
+    @Test
+    public void theSoundUploadRunsToItsFinishedStep() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp:///lordaVia/7"))).setup().get();
+        ZalleRenFragment screen = waitFor(() -> {
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof ZalleRenFragment && fragment.isResumed()) {
+                    return (ZalleRenFragment) fragment;
+                }
+            }
+            return null;
+        });
+        assertEquals(7, screen.requireArguments().getInt("arg_bike_id"));
+        List<Object> states = new ArrayList<>();
+        screen.viewModel.states().subscribe(states::add);
+
+        assertFalse(upload(screen, "com.ixravia.bluetooth.OAD_UPLOAD_ABORTED"));
+        assertTrue(upload(screen, "com.ixravia.bluetooth.OAD_UPLOAD_FINISHED"));
+        assertEquals(2, ((LordaViaViewState) states.get(states.size() - 1)).currentStep);
+    }
+
+    /** The screen's start (its Retry) runs the upload service; the bike reports the upload started, half done, then its end. */
+    private boolean upload(ZalleRenFragment screen, String end) throws Exception {
+        Application application = activity.getApplication();
+        while (shadowOf(application).getNextStartedService() != null) {
+            // earlier starts
+        }
+        screen.intentListener.invoke(Retry.INSTANCE);
+        idle(300);
+        Intent start = shadowOf(application).getNextStartedService();
+        assertEquals(LordaViaService.class.getName(), start.getComponent().getClassName());
+        Robolectric.buildService(LordaViaService.class, start).create().startCommand(0, 1);
+        for (Intent report : new Intent[]{oad("com.ixravia.bluetooth.OAD_START", 0), oad("com.ixravia.bluetooth.OAD_PROGRESS_UPLOAD", 50), oad(end, 0)}) {
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(application).sendBroadcastSync(report);
+            idle(200);
+        }
+        return PreferenceFlags.hasFlag("pingSoundUploaded_7");
+    }
+
+    private static Intent oad(String extra, int value) {
+        return new Intent("com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE").putExtra(extra, value);
+    }
+
+    private static MessageEvent watchMessage(String path) {
+        return new MessageEvent() {
+            @Override
+            public byte[] getData() {
+                return new byte[0];
+            }
+
+            @Override
+            public String getPath() {
+                return path;
+            }
+
+            @Override
+            public int getRequestId() {
+                return 1;
+            }
+
+            @Override
+            public String getSourceNodeId() {
+                return "watch-1";
+            }
+        };
+    }
+
+
+    // ---------------------------------------------------------------- the device, the account, the process
+
+    /** Signs in as the rider does: onboarding's skip, the landing's log-in, the e-mail and password, the button. */
+    private void signIn(String email) throws Exception {
+        waitFor(() -> view("onboard_secondary_button")).performClick();
+        waitFor(() -> view("landing_button_login")).performClick();
+        ((TextView) waitFor(() -> view("login_email_edittext"))).setText(email);
+        ((TextView) view("login_password_edittext")).setText("Secret123!");
+        idle(1500);
+        waitFor(() -> view("component_loadingbutton_button")).performClick();
+        waitFor(() -> request("GET", "/api.example/v8/getCustomerData"));
+        idle(2000);
+    }
+
+    /** The shown view with this id name, or the clickable view that shows this text. */
+    private View view(String key) {
+        return find(activity.getWindow().getDecorView(), key);
+    }
+
+    private static View find(View view, String key) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() != View.NO_ID && key.equals(view.getResources().getResourceEntryName(view.getId()))) {
+            return view;
+        }
+        if (view instanceof TextView && key.contentEquals(((TextView) view).getText())) {
+            View clickable = view;
+            while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+                clickable = (View) clickable.getParent();
+            }
+            return clickable.isClickable() ? clickable : view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String account(String name) throws Exception {
+        String email = name + "@example.org";
+        post("/api.example/v8/createCustomer", null, "{\"email\":\"" + email + "\",\"password\":\"Secret123!\",\"name\":\"" + name + "\",\"country\":\"NL\"}");
+        return email;
+    }
+
+    private static String post(String path, String authorization, String body) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(servers.url() + path))
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body));
+        if (authorization != null) {
+            request.header("Authorization", authorization);
+        }
+        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    private void start() throws InterruptedException {
+        Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        online(context);
+        charging(context);
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        idle(1000);
+    }
+
+    /** The process starts again: the application's onCreate (StartTest's FreshProcess begins it anew), then the launcher. */
+    private void restartTheProcess() throws InterruptedException {
+        Application application = activity.getApplication();
+        activity.finish();
+        idle(500);
+        application.onCreate();
+        start();
+    }
+
+    private static void online(Context context) {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    private static void charging(Context context) {
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
+    }
+
+    // ---------------------------------------------------------------- the work, as WorkManager keeps it
+
+    private WorkInfo.State state(String uniqueName) throws Exception {
+        List<WorkInfo> infos = WorkManagerImpl.getInstance(activity).getWorkInfosForUniqueWork(uniqueName).get();
+        return infos.isEmpty() ? null : infos.get(infos.size() - 1).getState();
+    }
+
+    /** The unique work's spec once it has run (its first period done, or finished), else null. */
+    private WorkSpec ranOnce(String uniqueName) throws Exception {
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(activity);
+        return onWorkThread(() -> {
+            for (String id : workManager.getWorkDatabase().workNameDao().getWorkSpecIdsWithName(uniqueName)) {
+                WorkSpec spec = workManager.getWorkDatabase().workSpecDao().getWorkSpec(id);
+                if (spec != null && (spec.getPeriodCount() > 0 || spec.state.isFinished())) {
+                    return spec;
+                }
+            }
+            return null;
+        });
+    }
+
+    private static <T> T onWorkThread(Callable<T> read) throws Exception {
+        List<Object> result = new ArrayList<>();
+        Thread thread = new Thread(() -> {
+            try {
+                result.add(read.call());
+            } catch (Exception e) {
+                result.add(e);
+            }
+        });
+        thread.start();
+        thread.join();
+        if (result.get(0) instanceof Exception) {
+            throw (Exception) result.get(0);
+        }
+        @SuppressWarnings("unchecked") T value = (T) result.get(0);
+        return value;
+    }
+
+    private static Map<String, Object> request(String method, String path) {
+        for (Map<String, Object> request : servers.requests()) {
+            if (method.equals(request.get("method")) && path.equals(request.get("path"))) {
+                return request;
+            }
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- the main thread
+
+    private static void idle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+    }
+
+    private interface Lookup<T> {
+        T get() throws Exception;
+    }
+
+    private static <T> T waitFor(Lookup<T> lookup) throws Exception {
+        long deadline = System.currentTimeMillis() + TIMEOUT_MS;
+        while (true) {
+            idle(50);
+            T found = lookup.get();
+            if (found != null) {
+                return found;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                fail("not there after " + TIMEOUT_MS + " ms");
+            }
+        }
+    }
+}
