@@ -11,12 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.content.pm.PackageManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
@@ -36,6 +38,7 @@ import com.google.android.gms.wearable.MessageEvent;
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixravia.lordavia.data.LordaViaService;
 import com.ixravia.rider.StartTest;
+import com.ixravia.rider.data.service.UpdateReceiver;
 import com.ixravia.rider.data.service.push.FirebasePushService;
 import com.ixravia.rider.ui.main.MainActivity;
 import com.ixravia.rider.wear.RiderWearableListenerService;
@@ -118,6 +121,28 @@ public class BackgroundJobsTest {
         assertNotNull(request("GET", "/powerbank.production.example/powerbanks"));
     }
 
+
+    /**
+     * After an update the system hands UpdateReceiver the package-replaced broadcast: the launcher entry follows the
+     * app icon that the rider chose; with the default icon stored, the launcher entry stays as it is.
+     */
+    @Test
+    public void anUpdateKeepsTheChosenAppIcon() throws Exception {
+        start();
+        Application application = activity.getApplication();
+        PackageManager packages = application.getPackageManager();
+        ComponentName main = new ComponentName(application, "com.ixravia.rider.ui.main.MainActivity");
+        ComponentName classic = new ComponentName(application, "com.ixravia.rider.ui.main.MainActivityAliasClassic");
+        Intent replaced = new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(application.getPackageName());
+        int before = packages.getComponentEnabledSetting(main);
+        application.getSharedPreferences("IXRAVIA", Context.MODE_PRIVATE).edit().putString("app_theme", main.getClassName()).commit();
+        new UpdateReceiver().onReceive(application, replaced);
+        assertEquals(before, packages.getComponentEnabledSetting(main));
+        application.getSharedPreferences("IXRAVIA", Context.MODE_PRIVATE).edit().putString("app_theme", classic.getClassName()).commit();
+        new UpdateReceiver().onReceive(application, replaced);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packages.getComponentEnabledSetting(classic));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packages.getComponentEnabledSetting(main));
+    }
 
     /**
      * A new FCM token of a signed-in rider is kept and sent to the account server by SyncPushTokenWorker. A chat
