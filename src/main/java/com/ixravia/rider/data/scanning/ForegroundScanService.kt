@@ -100,5 +100,14 @@ class ForegroundScanService : InjectingService() {
 
     override fun onBind(intent: Intent?): IBinder? = null
 
+    /** The scan that a start command began ends with the service (stopped by the scan method or after a find). */
+    @SuppressLint("MissingPermission")
+    override fun onDestroy() {
+        if (::scanCallback.isInitialized && bluetoothManager.adapter.isEnabled) {
+            bluetoothManager.adapter.bluetoothLeScanner?.stopScan(scanCallback)
+        }
+        super.onDestroy()
+    }
+
 
 }
