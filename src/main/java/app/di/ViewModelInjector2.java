@@ -363,7 +363,7 @@ public final class ViewModelInjector2 implements Injector {
                 AlarmStateRepository alarmStateRepository = (AlarmStateRepository) appComponent.bikeUpdateFactory.get();
                 BackupCodeStateRepository backupCodeStateRepository = (BackupCodeStateRepository) appComponent.bikeAccessFactory.get();
                 LightingRepository lightingRepository2 = (LightingRepository) appComponent.chargingStateProvider.get();
-                BranoVelRepository branoVelRepository2 = (BranoVelRepository) appComponent.databaseProvider.get();
+                BranoVelRepository branoVelRepository2 = (BranoVelRepository) appComponent.zenvoTecInput10.get();
                 IndicatorStateDaoHolder indicatorStateDaoHolder2 = (IndicatorStateDaoHolder) appComponent.databaseQueryProvider.get();
                 RidingDisplayModeStore ridingDisplayModeStore2 = (RidingDisplayModeStore) appComponent.ridingDisplayModeProvider.get();
                 PowerLevelWhileRidingStateRepository powerLevelWhileRidingStateRepository2 = (PowerLevelWhileRidingStateRepository) appComponent.privacyStoreProvider.get();
@@ -382,7 +382,7 @@ public final class ViewModelInjector2 implements Injector {
                 // follows when the service field is set. Whether these reads return the instance
                 // given to the controller depends on how that provider is scoped.
                 BikeRepository bikeRepository2 = (BikeRepository) appComponent.bikeRepository.get();
-                BikeApi bikeApi = (BikeApi) appComponent.contextProvider.get();
+                BikeApi bikeApi = (BikeApi) appComponent.accountApiProvider.get();
                 ErrorBodyParser errorBodyParser = (ErrorBodyParser) appComponent.gattProvider.get();
                 BikeMessageStatusStore bikeMessageStatusStore = (BikeMessageStatusStore) appComponent.flashProvider.get();
                 Context context2 = (Context) appComponent.appContext.get();

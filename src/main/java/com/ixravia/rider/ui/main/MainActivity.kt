@@ -384,6 +384,13 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
                 bikeInfoDialog.show(supportFragmentManager, null)
             }
 
+            // The handlebar display of the bike that the link names (the bike settings' handlebar entry).
+            is app.main.OpenHandlebarDisplay -> {
+                val handlebarFragment = HandlebarDisplayFragment()
+                handlebarFragment.arguments = bundleOf("bikeId" to effect.bikeId)
+                handlebarFragment.show(supportFragmentManager, null)
+            }
+
             is OpenChangeBikeName -> {
                 val bikeNameFragment = BikeNameSetupFragment()
                 bikeNameFragment.arguments = Bundle().also { it.putInt("bike_id", effect.bikeId) }
