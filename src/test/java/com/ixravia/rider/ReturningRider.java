@@ -64,20 +64,10 @@ public class ReturningRider extends StartTest.FreshProcess {
         sql.execSQL("INSERT INTO users (id, token, application_token, refresh_token, email, name, country, email_confirmed,"
                 + " privacy_policy_update_accepted) VALUES (?,?,?,?,?,?,?,?,?)",
                 new Object[]{1, "token", "app-token", "refresh", "rider@example.com", "Rider", "NL", 1, 1});
-        sql.execSQL("INSERT INTO bikes (id, name, is_active, mac_address, encryption_key, software_version_current,"
-                + " software_version_desired, bike_profile, frame, state, lock_state, alarm_mode, alarm_state, backup_code_state,"
-                + " has_seen_backup_code_prompt, sound_state, has_connected_before, bike_battery, smart_module_battery, distance,"
-                + " power_level, lighting, unit_system, region, is_auto_reconnect_enabled, is_auto_wake_up_enabled,"
-                + " is_touch_unlock_enabled, touch_unlock_threshold, firmware_version, hardware_version, module_state,"
-                + " unlock_timestamp, model_color_name, model_color_primary, model_color_secondary, speed_limit, frame_number,"
-                + " user_key_id, is_wifi_network_enabled, can_change_bike_name, can_change_backup_code, is_find_my_supported,"
-                + " can_swap_module, trip_distance, model_image_framing, change_backup_code, customer_role_family,"
-                + " can_perform_firmware_updates, main_ecu_serial, model_image_url, frame_serial, controller)"
-                + " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
-                new Object[]{BIKE_ID, "My bike", 1, BIKE_ADDRESS, BIKE_KEY, "1.4.2", "1.4.2", "ELECTRIFIED_2020", "S", "ACTIVE",
-                        "LOCKED", "OFF", "OFF", "SET", 1, "ON", 1, 80, 90, 0, 0, "AUTO", "METRIC", "EUROPE", 1, 0, 0, 0, "1.4.2",
-                        "1.0", "STANDBY", 0, "grey", "#888888", "#444444", "EUROPE", "FR12345", KEY_INDEX, 0, 1, 1, 0, 0, 0, 1.0,
-                        0, "RESPONSIBLE", 1, "ECU1", "", "FS1", "ctrl"});
+        // The bike's row as the sync writes it: the bikes table holds its identity and settings, its states are events.
+        sql.execSQL("INSERT INTO bikes (id, name, is_active, mac_address, encryption_key, software_version_current, software_version_desired, bike_profile, frame, has_seen_backup_code_prompt, is_auto_reconnect_enabled, is_auto_wake_up_enabled, is_touch_unlock_enabled, touch_unlock_threshold, unlock_timestamp, model_color_name, model_color_primary, model_color_secondary, speed_limit, frame_number, user_key_id, is_wifi_network_enabled, can_change_bike_name, can_change_backup_code, is_find_my_supported, can_swap_module, trip_distance, model_image_framing, change_backup_code, customer_role_family, can_perform_firmware_updates, main_ecu_serial, model_image_url, frame_serial, controller)"
+                + " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+                new Object[]{BIKE_ID, "My bike", 1, BIKE_ADDRESS, BIKE_KEY, "1.4.2", "1.4.2", "ELECTRIFIED_2020", "S", 1, 1, 0, 0, 0, 0, "grey", "#888888", "#444444", "EUROPE", "FR12345", KEY_INDEX, 0, 1, 1, 0, 0, 0, 1.0, 0, "RESPONSIBLE", 1, "ECU1", "", "FS1", "ctrl"});
         sql.execSQL("INSERT INTO lock_state_change_events (bike_id, lock_state, timestamp, is_synced) VALUES (?,?,?,?)",
                 new Object[]{BIKE_ID, "LOCKED", "2026-12-18T04:00:00Z", 1});
         database.getInvalidationTracker().refreshVersionsAsync();
