@@ -34,4 +34,9 @@ public final class ViewPagerBinding implements ViewBinding {
     public View getRoot() {
         return this.rootView;
     }
+
+    /** The toolbar, under the name that the pair-a-remote screen reads it by. */
+    public final MaterialToolbar getTorneRaToolbar() {
+        return this.toolbar;
+    }
 }
