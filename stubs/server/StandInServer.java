@@ -291,10 +291,15 @@ public final class StandInServer {
         return email == null ? null : customers.get(email);
     }
 
+    /** A token as the account API gives it: a JWT (the rides client reads its expiry), valid for an hour, with a random id and signature. */
     private String newToken() {
         byte[] bytes = new byte[24];
         random.nextBytes(bytes);
-        return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+        Base64.Encoder url = Base64.getUrlEncoder().withoutPadding();
+        String claims = "{\"jti\":\"" + url.encodeToString(bytes) + "\",\"exp\":" + (Instant.now().getEpochSecond() + 3600) + "}";
+        random.nextBytes(bytes);
+        return url.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + url.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + "." + url.encodeToString(bytes);
     }
 
     private Reply account(Call call, List<String> r) {

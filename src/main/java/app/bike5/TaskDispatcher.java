@@ -286,7 +286,11 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 androidx.work.Constraints constraints = new androidx.work.Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
                 builder.setConstraints(constraints);
                 workScheduler.enqueue(builder.build());
-                // The customer data is never read; this case only schedules SyncPushTokenWorker.
+                // The rides' cities, which the city choice lists, are fetched with the signed-in rider's token (nothing
+                // else fetches them).
+                workScheduler.enqueueUniqueWork("UPDATE_CITIES", androidx.work.ExistingWorkPolicy.KEEP,
+                        new androidx.work.OneTimeWorkRequest.Builder(UpdateCitiesWorker.class).build());
+                // The customer data is never read.
                 return unit;
             }    
             case 10: {

@@ -61,7 +61,7 @@ class RidesInfoFragment : BaseFragment(), MviView<IntroViewState, Effect> {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = inflater.inflate(R.layout.fragment_rides_info, container, true)
+    ): View = inflater.inflate(R.layout.fragment_rides_info, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -104,6 +104,8 @@ class NorlaRioFragment : BottomSheetDialogFragment(), RidersView<NorlaRioViewSta
             }
         )
 
+        // The layout gives the list no layout manager: the steps stand one under another.
+        viewBinding.recyclerView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
         viewBinding.recyclerView.adapter = adapter
         viewModel.states()
             .autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))

@@ -21,7 +21,16 @@ public final class CitySources {
     }
 
     public final Observable<List<LocationItem>> cities() {
-        return (Observable) viewModel.cityRepository.observeCities();
+        // The stored rows (city.City2) as the screen's locations, after the spinner's hint row (NoLocation, no city picked).
+        return ((Observable<List<?>>) (Observable) viewModel.cityRepository.observeCities()).map(rows -> {
+            List<LocationItem> cities = new java.util.ArrayList<>();
+            cities.add(NoLocation.INSTANCE);
+            for (Object row : rows) {
+                city.City2 stored = (city.City2) row;
+                cities.add(new City2(stored.location, stored.name, stored.code));
+            }
+            return cities;
+        });
     }
 
     public final Observable<LocationItem> getSavedCity() {

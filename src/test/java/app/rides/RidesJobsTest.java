@@ -1,11 +1,14 @@
 package app.rides;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,17 +21,26 @@ import app.login.LoginFragment;
 import app.login.LoginHandler;
 import app.login.LoginViewModel;
 import app.rides.agreement.RidesAgreementFragment;
+import app.selectcity.SelectCityFragment;
+import app.intro.RidesInfoFragment;
+import rides2.RidesFragment;
+import android.widget.Spinner;
 import com.ixravia.my.model.PriroTiaData;
 import com.ixravia.my.model.RegistrationData;
 import com.ixravia.rider.R;
 import com.ixravia.rider.StartTest;
 import com.ixravia.rider.ui.main.MainActivity;
 import io.reactivex.Observable;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
+import java.util.Base64;
 import java.util.IdentityHashMap;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,6 +71,9 @@ public class RidesJobsTest {
     private static int accounts;
 
     private MainActivity activity;
+    private String email;
+    private String password;
+    private String riderId;
 
     @BeforeClass
     public static void startTheStandIn() throws Exception {
@@ -73,16 +88,53 @@ public class RidesJobsTest {
         server.stop();
     }
 
-    /** The rides tab opens the rides page of the signed-in rider's bike: first the agreement to record rides. */
+    /** The rides tab opens the agreement; allowing saves the choice on the rides server and shows what rides offer in a city. */
     @Test
-    public void ridesTabOpensTheAgreement() throws Exception {
-        signInWithBike("FRAME00001", "123456");
+    public void ridesTabOpensTheAgreementThenTheRidesInfo() throws Exception {
+        signIn(null, null);
+        storeBike(1, "FRAME00001");
         activity.findViewById(R.id.action_rides).performClick();
-        waitFor(() -> find(activity.getSupportFragmentManager(), RidesAgreementFragment.class));
+        RidesAgreementFragment agreement = waitFor(() -> find(activity.getSupportFragmentManager(), RidesAgreementFragment.class));
+        agreement.requireView().findViewById(com.ixravia.rides.R.id.rides_agreement_allow).performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), RidesInfoFragment.class));
+        waitFor(() -> sent("PUT", riderId + "/preferences/rides").isEmpty() ? null : true);
+        assertEquals(Boolean.TRUE, ((Map<?, ?>) sent("PUT", riderId + "/preferences/rides").get(0).get("body")).get("recordRides"));
     }
 
-    /** Starts the app, makes an account on the stand-in, signs in with the login screen's handler and registers a bike. */
-    private void signInWithBike(String frame, String code) throws Exception {
+    /** A rider who records rides and has no city: with none picked the button is off; a city picked is saved and the rides show. */
+    @Test
+    public void cityChoiceSavesTheCity() throws Exception {
+        signIn(null, null);
+        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/rides", "{\"recordRides\":true}");
+        storeBike(2, "FRAME00001");
+        activity.findViewById(R.id.action_rides).performClick();
+        SelectCityFragment cities = waitFor(() -> find(activity.getSupportFragmentManager(), SelectCityFragment.class));
+        Spinner spinner = cities.requireView().findViewById(com.ixravia.rides.R.id.spinner);
+        View save = cities.requireView().findViewById(com.ixravia.rides.R.id.primary_button)
+                .findViewById(com.ixravia.ui.R.id.component_loadingbutton_button);
+        waitFor(() -> spinner.getCount() > 1 ? true : null);
+        assertFalse("no city picked yet", save.isEnabled());
+        String city = String.valueOf(spinner.getItemAtPosition(spinner.getCount() - 1));
+        // The rider touches the spinner and picks the city.
+        spinner.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        spinner.setSelection(spinner.getCount() - 1);
+        idle(500);
+        save.performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), RidesFragment.class));
+        // The rides server now holds the code of the city of that name.
+        String saved = new JSONObject(send("GET", "/tenjin.example/api/v1/riders/" + riderId + "/preferences", null)).getString("city");
+        JSONArray known = new JSONArray(send("GET", "/tenjin.example/api/v1/cities", null));
+        for (int i = 0; i < known.length(); i++) {
+            if (known.getJSONObject(i).getString("code").equals(saved)) {
+                assertEquals(city, known.getJSONObject(i).getString("name"));
+                return;
+            }
+        }
+        fail("no city saved: " + saved);
+    }
+
+    /** Starts the app, makes an account on the stand-in and signs in with the login screen's handler; a frame given is registered. */
+    private void signIn(String frame, String code) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         idle(1000);
@@ -90,19 +142,28 @@ public class RidesJobsTest {
         activity.getSupportFragmentManager().beginTransaction().add(login, "loginMain")
                 .setMaxLifecycle(login, Lifecycle.State.CREATED).commitNow();
         LoginViewModel model = login.getViewModel();
-        String email = "rider" + (++accounts) + "@rider.example";
-        String uuid = new org.json.JSONObject(model.apiService.createCustomer(new RegistrationData("Rider " + accounts, email,
-                "NL", "pass-" + accounts, false, "+3160000000" + accounts, "", true)).blockingGet().string()).getString("uuid");
-        LoginCredentials credentials = new LoginCredentials(email, "pass-" + accounts);
+        email = "rider" + (++accounts) + "@rider.example";
+        password = "pass-" + accounts;
+        riderId = new JSONObject(model.apiService.createCustomer(new RegistrationData("Rider " + accounts, email,
+                "NL", password, false, "+3160000000" + accounts, "", true)).blockingGet().string()).getString("uuid");
+        LoginCredentials credentials = new LoginCredentials(email, password);
         Observable.wrap(new LoginHandler(model, 13).handleIntents(Observable.just(credentials))).toList().blockingGet();
-        model.apiService.registerBikeToCurrentUser(new PriroTiaData(frame, code, null)).blockingGet();
+        if (frame != null) {
+            model.apiService.registerBikeToCurrentUser(new PriroTiaData(frame, code, null)).blockingGet();
+        }
         activity.getSupportFragmentManager().beginTransaction().remove(login).commitNow();
         idle(2000);
-        // The customer sync cannot store a bike yet (app/compat2/InsertionAdapter.java has no insert for the bikes
-        // table, type 11) nor then the back-office id and the unit system that the bike reports: they go in as that sync would store them.
+    }
+
+    /**
+     * Stores the bike as the customer sync would, which cannot yet (app/compat2/InsertionAdapter.java has no insert
+     * for the bikes table, type 11), with the back-office id that the sync then stores and the unit system that the
+     * bike reports.
+     */
+    private SupportSQLiteDatabase storeBike(int bikeId, String frame) throws Exception {
         RoomDatabase database = find(activity.getApplication(), 6, new IdentityHashMap<>());
         SupportSQLiteDatabase sql = database.getOpenHelper().getWritableDatabase();
-        sql.execSQL("UPDATE users SET back_office_id = ?", new Object[]{uuid});
+        sql.execSQL("UPDATE users SET back_office_id = ?", new Object[]{riderId});
         sql.execSQL("INSERT OR REPLACE INTO bikes (id, name, is_active, mac_address, encryption_key, software_version_current,"
                 + " software_version_desired, bike_profile, frame, state, lock_state, alarm_mode, alarm_state, backup_code_state,"
                 + " has_seen_backup_code_prompt, sound_state, has_connected_before, bike_battery, smart_module_battery, distance,"
@@ -113,14 +174,43 @@ public class RidesJobsTest {
                 + " can_swap_module, trip_distance, model_image_framing, change_backup_code, customer_role_family,"
                 + " can_perform_firmware_updates, main_ecu_serial, model_image_url, frame_serial, controller)"
                 + " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
-                new Object[]{accounts, "My bike", 1, "F0:00:00:00:00:0" + accounts, "00112233445566778899aabbccddeeff", "1.4.2",
-                        "1.4.2", "ELECTRIFIED_2020", "S", "ACTIVE", "LOCKED", "OFF", "OFF", "SET", 1, "ON", 1, 80, 90, 0, 0, "AUTO",
-                        "METRIC", "EUROPE", 1, 0, 0, 0, "1.4.2", "1.0", "STANDBY", 0, "grey", "#888888", "#444444", "EUROPE", frame,
-                        200, 0, 1, 1, 0, 0, 0, 1.0, 0, "RESPONSIBLE", 1, "ECU1", "", "FS1", "ctrl"});
-        sql.execSQL("INSERT INTO unit_system_change_events (bike_id, unit_system, timestamp) VALUES (?,?,?)",
-                new Object[]{accounts, "METRIC", "2026-12-18T04:00:00Z"});
+                new Object[]{bikeId, "My bike", 1, "F0:00:00:00:00:01", "00112233445566778899aabbccddeeff", "1.4.2", "1.4.2",
+                        "ELECTRIFIED_2020", "S", "ACTIVE", "LOCKED", "OFF", "OFF", "SET", 1, "ON", 1, 80, 90, 0, 0, "AUTO", "METRIC",
+                        "EUROPE", 1, 0, 0, 0, "1.4.2", "1.0", "STANDBY", 0, "grey", "#888888", "#444444", "EUROPE", frame, 200, 0, 1,
+                        1, 0, 0, 0, 1.0, 0, "RESPONSIBLE", 1, "ECU1", "", "FS1", "ctrl"});
+        sql.execSQL("INSERT OR REPLACE INTO unit_system_change_events (bike_id, unit_system, timestamp) VALUES (?,?,?)",
+                new Object[]{bikeId, "METRIC", "2026-12-18T04:00:00Z"});
         database.getInvalidationTracker().refreshVersionsAsync();
         idle(3000);
+        return sql;
+    }
+
+    /** Sends a request to the stand-in as the signed-in rider (another of the rider's devices); gives the answer's body. */
+    private String send(String method, String path, String body) throws Exception {
+        HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "/api.example/v8/authenticate").openConnection();
+        login.setRequestMethod("POST");
+        login.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((email + ":" + password).getBytes("UTF-8")));
+        String token = new JSONObject(new String(login.getInputStream().readAllBytes(), "UTF-8")).getString("token");
+        HttpURLConnection call = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        call.setRequestMethod(method);
+        call.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            call.setDoOutput(true);
+            call.setRequestProperty("Content-Type", "application/json");
+            call.getOutputStream().write(body.getBytes("UTF-8"));
+        }
+        return call.getResponseCode() == 204 ? "" : new String(call.getInputStream().readAllBytes(), "UTF-8");
+    }
+
+    /** The requests that the app sent to the stand-in whose path ends so, oldest first. */
+    private static List<Map<String, Object>> sent(String method, String pathEnd) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> request : server.requests()) {
+            if (method.equals(request.get("method")) && String.valueOf(request.get("path")).endsWith(pathEnd)) {
+                found.add(request);
+            }
+        }
+        return found;
     }
 
     /** The app's Room database, reached from the application through its injected members. */

@@ -701,8 +701,6 @@ class RiderApp : Application(), BaseService {
 
     private fun WorkScheduler.createWorkRequests() {
         enqueuePeriodic("POWER_BANK_ORDER_SYNC", PowerBankOrderSyncWorker.getRequest())
-        // The rides' cities, which the city choice lists: fetched once a start (nothing else fetches them).
-        enqueueUniqueWork("UPDATE_CITIES", androidx.work.ExistingWorkPolicy.KEEP, androidx.work.OneTimeWorkRequest.Builder(com.ixravia.rides.data.selectcity.UpdateCitiesWorker::class.java).build())
 
         // The scanner restart job repeats every 12 hours.
         val restartScannerBuilder = PeriodicWorkRequestBuilder(RestartScannerWorker::class.java, 12L, TimeUnit.HOURS)
