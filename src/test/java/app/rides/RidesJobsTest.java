@@ -40,6 +40,8 @@ import java.lang.reflect.Modifier;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 import java.util.Base64;
 import java.util.IdentityHashMap;
 import java.util.ArrayList;
@@ -131,6 +133,27 @@ public class RidesJobsTest {
             }
         }
         fail("no city saved: " + saved);
+    }
+
+    /** A ride that the bike recorded (speeds and odometer readings) is uploaded to the rides server when the rides tab opens. */
+    @Test
+    public void recordedRideIsUploaded() throws Exception {
+        signIn(null, null);
+        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/rides", "{\"recordRides\":true}");
+        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/city", "{\"city\":\"AMS\"}");
+        SupportSQLiteDatabase sql = storeBike(3, "FRAME00001");
+        OffsetDateTime start = OffsetDateTime.now(ZoneOffset.UTC).minusMinutes(30).withNano(0);
+        for (int minute = 0; minute <= 6; minute++) {
+            String at = start.plusMinutes(minute).toInstant().toString();
+            sql.execSQL("INSERT INTO speed_change_events (bike_id, speed, timestamp, is_synced) VALUES (3, ?, ?, 0)", new Object[]{12 + minute * 2, at});
+            sql.execSQL("INSERT INTO distance_change_events (bike_id, distance, timestamp, is_synced) VALUES (3, ?, ?, 0)", new Object[]{1000 + minute * 400, at});
+        }
+        activity.findViewById(R.id.action_rides).performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), RidesFragment.class));
+        waitFor(() -> sent("POST", riderId + "/bikes/3/data").isEmpty() ? null : true);
+        Map<?, ?> data = (Map<?, ?>) sent("POST", riderId + "/bikes/3/data").get(0).get("body");
+        assertEquals(7, ((List<?>) data.get("speed")).size());
+        assertEquals(7, ((List<?>) data.get("total_distance")).size());
     }
 
     /** Starts the app, makes an account on the stand-in and signs in with the login screen's handler; a frame given is registered. */
