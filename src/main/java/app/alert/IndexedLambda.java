@@ -38,10 +38,10 @@ public final class IndexedLambda extends Lambda implements Function1 {
                     confirmationDialog.dismiss();
                 }
                 return unit;
-            // Unlike the other branches, this one returns the content view's tag instead of Unit.
+            // Unlike the other branches, this one returns the next button's tag instead of Unit.
             case 1:
                 UiHelpers.checkParameterNotNull((Unit) obj, "it");
-                return removeOwnershipFragment.getBinding().contentView.getTag();
+                return removeOwnershipFragment.getBinding().loadingButton.getTag();
             case 2:
                 // Casts to UserAuthenticationViewState with no null check before rendering.
                 removeOwnershipFragment.renderState((UserAuthenticationViewState) obj);

@@ -44,6 +44,9 @@ class RemoveOwnershipFragment : Fragment(R.layout.fragment_user_authentication),
     private val viewBinding by AppUtils.viewBinding(this, FragmentUserAuthenticationBinding::bind)
     private val itemIntents = EventRelay<Intent>()
 
+    /** The view binding, as the screen's callbacks (app/alert/IndexedLambda) read it. */
+    val binding get() = viewBinding
+
     /** The intents' relay, under the name that the screen's dialog handler (app/alert/IndexedThunk) sends on. */
     @JvmField
     val subscriptions = itemIntents

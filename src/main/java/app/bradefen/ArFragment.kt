@@ -50,6 +50,9 @@ class ArFragment : Fragment(R.layout.fragment_ar),
     lateinit var arFragmentManager: ModelBuilder
 
     private val intentRelay = EventRelay<BradeFenIntent>()
+
+    /** The intents' relay, under the name that the screen's callbacks (BradeFenCallback) send on; the view model takes its events too. */
+    @Suppress("UNCHECKED_CAST") @JvmField val disposables = intentRelay as EventRelay<BradeFenEvent>
     private val viewBinding: FragmentArBinding by AppUtils.viewBindingDelegate(
         this,
         FragmentArBinding::bind
@@ -134,6 +137,8 @@ class ArFragment : Fragment(R.layout.fragment_ar),
             intentRelay
         )
     }
+
+    fun handleEffect(effect: ViewEvent) = handleEffect(effect as BradeFenEffect)
 
     override fun handleEffect(effect: BradeFenEffect) {
         when (effect) {

@@ -27,7 +27,7 @@ public final class DialogActionLambda extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 // The dialog is only passed to eo.r_2.r; nothing else reads it.
                 eo.r_2.r(dialog, "it");
-                fragment.effectSubject.f(new ConfirmBikeSwitchClicked(((OpenConfirmBikeSwitch) event).switchBikeDialogModel.bike));
+                fragment.effectSubject.f(new ConfirmBikeSwitchClicked(((OpenConfirmBikeSwitch) event).switchBikeDialogModel.selectedBikeId));
                 return;
             default:
                 eo.r_2.r(dialog, "it");

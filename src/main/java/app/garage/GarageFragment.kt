@@ -33,7 +33,7 @@ class GarageFragment : Fragment(R.layout.fragment_garage), MviEffectView {
      * Kept so ShowHelpClicked can dismiss the bike-switch dialog; the decline-invitation dialog is
      * not stored here.
      */
-    private var confirmationDialog: ConfirmationDialog? = null
+    @JvmField var confirmationDialog: ConfirmationDialog? = null
 
     lateinit var viewModel: GarageViewModel
     /**
@@ -92,6 +92,7 @@ class GarageFragment : Fragment(R.layout.fragment_garage), MviEffectView {
                     ),
                     onDismiss = {
                         effectSubject.f(SwitchBikeDialogDismissed)
+                        ResetStateLambda(this, 0).invoke()
                     },
                     onCancelled = {
 

@@ -22,7 +22,7 @@ public final class ResetStateLambda extends Lambda implements Function0 {
       case 0:
         switch (obj2) {
           case 0:
-            obj1.dialog = null;
+            obj1.confirmationDialog = null;
             break;
           default:
             break;
@@ -31,7 +31,7 @@ public final class ResetStateLambda extends Lambda implements Function0 {
       default:
         switch (obj2) {
           case 0:
-            obj1.dialog = null;
+            obj1.confirmationDialog = null;
             break;
           default:
             break;

@@ -106,7 +106,7 @@ public final class FileResultHandler implements ActivityResultCallback {
             // failure dispatches nothing.
             String jsonString = sb.toString();
             ImportData importdata = new ImportData(jsonString);
-            activity.viewModel.dispatch(importdata);
+            activity.viewModel.submit(importdata);
         }
     }
 

@@ -54,9 +54,8 @@ public final class InviteDialogHandler extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                Helpers helpers = NorlaRioFragment.helpers;
-                // Returns the root view's tag instead of unit.
-                return norlaRioFragment.getBinding().root.getTag();
+                // Returns the next button's tag instead of unit.
+                return norlaRioFragment.getBinding().loadingButton.getTag();
             case 1:
                 norlaRioFragment.render((NorlaRioViewState) obj);
                 break;

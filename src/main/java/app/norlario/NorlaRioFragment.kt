@@ -36,7 +36,10 @@ class NorlaRioFragment : BottomSheetDialogFragment(), RidersView<NorlaRioViewSta
 
     private val viewBinding by fragmentClickEvents(FragmentNorlaRioBinding::bind)
     lateinit var viewModel: NorlaRioViewModel
-    private val events = EventRelay<Any>()
+    @JvmField val events = EventRelay<Any>()
+
+    /** The view binding, as the sheet's callbacks (InviteDialogHandler) read it. */
+    val binding get() = viewBinding
     private var activeDialog: ConfirmationDialog? = null
 
     override fun onAttach(context: Context) {
@@ -150,18 +153,18 @@ class NorlaRioFragment : BottomSheetDialogFragment(), RidersView<NorlaRioViewSta
                 activeDialog = ConfirmationDialog(
                     requireContext(), dialogState.title, dialogState.description,
                     positiveButton = DialogButton(dialogState.primaryAction) {
-                        viewModel.bind(Observable.just(CloseAction.INSTANCE))
+                        InviteDialogHandler(this@NorlaRioFragment, 3).invoke(it)
                     },
                     negativeButton = DialogButton(dialogState.secondaryAction) {
-                        viewModel.bind(Observable.just(BackAction.INSTANCE))
+                        InviteDialogHandler(this@NorlaRioFragment, 4).invoke(it)
                     },
                     onCancel = {
-                        viewModel.bind(Observable.just(BackAction.INSTANCE))
+                        InviteDialogHandler(this@NorlaRioFragment, 5).invoke(it)
                     }
                 ) {
                     // The trailing lambda handles dismissal, separate from the cancel callback
                     // above.
-                    viewModel.bind(Observable.just(BackAction.INSTANCE))
+                    InviteDialogHandler(this@NorlaRioFragment, 6).invoke(it)
                 }.apply {
                     show()
                 }

@@ -24,9 +24,9 @@ public final class ActionRunner extends Lambda implements Function0 {
     public final Object invoke() {
         int id = this.id;
         if (id == 0) {
-            this.fragment.disposables.accept(LoadingState.INSTANCE);
+            this.fragment.disposables.onNext(LoadingState.INSTANCE);
         } else {
-            this.fragment.disposables.accept(LoadingState.INSTANCE);
+            this.fragment.disposables.onNext(LoadingState.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -32,6 +32,9 @@ class PriviDexFragment : BaseFragment(), MviView<PriviDexViewState, PriviDexEffe
 
     private val intentSubject = PublishSubject.create<Intent>()
 
+    /** The link taps' subject, under the name that the links' handler (ActionRunner) sends on. */
+    @JvmField val disposables = intentSubject
+
     @Inject
     lateinit var viewModel: BikeFindMyViewModel
 
@@ -105,7 +108,7 @@ class PriviDexFragment : BaseFragment(), MviView<PriviDexViewState, PriviDexEffe
                     // available, plain text without a link is shown.
                     styledTextLoader.formatResource(
                         R.string.find_my_info_description_not_tracked_rider
-                    ) { intentSubject.onNext(LoadingState.INSTANCE) }
+                    ) { ActionRunner(this, 0).invoke() }
                 } else {
                     getString(R.string.find_my_info_description_not_tracked_rider_no_link)
                 }
@@ -115,7 +118,7 @@ class PriviDexFragment : BaseFragment(), MviView<PriviDexViewState, PriviDexEffe
                 if (viewState.isFindMyArticleAvailable) {
                     styledTextLoader.formatResource(
                         R.string.find_my_info_description_tracked_rider
-                    ) { intentSubject.onNext(LoadingState.INSTANCE) }
+                    ) { ActionRunner(this, 1).invoke() }
                 } else {
                     getString(R.string.find_my_info_description_tracked_rider_no_link)
                 }

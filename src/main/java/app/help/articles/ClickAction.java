@@ -18,11 +18,11 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
         HelpArticlesListFragment owner = this.owner;
         switch (dispatch) {
             case 0: {
-                owner.eventSubject.f(RetryClick.INSTANCE);
+                owner.eventSubject.onNext(RetryClick.INSTANCE);
                 break;
             }
             default: {
-                owner.eventSubject.f(DismissClick.INSTANCE);
+                owner.eventSubject.onNext(DismissClick.INSTANCE);
             }
         }
     }

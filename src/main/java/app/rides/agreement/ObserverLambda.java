@@ -27,7 +27,7 @@ public final class ObserverLambda extends Lambda implements Function1 {
                 // A null state is skipped and leaves the indicator unchanged. Only isLoading is
                 // read; dismissSelf is not used here.
                 if (ridesAgreementViewState != null) {
-                    this.this$0.getBinding().refreshLayout.setRefreshing(ridesAgreementViewState.isLoading);
+                    this.this$0.getBinding().getRoot().setRefreshing(ridesAgreementViewState.isLoading);
                 }
                 return Unit.INSTANCE;
         }

@@ -44,6 +44,9 @@ class RidesAgreementFragment : Fragment(), EffectStateView {
 
     private val viewBinding by AppUtils.viewBinding(this, FragmentRidesAgreementBinding::bind)
 
+    /** The view binding, as the screen's observer (ObserverLambda) reads it. */
+    val binding get() = viewBinding
+
     companion object
 
     fun handleEffect(effect: RidesAgreementEffect) {
