@@ -76,7 +76,7 @@ public final class LinkedScreens {
 
     private static View find(View view, String idName) {
         if (!view.isShown()) return null;
-        if (view.getId() != View.NO_ID && idName.equals(view.getResources().getResourceEntryName(view.getId()))) return view;
+        if (view.getId() != View.NO_ID && idName.equals(idName(view))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), idName);
@@ -84,6 +84,14 @@ public final class LinkedScreens {
             }
         }
         return null;
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException generatedId) {
+            return null;
+        }
     }
 
     public static void idle(long ms) throws InterruptedException {
