@@ -104,6 +104,12 @@ public final class StandInBike {
             serviceOf(uuid).addCharacteristic(characteristic);
             characteristics.put(uuid, characteristic);
         }
+        // The app subscribes to the unit system under the bike state service too (its settings list), so the bike offers it there as well.
+        BluetoothGattCharacteristic unitSystem = new BluetoothGattCharacteristic(BikeGattSpec.UNIT_SYSTEM.uuid,
+                BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
+        unitSystem.addDescriptor(new BluetoothGattDescriptor(NOTIFICATION_DESCRIPTOR,
+                BluetoothGattDescriptor.PERMISSION_READ | BluetoothGattDescriptor.PERMISSION_WRITE));
+        serviceOf(BikeGattSpec.ERRORS.uuid).addCharacteristic(unitSystem);
         state.put(BikeGattSpec.LOCK_STATE.uuid, new byte[]{LOCK_LOCKED});
         state.put(BikeGattSpec.MODULE_STATE.uuid, new byte[]{MODULE_STANDBY, 0});
         state.put(BikeGattSpec.MODULE_MODE.uuid, new byte[]{0});

@@ -409,15 +409,14 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     // combineLatest can still emit. cache() shares one upstream subscription among
                     // all subscribers of the mapped result.
                     Observable combineLatest2 = Observable.combineLatest(batteryState, batteryLowNotifier.connectionStateRepository.observeLatestConnectedState(bike2.bikeId), batteryLowNotifier.connectionStateRepository.observeLatestState(bike2.bikeId).defaultIfEmpty(ConnectionState.DISCONNECTED), batteryLowNotifier.batteryRepository.observeState(bike2), new PopupCondition(batteryLowNotifier, bike2, 2)).cache();
-                    return combineLatest2.map(new ResultCastFunction(7, new BatteryLowNotificationMapper(batteryLowNotifier, bike2)));
+                    return combineLatest2.flatMap(new ResultCastFunction(7, new BatteryLowNotificationMapper(batteryLowNotifier, bike2)));
                 }
                 return Observable.just(absent);
             case 20:
                 UiHelpers.checkParameterNotNull(bikeStatus, "bikeResult");
                 if (bikeStatus instanceof ActiveBike) {
-                    // flatMap lets each connected-state value switch to its own inner stream.
-                    // Results of earlier inner streams are not cancelled by later ones.
-                    return ((BikeConnectionSource) this.capturedArg).connectionStateRepository.observeLatestConnectedState(((ActiveBike) bikeStatus).bike.bikeId).flatMap(new ResultCastFunction(25, new ActionHandler(((ActiveBike) bikeStatus).bike, 21, (BikeConnectionSource) this.capturedArg)));
+                    // Each latest connected event maps to the unused-bike notification or none.
+                    return ((BikeConnectionSource) this.capturedArg).connectionStateRepository.observeLatestConnectedState(((ActiveBike) bikeStatus).bike.bikeId).map(new ResultCastFunction(25, new ActionHandler(((ActiveBike) bikeStatus).bike, 21, (BikeConnectionSource) this.capturedArg)));
                 }
                 return Observable.just(absent);
             case 24:

@@ -27,6 +27,6 @@ public final class ErrorListTransformer implements ObservableTransformer {
     public final ObservableSource apply(Observable upstream) {
         UiHelpers.checkParameterNotNull(upstream, "upstream");
         TaskDispatcher dispatcher = new TaskDispatcher(this, 1);
-        return upstream.map(new ResultCaster(22, dispatcher));
+        return upstream.flatMap(new ResultCaster(22, dispatcher));
     }
 }

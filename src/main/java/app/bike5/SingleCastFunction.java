@@ -25,13 +25,13 @@ public final class SingleCastFunction implements Function {
                 // The wrapped function is checked on every call, so a null function fails only
                 // when apply runs, never at construction.
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
-                return (ObservableSource) function1.invoke(obj);
+                return (io.reactivex.MaybeSource) function1.invoke(obj);
             // Several cases share the same cast, but each index keeps its own case so the number
             // stays tied to its type.
             case 1:
                 Function1 function12 = this.function;
                 UiHelpers.checkParameterNotNull(function12, "$tmp0");
-                return (ObservableSource) function12.invoke(obj);
+                return (io.reactivex.MaybeSource) function12.invoke(obj);
             case 2:
                 Function1 function13 = this.function;
                 UiHelpers.checkParameterNotNull(function13, "$tmp0");
@@ -43,7 +43,7 @@ public final class SingleCastFunction implements Function {
             case 4:
                 Function1 function15 = this.function;
                 UiHelpers.checkParameterNotNull(function15, "$tmp0");
-                return (ObservableSource) function15.invoke(obj);
+                return (io.reactivex.MaybeSource) function15.invoke(obj);
             case 5:
                 Function1 function16 = this.function;
                 UiHelpers.checkParameterNotNull(function16, "$tmp0");
@@ -59,7 +59,7 @@ public final class SingleCastFunction implements Function {
             case 8:
                 Function1 function19 = this.function;
                 UiHelpers.checkParameterNotNull(function19, "$tmp0");
-                return (ObservableSource) function19.invoke(obj);
+                return (io.reactivex.MaybeSource) function19.invoke(obj);
             case 9:
                 Function1 function110 = this.function;
                 UiHelpers.checkParameterNotNull(function110, "$tmp0");
@@ -67,7 +67,7 @@ public final class SingleCastFunction implements Function {
             case 10:
                 Function1 function111 = this.function;
                 UiHelpers.checkParameterNotNull(function111, "$tmp0");
-                return (ObservableSource) function111.invoke(obj);
+                return (io.reactivex.MaybeSource) function111.invoke(obj);
             case 11:
                 Function1 function112 = this.function;
                 UiHelpers.checkParameterNotNull(function112, "$tmp0");
@@ -87,11 +87,11 @@ public final class SingleCastFunction implements Function {
             case 15:
                 Function1 function116 = this.function;
                 UiHelpers.checkParameterNotNull(function116, "$tmp0");
-                return (ObservableSource) function116.invoke(obj);
+                return (io.reactivex.MaybeSource) function116.invoke(obj);
             case 16:
                 Function1 function117 = this.function;
                 UiHelpers.checkParameterNotNull(function117, "$tmp0");
-                return (ObservableSource) function117.invoke(obj);
+                return (io.reactivex.MaybeSource) function117.invoke(obj);
             case 17:
                 Function1 function118 = this.function;
                 UiHelpers.checkParameterNotNull(function118, "$tmp0");
@@ -103,7 +103,7 @@ public final class SingleCastFunction implements Function {
             case 19:
                 Function1 function120 = this.function;
                 UiHelpers.checkParameterNotNull(function120, "$tmp0");
-                return (ObservableSource) function120.invoke(obj);
+                return (io.reactivex.MaybeSource) function120.invoke(obj);
             case 20:
                 Function1 function121 = this.function;
                 UiHelpers.checkParameterNotNull(function121, "$tmp0");
@@ -117,7 +117,7 @@ public final class SingleCastFunction implements Function {
             case 22:
                 Function1 function123 = this.function;
                 UiHelpers.checkParameterNotNull(function123, "$tmp0");
-                return (ObservableSource) function123.invoke(obj);
+                return (io.reactivex.MaybeSource) function123.invoke(obj);
             case 23:
                 Function1 function124 = this.function;
                 UiHelpers.checkParameterNotNull(function124, "$tmp0");

@@ -185,7 +185,7 @@ class SyvaRoHandler(
                 ).h()
                 // Charging states from selector 9 go to selector 11, which looks for a CHARGING to
                 // DISCHARGING step.
-                nx.x0_2(1, batteryStates, DispatchFunction(3, SyvaRoHandler(viewModel, 11)), false)
+                nx.x0_2(1, batteryStates, DispatchFunction(6, SyvaRoHandler(viewModel, 11)), false)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             }
 

@@ -24,86 +24,85 @@ import alarm.AlarmMode;
 import alarm.AlarmState;
 import bluetooth.backupcode.BackupCodeBroadcaster;
 import bluetooth.backupcode.BackupCodeState;
-import bikestate.BikeStateBroadcaster;
-import bikestate.BikeStateParser;
+import app.bluetooth.events.StatusBroadcaster;
+import app.bluetooth.events.SpeedConstants;
 import app.bluetooth.events.ButtonState;
 import app.bluetooth.events.ButtonStates;
 import app.bluetooth.events.ButtonStatesBroadcaster;
-import bikestate.StateFlag;
-import broadcast.BroadcastIntents;
-import findmy.FindMyState;
-import findmy.FindMyStateBroadcaster;
-import findmy.FindMySwitch;
-import gatt.AesEncryption;
-import gatt.Characteristic;
-import input.ButtonStateParser;
-import lighting.Lighting;
+import app.bluetooth.events.Error;
+import app.findmy.ConnectionState;
+import app.findmy.FindMyBroadcaster;
+import app.findmy.FindMyTrackingState;
+import app.crypto.SessionCipher;
+import app.crypto.NamedUuid;
+import app.settings3.ConfigHelper;
+import vehicle.lighting.LightingMode;
 import vehicle.lighting.LightingBroadcaster;
-import lighting.LightingParser;
+import vehicle.lighting.LightingFactory;
+import app.ble.LightSensorConfig;
+import app.ble.LocalBroadcastHolder;
 import lightsensor.LightSensorBroadcaster;
-import lightsensor.LightSensorData;
 import lightstate.LightState;
 import lightstate.LightStateBroadcaster;
 import lock.ble.LockBroadcaster;
 import lock.ble.LockState;
 import lock.ble.UnlockRequest;
-import logging.Logs;
+import logging.Logger3;
 import melridor.LogReader;
-import maintenance.MaintenanceBroadcaster;
-import maintenance.MaintenanceState;
-import message.MessageBroadcaster;
-import module.ModuleDataBroadcaster;
+import melridor.LogBroadcaster;
+import melridor.LogMode;
+import app.rides.util.BikeResponseSender;
+import app.bike.broadcast.StateBroadcaster;
 import app.bike.broadcast.ModuleMode;
 import app.bike.broadcast.ModuleState;
 import app.bike.broadcast.TrackingState;
-import parsing.LightStateParser;
-import result.Invalid;
-import result.Parsed;
-import sound.Bell;
-import sound.BellSound;
-import sound.Sound;
-import sound.SoundDataBroadcaster;
+import parsing.ByteLookup;
+import ble.config.EmptyResult;
+import ble.config.Valid;
+import ixravia.sound.BellSoundType;
+import ixravia.sound.SoundSelection;
+import ixravia.sound.SoundCode;
+import ixravia.sound.BellSoundBroadcaster;
 import sound.SoundEffect;
-import sound.SoundSettings;
-import update.FileUpdater;
+import ixravia.sound.MutedSounds;
+import app.firmware.OadManager;
 import app.firmware.OadBroadcaster;
 import util.Bytes;
-import util.ParseResult;
-import util.SoundMask;
+import app.support.Option;
 
 /**
  * Receives and interprets all data from the bike.
  */
-public final class BikeDataHandler implements CharacteristicCallback {
+public final class BikeDataHandler implements CharacteristicDataHandler {
     public ModuleMode moduleMode;
-    public final ConnectionBroadcaster connectionBroadcaster;
+    public final BroadcastSender connectionBroadcaster;
     public final OadBroadcaster oadBroadcaster;
-    public final MessageBroadcaster messageBroadcaster;
-    public final AesEncryption aesEncryption;
-    public final FileUpdater fileUpdater;
-    public final QueueManager queueManager;
-    public final SoundDataBroadcaster soundDataBroadcaster;
-    public final MaintenanceBroadcaster maintenanceBroadcaster;
+    public final BikeResponseSender messageBroadcaster;
+    public final SessionCipher aesEncryption;
+    public final OadManager fileUpdater;
+    public final GattCommandQueue queueManager;
+    public final BellSoundBroadcaster soundDataBroadcaster;
+    public final LogBroadcaster maintenanceBroadcaster;
     public final LogReader logReader;
-    public final LightSensorBroadcaster lightSensorBroadcaster;
+    public final LocalBroadcastHolder lightSensorBroadcaster;
     public final LightStateBroadcaster lightStateBroadcaster;
-    public final FindMyStateBroadcaster findMyStateBroadcaster;
+    public final FindMyBroadcaster findMyStateBroadcaster;
     public final ButtonStatesBroadcaster buttonStatesBroadcaster;
     public final LightingBroadcaster lightingBroadcaster;
     public final LockBroadcaster lockDataBroadcaster;
-    public final ModuleDataBroadcaster moduleDataBroadcaster;
-    public final BikeStateBroadcaster bikeStateBroadcaster;
+    public final StateBroadcaster moduleDataBroadcaster;
+    public final StatusBroadcaster bikeStateBroadcaster;
     public final AlarmBroadcaster alarmBroadcaster;
     public final BackupCodeBroadcaster backupCodeBroadcaster;
 
-    public BikeDataHandler(ConnectionBroadcaster connectionBroadcaster, OadBroadcaster oadBroadcaster,
-            MessageBroadcaster messageBroadcaster, AesEncryption aesEncryption, FileUpdater fileUpdater,
-            QueueManager queueManager, SoundDataBroadcaster soundDataBroadcaster,
-            MaintenanceBroadcaster maintenanceBroadcaster, LogReader logReader,
-            LightSensorBroadcaster lightSensorBroadcaster, LightStateBroadcaster lightStateBroadcaster,
-            FindMyStateBroadcaster findMyStateBroadcaster, ButtonStatesBroadcaster buttonStatesBroadcaster,
+    public BikeDataHandler(BroadcastSender connectionBroadcaster, OadBroadcaster oadBroadcaster,
+            BikeResponseSender messageBroadcaster, SessionCipher aesEncryption, OadManager fileUpdater,
+            GattCommandQueue queueManager, BellSoundBroadcaster soundDataBroadcaster,
+            LogBroadcaster maintenanceBroadcaster, LogReader logReader,
+            LocalBroadcastHolder lightSensorBroadcaster, LightStateBroadcaster lightStateBroadcaster,
+            FindMyBroadcaster findMyStateBroadcaster, ButtonStatesBroadcaster buttonStatesBroadcaster,
             LightingBroadcaster lightingBroadcaster, LockBroadcaster lockDataBroadcaster,
-            ModuleDataBroadcaster moduleDataBroadcaster, BikeStateBroadcaster bikeStateBroadcaster,
+            StateBroadcaster moduleDataBroadcaster, StatusBroadcaster bikeStateBroadcaster,
             AlarmBroadcaster alarmBroadcaster, BackupCodeBroadcaster backupCodeBroadcaster) {
         this.connectionBroadcaster = connectionBroadcaster;
         this.oadBroadcaster = oadBroadcaster;
@@ -133,122 +132,122 @@ public final class BikeDataHandler implements CharacteristicCallback {
      * @param value - The raw value from the bike
      */
     @Override
-    public final void onValueReceived(Characteristic characteristic, byte[] value) {
-        Characteristic challenge = Characteristics.CHALLENGE;
+    public final void onDataReceived(NamedUuid characteristic, byte[] value) {
+        NamedUuid challenge = Characteristics.CHALLENGE;
         boolean isChallenge = Intrinsics.areEqual(characteristic, challenge);
-        AesEncryption aesEncryption = this.aesEncryption;
+        SessionCipher aesEncryption = this.aesEncryption;
         int minimumCapacity = 16;
         if (isChallenge) {
             if (value.length == 16) {
-                aesEncryption.setChallenge(value);
+                aesEncryption.startCbcSession(value);
             }
-            QueueManager queueManager = this.queueManager;
-            queueManager.challenge = value;
+            GattCommandQueue queueManager = this.queueManager;
+            queueManager.pendingKey = value;
         }
         if (Intrinsics.areEqual(characteristic, Characteristics.MESSAGE)) {
             String hex = Bytes.toHexString(value);
-            messageBroadcaster.broadcastMessage(hex);
+            messageBroadcaster.sendResponse(hex);
         }
         // Values made of whole 16-byte blocks are decrypted, except the challenge itself
         if (value.length % 16 == 0 && !Intrinsics.areEqual(characteristic, challenge)) {
             value = aesEncryption.decrypt(value);
         }
         boolean isBackupCode = Intrinsics.areEqual(characteristic, Characteristics.BACKUP_CODE);
-        ParseResult invalid = Invalid.INSTANCE;
+        Option invalid = EmptyResult.INSTANCE;
         if (isBackupCode && hasLength(value, 1, "Backup Code State")) {
             byte state = value[0];
-            ParseResult result;
+            Option result;
             if (state != 0) {
                 if (state != 1) {
                     result = invalid;
                 } else {
-                    result = new Parsed(BackupCodeState.NOT_SET);
+                    result = new Valid(BackupCodeState.NOT_SET);
                 }
             } else {
-                result = new Parsed(BackupCodeState.SET);
+                result = new Valid(BackupCodeState.SET);
             }
-            if (result instanceof Parsed) {
-                BackupCodeState backupCodeState = (BackupCodeState) ((Parsed) result).value;
+            if (result instanceof Valid) {
+                BackupCodeState backupCodeState = (BackupCodeState) ((Valid) result).value;
                 this.backupCodeBroadcaster.broadcastState(backupCodeState);
             } else {
-                Logs.logger.logError(new InvalidDataException("Backup Code State", Bytes.toHexString(value[0])));
+                Logger3.logger.report(new InvalidDataException("Backup Code State", Bytes.toHexString(value[0])));
             }
         }
         boolean isLockState = Intrinsics.areEqual(characteristic, Characteristics.LOCK_STATE);
         LockBroadcaster lockDataBroadcaster = this.lockDataBroadcaster;
         if (isLockState && hasLength(value, 1, "Lock State")) {
             byte state = value[0];
-            ParseResult result;
+            Option result;
             if (state != 0) {
                 if (state != 1) {
                     if (state != 2) {
                         result = invalid;
                     } else {
-                        result = new Parsed(LockState.UNLOCKING);
+                        result = new Valid(LockState.UNLOCKING);
                     }
                 } else {
-                    result = new Parsed(LockState.LOCKED);
+                    result = new Valid(LockState.LOCKED);
                 }
             } else {
-                result = new Parsed(LockState.UNLOCKED);
+                result = new Valid(LockState.UNLOCKED);
             }
-            if (result instanceof Parsed) {
-                lockDataBroadcaster.broadcastLockState((LockState) ((Parsed) result).value);
+            if (result instanceof Valid) {
+                lockDataBroadcaster.broadcastLockState((LockState) ((Valid) result).value);
             } else {
-                Logs.logger.logError(new InvalidDataException("Lock State", Bytes.toHexString(value[0])));
+                Logger3.logger.report(new InvalidDataException("Lock State", Bytes.toHexString(value[0])));
             }
         }
         if (Intrinsics.areEqual(characteristic, Characteristics.UNLOCK_REQUEST) && hasLength(value, 1, "Unlock Request")) {
-            ParseResult result = UnlockRequest.Companion.fromByte(value[0]);
-            if (result instanceof Parsed) {
-                UnlockRequest unlockRequest = (UnlockRequest) ((Parsed) result).value;
-                if (unlockRequest.valid) {
+            Option result = UnlockRequest.DEFAULT.fromByte(value[0]);
+            if (result instanceof Valid) {
+                UnlockRequest unlockRequest = (UnlockRequest) ((Valid) result).value;
+                if (unlockRequest.value) {
                     lockDataBroadcaster.broadcastUnlockRequest(unlockRequest);
                     byte reason;
-                    UnlockReason unlockReason = new UnlockReason(reason = value.length > 1 ? value[1] : 0);
+                    Rssi unlockReason = new Rssi(reason = value.length > 1 ? value[1] : 0);
                     if (reason != 0) {
-                        connectionBroadcaster.broadcastUnlockReason(unlockReason);
+                        connectionBroadcaster.sendRssi(unlockReason);
                     }
                 }
             } else {
-                Logs.logger.logError(new InvalidDataException("Unlock Request", Bytes.toHexString(value[0])));
+                Logger3.logger.report(new InvalidDataException("Unlock Request", Bytes.toHexString(value[0])));
             }
         }
         boolean isAlarmState = Intrinsics.areEqual(characteristic, Characteristics.ALARM_STATE);
         AlarmBroadcaster alarmBroadcaster = this.alarmBroadcaster;
         if (isAlarmState && hasLength(value, 1, "Alarm State")) {
-            ParseResult result = AlarmState.Companion.fromByte(value[0]);
-            if (result instanceof Parsed) {
-                alarmBroadcaster.broadcastAlarmState((AlarmState) ((Parsed) result).value);
+            Option result = AlarmState.serializer.fromByte(value[0]);
+            if (result instanceof Valid) {
+                alarmBroadcaster.sendAlarmState((AlarmState) ((Valid) result).value);
             } else {
-                Logs.logger.logError(new InvalidDataException("Alarm State", Bytes.toHexString(value[0])));
+                Logger3.logger.report(new InvalidDataException("Alarm State", Bytes.toHexString(value[0])));
             }
         }
         if (Intrinsics.areEqual(characteristic, Characteristics.ALARM_MODE) && hasLength(value, 1, "Alarm Mode")) {
-            ParseResult result = AlarmMode.Companion.fromByte(value[0]);
-            if (result instanceof Parsed) {
-                alarmBroadcaster.broadcastAlarmMode((AlarmMode) ((Parsed) result).value);
+            Option result = AlarmMode.Companion.fromByte(value[0]);
+            if (result instanceof Valid) {
+                alarmBroadcaster.sendAlarmMode((AlarmMode) ((Valid) result).value);
             } else {
-                Logs.logger.logError(new InvalidDataException("Alarm Mode", Bytes.toHexString(value[0])));
+                Logger3.logger.report(new InvalidDataException("Alarm Mode", Bytes.toHexString(value[0])));
             }
         }
         boolean isModuleMode = Intrinsics.areEqual(characteristic, Characteristics.MODULE_MODE);
-        ModuleDataBroadcaster moduleDataBroadcaster = this.moduleDataBroadcaster;
+        StateBroadcaster moduleDataBroadcaster = this.moduleDataBroadcaster;
         if (isModuleMode && hasLength(value, 1, "Module Mode")) {
-            ParseResult result = ModuleMode.Companion.fromByte(value[0]);
-            if (result instanceof Parsed) {
+            Option result = ModuleMode.codec.fromByte(value[0]);
+            if (result instanceof Valid) {
                 ModuleMode previousMode = this.moduleMode;
                 ModuleMode oad = ModuleMode.OAD;
                 // Leaving OAD mode ends the firmware update
-                if (previousMode == oad && ((Parsed) result).value != oad) {
-                    oadBroadcaster.broadcastOadFinished();
+                if (previousMode == oad && ((Valid) result).value != oad) {
+                    oadBroadcaster.sendInstallationComplete();
                 }
                 Object parsedMode;
-                Object mode = parsedMode = ((Parsed) result).value;
-                moduleDataBroadcaster.broadcastMode(this.moduleMode = (ModuleMode) parsedMode);
-                moduleDataBroadcaster.broadcastTracking(mode == ModuleMode.TRACKING ? TrackingState.ON : TrackingState.OFF);
+                Object mode = parsedMode = ((Valid) result).value;
+                moduleDataBroadcaster.sendModuleMode(this.moduleMode = (ModuleMode) parsedMode);
+                moduleDataBroadcaster.sendTrackingState(mode == ModuleMode.TRACKING ? TrackingState.ON : TrackingState.OFF);
             } else {
-                Logs.logger.logError(new InvalidDataException("Module Mode", Bytes.toHexString(value[0])));
+                Logger3.logger.report(new InvalidDataException("Module Mode", Bytes.toHexString(value[0])));
             }
         }
         if (Intrinsics.areEqual(characteristic, Characteristics.MODULE_STATE) && hasLength(value, 2, "Module State")) {
@@ -256,98 +255,98 @@ public final class BikeDataHandler implements CharacteristicCallback {
             if (state != 0) {
                 if (state != 1) {
                     if (state == 2) {
-                        invalid = new Parsed(ModuleState.SHIPPING);
+                        invalid = new Valid(ModuleState.SHIPPING);
                     }
                 } else {
-                    invalid = new Parsed(ModuleState.STANDBY);
+                    invalid = new Valid(ModuleState.STANDBY);
                 }
             } else {
-                invalid = new Parsed(ModuleState.ON);
+                invalid = new Valid(ModuleState.ON);
             }
-            if (invalid instanceof Parsed) {
-                moduleDataBroadcaster.broadcastState((ModuleState) ((Parsed) invalid).value);
+            if (invalid instanceof Valid) {
+                moduleDataBroadcaster.sendModuleState((ModuleState) ((Valid) invalid).value);
             } else {
-                Logs.logger.logError(new InvalidDataException("Module State", Bytes.toHexString(value[0])));
+                Logger3.logger.report(new InvalidDataException("Module State", Bytes.toHexString(value[0])));
             }
             // Bits 0-1 hold the Find My state, bit 2 the Find My switch
             byte stateBits = (byte) (value[1] & 3);
-            FindMyState[] findMyStates = FindMyState.values();
+            ConnectionState[] findMyStates = ConnectionState.values();
             int length = findMyStates.length;
             int index = 0;
-            FindMyState findMyState;
+            ConnectionState findMyState;
             while (true) {
                 if (index >= length) {
                     findMyState = null;
                     break;
                 }
                 findMyState = findMyStates[index];
-                if (findMyState.value == stateBits) {
+                if (findMyState.code == stateBits) {
                     break;
                 }
                 index++;
             }
             byte switchBit = (byte) (((byte) (value[1] & 4) & 0xff) >> 2);
-            FindMySwitch[] findMySwitches = FindMySwitch.values();
+            FindMyTrackingState[] findMySwitches = FindMyTrackingState.values();
             int switchCount = findMySwitches.length;
             int switchIndex = 0;
-            FindMySwitch findMySwitch;
+            FindMyTrackingState findMySwitch;
             while (true) {
                 if (switchIndex >= switchCount) {
                     findMySwitch = null;
                     break;
                 }
                 findMySwitch = findMySwitches[switchIndex];
-                if (findMySwitch.value == switchBit) {
+                if (findMySwitch.code == switchBit) {
                     break;
                 }
                 switchIndex++;
             }
-            FindMyStateBroadcaster findMyStateBroadcaster = this.findMyStateBroadcaster;
+            FindMyBroadcaster findMyStateBroadcaster = this.findMyStateBroadcaster;
             if (findMyState != null) {
-                findMyStateBroadcaster.broadcastState(findMyState);
+                findMyStateBroadcaster.sendConnectionState(findMyState);
             }
             if (findMySwitch != null) {
-                findMyStateBroadcaster.broadcastSwitch(findMySwitch);
+                findMyStateBroadcaster.sendTrackingState(findMySwitch);
             }
             if (findMyState == null || findMySwitch == null) {
-                Logs.logger.logError(new InvalidDataException("Find My State", Bytes.toHexString(value[1])));
+                Logger3.logger.report(new InvalidDataException("Find My State", Bytes.toHexString(value[1])));
             }
         }
         boolean isStateFlags = Intrinsics.areEqual(characteristic, Characteristics.STATE_FLAGS);
-        BikeStateBroadcaster bikeStateBroadcaster = this.bikeStateBroadcaster;
+        StatusBroadcaster bikeStateBroadcaster = this.bikeStateBroadcaster;
         if (isStateFlags && hasLength(value, 8, "State Flags")) {
             BitSet set = BitSet.valueOf(ArraysKt.sliceArray(value, new IntRange(0, 7)));
             ArrayList<Integer> indices = Bytes.setBitIndices(set);
-            ArrayList<StateFlag> flags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
+            ArrayList<Error> flags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             for (Number number : indices) {
                 int intValue = number.intValue();
-                flags.add(new StateFlag(intValue));
+                flags.add(new Error(intValue));
             }
-            bikeStateBroadcaster.broadcastFlags(flags);
+            bikeStateBroadcaster.sendErrors(flags);
         }
         if (Intrinsics.areEqual(characteristic, Characteristics.BIKE_STATE) && hasLength(value, 1, "Bike State")) {
-            bikeStateBroadcaster.broadcastState(BikeStateParser.parse(value[0]));
+            bikeStateBroadcaster.sendWheelSize(SpeedConstants.fromByte(value[0]));
         }
         if (Intrinsics.areEqual(characteristic, Characteristics.BUTTON_STATES) && hasLength(value, 3, "Button States")) {
-            ButtonState first = ButtonStateParser.parse(value[0]);
-            ButtonState second = ButtonStateParser.parse(value[1]);
-            ButtonState third = ButtonStateParser.parse(value[2]);
+            ButtonState first = ConfigHelper.fromByte(value[0]);
+            ButtonState second = ConfigHelper.fromByte(value[1]);
+            ButtonState third = ConfigHelper.fromByte(value[2]);
             if (first != null && third != null && second != null) {
                 ButtonStates buttonStates = new ButtonStates(first, second, third);
-                buttonStatesBroadcaster.broadcastButtonStates(buttonStates);
+                buttonStatesBroadcaster.sendButtonStates(buttonStates);
             } else {
-                Logs.logger.logError(new InvalidDataException("Button States", Bytes.toHexString(value)));
+                Logger3.logger.report(new InvalidDataException("Button States", Bytes.toHexString(value)));
             }
         }
         boolean isSounds = Intrinsics.areEqual(characteristic, Characteristics.SOUNDS);
-        SoundDataBroadcaster soundDataBroadcaster = this.soundDataBroadcaster;
+        BellSoundBroadcaster soundDataBroadcaster = this.soundDataBroadcaster;
         if (isSounds && hasLength(value, 12, "Sounds")) {
-            Sound[] sounds = Sound.values();
+            SoundCode[] sounds = SoundCode.values();
             int capacity;
-            LinkedHashMap<Sound, Boolean> enabledBySound = new LinkedHashMap<>(
+            LinkedHashMap<SoundCode, Boolean> enabledBySound = new LinkedHashMap<>(
                     (capacity = MapsKt.mapCapacity(sounds.length)) >= 16 ? capacity : minimumCapacity);
             // Each sound group has its own 4-byte mask of muted sounds; group 0 is always on
-            for (Sound sound : sounds) {
+            for (SoundCode sound : sounds) {
                 int ordinal = sound.group.ordinal();
                 boolean enabled;
                 if (ordinal != 0) {
@@ -356,17 +355,17 @@ public final class BikeDataHandler implements CharacteristicCallback {
                             if (ordinal != 3) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            if (!SoundMask.mutedSounds(ArraysKt.sliceArray(value, new IntRange(8, 11))).contains(sound)) {
+                            if (!Option.soundsFromBytes(ArraysKt.sliceArray(value, new IntRange(8, 11))).contains(sound)) {
                                 enabled = true;
                             } else {
                                 enabled = false;
                             }
-                        } else if (!SoundMask.mutedSounds(ArraysKt.sliceArray(value, new IntRange(4, 7))).contains(sound)) {
+                        } else if (!Option.soundsFromBytes(ArraysKt.sliceArray(value, new IntRange(4, 7))).contains(sound)) {
                             enabled = true;
                         } else {
                             enabled = false;
                         }
-                    } else if (!SoundMask.mutedSounds(ArraysKt.sliceArray(value, new IntRange(0, 3))).contains(sound)) {
+                    } else if (!Option.soundsFromBytes(ArraysKt.sliceArray(value, new IntRange(0, 3))).contains(sound)) {
                         enabled = true;
                     } else {
                         enabled = false;
@@ -377,7 +376,7 @@ public final class BikeDataHandler implements CharacteristicCallback {
                 enabledBySound.put(sound, enabled);
             }
             Map<SoundEffect, Boolean> enabledByEffect = new LinkedHashMap<>(MapsKt.mapCapacity(enabledBySound.size()));
-            for (Map.Entry<Sound, Boolean> entry : enabledBySound.entrySet()) {
+            for (Map.Entry<SoundCode, Boolean> entry : enabledBySound.entrySet()) {
                 SoundEffect effect;
                 switch (entry.getKey().ordinal()) {
                     case 0:
@@ -475,21 +474,21 @@ public final class BikeDataHandler implements CharacteristicCallback {
                 }
                 enabledByEffect.put(effect, entry.getValue());
             }
-            soundDataBroadcaster.broadcastSoundSettings(new SoundSettings(new EnumMap<>(enabledByEffect)));
+            soundDataBroadcaster.sendMutedSounds(new MutedSounds(new EnumMap<>(enabledByEffect)));
         }
         if (Intrinsics.areEqual(characteristic, Characteristics.BELL_SOUND) && hasLength(value, 1, "Bell Sound")) {
             byte soundByte = value[0];
-            Sound[] sounds = Sound.values();
+            SoundCode[] sounds = SoundCode.values();
             int length = sounds.length;
             int index = 0;
-            Sound sound;
+            SoundCode sound;
             while (true) {
                 if (index >= length) {
                     sound = null;
                     break;
                 }
                 sound = sounds[index];
-                if (sound.value == soundByte) {
+                if (sound.code == soundByte) {
                     break;
                 }
                 index++;
@@ -497,10 +496,10 @@ public final class BikeDataHandler implements CharacteristicCallback {
             if (sound == null) {
                 throw new IllegalArgumentException("No sound found for byte " + soundByte);
             }
-            BellSound[] bellSounds = BellSound.values();
+            SoundSelection[] bellSounds = SoundSelection.values();
             int bellCount = bellSounds.length;
             int bellIndex = 0;
-            BellSound bellSound;
+            SoundSelection bellSound;
             while (true) {
                 if (bellIndex >= bellCount) {
                     bellSound = null;
@@ -516,79 +515,77 @@ public final class BikeDataHandler implements CharacteristicCallback {
                 throw new IllegalArgumentException("Sound " + sound + " is not a valid bell sound");
             }
             int ordinal = bellSound.ordinal();
-            Bell bell;
+            BellSoundType bell;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        bell = Bell.PING;
+                        bell = BellSoundType.PING;
                     } else {
-                        bell = Bell.PARTY_HORN;
+                        bell = BellSoundType.PARTY_HORN;
                     }
                 } else {
-                    bell = Bell.DING_DONG;
+                    bell = BellSoundType.DING_DONG;
                 }
             } else {
-                bell = Bell.IXRAVIA;
+                bell = BellSoundType.IXRAVIA;
             }
-            soundDataBroadcaster.broadcastBell(bell);
+            soundDataBroadcaster.sendBellSound(bell);
         }
         if (Intrinsics.areEqual(characteristic, Characteristics.LIGHTING) && hasLength(value, 1, "Lighting")) {
             byte lightingByte = value[0];
-            ParseResult result = LightingParser.parse(lightingByte);
-            if (result instanceof Parsed) {
-                Lighting lighting = (Lighting) ((Parsed) result).value;
-                lightingBroadcaster.broadcastLighting(lighting);
+            Option result = LightingFactory.fromByte(lightingByte);
+            if (result instanceof Valid) {
+                LightingMode lighting = (LightingMode) ((Valid) result).value;
+                lightingBroadcaster.sendLightingData(lighting);
             } else {
-                Logs.logger.logError(new InvalidDataException("Lighting", Bytes.toHexString(value[0])));
+                Logger3.logger.report(new InvalidDataException("Lighting", Bytes.toHexString(value[0])));
             }
         }
         if (Intrinsics.areEqual(characteristic, Characteristics.LIGHT_SENSOR) && hasLength(value, 4, "Light Sensor")) {
-            LightSensorData lightSensorData = new LightSensorData(ByteBuffer.wrap(ArraysKt.sliceArray(value, new IntRange(2, 3)))
+            LightSensorConfig lightSensorData = new LightSensorConfig(ByteBuffer.wrap(ArraysKt.sliceArray(value, new IntRange(2, 3)))
                     .order(ByteOrder.BIG_ENDIAN).getShort());
-            LightSensorBroadcaster lightSensorBroadcaster = this.lightSensorBroadcaster;
-            Intent intent = BroadcastIntents.create(Logs.logger, "LightSensor data: %s",
-                    new Object[]{lightSensorData.toString()},
-                    LightSensorBroadcaster.ACTION_LIGHT_SENSOR_DATA_AVAILABLE);
+            LocalBroadcastHolder lightSensorBroadcaster = this.lightSensorBroadcaster;
+            Intent intent = new Intent(LightSensorBroadcaster.ACTION_LIGHT_SENSOR_DATA_AVAILABLE);
             intent.putExtra("com.ixravia.bluetooth.LIGHT_SENSOR_DATA", lightSensorData);
-            lightSensorBroadcaster.localBroadcaster.send(intent);
+            lightSensorBroadcaster.broadcastManager.sendBroadcast(intent);
         }
         if (Intrinsics.areEqual(characteristic, Characteristics.LIGHT_STATE)) {
-            LightState lightState = LightStateParser.parse(value);
-            lightStateBroadcaster.broadcastLightState(lightState);
+            LightState lightState = ByteLookup.parseLightState(value);
+            lightStateBroadcaster.sendLightState(lightState);
         }
         if (Intrinsics.areEqual(characteristic, Characteristics.MAINTENANCE) && hasLength(value, 1, "Maintenance")) {
             byte stateByte = value[0];
-            MaintenanceState[] states = MaintenanceState.values();
+            LogMode[] states = LogMode.values();
             int length = states.length;
             int index = 0;
-            MaintenanceState state;
+            LogMode state;
             while (true) {
                 if (index >= length) {
                     state = null;
                     break;
                 }
                 state = states[index];
-                if (state.value == stateByte) {
+                if (state.code == stateByte) {
                     break;
                 }
                 index++;
             }
-            MaintenanceState maintenanceState = state == null ? MaintenanceState.UNSUPPORTED : state;
-            maintenanceBroadcaster.broadcastMaintenanceState(maintenanceState);
+            LogMode maintenanceState = state == null ? LogMode.UNSUPPORTED : state;
+            maintenanceBroadcaster.broadcastLogMode(maintenanceState);
         }
         boolean isLogSize = Intrinsics.areEqual(characteristic, Characteristics.LOG_SIZE);
         LogReader logReader = this.logReader;
         if (isLogSize) {
             int logSize = Bytes.toInt(value);
             // 16-byte pages, as the response dispatcher counts them
-            logReader.chunkCount = logSize / 16;
-            logReader.readNext();
+            logReader.totalPages = logSize / 16;
+            logReader.requestNextPage();
         }
         if (Intrinsics.areEqual(characteristic, Characteristics.LOG_DATA)) {
-            logReader.onData(value);
+            logReader.onPageReceived(value);
         }
     }
 
@@ -599,17 +596,17 @@ public final class BikeDataHandler implements CharacteristicCallback {
      * @param value - The written value
      */
     @Override
-    public final void onValueWritten(Characteristic characteristic, byte[] value) {
+    public final void onResponseReceived(NamedUuid characteristic, byte[] value) {
         if (Intrinsics.areEqual(characteristic, Characteristics.AUTHENTICATION)) {
             connectionBroadcaster.broadcastAuthenticated();
         }
         boolean isUpdateData = Intrinsics.areEqual(characteristic, Characteristics.UPDATE_DATA);
-        FileUpdater fileUpdater = this.fileUpdater;
+        OadManager fileUpdater = this.fileUpdater;
         if (isUpdateData) {
-            fileUpdater.onWriteCompleted(false);
+            fileUpdater.pumpBlocks(false);
         }
         if (Intrinsics.areEqual(characteristic, Characteristics.UPDATE_CONTROL)) {
-            fileUpdater.continueAfter(40L);
+            fileUpdater.delayedPump(40L);
         }
     }
 
@@ -617,7 +614,7 @@ public final class BikeDataHandler implements CharacteristicCallback {
         if (value.length >= length) {
             return true;
         }
-        Logs.logger.logError(new InvalidDataException(name, Bytes.toHexString(value)));
+        Logger3.logger.report(new InvalidDataException(name, Bytes.toHexString(value)));
         return false;
     }
 }

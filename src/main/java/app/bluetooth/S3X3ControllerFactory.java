@@ -1,17 +1,25 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding controllerFactoryProvider, under the name that app.di.S3X3Component builds it by:
-// the nineteen-binding DeviceModuleProvider's kind 0, the S3X3 characteristic handler (app.bluetooth.BikeDataHandler),
-// whose constructor takes another version's classes that are in no file, so get() throws; it keeps the bindings it is made from.
 package app.bluetooth;
 
-public final class S3X3ControllerFactory<T> implements dagger.internal.Factory<T> {
-    private final Object[] dependencies;
+import javax.inject.Provider;
 
-    public S3X3ControllerFactory(Object dependency1, Object dependency2, Object dependency3, Object dependency4, Object dependency5, Object dependency6, Object dependency7, Object dependency8, Object dependency9, Object dependency10, Object dependency11, Object dependency12, Object dependency13, Object dependency14, Object dependency15, Object dependency16, Object dependency17, Object dependency18, Object dependency19, Object dependency20) {
-        this.dependencies = new Object[] {dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8, dependency9, dependency10, dependency11, dependency12, dependency13, dependency14, dependency15, dependency16, dependency17, dependency18, dependency19, dependency20};
+/**
+ * The S3X3 component's name for {@link DeviceModuleProvider}: the same nineteen providers in its slot
+ * order and the kind last (0 builds the S3X3 bike's characteristic handler, a BikeDataHandler).
+ */
+public final class S3X3ControllerFactory implements Provider {
+    private final DeviceModuleProvider target;
+
+    public S3X3ControllerFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5,
+            Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10,
+            Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15,
+            Provider provider16, Provider provider17, Provider provider18, Provider provider19, int kind) {
+        this.target = new DeviceModuleProvider(provider1, provider2, provider3, provider4, provider5, provider6,
+                provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14,
+                provider15, provider16, provider17, provider18, provider19, kind);
     }
 
     @Override
-    public T get() {
-        throw new UnsupportedOperationException("S3X3ControllerFactory: the object it builds for the binding controllerFactoryProvider is in no file of the tree");
+    public Object get() {
+        return target.get();
     }
 }

@@ -50,7 +50,7 @@ public final class MappingFunction implements io.reactivex.functions.Function {
             case 3: {
                 VersionData ble = BikeViewModel.version1_00_13;
                 eo.r_2.r(this.function, "$tmp0");
-                return (ConnectionState) this.function.invoke(obj);
+                return (BikeCommand) this.function.invoke(obj);
             }
             case 4: {
                 VersionData ble = BikeViewModel.version1_00_13;
@@ -60,7 +60,7 @@ public final class MappingFunction implements io.reactivex.functions.Function {
             case 5: {
                 VersionData ble = BikeViewModel.version1_00_13;
                 eo.r_2.r(this.function, "$tmp0");
-                return (ConnectionState) this.function.invoke(obj);
+                return (BikeCommand) this.function.invoke(obj);
             }
             case 6: {
                 VersionData ble = BikeViewModel.version1_00_13;
@@ -75,7 +75,7 @@ public final class MappingFunction implements io.reactivex.functions.Function {
             case 8: {
                 VersionData ble = BikeViewModel.version1_00_13;
                 eo.r_2.r(this.function, "$tmp0");
-                return (ConnectionState) this.function.invoke(obj);
+                return (BikeCommand) this.function.invoke(obj);
             }
             case 9: {
                 VersionData ble = BikeViewModel.version1_00_13;
@@ -100,7 +100,7 @@ public final class MappingFunction implements io.reactivex.functions.Function {
             case 13: {
                 VersionData ble = BikeViewModel.version1_00_13;
                 eo.r_2.r(this.function, "$tmp0");
-                return (ConnectionState) this.function.invoke(obj);
+                return (BikeCommand) this.function.invoke(obj);
             }
             case 14: {
                 VersionData ble = BikeViewModel.version1_00_13;

@@ -194,8 +194,9 @@ public final class ConnectionStateRepository {
         return observeLatestConnectedState(bikeId);
     }
 
+    /** The bike's latest connection state, again on every change (the bike view model's charging-while-connected flow). */
     public final Observable connectionUpdates(int bikeId) {
-        return observeLatestConnectedState(bikeId);
+        return observeLatestState(bikeId);
     }
 
     /** The same newest CONNECTED event, as the home trigger pairs it with the latest state to tell the hours since the bike was last connected. */

@@ -407,7 +407,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
       it as ResetModuleEvent
       // The ResetModuleEvent cast only checks the input type. No field of the event is used, and
       // the emitted values are mapped by TO_TIMESTAMP.
-      io.reactivex.Observable.interval(0L, 10L, TimeUnit.MINUTES, io.reactivex.schedulers.Schedulers.computation()).map(FunctionWrapper(6, TO_TIMESTAMP))
+      io.reactivex.Observable.interval(0L, 10L, TimeUnit.MINUTES, io.reactivex.schedulers.Schedulers.computation()).map { TO_TIMESTAMP.invoke(it) }
     }
     19, 20 -> {
       it as Unit
@@ -511,8 +511,8 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     @JvmField val IS_NOT_STARTED = BikeMessageFunction(27)
     @JvmField val SHARE_EVENTS = BikeMessageFunction(28)
     @JvmField val LAST_DEPLOYMENT_TO_DEFAULT_COMMAND = BikeMessageFunction(29)
-    /** Index 29 under the name that the backup code intent's mapper reads. */
-    @JvmField val FUNCTION_29 = LAST_DEPLOYMENT_TO_DEFAULT_COMMAND
+    /** The current bike to the default command once the backup code state was handed to it (a BikeStateSelector bike variant, as for the distance). */
+    @JvmField val FUNCTION_29: Function1<Any?, Any?> = app.bike5.BikeStateSelector.SELECTOR_3
     /** Index 24 under the name that the bike view model's firmware check filters the pending file broadcasts by. */
     @JvmField val OAD_INTENT_FILTER = HAS_PENDING_FILE_VERSION
     /** Index 25 under the name that the same check reads the pending file version by. */

@@ -2,26 +2,43 @@ package com.ixravia.rider.data.scanning;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Service;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanResult;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 
+import app.bike.lock.LockState;
 import app.bike5.RealConnectionEvent;
+import app.home.HomeFragment;
+import com.ixravia.bluetooth.ElectrifiedS3X3Service;
+import com.ixravia.rider.R;
 import com.ixravia.rider.ReturningRider;
 import com.ixravia.rider.StartTest;
 import com.ixravia.rider.data.service.BikeService;
+import com.ixravia.rider.ui.main.MainActivity;
 
+import io.reactivex.Observable;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
 import standinbike.StandInBike;
@@ -29,7 +46,9 @@ import standinbike.StandInBike;
 /**
  * From the start with a signed-in rider whose S3 is known: the app's LE scan hears the stand-in bike's
  * advertisement, checks its key signature and starts the bike service with the bike's connection data;
- * another rider's bike nearby (another address) starts nothing.
+ * another rider's bike nearby (another address) starts nothing. The bike service then runs the model's service, which
+ * connects, authenticates with the bike's key and reads the bike: home shows it connected with its battery, and the
+ * lock made on the bike since the last ride reaches the app.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ReturningRider.class, StartTest.NoNativeLibrary.class,
@@ -51,6 +70,66 @@ public class FindsTheBikeTest {
         RealConnectionEvent event = started.getParcelableExtra("input_data", RealConnectionEvent.class);
         assertEquals(ReturningRider.BIKE_ADDRESS, event.connectionData.bikeDevice.getAddress());
         assertEquals(ReturningRider.KEY_INDEX, event.connectionData.keyIndex);
+    }
+
+    @Test
+    public void connectsAndHomeShowsTheBike() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        Application app = activity.getApplication();
+        // The app last saw the bike unlocked and discharging (the bike has been locked since).
+        ReturningRider.database(app).execSQL("INSERT INTO lock_state_change_events (bike_id, lock_state, timestamp, is_synced) VALUES (?,?,?,?)",
+                new Object[]{ReturningRider.BIKE_ID, "UNLOCKED", "2026-12-18T05:00:00Z", 1});
+        ReturningRider.database(app).execSQL("INSERT INTO motor_battery_state_change_events (bike_id, motor_battery_state, timestamp) VALUES (?,?,?)",
+                new Object[]{ReturningRider.BIKE_ID, "DISCHARGING", "2026-12-18T05:00:00Z"});
+        while (shadowOf(app).getNextStartedService() != null) {
+        }
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS3X3Service model = inRange(app, bike);
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container);
+        List<Object> widgets = new ArrayList<>();
+        ((Observable<?>) home.viewModel.widgetsTriggers.updates).subscribe(w -> widgets.add(0, w));
+        Observable<?> lockState = home.viewModel.lockStateRepository.observeLockState(ReturningRider.BIKE_ID);
+
+        advertise(app, bike);
+        runUntil(app, model, () -> String.valueOf(widgets).contains("batteryLevel=80.0, isConnected=true")
+                && lockState.blockingFirst() == LockState.LOCKED, 20000);
+        assertTrue(bike.isAuthenticated());
+    }
+
+    /** The bike in the phone's range: each GATT connection the app opens reaches it, and the model's service binds as one instance. */
+    private static ElectrifiedS3X3Service inRange(Application app, StandInBike bike) {
+        shadowOf(ReturningRider.adapter(app).getRemoteDevice(bike.address)).setGattConnectionInterceptor(gatt -> {
+            ShadowBluetoothGatt shadow = shadowOf(gatt);
+            shadow.setGattCallback(bike.connect(gatt, shadow.getGattCallback()));
+            for (BluetoothGattService service : bike.services()) {
+                shadow.addDiscoverableService(service);
+            }
+            for (BluetoothGattCharacteristic characteristic : bike.notifying()) {
+                shadow.allowCharacteristicNotification(characteristic);
+            }
+            gatt.connect();
+        });
+        ElectrifiedS3X3Service model = Robolectric.buildService(ElectrifiedS3X3Service.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ElectrifiedS3X3Service.class), model.onBind(new Intent()));
+        return model;
+    }
+
+    /** The platform: runs the main thread a task at a time, starting each service that the app starts, until done (or the deadline). */
+    private static void runUntil(Application app, ElectrifiedS3X3Service model, BooleanSupplier done, long millis) throws Exception {
+        for (long deadline = System.currentTimeMillis() + millis; !done.getAsBoolean(); ) {
+            assertTrue("not done in " + millis + " ms", System.currentTimeMillis() < deadline);
+            for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+                Service service = started.getComponent().getClassName().equals(ElectrifiedS3X3Service.class.getName()) ? model
+                        : Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class)).create().get();
+                service.onStartCommand(started, 0, 1);
+            }
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                Thread.sleep(10);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
     }
 
     /** The radio: the advertisement reaches each scan of the phone whose filters it matches, as the platform reports it. */
