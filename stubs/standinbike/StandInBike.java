@@ -121,13 +121,21 @@ public final class StandInBike {
         state.put(BikeGattSpec.MODULE_BATTERY_LEVEL.uuid, new byte[]{90});
         state.put(BikeGattSpec.ERRORS.uuid, new byte[8]);
         state.put(BikeGattSpec.BACKUP_CODE.uuid, new byte[]{0});
+        state.put(BikeGattSpec.BELL_SOUND.uuid, new byte[]{10});
         setVersion(BikeGattSpec.BIKE_FIRMWARE_VERSION, "1.4.2");
         setVersion(BikeGattSpec.BLE_CHIP_FIRMWARE_VERSION, "2.1.0");
         setVersion(BikeGattSpec.CONTROLLER_FIRMWARE_VERSION, "3.0.7");
+        // Every other value that the bike reports (battery states, movement, sounds, ...) starts at 0, so each read is answered.
+        for (UUID uuid : characteristics.keySet()) {
+            if (!uuid.equals(BikeGattSpec.CHALLENGE_CODE.uuid) && !uuid.equals(BikeGattSpec.KEY_INDEX.uuid)) {
+                state.putIfAbsent(uuid, new byte[]{0});
+            }
+        }
         newChallenge();
         for (UUID uuid : state.keySet()) {
             characteristics.get(uuid).setValue(encoded(uuid));
         }
+        unitSystem.setValue(encoded(BikeGattSpec.UNIT_SYSTEM.uuid));
     }
 
     /** The service that a characteristic belongs to: the one with the highest UUID at or below its own (they count up from it). */

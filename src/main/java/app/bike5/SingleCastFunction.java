@@ -75,7 +75,7 @@ public final class SingleCastFunction implements Function {
             case 12:
                 Function1 function113 = this.function;
                 UiHelpers.checkParameterNotNull(function113, "$tmp0");
-                return (ObservableSource) function113.invoke(obj);
+                return (io.reactivex.MaybeSource) function113.invoke(obj);
             case 13:
                 Function1 function114 = this.function;
                 UiHelpers.checkParameterNotNull(function114, "$tmp0");
@@ -107,7 +107,7 @@ public final class SingleCastFunction implements Function {
             case 20:
                 Function1 function121 = this.function;
                 UiHelpers.checkParameterNotNull(function121, "$tmp0");
-                return (ObservableSource) function121.invoke(obj);
+                return (io.reactivex.MaybeSource) function121.invoke(obj);
             case 21:
                 Function1 function122 = this.function;
                 UiHelpers.checkParameterNotNull(function122, "$tmp0");

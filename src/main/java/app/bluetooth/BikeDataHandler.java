@@ -60,8 +60,8 @@ import parsing.ByteLookup;
 import ble.config.EmptyResult;
 import ble.config.Valid;
 import ixravia.sound.BellSoundType;
-import ixravia.sound.SoundSelection;
-import ixravia.sound.SoundCode;
+import ixravia.sound.HornSound;
+import ixravia.sound.SoundCommand;
 import ixravia.sound.BellSoundBroadcaster;
 import sound.SoundEffect;
 import ixravia.sound.MutedSounds;
@@ -69,6 +69,7 @@ import app.firmware.OadManager;
 import app.firmware.OadBroadcaster;
 import util.Bytes;
 import app.support.Option;
+import app.support.SoundCodes;
 
 /**
  * Receives and interprets all data from the bike.
@@ -341,12 +342,12 @@ public final class BikeDataHandler implements CharacteristicDataHandler {
         boolean isSounds = Intrinsics.areEqual(characteristic, Characteristics.SOUNDS);
         BellSoundBroadcaster soundDataBroadcaster = this.soundDataBroadcaster;
         if (isSounds && hasLength(value, 12, "Sounds")) {
-            SoundCode[] sounds = SoundCode.values();
+            SoundCommand[] sounds = SoundCommand.values();
             int capacity;
-            LinkedHashMap<SoundCode, Boolean> enabledBySound = new LinkedHashMap<>(
+            LinkedHashMap<SoundCommand, Boolean> enabledBySound = new LinkedHashMap<>(
                     (capacity = MapsKt.mapCapacity(sounds.length)) >= 16 ? capacity : minimumCapacity);
             // Each sound group has its own 4-byte mask of muted sounds; group 0 is always on
-            for (SoundCode sound : sounds) {
+            for (SoundCommand sound : sounds) {
                 int ordinal = sound.group.ordinal();
                 boolean enabled;
                 if (ordinal != 0) {
@@ -355,17 +356,17 @@ public final class BikeDataHandler implements CharacteristicDataHandler {
                             if (ordinal != 3) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            if (!Option.soundsFromBytes(ArraysKt.sliceArray(value, new IntRange(8, 11))).contains(sound)) {
+                            if (!SoundCodes.soundCommandsOf(ArraysKt.sliceArray(value, new IntRange(8, 11))).contains(sound)) {
                                 enabled = true;
                             } else {
                                 enabled = false;
                             }
-                        } else if (!Option.soundsFromBytes(ArraysKt.sliceArray(value, new IntRange(4, 7))).contains(sound)) {
+                        } else if (!SoundCodes.soundCommandsOf(ArraysKt.sliceArray(value, new IntRange(4, 7))).contains(sound)) {
                             enabled = true;
                         } else {
                             enabled = false;
                         }
-                    } else if (!Option.soundsFromBytes(ArraysKt.sliceArray(value, new IntRange(0, 3))).contains(sound)) {
+                    } else if (!SoundCodes.soundCommandsOf(ArraysKt.sliceArray(value, new IntRange(0, 3))).contains(sound)) {
                         enabled = true;
                     } else {
                         enabled = false;
@@ -376,7 +377,7 @@ public final class BikeDataHandler implements CharacteristicDataHandler {
                 enabledBySound.put(sound, enabled);
             }
             Map<SoundEffect, Boolean> enabledByEffect = new LinkedHashMap<>(MapsKt.mapCapacity(enabledBySound.size()));
-            for (Map.Entry<SoundCode, Boolean> entry : enabledBySound.entrySet()) {
+            for (Map.Entry<SoundCommand, Boolean> entry : enabledBySound.entrySet()) {
                 SoundEffect effect;
                 switch (entry.getKey().ordinal()) {
                     case 0:
@@ -478,10 +479,10 @@ public final class BikeDataHandler implements CharacteristicDataHandler {
         }
         if (Intrinsics.areEqual(characteristic, Characteristics.BELL_SOUND) && hasLength(value, 1, "Bell Sound")) {
             byte soundByte = value[0];
-            SoundCode[] sounds = SoundCode.values();
+            SoundCommand[] sounds = SoundCommand.values();
             int length = sounds.length;
             int index = 0;
-            SoundCode sound;
+            SoundCommand sound;
             while (true) {
                 if (index >= length) {
                     sound = null;
@@ -496,17 +497,17 @@ public final class BikeDataHandler implements CharacteristicDataHandler {
             if (sound == null) {
                 throw new IllegalArgumentException("No sound found for byte " + soundByte);
             }
-            SoundSelection[] bellSounds = SoundSelection.values();
+            HornSound[] bellSounds = HornSound.values();
             int bellCount = bellSounds.length;
             int bellIndex = 0;
-            SoundSelection bellSound;
+            HornSound bellSound;
             while (true) {
                 if (bellIndex >= bellCount) {
                     bellSound = null;
                     break;
                 }
                 bellSound = bellSounds[bellIndex];
-                if (bellSound.sound == sound) {
+                if (bellSound.horn == sound) {
                     break;
                 }
                 bellIndex++;

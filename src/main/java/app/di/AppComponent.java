@@ -2194,6 +2194,9 @@ public final class AppComponent {
         list.add(app.data.config.PlaceholderNamesProvider.INSTANCE);
         list.add(app.data.config.ValidationCodeLengthMaxProvider.INSTANCE);
         list.add(app.data.config.ValidationCodeLengthMinProvider.INSTANCE);
+        // The shifting points defaults that the feature settings parse (app.settings).
+        list.add(app.settings.ShiftingPointsDefaultSetting.INSTANCE);
+        list.add(app.settings.ShiftingPointsThreeGearDefaultSetting.INSTANCE);
         // The set is built only after the last add call. Any default added after this line would
         // not be part of it.
         ProviderSet configDefaults = new ProviderSet(list, collectionProviders);

@@ -207,7 +207,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 final SyvaRoHandler syvaRoHandler = new SyvaRoHandler(owner, 4);
                 // Unlike the other kinds, the unlock chain is wrapped directly in io.reactivex.Observable rather
                 // than chained with x or Z.
-                return new nx.x0_2(1, observable, new ResultMapper(1, syvaRoHandler), false);
+                return new nx.x0_2(1, observable, value -> syvaRoHandler.invoke(value), false);
             case 9:
                 eo.r_2.r(observable, "intents");
                 return observable.switchMap(new ResultMapper(3, new SyvaRoHandler(owner, 8)));
@@ -355,7 +355,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 ((FirebaseEventLogger) analyticsEventMarker).logEvent(homeUnlockEvent);
                 io.reactivex.Maybe selectedBike = owner.bikeRepository.selectedBike;
                 SyvaRoHandler syvaRoHandler = new SyvaRoHandler(owner, 3);
-                ResultMapper resultMapper = new ResultMapper(2, syvaRoHandler);
+                io.reactivex.functions.Function resultMapper = bike -> syvaRoHandler.invoke(bike);
                 selectedBike.getClass();
                 return new lx.h_2(selectedBike, 1, resultMapper);
             }

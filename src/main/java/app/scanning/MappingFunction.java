@@ -177,12 +177,11 @@ public final class MappingFunction implements io.reactivex.functions.Function {
                 eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.MaybeSource) this.function.invoke(obj);
             }
-            // Any index outside 0 to 28, including negatives, lands here and expects a UiHelpers
-            // result.
+            // Any index outside 0 to 28, including negatives, lands here; its value goes on as it is.
             default: {
                 VersionData ble = BikeViewModel.version1_00_13;
                 eo.r_2.r(this.function, "$tmp0");
-                return (UiHelpers) this.function.invoke(obj);
+                return this.function.invoke(obj);
             }
         }
     }

@@ -30,6 +30,7 @@ import io.reactivex.Observable;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -86,8 +87,8 @@ public class FindsTheBikeTest {
         StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
         ElectrifiedS3X3Service model = inRange(app, bike);
         HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container);
-        List<Object> widgets = new ArrayList<>();
-        ((Observable<?>) home.viewModel.widgetsTriggers.updates).subscribe(w -> widgets.add(0, w));
+        AtomicReference<Object> widgets = new AtomicReference<>();
+        ((Observable<?>) home.viewModel.widgetsTriggers.updates).subscribe(widgets::set);
         Observable<?> lockState = home.viewModel.lockStateRepository.observeLockState(ReturningRider.BIKE_ID);
 
         advertise(app, bike);
