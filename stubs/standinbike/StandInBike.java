@@ -104,6 +104,12 @@ public final class StandInBike {
             serviceOf(uuid).addCharacteristic(characteristic);
             characteristics.put(uuid, characteristic);
         }
+        // The app subscribes to the unit system under the bike state service too (its settings list), so the bike offers it there as well.
+        BluetoothGattCharacteristic unitSystem = new BluetoothGattCharacteristic(BikeGattSpec.UNIT_SYSTEM.uuid,
+                BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
+        unitSystem.addDescriptor(new BluetoothGattDescriptor(NOTIFICATION_DESCRIPTOR,
+                BluetoothGattDescriptor.PERMISSION_READ | BluetoothGattDescriptor.PERMISSION_WRITE));
+        serviceOf(BikeGattSpec.ERRORS.uuid).addCharacteristic(unitSystem);
         state.put(BikeGattSpec.LOCK_STATE.uuid, new byte[]{LOCK_LOCKED});
         state.put(BikeGattSpec.MODULE_STATE.uuid, new byte[]{MODULE_STANDBY, 0});
         state.put(BikeGattSpec.MODULE_MODE.uuid, new byte[]{0});
@@ -115,13 +121,21 @@ public final class StandInBike {
         state.put(BikeGattSpec.MODULE_BATTERY_LEVEL.uuid, new byte[]{90});
         state.put(BikeGattSpec.ERRORS.uuid, new byte[8]);
         state.put(BikeGattSpec.BACKUP_CODE.uuid, new byte[]{0});
+        state.put(BikeGattSpec.BELL_SOUND.uuid, new byte[]{10});
         setVersion(BikeGattSpec.BIKE_FIRMWARE_VERSION, "1.4.2");
         setVersion(BikeGattSpec.BLE_CHIP_FIRMWARE_VERSION, "2.1.0");
         setVersion(BikeGattSpec.CONTROLLER_FIRMWARE_VERSION, "3.0.7");
+        // Every other value that the bike reports (battery states, movement, sounds, ...) starts at 0, so each read is answered.
+        for (UUID uuid : characteristics.keySet()) {
+            if (!uuid.equals(BikeGattSpec.CHALLENGE_CODE.uuid) && !uuid.equals(BikeGattSpec.KEY_INDEX.uuid)) {
+                state.putIfAbsent(uuid, new byte[]{0});
+            }
+        }
         newChallenge();
         for (UUID uuid : state.keySet()) {
             characteristics.get(uuid).setValue(encoded(uuid));
         }
+        unitSystem.setValue(encoded(BikeGattSpec.UNIT_SYSTEM.uuid));
     }
 
     /** The service that a characteristic belongs to: the one with the highest UUID at or below its own (they count up from it). */
