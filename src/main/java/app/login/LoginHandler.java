@@ -148,7 +148,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke(Object o) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        NoChange noChange = NoChange.INSTANCE;
+        PasswordValid noChange = PasswordValid.INSTANCE;
         int kind = this.kind;
         LoginViewModel viewModel = this.viewModel;
         switch (kind) {

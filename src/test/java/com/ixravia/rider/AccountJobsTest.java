@@ -1,6 +1,7 @@
 package com.ixravia.rider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
@@ -95,6 +96,29 @@ public class AccountJobsTest {
         view("component_loadingbutton_button").performClick();
         waitFor(() -> find(activity.getSupportFragmentManager(), LandingFragment.class) == null
                 && find(activity.getSupportFragmentManager(), LoginFragment.class) == null ? Boolean.TRUE : null);
+    }
+
+    /** Forgot password: a malformed e-mail shows the app's message; a valid one is sent and the e-mail sent screen shows. */
+    @Test
+    public void resetPasswordFromTheLogin() throws Exception {
+        startAtTheLanding();
+        waitFor(() -> view("landing_button_login")).performClick();
+        waitFor(() -> view("login_button_reset")).performClick();
+        waitFor(() -> view("reset_password_email_edittext"));
+        type("reset_password_email_edittext", "cy@rider");
+        idle(500);
+        View send = waitFor(() -> findText(activity.getString(com.ixravia.resetpassword.R.string.reset_password_action)));
+        assertFalse("a malformed e-mail keeps the send button off", send.isEnabled());
+        ((EditText) view("reset_password_email_edittext")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        String malformed = activity.getString(com.ixravia.resetpassword.R.string.reset_password_input_error_email);
+        waitFor(() -> malformed.contentEquals(String.valueOf(((com.google.android.material.textfield.TextInputLayout)
+                view("reset_password_email_inputlayout")).getError())) ? Boolean.TRUE : null);
+        assertNull(find(activity.getSupportFragmentManager(), EmailSentFragment.class));
+        type("reset_password_email_edittext", "cy@rider.example");
+        idle(500);
+        send.performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), EmailSentFragment.class));
+        waitFor(() -> findText(activity.getString(com.ixravia.emailsent.R.string.email_sent_title_reset)));
     }
 
     /** Create an account through its three steps: the account is made, signed in, and the e-mail sent screen shows. */
