@@ -36,6 +36,9 @@ import app.help.HelpRepositories as HelpItemsFactory
 import app.help.HelpStepFunction as HelpMappers
 import app.help.HelpViewModel
 import help.LinkDivider
+// The help list's own divider and spacer rows (the large divider and cards margin that its adapter matches)
+import app.help.LoadingState as HelpDivider
+import app.help.BikeStatusStage as HelpSpacer
 import app.help.SimpleLink as LinkItem
 import help.OpenAr
 import help.OpenChat
@@ -147,8 +150,8 @@ class ModeDispatcher(val target: Any, val mode: Int) :
                 // spacer or divider before it.
                 if (articles.isNotEmpty()) {
                     add(ArticlesItem(articles))
-                    add(SpacerItem.INSTANCE)
-                    add(DividerItem.INSTANCE)
+                    add(HelpSpacer.INSTANCE)
+                    add(HelpDivider.INSTANCE)
                 }
                 val factory = target as HelpItemsFactory
                 val context = factory.context
@@ -203,11 +206,11 @@ class ModeDispatcher(val target: Any, val mode: Int) :
                         OpenChat
                     )
                 )
-                add(DividerItem.INSTANCE)
+                add(HelpDivider.INSTANCE)
                 // Each link is followed by a LinkDivider, including the last one, so the list
                 // always ends with a divider.
                 val links = buildList<Any> {
-                    add(SpacerItem.INSTANCE)
+                    add(HelpSpacer.INSTANCE)
                     add(LinkItem(context.resources.getString(R.string.help_landing_website), OpenWebsite))
                     add(LinkDivider)
                     add(LinkItem(context.resources.getString(R.string.help_landing_support), OpenSupport))

@@ -101,7 +101,7 @@ implements io.reactivex.functions.Function {
             }
             case 17: {
                 eo.r_2.r(function1, "$tmp0");
-                return (HelpItem)function1.invoke(object);
+                return (HelpAction2)function1.invoke(object);
             }
             case 18: {
                 eo.r_2.r(function1, "$tmp0");
@@ -109,11 +109,11 @@ implements io.reactivex.functions.Function {
             }
             case 19: {
                 eo.r_2.r(function1, "$tmp0");
-                return (HelpItem)function1.invoke(object);
+                return (HelpAction2)function1.invoke(object);
             }
             case 20: {
                 eo.r_2.r(function1, "$tmp0");
-                return (HelpItem)function1.invoke(object);
+                return (HelpAction2)function1.invoke(object);
             }
             case 21: {
                 eo.r_2.r(function1, "$tmp0");
@@ -125,7 +125,7 @@ implements io.reactivex.functions.Function {
             }
             case 23: {
                 eo.r_2.r(function1, "$tmp0");
-                return (HelpItem)function1.invoke(object);
+                return (HelpAction2)function1.invoke(object);
             }
             case 24: {
                 eo.r_2.r(function1, "$tmp0");
@@ -141,13 +141,13 @@ implements io.reactivex.functions.Function {
             }
             case 27: {
                 eo.r_2.r(function1, "$tmp0");
-                return (HelpItem)function1.invoke(object);
+                return (HelpAction2)function1.invoke(object);
             }
             case 28: 
         }
-        // Kind 28 and any value outside 0 to 27 end here with the HelpItem cast. A new kind must
-        // be given its own case above, or it will be cast to HelpItem.
+        // Kind 28 and any value outside 0 to 27 end here with the HelpAction2 cast (the help handlers' result). A new kind must
+        // be given its own case above, or it will be cast to HelpAction2.
         eo.r_2.r(function1, "$tmp0");
-        return (HelpItem)function1.invoke(object);
+        return (HelpAction2)function1.invoke(object);
     }
 }

@@ -183,6 +183,23 @@ public class AccountJobsTest {
         assertNull("the profile closes", find(activity.getSupportFragmentManager(), ProfileFragment.class));
     }
 
+    /** The join beta link opens its sheet (Compose); its join button opens the testing programme's page. */
+    @Test
+    public void joinBetaOpensTheTestingPage() throws InterruptedException {
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp:///joinBeta")));
+        View content = waitFor(() -> view("join_beta_content"));
+        idle(1000);
+        drainStartedActivities();
+        long down = android.os.SystemClock.uptimeMillis();
+        content.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 160, 171, 0));
+        idle(50);
+        content.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, 160, 171, 0));
+        idle(1000);
+        Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertNotNull("the join button opens the testing page", opened);
+        assertEquals("https://play.google.com/apps/testing/" + activity.getPackageName(), String.valueOf(opened.getData()));
+    }
+
     private void start(Intent intent) {
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
