@@ -38,7 +38,7 @@ public final class MainActivityRunnable implements java.lang.Runnable {
                     final FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     HomeFragment.Companion.getClass();
                     transaction.add(R.id.main_home_container, new HomeFragment(), null);
-                    transaction.commit();
+                    transaction.commitNow();
                     return;
                 }
                 return;

@@ -124,7 +124,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 // Login session events become customer data, pass through the post-login transformer (the customer data sync that a completed registration runs too), then
                 // reach step 14. errorLogger, which accepts a Throwable and only logs it, is
                 // attached to this chain.
-                return intents.flatMap(new ResultCastMapper(6, new MainStepFunction(mainViewModel, 13))).map(new ResultCastMapper(7, MainMapFunction.loadedDataMapper)).compose(mainViewModel.postLoginTransformer)
+                return intents.switchMap(new ResultCastMapper(6, new MainStepFunction(mainViewModel, 13))).map(new ResultCastMapper(7, MainMapFunction.loadedDataMapper)).compose(mainViewModel.postLoginTransformer)
                         .flatMap(new ResultCastMapper(8, new MainStepFunction(mainViewModel, 14))).doOnError(new FunctionConsumer(17, MainMapFunction.errorLogger));
             case 12:
                 eo.r_2.r(intents, "intents");

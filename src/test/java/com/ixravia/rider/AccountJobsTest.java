@@ -51,6 +51,7 @@ public class AccountJobsTest {
 
     private static StandInServer servers;
 
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     /** The stand-in for the app's servers, as the start has it (StartTest). */
@@ -78,12 +79,18 @@ public class AccountJobsTest {
         assertNull("the onboarding is gone", find(activity.getSupportFragmentManager(), onboarding.OnboardingFragment.class));
     }
 
-    /** Landing, login: a wrong password shows the app's message, the right one signs in and leaves the landing. */
+    /**
+     * Landing, login: a wrong password shows the app's message, the right one signs in and leaves the landing; the
+     * rider went to another app and back before, and the home screen comes once.
+     */
     @Test
     public void signInFromTheLanding() throws Exception {
         String email = "bo@rider.example";
         makeAccount(email, "Secret12");
         startAtTheLanding();
+        controller.pause().stop();
+        idle(500);
+        controller.restart().start().resume();
         waitFor(() -> view("landing_button_login")).performClick();
         waitFor(() -> find(activity.getSupportFragmentManager(), LoginFragment.class));
         type("login_email_edittext", email);
@@ -93,9 +100,22 @@ public class AccountJobsTest {
         waitFor(() -> findText(activity.getString(com.ixravia.login.R.string.login_error_email_password)));
         type("login_password_edittext", "Secret12");
         idle(500);
+        long syncs = servers == null ? 0 : applicationTokenRequests();
         view("component_loadingbutton_button").performClick();
         waitFor(() -> find(activity.getSupportFragmentManager(), LandingFragment.class) == null
                 && find(activity.getSupportFragmentManager(), LoginFragment.class) == null ? Boolean.TRUE : null);
+        idle(3000);
+        assertEquals("one home screen", 1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof app.home.HomeFragment).count());
+        if (servers != null) {
+            assertEquals("one sync after the sign-in", syncs + 1, applicationTokenRequests());
+        }
+    }
+
+    /** The post-login sync's requests for the application token that the stand-in has had. */
+    private static long applicationTokenRequests() {
+        return servers.requests().stream()
+                .filter(request -> String.valueOf(request.get("path")).endsWith("/getApplicationToken")).count();
     }
 
     /** Forgot password: a malformed e-mail shows the app's message; a valid one is sent and the e-mail sent screen shows. */
@@ -201,7 +221,8 @@ public class AccountJobsTest {
     }
 
     private void start(Intent intent) {
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
     }
 
     private void idle(long ms) throws InterruptedException {
