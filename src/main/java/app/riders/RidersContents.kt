@@ -3,7 +3,7 @@ package app.riders
 import android.content.Context
 import app.invite.OutgoingInvite
 import app.invite.OutgoingInviteDao
-import com.ixravia.my.model.Customer
+import sharing.BikeSharingCustomer as Customer
 import com.ixravia.sharebike.R
 import customer.BikeCustomerRepository
 import io.reactivex.Observable

@@ -32,7 +32,8 @@ class CustomersOnBikeSyncWorker(
 
         return myIxraViaService.getCustomersOnBike(bikeId)
             .map { response ->
-                response.customers
+                // As the customer sync stores them: each tagged with the bike (TaskDispatcher 5).
+                response.customers.map { sharing.BikeSharingCustomer(input.bikeId, it.name, it.email, it.start, it.end) }
             }
             .map { customers ->
                 customerRepository.saveCustomers(input.bikeId, customers)
