@@ -1,6 +1,7 @@
 package com.ixravia.rider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
@@ -50,6 +51,7 @@ public class AccountJobsTest {
 
     private static StandInServer servers;
 
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     /** The stand-in for the app's servers, as the start has it (StartTest). */
@@ -77,12 +79,18 @@ public class AccountJobsTest {
         assertNull("the onboarding is gone", find(activity.getSupportFragmentManager(), onboarding.OnboardingFragment.class));
     }
 
-    /** Landing, login: a wrong password shows the app's message, the right one signs in and leaves the landing. */
+    /**
+     * Landing, login: a wrong password shows the app's message, the right one signs in and leaves the landing; the
+     * rider went to another app and back before, and the home screen comes once.
+     */
     @Test
     public void signInFromTheLanding() throws Exception {
         String email = "bo@rider.example";
         makeAccount(email, "Secret12");
         startAtTheLanding();
+        controller.pause().stop();
+        idle(500);
+        controller.restart().start().resume();
         waitFor(() -> view("landing_button_login")).performClick();
         waitFor(() -> find(activity.getSupportFragmentManager(), LoginFragment.class));
         type("login_email_edittext", email);
@@ -92,9 +100,45 @@ public class AccountJobsTest {
         waitFor(() -> findText(activity.getString(com.ixravia.login.R.string.login_error_email_password)));
         type("login_password_edittext", "Secret12");
         idle(500);
+        long syncs = servers == null ? 0 : applicationTokenRequests();
         view("component_loadingbutton_button").performClick();
         waitFor(() -> find(activity.getSupportFragmentManager(), LandingFragment.class) == null
                 && find(activity.getSupportFragmentManager(), LoginFragment.class) == null ? Boolean.TRUE : null);
+        idle(3000);
+        assertEquals("one home screen", 1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof app.home.HomeFragment).count());
+        if (servers != null) {
+            assertEquals("one sync after the sign-in", syncs + 1, applicationTokenRequests());
+        }
+    }
+
+    /** The post-login sync's requests for the application token that the stand-in has had. */
+    private static long applicationTokenRequests() {
+        return servers.requests().stream()
+                .filter(request -> String.valueOf(request.get("path")).endsWith("/getApplicationToken")).count();
+    }
+
+    /** Forgot password: a malformed e-mail shows the app's message; a valid one is sent and the e-mail sent screen shows. */
+    @Test
+    public void resetPasswordFromTheLogin() throws Exception {
+        startAtTheLanding();
+        waitFor(() -> view("landing_button_login")).performClick();
+        waitFor(() -> view("login_button_reset")).performClick();
+        waitFor(() -> view("reset_password_email_edittext"));
+        type("reset_password_email_edittext", "cy@rider");
+        idle(500);
+        View send = waitFor(() -> findText(activity.getString(com.ixravia.resetpassword.R.string.reset_password_action)));
+        assertFalse("a malformed e-mail keeps the send button off", send.isEnabled());
+        ((EditText) view("reset_password_email_edittext")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        String malformed = activity.getString(com.ixravia.resetpassword.R.string.reset_password_input_error_email);
+        waitFor(() -> malformed.contentEquals(String.valueOf(((com.google.android.material.textfield.TextInputLayout)
+                view("reset_password_email_inputlayout")).getError())) ? Boolean.TRUE : null);
+        assertNull(find(activity.getSupportFragmentManager(), EmailSentFragment.class));
+        type("reset_password_email_edittext", "cy@rider.example");
+        idle(500);
+        send.performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), EmailSentFragment.class));
+        waitFor(() -> findText(activity.getString(com.ixravia.emailsent.R.string.email_sent_title_reset)));
     }
 
     /** Create an account through its three steps: the account is made, signed in, and the e-mail sent screen shows. */
@@ -159,8 +203,26 @@ public class AccountJobsTest {
         assertNull("the profile closes", find(activity.getSupportFragmentManager(), ProfileFragment.class));
     }
 
+    /** The join beta link opens its sheet (Compose); its join button opens the testing programme's page. */
+    @Test
+    public void joinBetaOpensTheTestingPage() throws InterruptedException {
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp:///joinBeta")));
+        View content = waitFor(() -> view("join_beta_content"));
+        idle(1000);
+        drainStartedActivities();
+        long down = android.os.SystemClock.uptimeMillis();
+        content.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 160, 171, 0));
+        idle(50);
+        content.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, 160, 171, 0));
+        idle(1000);
+        Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertNotNull("the join button opens the testing page", opened);
+        assertEquals("https://play.google.com/apps/testing/" + activity.getPackageName(), String.valueOf(opened.getData()));
+    }
+
     private void start(Intent intent) {
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
     }
 
     private void idle(long ms) throws InterruptedException {
