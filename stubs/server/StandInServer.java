@@ -799,9 +799,16 @@ public final class StandInServer {
             }
             Map<String, Object> answer = new LinkedHashMap<>(ride);
             answer.remove("id");
+            answer.put("startDate", instant((String) ride.get("startDate")));
             return ok(answer);
         }
         return error(404, "not_found", "no such path");
+    }
+
+    /** A ride's start as the app's rides models read an Instant: the app's JSON reader has no adapter for it, so field by field. */
+    private static Map<String, Object> instant(String text) {
+        Instant at = Instant.parse(text);
+        return Map.of("seconds", at.getEpochSecond(), "nanos", at.getNano());
     }
 
     /** A ride out of the bike's data that the app sent: its speeds, distance, battery and time; null without speeds. */
@@ -918,6 +925,7 @@ public final class StandInServer {
                 for (String key : Arrays.asList("id", "startDate", "durationMilli", "distance", "speeds")) {
                     overview.put(key, ride.get(key));
                 }
+                overview.put("startDate", instant((String) ride.get("startDate")));
                 overviews.add(overview);
             }
             section.put("rides", overviews);

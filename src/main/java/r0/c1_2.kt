@@ -24,7 +24,7 @@ class c1_2(private val rideData: app.widget.LastRideData, private val kind: Int)
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
                 Text(rideData.dateText)
                 Text(rideData.distance)
-                val speeds = rideData.speeds.map { (it as Number).toFloat() }
+                val speeds = rideData.speeds.map { (it as com.ixravia.tenjin.model.SpeedData).speed }
                 Canvas(Modifier.fillMaxWidth().height(48.dp)) {
                     val top = speeds.maxOrNull() ?: 0f
                     if (speeds.size > 1 && top > 0f) {

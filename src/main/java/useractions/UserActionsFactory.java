@@ -8,6 +8,7 @@ import app.ride.share.ConnectionBroadcaster;
 import app.ride.share.DismissRequest;
 import app.ride.share.ReloadRequest;
 import app.ride.share.RideDetailsInitial;
+import app.ride.share.RideDetailsRetry;
 import app.ride.share.RideDetailsViewModel;
 import app.ride.share.ShifterViewEvent;
 
@@ -37,6 +38,9 @@ public final class UserActionsFactory {
         bindings.add(new kotlin.Pair(ShifterViewEvent.class, vm.navigationProperty));
         bindings.add(new kotlin.Pair(DismissRequest.class, vm.dismissProperty));
         bindings.add(new kotlin.Pair(ReloadRequest.class, vm.loadProperty));
+        // The no-internet view's retry loads the ride again as the first load did, from the stored input.
+        bindings.add(new kotlin.Pair(RideDetailsRetry.class, new mvi.LazyState((kotlin.jvm.functions.Function1<io.reactivex.Observable<Object>, io.reactivex.ObservableSource<Object>>)
+                intents -> vm.titleProperty.apply(intents.map(retry -> new RideDetailsInitial(vm.rideDetailsInputData))))));
         return bindings;
     }
 }

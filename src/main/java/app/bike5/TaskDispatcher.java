@@ -374,7 +374,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 return (preferences.getCity().length() > 0 ? 1 : 0) == 0 || preferences.getOptedOutOfCity() ? false : flag;
             }    
             case 28: {
-                com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) input;
+                adapter.CallbackViewHolder holder = (adapter.CallbackViewHolder) input;
                 eo.r_2.r(holder, "$this$adapterDelegateViewBinding");
                 UnitSystem unitSystem = (UnitSystem) target;
                 holder.bind(new BikeActionHandler(holder, 19, unitSystem));

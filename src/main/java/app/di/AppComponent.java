@@ -2509,7 +2509,9 @@ public final class AppComponent {
         errorBodyParserProvider = dagger.internal.DoubleCheck.provider(() -> new app.network2.ErrorBodyParser(accountRetrofit.get()));
         // The rides API's client carries the rider network's interceptors: the bearer token (the
         // stored one, else fetched over the account API), the device's locale and time zone.
+        // Its Moshi adds the rides API's date adapters (rider.network.ServiceFactory kind 0).
         tenjinRetrofitProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://tenjin.example/api/v1/",
+                (com.squareup.moshi.Moshi) new rider.network.ServiceFactory(optionalModuleBindingModule, bikeTypeRegistry, 0).get(),
                 new rider.network.AuthInterceptor(new app.account.TokenFetcher((user.UserRepository) userRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get())),
                 new rider.network.LocaleInterceptor((Context) contextProvider.get()), new rider.network.TimezoneInterceptor(org.threeten.bp.ZoneId.systemDefault())));
         tenjinServiceProvider = dagger.internal.DoubleCheck.provider(new rider.network.ServiceFactory(optionalModuleBindingModule, tenjinRetrofitProvider, 2));
@@ -4853,13 +4855,17 @@ public final class AppComponent {
     /** A Retrofit instance for the API at baseUrl: Rx calls on the I/O scheduler, bodies by the API's Moshi (bikeTypeRegistry: the plain one
      *  with the date, bike type and service feature adapters, app.network2.DependencyProvider kind 0), the given interceptors in order. */
     public final retrofit2.Retrofit buildRetrofit(String baseUrl, okhttp3.Interceptor... interceptors) {
+        return buildRetrofit(baseUrl, (com.squareup.moshi.Moshi) bikeTypeRegistry.get(), interceptors);
+    }
+
+    public final retrofit2.Retrofit buildRetrofit(String baseUrl, com.squareup.moshi.Moshi moshi, okhttp3.Interceptor... interceptors) {
         okhttp3.OkHttpClient.Builder client = new okhttp3.OkHttpClient.Builder();
         for (okhttp3.Interceptor interceptor : interceptors) {
             client.addInterceptor(interceptor);
         }
         return new retrofit2.Retrofit.Builder().baseUrl(server.ServerSetting.url(baseUrl)).client(client.build())
                 .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()))
-                .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create((com.squareup.moshi.Moshi) bikeTypeRegistry.get()))
+                .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(moshi))
                 .build();
     }
 

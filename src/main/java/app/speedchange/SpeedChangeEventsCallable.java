@@ -48,7 +48,8 @@ public final class SpeedChangeEventsCallable implements Callable {
                     String string = cursor.isNull(0) ? null : cursor.getString(0);
                     OffsetDateTime offsetDateTime = DatabaseConverters.toOffsetDateTime(string);
                     if (offsetDateTime != null) {
-                        return offsetDateTime;
+                        // Its one caller (the rides list's recording row) reads the time as an Instant.
+                        return offsetDateTime.toInstant();
                     }
                     throw new IllegalStateException("Expected non-null org.threeten.bp.OffsetDateTime, but it was null.");
                 } finally {

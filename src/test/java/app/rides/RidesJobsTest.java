@@ -3,6 +3,7 @@ package app.rides;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -154,6 +155,98 @@ public class RidesJobsTest {
         Map<?, ?> data = (Map<?, ?>) sent("POST", riderId + "/bikes/3/data").get(0).get("body");
         assertEquals(7, ((List<?>) data.get("speed")).size());
         assertEquals(7, ((List<?>) data.get("total_distance")).size());
+    }
+
+    /** Rides that the rides server holds show in the rides list; all rides, then a week's report. */
+    @Test
+    public void ridesListShowsTheRides() throws Exception {
+        signIn(null, null);
+        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/rides", "{\"recordRides\":true}");
+        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/city", "{\"city\":\"AMS\"}");
+        storeBike(4, "FRAME00001");
+        ride(4, OffsetDateTime.now(ZoneOffset.UTC).minusHours(2), 18, 3000);
+        ride(4, OffsetDateTime.now(ZoneOffset.UTC).minusHours(1), 24, 5000);
+        activity.findViewById(R.id.action_rides).performClick();
+        RidesFragment rides = waitFor(() -> find(activity.getSupportFragmentManager(), RidesFragment.class));
+        List<TextView> distances = waitFor(() -> texts(rides.requireView(), com.ixravia.rides.R.id.rides_ride_distance, 2));
+        assertTrue(distances.get(0).getText().toString().contains("3000"));
+        assertTrue(distances.get(1).getText().toString().contains("5000"));
+        ((View) texts(rides.requireView(), com.ixravia.rides.R.id.ride_item_entry_button_title, 1).get(0).getParent()).performClick();
+        app.rides.state.AllRidesFragment all = waitFor(() -> find(activity.getSupportFragmentManager(), app.rides.state.AllRidesFragment.class));
+        TextView week = waitFor(() -> texts(all.requireView(), com.ixravia.rides.R.id.rides_weekly_date, 1)).get(0);
+        ((View) week.getParent()).findViewById(com.ixravia.rides.R.id.ride_list_item_foreground).performClick();
+        app.weeklyreport.WeeklyReportFragment report = waitFor(() -> find(activity.getSupportFragmentManager(), app.weeklyreport.WeeklyReportFragment.class));
+        assertEquals("2", waitFor(() -> texts(report.requireView(), com.ixravia.rides.R.id.total_rides_number, 1)).get(0).getText().toString());
+    }
+
+    /** The text views of that id under the view once there are at least that many, in the order drawn; else null. */
+    private static List<TextView> texts(View view, int id, int atLeast) {
+        List<TextView> found = new ArrayList<>();
+        collect(view, id, found);
+        return found.size() >= atLeast ? found : null;
+    }
+
+    private static void collect(View view, int id, List<TextView> found) {
+        if (view.getId() == id && view instanceof TextView) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
+    }
+
+    /**
+     * A ride's details open from the rides list and its share item builds the share intent; a ride that another
+     * device deleted shows the no-internet view, whose retry asks the rides server again.
+     */
+    @Test
+    public void rideDetailsOpenAndShare() throws Exception {
+        signIn(null, null);
+        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/rides", "{\"recordRides\":true}");
+        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/city", "{\"city\":\"AMS\"}");
+        storeBike(5, "FRAME00001");
+        ride(5, OffsetDateTime.now(ZoneOffset.UTC).minusHours(2), 18, 3000);
+        ride(5, OffsetDateTime.now(ZoneOffset.UTC).minusHours(1), 24, 5000);
+        activity.findViewById(R.id.action_rides).performClick();
+        RidesFragment rides = waitFor(() -> find(activity.getSupportFragmentManager(), RidesFragment.class));
+        List<TextView> rows = waitFor(() -> texts(rides.requireView(), com.ixravia.rides.R.id.rides_ride_distance, 2));
+        JSONArray held = new JSONObject(send("GET", "/tenjin.example/api/v1/riders/" + riderId + "/bikes/5/rides/weekly", null))
+                .getJSONArray("section").getJSONObject(0).getJSONArray("rides");
+        String gone = held.getJSONObject(held.getJSONObject(0).getDouble("distance") == 5000 ? 0 : 1).getString("id");
+        send("DELETE", "/tenjin.example/api/v1/riders/" + riderId + "/bikes/5/rides/" + gone, null);
+        ((View) rows.get(1).getParent()).findViewById(com.ixravia.rides.R.id.ride_list_item_foreground).performClick();
+        app.ride.share.RideDetailsFragment details = waitFor(() -> find(activity.getSupportFragmentManager(), app.ride.share.RideDetailsFragment.class));
+        View retry = waitFor(() -> details.requireView().findViewById(com.ixravia.rides.R.id.no_internet_button_retry));
+        retry.performClick();
+        waitFor(() -> sent("GET", "/rides/" + gone).size() == 2 ? true : null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> find(activity.getSupportFragmentManager(), app.ride.share.RideDetailsFragment.class) == null ? true : null);
+        ((View) rows.get(0).getParent()).findViewById(com.ixravia.rides.R.id.ride_list_item_foreground).performClick();
+        app.ride.share.RideDetailsFragment shown = waitFor(() -> find(activity.getSupportFragmentManager(), app.ride.share.RideDetailsFragment.class));
+        TextView time = waitFor(() -> texts(shown.requireView(), com.ixravia.rides.R.id.count_label, 1)).get(0);
+        assertTrue(time.getText().toString(), time.getText().toString().endsWith(" 10"));
+        ((androidx.appcompat.widget.Toolbar) shown.requireView().findViewById(com.ixravia.rides.R.id.ride_details_toolbar)).getMenu()
+                .performIdentifierAction(com.ixravia.rides.R.id.action_share, 0);
+        Intent chooser = waitFor(() -> shadowOf(activity).getNextStartedActivity());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("image/png", share.getType());
+        assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    /** A ride sent to the rides server as the bike's data: a speed and an odometer reading a minute for ten minutes. */
+    private void ride(int bikeId, OffsetDateTime start, int speed, int metres) throws Exception {
+        JSONArray speeds = new JSONArray();
+        JSONArray distances = new JSONArray();
+        for (int minute = 0; minute <= 10; minute++) {
+            String at = start.plusMinutes(minute).toInstant().toString();
+            speeds.put(new JSONObject().put("date", at).put("speed", speed));
+            distances.put(new JSONObject().put("date", at).put("distance", 1000 + metres * minute / 10));
+        }
+        send("POST", "/tenjin.example/api/v1/riders/" + riderId + "/bikes/" + bikeId + "/data",
+                new JSONObject().put("speed", speeds).put("total_distance", distances).toString());
     }
 
     /** Starts the app, makes an account on the stand-in and signs in with the login screen's handler; a frame given is registered. */

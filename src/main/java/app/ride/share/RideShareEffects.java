@@ -384,9 +384,9 @@ public final class RideShareEffects
 
 
                 org.threeten.bp.Instant rideStartDateStr = ride.startDate;
-                // The total time is passed on as a count of seconds, together with the start
-                // instant.
-                long secondsTotal = ride.totalTime;
+                // The total time (milliseconds, durationMilli) is passed on as a count of seconds,
+                // together with the start instant.
+                long secondsTotal = ride.totalTime / 1000;
                 RideDateFormatter formatter = presenter1.rideDateFormatter;
 
                 String timeDuration = formatter.formatTimeAndDuration(rideStartDateStr, secondsTotal);

@@ -84,19 +84,19 @@ public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implemen
                     StatsDelegate weekInitializer = new StatsDelegate(analyticsManager2, unitSystem2, 0);
                     ContentLambda weekMatcher = new ContentLambda(7);
                     RidesBindingFunction weekInflater = RidesBindingFunction.WEEK;
-                    delegates[0] = new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(weekBinding, weekMatcher, weekInitializer, weekInflater);
+                    delegates[0] = new adapter.ActionDelegate(weekBinding, weekMatcher, weekInitializer, weekInflater);
                     BindingFactory worldBinding = BindingFactory.ridesCarouselWorld;
                     StatsDelegate worldInitializer = new StatsDelegate(analyticsManager2, unitSystem2, 1);
                     ContentLambda worldMatcher = new ContentLambda(8);
                     RidesBindingFunction worldInflater = RidesBindingFunction.WORLD;
-                    delegates[1] = new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(worldBinding, worldMatcher, worldInitializer, worldInflater);
+                    delegates[1] = new adapter.ActionDelegate(worldBinding, worldMatcher, worldInitializer, worldInflater);
                     BindingFactory cityBinding = BindingFactory.ridesCarouselCity;
                     // The city page reuses this class through the kind 0 constructor, which is why
                     // the argument order differs.
                     RideStatsDelegate cityInitializer = new RideStatsDelegate(analyticsManager2, clock2, unitSystem2);
                     ContentLambda cityMatcher = new ContentLambda(6);
                     RidesBindingFunction cityInflater = RidesBindingFunction.CITY;
-                    delegates[2] = new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(cityBinding, cityMatcher, cityInitializer, cityInflater);
+                    delegates[2] = new adapter.ActionDelegate(cityBinding, cityMatcher, cityInitializer, cityInflater);
                     DiffCallback diffCallback = DistanceFormatter.pool;
                     // The adapter is set before the pager is handed over together with the
                     // indicator.
