@@ -40,6 +40,7 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -779,8 +780,13 @@ public final class StandInServer {
             return ok(weekly(list, call.query("week"), call.query("limit") == null ? 1 : Integer.parseInt(call.query("limit")), string(prefs.get("city"))));
         }
         if (tail.equals(List.of("rides")) && method.equals("DELETE")) {
+            // Merging: the rides of the ids give way to one ride that runs from the first's start to the last's end.
             List<String> ids = call.query.getOrDefault("rideIds", List.of());
-            list.removeIf(ride -> ids.contains(ride.get("id")));
+            List<Map<String, Object>> merged = new ArrayList<>();
+            list.removeIf(ride -> ids.contains(ride.get("id")) && merged.add(ride));
+            if (merged.size() > 1) {
+                list.add(merge(merged));
+            }
             return new Reply(204, null);
         }
         if (tail.size() == 2 && tail.get(0).equals("rides")) {
@@ -803,6 +809,44 @@ public final class StandInServer {
             return ok(answer);
         }
         return error(404, "not_found", "no such path");
+    }
+
+    /** One ride out of several: their speeds and battery levels in turn, their distances summed, the first's start to the last's end. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> merge(List<Map<String, Object>> rides) {
+        rides.sort(Comparator.comparing(ride -> Instant.parse((String) ride.get("startDate"))));
+        Map<String, Object> first = rides.get(0);
+        Map<String, Object> last = rides.get(rides.size() - 1);
+        List<Object> speeds = new ArrayList<>();
+        List<Object> batteryLevels = new ArrayList<>();
+        double distance = 0;
+        double max = 0;
+        double batteryDelta = 0;
+        for (Map<String, Object> ride : rides) {
+            speeds.addAll((List<Object>) ride.get("speeds"));
+            batteryLevels.addAll((List<Object>) ride.get("batteryLevels"));
+            distance += number(ride.get("distance")).doubleValue();
+            max = Math.max(max, number(ride.get("maximumSpeed")).doubleValue());
+            batteryDelta += number(ride.get("batteryDelta")).doubleValue();
+        }
+        double sum = 0;
+        for (Object point : speeds) {
+            sum += number(((Map<?, ?>) point).get("speed")).doubleValue();
+        }
+        Instant start = Instant.parse((String) first.get("startDate"));
+        Instant end = Instant.parse((String) last.get("startDate")).plusMillis(number(last.get("durationMilli")).longValue());
+        Map<String, Object> ride = new LinkedHashMap<>();
+        ride.put("id", UUID.randomUUID().toString());
+        ride.put("startDate", first.get("startDate"));
+        ride.put("speeds", speeds);
+        ride.put("batteryLevels", batteryLevels);
+        ride.put("distance", distance);
+        ride.put("averageSpeed", speeds.isEmpty() ? 0 : sum / speeds.size());
+        ride.put("maximumSpeed", max);
+        ride.put("batteryDelta", batteryDelta);
+        ride.put("stops", rides.size() - 1);
+        ride.put("durationMilli", Duration.between(start, end).toMillis());
+        return ride;
     }
 
     /** A ride's start as the app's rides models read an Instant: the app's JSON reader has no adapter for it, so field by field. */
@@ -900,9 +944,12 @@ public final class StandInServer {
         return answer;
     }
 
-    /** The weekly view of a bike's rides: limit weeks (Monday first) up to the week of week, newest first. */
+    /**
+     * The weekly view of a bike's rides: limit weeks (Monday first), newest first, up to this week, or those before
+     * the day week (the app's page key is the start of the week after the one it wants).
+     */
     private Map<String, Object> weekly(List<Map<String, Object>> list, String week, int limit, String city) {
-        LocalDate last = (week == null || week.isEmpty() ? LocalDate.now(ZoneOffset.UTC) : LocalDate.parse(week))
+        LocalDate last = (week == null || week.isEmpty() ? LocalDate.now(ZoneOffset.UTC) : LocalDate.parse(week).minusDays(1))
                 .with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         List<Object> sections = new ArrayList<>();
         Map<String, Object> current = null;

@@ -44,12 +44,13 @@ class GalnoZoFragment : BottomSheetDialogFragment(), GalnoZoRenderer {
             .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
             .subscribe { render(it as MergeRideViewState) }
         val input = requireArguments().getParcelable<MergeInputData>("mergeInputData")!!
-        // The confirm button starts the merge; closing the toolbar ends the flow.
+        // The confirm button starts the merge (the view model's merge step takes CompletedState); closing the
+        // toolbar sends LoadingState, which the view model turns into the event that dismisses the sheet.
         viewModel.processIntents(
             Observable.mergeArray<Any>(
                 Observable.just(InitialState(input)),
-                binding.ridesMergeConfirm.clicks().map { RidesBindingFunction.TO_LOADING.invoke(it) },
-                navigationClicks(binding.ridesMergeToolbar).map { RidesBindingFunction.TO_COMPLETED.invoke(it) },
+                binding.ridesMergeConfirm.clicks().map { RidesBindingFunction.TO_COMPLETED.invoke(it) },
+                navigationClicks(binding.ridesMergeToolbar).map { RidesBindingFunction.TO_LOADING.invoke(it) },
             )
         )
     }

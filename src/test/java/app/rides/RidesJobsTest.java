@@ -236,6 +236,42 @@ public class RidesJobsTest {
         assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
+    /**
+     * Two rides merge from the rides list into one that runs from the first's start to the second's end; a ride
+     * deleted with its reason leaves the list.
+     */
+    @Test
+    public void mergeAndDeleteRides() throws Exception {
+        signIn(null, null);
+        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/rides", "{\"recordRides\":true}");
+        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/city", "{\"city\":\"AMS\"}");
+        storeBike(6, "FRAME00001");
+        ride(6, OffsetDateTime.now(ZoneOffset.UTC).minusHours(3), 18, 3000);
+        ride(6, OffsetDateTime.now(ZoneOffset.UTC).minusHours(2), 24, 5000);
+        ride(6, OffsetDateTime.now(ZoneOffset.UTC).minusHours(1), 20, 4000);
+        activity.findViewById(R.id.action_rides).performClick();
+        RidesFragment rides = waitFor(() -> find(activity.getSupportFragmentManager(), RidesFragment.class));
+        List<TextView> rows = waitFor(() -> texts(rides.requireView(), com.ixravia.rides.R.id.rides_ride_distance, 3));
+        ((View) rows.get(0).getParent()).findViewById(com.ixravia.rides.R.id.merge_layout).performClick();
+        app.galnozo.GalnoZoFragment merge = waitFor(() -> find(activity.getSupportFragmentManager(), app.galnozo.GalnoZoFragment.class));
+        merge.requireView().findViewById(com.ixravia.ui.R.id.component_loadingbutton_button).performClick();
+        List<TextView> merged = waitFor(() -> {
+            List<TextView> shown = texts(rides.requireView(), com.ixravia.rides.R.id.rides_ride_distance, 2);
+            return shown != null && shown.size() == 2 && shown.get(1).getText().toString().contains("8000") ? shown : null;
+        });
+        assertTrue(((TextView) ((View) merged.get(1).getParent()).findViewById(com.ixravia.rides.R.id.rides_ride_time_elapsed))
+                .getText().toString().endsWith(" 1 10"));
+        ((View) merged.get(0).getParent()).findViewById(com.ixravia.rides.R.id.delete_layout).performClick();
+        deletereason.DeleteReasonSheet sheet = waitFor(() -> find(activity.getSupportFragmentManager(), deletereason.DeleteReasonSheet.class));
+        sheet.requireView().findViewById(com.ixravia.rides.R.id.option_two).performClick();
+        sheet.requireView().findViewById(com.ixravia.rides.R.id.rides_delete_confirm).performClick();
+        waitFor(() -> {
+            List<TextView> shown = texts(rides.requireView(), com.ixravia.rides.R.id.rides_ride_distance, 1);
+            return shown != null && shown.size() == 1 && shown.get(0).getText().toString().contains("8000") ? true : null;
+        });
+        assertEquals("reason=distorted", sent("DELETE", "").get(1).get("query"));
+    }
+
     /** A ride sent to the rides server as the bike's data: a speed and an odometer reading a minute for ten minutes. */
     private void ride(int bikeId, OffsetDateTime start, int speed, int metres) throws Exception {
         JSONArray speeds = new JSONArray();
