@@ -1207,8 +1207,19 @@ public final class StandInServer {
         if (customer == null) {
             return error(401, "unauthorized", "No valid token");
         }
-        return r.equals(List.of("powerbanks")) ? ok(Map.of("powerbanks", customer.getOrDefault("powerbanks", List.of())))
-                : error(404, "not_found", "no such path");
+        if (!r.equals(List.of("powerbanks"))) {
+            return error(404, "not_found", "no such path");
+        }
+        List<Object> orders = (List<Object>) customer.computeIfAbsent("powerbanks", key -> new ArrayList<>());
+        if (call.method.equals("POST")) {
+            // An order from the shop (no app call makes one): the name sent, the next id.
+            Map<String, Object> order = new LinkedHashMap<>();
+            order.put("id", orders.size() + 1);
+            order.put("name", string(call.map().get("name")));
+            orders.add(order);
+            return ok(order);
+        }
+        return ok(Map.of("powerbanks", orders));
     }
 
     private Reply telemetry(Call call, List<String> r) {

@@ -2511,7 +2511,7 @@ public final class AppComponent {
         // stored one, else fetched over the account API), the device's locale and time zone.
         // Its Moshi adds the rides API's date adapters (rider.network.ServiceFactory kind 0).
         tenjinRetrofitProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://tenjin.example/api/v1/",
-                (com.squareup.moshi.Moshi) new rider.network.ServiceFactory(optionalModuleBindingModule, bikeTypeRegistry, 0).get(),
+                retrofit2.converter.moshi.MoshiConverterFactory.create((com.squareup.moshi.Moshi) new rider.network.ServiceFactory(optionalModuleBindingModule, bikeTypeRegistry, 0).get()),
                 new rider.network.AuthInterceptor(new app.account.TokenFetcher((user.UserRepository) userRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get())),
                 new rider.network.LocaleInterceptor((Context) contextProvider.get()), new rider.network.TimezoneInterceptor(org.threeten.bp.ZoneId.systemDefault())));
         tenjinServiceProvider = dagger.internal.DoubleCheck.provider(new rider.network.ServiceFactory(optionalModuleBindingModule, tenjinRetrofitProvider, 2));
@@ -2523,7 +2523,12 @@ public final class AppComponent {
         // the power bank orders API.
         telemetryApiProvider = dagger.internal.DoubleCheck.provider(new app.auth3.IotClientProviders(new Alignments(),
                 dagger.internal.DoubleCheck.provider(new app.auth3.IotClientProviders(new Alignments(), () -> networkProvider.get(), 1)), 0));
-        powerBankApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://powerbank.production.example/").create(app.auth4.PowerBankApi.class));
+        // The power bank API names no rider: its client carries the application token (app.auth4's interceptor), and
+        // its answers are the kotlinx serialization models that it names.
+        powerBankApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://powerbank.production.example/",
+                retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(kotlinx.serialization.json.Json.Default, okhttp3.MediaType.get("application/json")),
+                new app.auth4.TokenAuthInterceptor(new app.account.BikeDependencies((user.UserRepository) userRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get())))
+                .create(app.auth4.PowerBankApi.class));
         bikeApiClientProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://bikeapi.production.example/").create(app.network3.BikeApiService.class));
         // The bindings that initialize reads and checks under the names its factories give them: the
         // remote config, the preferences and the flag cache built above, the clock, the rider
@@ -4855,17 +4860,17 @@ public final class AppComponent {
     /** A Retrofit instance for the API at baseUrl: Rx calls on the I/O scheduler, bodies by the API's Moshi (bikeTypeRegistry: the plain one
      *  with the date, bike type and service feature adapters, app.network2.DependencyProvider kind 0), the given interceptors in order. */
     public final retrofit2.Retrofit buildRetrofit(String baseUrl, okhttp3.Interceptor... interceptors) {
-        return buildRetrofit(baseUrl, (com.squareup.moshi.Moshi) bikeTypeRegistry.get(), interceptors);
+        return buildRetrofit(baseUrl, retrofit2.converter.moshi.MoshiConverterFactory.create((com.squareup.moshi.Moshi) bikeTypeRegistry.get()), interceptors);
     }
 
-    public final retrofit2.Retrofit buildRetrofit(String baseUrl, com.squareup.moshi.Moshi moshi, okhttp3.Interceptor... interceptors) {
+    public final retrofit2.Retrofit buildRetrofit(String baseUrl, retrofit2.Converter.Factory converter, okhttp3.Interceptor... interceptors) {
         okhttp3.OkHttpClient.Builder client = new okhttp3.OkHttpClient.Builder();
         for (okhttp3.Interceptor interceptor : interceptors) {
             client.addInterceptor(interceptor);
         }
         return new retrofit2.Retrofit.Builder().baseUrl(server.ServerSetting.url(baseUrl)).client(client.build())
                 .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()))
-                .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(moshi))
+                .addConverterFactory(converter)
                 .build();
     }
 

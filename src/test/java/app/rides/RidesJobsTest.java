@@ -272,6 +272,25 @@ public class RidesJobsTest {
         assertEquals("reason=distorted", sent("DELETE", "").get(1).get("query"));
     }
 
+    /**
+     * Power bank orders made at the shop are stored by the app's order sync, as a start of the signed-in app runs it
+     * (signing in here cancels the one that this start enqueued before anyone was signed in).
+     */
+    @Test
+    public void powerBankOrdersAreStored() throws Exception {
+        signIn(null, null);
+        send("POST", "/powerbank.production.example/powerbanks", "{\"name\":\"Power bank 500 Wh\"}");
+        send("POST", "/powerbank.production.example/powerbanks", "{\"name\":\"Power bank 250 Wh\"}");
+        SupportSQLiteDatabase sql = storeBike(8, "FRAME00001");
+        androidx.work.WorkManager.getInstance(activity).enqueue(com.ixravia.rider.data.work.PowerBankOrderSyncWorker.Companion.getRequest());
+        waitFor(() -> {
+            try (android.database.Cursor orders = sql.query("SELECT name FROM power_bank_orders ORDER BY id")) {
+                return orders.getCount() == 2 && orders.moveToLast() ? orders.getString(0) : null;
+            }
+        });
+        assertEquals(1, sent("GET", "/powerbanks").size());
+    }
+
     /** A ride sent to the rides server as the bike's data: a speed and an odometer reading a minute for ten minutes. */
     private void ride(int bikeId, OffsetDateTime start, int speed, int metres) throws Exception {
         JSONArray speeds = new JSONArray();
