@@ -3,6 +3,7 @@ package app.rides;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -154,6 +155,153 @@ public class RidesJobsTest {
         Map<?, ?> data = (Map<?, ?>) sent("POST", riderId + "/bikes/3/data").get(0).get("body");
         assertEquals(7, ((List<?>) data.get("speed")).size());
         assertEquals(7, ((List<?>) data.get("total_distance")).size());
+    }
+
+    /** Rides that the rides server holds show in the rides list; all rides, then a week's report. */
+    @Test
+    public void ridesListShowsTheRides() throws Exception {
+        signIn(null, null);
+        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/rides", "{\"recordRides\":true}");
+        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/city", "{\"city\":\"AMS\"}");
+        storeBike(4, "FRAME00001");
+        ride(4, OffsetDateTime.now(ZoneOffset.UTC).minusHours(2), 18, 3000);
+        ride(4, OffsetDateTime.now(ZoneOffset.UTC).minusHours(1), 24, 5000);
+        activity.findViewById(R.id.action_rides).performClick();
+        RidesFragment rides = waitFor(() -> find(activity.getSupportFragmentManager(), RidesFragment.class));
+        List<TextView> distances = waitFor(() -> texts(rides.requireView(), com.ixravia.rides.R.id.rides_ride_distance, 2));
+        assertTrue(distances.get(0).getText().toString().contains("3000"));
+        assertTrue(distances.get(1).getText().toString().contains("5000"));
+        ((View) texts(rides.requireView(), com.ixravia.rides.R.id.ride_item_entry_button_title, 1).get(0).getParent()).performClick();
+        app.rides.state.AllRidesFragment all = waitFor(() -> find(activity.getSupportFragmentManager(), app.rides.state.AllRidesFragment.class));
+        TextView week = waitFor(() -> texts(all.requireView(), com.ixravia.rides.R.id.rides_weekly_date, 1)).get(0);
+        ((View) week.getParent()).findViewById(com.ixravia.rides.R.id.ride_list_item_foreground).performClick();
+        app.weeklyreport.WeeklyReportFragment report = waitFor(() -> find(activity.getSupportFragmentManager(), app.weeklyreport.WeeklyReportFragment.class));
+        assertEquals("2", waitFor(() -> texts(report.requireView(), com.ixravia.rides.R.id.total_rides_number, 1)).get(0).getText().toString());
+    }
+
+    /** The text views of that id under the view once there are at least that many, in the order drawn; else null. */
+    private static List<TextView> texts(View view, int id, int atLeast) {
+        List<TextView> found = new ArrayList<>();
+        collect(view, id, found);
+        return found.size() >= atLeast ? found : null;
+    }
+
+    private static void collect(View view, int id, List<TextView> found) {
+        if (view.getId() == id && view instanceof TextView) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
+    }
+
+    /**
+     * A ride's details open from the rides list and its share item builds the share intent; a ride that another
+     * device deleted shows the no-internet view, whose retry asks the rides server again.
+     */
+    @Test
+    public void rideDetailsOpenAndShare() throws Exception {
+        signIn(null, null);
+        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/rides", "{\"recordRides\":true}");
+        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/city", "{\"city\":\"AMS\"}");
+        storeBike(5, "FRAME00001");
+        ride(5, OffsetDateTime.now(ZoneOffset.UTC).minusHours(2), 18, 3000);
+        ride(5, OffsetDateTime.now(ZoneOffset.UTC).minusHours(1), 24, 5000);
+        activity.findViewById(R.id.action_rides).performClick();
+        RidesFragment rides = waitFor(() -> find(activity.getSupportFragmentManager(), RidesFragment.class));
+        List<TextView> rows = waitFor(() -> texts(rides.requireView(), com.ixravia.rides.R.id.rides_ride_distance, 2));
+        JSONArray held = new JSONObject(send("GET", "/tenjin.example/api/v1/riders/" + riderId + "/bikes/5/rides/weekly", null))
+                .getJSONArray("section").getJSONObject(0).getJSONArray("rides");
+        String gone = held.getJSONObject(held.getJSONObject(0).getDouble("distance") == 5000 ? 0 : 1).getString("id");
+        send("DELETE", "/tenjin.example/api/v1/riders/" + riderId + "/bikes/5/rides/" + gone, null);
+        ((View) rows.get(1).getParent()).findViewById(com.ixravia.rides.R.id.ride_list_item_foreground).performClick();
+        app.ride.share.RideDetailsFragment details = waitFor(() -> find(activity.getSupportFragmentManager(), app.ride.share.RideDetailsFragment.class));
+        View retry = waitFor(() -> details.requireView().findViewById(com.ixravia.rides.R.id.no_internet_button_retry));
+        retry.performClick();
+        waitFor(() -> sent("GET", "/rides/" + gone).size() == 2 ? true : null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> find(activity.getSupportFragmentManager(), app.ride.share.RideDetailsFragment.class) == null ? true : null);
+        ((View) rows.get(0).getParent()).findViewById(com.ixravia.rides.R.id.ride_list_item_foreground).performClick();
+        app.ride.share.RideDetailsFragment shown = waitFor(() -> find(activity.getSupportFragmentManager(), app.ride.share.RideDetailsFragment.class));
+        TextView time = waitFor(() -> texts(shown.requireView(), com.ixravia.rides.R.id.count_label, 1)).get(0);
+        assertTrue(time.getText().toString(), time.getText().toString().endsWith(" 10"));
+        ((androidx.appcompat.widget.Toolbar) shown.requireView().findViewById(com.ixravia.rides.R.id.ride_details_toolbar)).getMenu()
+                .performIdentifierAction(com.ixravia.rides.R.id.action_share, 0);
+        Intent chooser = waitFor(() -> shadowOf(activity).getNextStartedActivity());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("image/png", share.getType());
+        assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    /**
+     * Two rides merge from the rides list into one that runs from the first's start to the second's end; a ride
+     * deleted with its reason leaves the list.
+     */
+    @Test
+    public void mergeAndDeleteRides() throws Exception {
+        signIn(null, null);
+        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/rides", "{\"recordRides\":true}");
+        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/city", "{\"city\":\"AMS\"}");
+        storeBike(6, "FRAME00001");
+        ride(6, OffsetDateTime.now(ZoneOffset.UTC).minusHours(3), 18, 3000);
+        ride(6, OffsetDateTime.now(ZoneOffset.UTC).minusHours(2), 24, 5000);
+        ride(6, OffsetDateTime.now(ZoneOffset.UTC).minusHours(1), 20, 4000);
+        activity.findViewById(R.id.action_rides).performClick();
+        RidesFragment rides = waitFor(() -> find(activity.getSupportFragmentManager(), RidesFragment.class));
+        List<TextView> rows = waitFor(() -> texts(rides.requireView(), com.ixravia.rides.R.id.rides_ride_distance, 3));
+        ((View) rows.get(0).getParent()).findViewById(com.ixravia.rides.R.id.merge_layout).performClick();
+        app.galnozo.GalnoZoFragment merge = waitFor(() -> find(activity.getSupportFragmentManager(), app.galnozo.GalnoZoFragment.class));
+        merge.requireView().findViewById(com.ixravia.ui.R.id.component_loadingbutton_button).performClick();
+        List<TextView> merged = waitFor(() -> {
+            List<TextView> shown = texts(rides.requireView(), com.ixravia.rides.R.id.rides_ride_distance, 2);
+            return shown != null && shown.size() == 2 && shown.get(1).getText().toString().contains("8000") ? shown : null;
+        });
+        assertTrue(((TextView) ((View) merged.get(1).getParent()).findViewById(com.ixravia.rides.R.id.rides_ride_time_elapsed))
+                .getText().toString().endsWith(" 1 10"));
+        ((View) merged.get(0).getParent()).findViewById(com.ixravia.rides.R.id.delete_layout).performClick();
+        deletereason.DeleteReasonSheet sheet = waitFor(() -> find(activity.getSupportFragmentManager(), deletereason.DeleteReasonSheet.class));
+        sheet.requireView().findViewById(com.ixravia.rides.R.id.option_two).performClick();
+        sheet.requireView().findViewById(com.ixravia.rides.R.id.rides_delete_confirm).performClick();
+        waitFor(() -> {
+            List<TextView> shown = texts(rides.requireView(), com.ixravia.rides.R.id.rides_ride_distance, 1);
+            return shown != null && shown.size() == 1 && shown.get(0).getText().toString().contains("8000") ? true : null;
+        });
+        assertEquals("reason=distorted", sent("DELETE", "").get(1).get("query"));
+    }
+
+    /**
+     * Power bank orders made at the shop are stored by the app's order sync, as a start of the signed-in app runs it
+     * (signing in here cancels the one that this start enqueued before anyone was signed in).
+     */
+    @Test
+    public void powerBankOrdersAreStored() throws Exception {
+        signIn(null, null);
+        send("POST", "/powerbank.production.example/powerbanks", "{\"name\":\"Power bank 500 Wh\"}");
+        send("POST", "/powerbank.production.example/powerbanks", "{\"name\":\"Power bank 250 Wh\"}");
+        SupportSQLiteDatabase sql = storeBike(8, "FRAME00001");
+        androidx.work.WorkManager.getInstance(activity).enqueue(com.ixravia.rider.data.work.PowerBankOrderSyncWorker.Companion.getRequest());
+        waitFor(() -> {
+            try (android.database.Cursor orders = sql.query("SELECT name FROM power_bank_orders ORDER BY id")) {
+                return orders.getCount() == 2 && orders.moveToLast() ? orders.getString(0) : null;
+            }
+        });
+        assertEquals(1, sent("GET", "/powerbanks").size());
+    }
+
+    /** A ride sent to the rides server as the bike's data: a speed and an odometer reading a minute for ten minutes. */
+    private void ride(int bikeId, OffsetDateTime start, int speed, int metres) throws Exception {
+        JSONArray speeds = new JSONArray();
+        JSONArray distances = new JSONArray();
+        for (int minute = 0; minute <= 10; minute++) {
+            String at = start.plusMinutes(minute).toInstant().toString();
+            speeds.put(new JSONObject().put("date", at).put("speed", speed));
+            distances.put(new JSONObject().put("date", at).put("distance", 1000 + metres * minute / 10));
+        }
+        send("POST", "/tenjin.example/api/v1/riders/" + riderId + "/bikes/" + bikeId + "/data",
+                new JSONObject().put("speed", speeds).put("total_distance", distances).toString());
     }
 
     /** Starts the app, makes an account on the stand-in and signs in with the login screen's handler; a frame given is registered. */
