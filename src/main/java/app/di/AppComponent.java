@@ -2060,9 +2060,9 @@ public final class AppComponent {
         this.scanSettings = ProviderUtils.wrap(app.util4.ScanSettingsProvider.INSTANCE);
         int setMarker = ProviderSet.emptySize;
         // Remote config defaults contributed to the remote config set
-        List list = new ArrayList<>(129);
+        List list = new ArrayList<>(130);
         // Empty, so the set built below holds exactly the individual defaults listed here. The
-        // list capacity of 129 equals the number of add calls that follow.
+        // list capacity of 130 equals the number of add calls that follow.
         List collectionProviders = Collections.emptyList();
         list.add(app.config.home.NotificationScreenCameraDelaySettingMinProvider.INSTANCE);
         list.add(app.config.home.NotificationScreenCameraDelaySettingMaxProvider.INSTANCE);
@@ -2194,6 +2194,7 @@ public final class AppComponent {
         list.add(app.data.config.PlaceholderNamesProvider.INSTANCE);
         list.add(app.data.config.ValidationCodeLengthMaxProvider.INSTANCE);
         list.add(app.data.config.ValidationCodeLengthMinProvider.INSTANCE);
+        list.add(config.defaults.OreoScannerInForegroundFlagProvider.INSTANCE);
         // The set is built only after the last add call. Any default added after this line would
         // not be part of it.
         ProviderSet configDefaults = new ProviderSet(list, collectionProviders);
@@ -2295,10 +2296,11 @@ public final class AppComponent {
         // Comes from scannerInjectorFactoryModule, not the service module, and is stored without
         // wrapping. The scanner takes it as is.
         this.gattClientFactory = new app.gatt.GattClientFactory(scannerInjectorFactoryModule, contextForGatt, managerForGatt);
-        // Eight bike profile classes (ScanningManager looks up the bike's profile class) with the
+        // Nine bike profile classes (ScanningManager looks up the bike's profile class) with the
         // BLE profile that serves each, matching the capacity (the unknown profile is never looked up).
-        ProviderMapBuilder updateHandlerBuilder = new ProviderMapBuilder(8);
+        ProviderMapBuilder updateHandlerBuilder = new ProviderMapBuilder(9);
         updateHandlerBuilder.put(app.bike.profile.Electrified2016Profile.class, ProviderOne.INSTANCE);
+        updateHandlerBuilder.put(app.bike.profile.Electrified20162017Profile.class, app.di4.ProviderTwo.INSTANCE);
         updateHandlerBuilder.put(app.bike.profile.Electrified2017Profile.class, ProviderOne.INSTANCE);
         updateHandlerBuilder.put(app.bike.profile.Electrified2018Profile.class, ProviderThree.INSTANCE);
         updateHandlerBuilder.put(app.bike.profile.Electrified2020Profile.class, ProviderFour.INSTANCE);

@@ -12,14 +12,12 @@ import android.os.Looper;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.ixravia.rider.ui.main.MainActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.IdentityHashMap;
-import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Implementation;
@@ -47,8 +45,8 @@ public class ReturningRider extends StartTest.FreshProcess {
         shadowOf(application).grantPermissions("android.permission.BLUETOOTH_SCAN",
                 "android.permission.BLUETOOTH_CONNECT", "android.permission.ACCESS_FINE_LOCATION");
         shadowOf(adapter(application)).setEnabled(true);
-        // The remote config's value (the app's defaults list has none): the LE scan's results count in the foreground.
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("use_oreo_scanner_in_foreground", true));
+        // The scan-mode preference over the remote default (off): the LE scan's results count in the foreground.
+        application.getSharedPreferences("IXRAVIA", 0).edit().putString("fbrc_use_oreo_scanner_in_foreground", "on").commit();
     }
 
     public static BluetoothAdapter adapter(Context context) {
@@ -57,6 +55,11 @@ public class ReturningRider extends StartTest.FreshProcess {
 
     /** Launches MainActivity and stores the rider and the bike (an S3, locked) in the app's database. */
     public static MainActivity startWithBike() throws Exception {
+        return startWithBike("ELECTRIFIED_2020");
+    }
+
+    /** The same with a bike of the given profile key. */
+    public static MainActivity startWithBike(String profile) throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         RoomDatabase database = find(activity.getApplication(), 6, new IdentityHashMap<>());
@@ -72,7 +75,7 @@ public class ReturningRider extends StartTest.FreshProcess {
                 + " change_backup_code, customer_role_family, can_perform_firmware_updates, main_ecu_serial, model_image_url, "
                 + " frame_serial, controller)"
                 + " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
-                new Object[]{BIKE_ID, "My bike", 1, BIKE_ADDRESS, BIKE_KEY, "1.4.2", "1.4.2", "ELECTRIFIED_2020", "S", 1, 1, 0, 0, 0, 0,
+                new Object[]{BIKE_ID, "My bike", 1, BIKE_ADDRESS, BIKE_KEY, "1.4.2", "1.4.2", profile, "S", 1, 1, 0, 0, 0, 0,
                         "grey", "#888888", "#444444", "EUROPE", "FR12345", KEY_INDEX, 0, 1, 1, 0, 0, 0, 1.0, 0, "RESPONSIBLE", 1,
                         "ECU1", "", "FS1", "ctrl"});
         sql.execSQL("INSERT INTO lock_state_change_events (bike_id, lock_state, timestamp, is_synced) VALUES (?,?,?,?)",

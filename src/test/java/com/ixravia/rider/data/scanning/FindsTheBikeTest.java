@@ -53,6 +53,17 @@ public class FindsTheBikeTest {
         assertEquals(ReturningRider.KEY_INDEX, event.connectionData.keyIndex);
     }
 
+    /** A rider's older bike (the 2016/2017 profile) is scanned for by its address as well. */
+    @Test
+    public void scansForAnOlderBike() throws Exception {
+        Application app = ReturningRider.startWithBike("ELECTRIFIED_2016_2017").getApplication();
+        List<String> scanned = new ArrayList<>();
+        for (ShadowBluetoothLeScanner.ScanParams scan : shadowOf(ReturningRider.adapter(app).getBluetoothLeScanner()).getActiveScans()) {
+            scan.scanFilters().forEach(filter -> scanned.add(filter.getDeviceAddress()));
+        }
+        assertEquals(List.of(ReturningRider.BIKE_ADDRESS), scanned);
+    }
+
     /** The radio: the advertisement reaches each scan of the phone whose filters it matches, as the platform reports it. */
     private static void advertise(Application app, StandInBike bike) throws Exception {
         ScanResult advertisement = bike.advertisement();
