@@ -2520,10 +2520,12 @@ public final class AppComponent {
                 new app.network.ApplicationTokenInterceptor(new app.account.ProfileDependencies((user.UserRepository) userRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get())))
                 .create(app.network.MissingBikesApi.class));
         // The device gateway's telemetry API over its Retrofit instance (the shared HTTP client), and
-        // the power bank orders API.
+        // the power bank orders API, whose client carries the application token (app.auth4.TokenAuthInterceptor).
         telemetryApiProvider = dagger.internal.DoubleCheck.provider(new app.auth3.IotClientProviders(new Alignments(),
                 dagger.internal.DoubleCheck.provider(new app.auth3.IotClientProviders(new Alignments(), () -> networkProvider.get(), 1)), 0));
-        powerBankApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://powerbank.production.example/").create(app.auth4.PowerBankApi.class));
+        powerBankApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://powerbank.production.example/",
+                new app.auth4.TokenAuthInterceptor(new app.account.BikeDependencies((user.UserRepository) userRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get())))
+                .create(app.auth4.PowerBankApi.class));
         bikeApiClientProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://bikeapi.production.example/").create(app.network3.BikeApiService.class));
         // The bindings that initialize reads and checks under the names its factories give them: the
         // remote config, the preferences and the flag cache built above, the clock, the rider

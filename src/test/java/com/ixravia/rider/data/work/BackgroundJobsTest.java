@@ -118,7 +118,7 @@ public class BackgroundJobsTest {
         assertEquals(60_000L, bikeEvents.backoffDelayDuration);
         waitFor(() -> ranOnce("database-housekeeping"));
         waitFor(() -> ranOnce("POWER_BANK_ORDER_SYNC"));
-        assertNotNull(request("GET", "/powerbank.production.example/powerbanks"));
+        assertTrue(String.valueOf(request("GET", "/powerbank.production.example/powerbanks").get("authorization")).startsWith("Bearer "));
     }
 
 
