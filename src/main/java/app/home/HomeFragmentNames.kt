@@ -2,6 +2,7 @@ package app.home
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.fragment.app.commit
 import androidx.lifecycle.LifecycleOwner
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDispose
@@ -25,9 +26,17 @@ fun HomeScreen(fragment: HomeFragment) {
  */
 fun DashboardModule.handleState(fragment: HomeFragment, owner: LifecycleOwner) {
     val scope = AndroidLifecycleScopeProvider.from(owner)
-    effects().autoDispose(scope).subscribe { effect -> homeEffectOf(effect)?.let { fragment.render(it) } }
+    effects().autoDispose(scope).subscribe { effect ->
+        if (effect == HomeNavigation.NotificationCenter) fragment.openNotificationCenter() else homeEffectOf(effect)?.let { fragment.render(it) }
+    }
     val until = Completable.wrap(scope.requestScope()).toObservable<Any>()
     processIntents(fragment.events().takeUntil(until))
+}
+
+/** The notification center over home, in the popup container as VelraTo opens; its back pops it. */
+private fun HomeFragment.openNotificationCenter() = parentFragmentManager.commit {
+    replace(childContainerId, app.notifications.NotificationCenterFragment(), null)
+    addToBackStack(null)
 }
 
 /**

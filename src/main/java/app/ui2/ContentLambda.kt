@@ -32,9 +32,11 @@ import androidx.compose.foundation.layout.padding
 
 /**
  * One lambda class for several call sites. kind picks the branch, and level, source and extra mean
- * something different in each branch.
+ * something different in each branch; its arity (what a cast to a function type checks) is 3 for
+ * kind 17, else 1.
  */
-class ContentLambda private constructor(val kind: Int, val level: Int, val source: Any, val extra: Any) : Function1<Any, Any>, Function3<Any, Any, Any, Any> {
+class ContentLambda private constructor(val kind: Int, val level: Int, val source: Any, val extra: Any) :
+    kotlin.jvm.internal.Lambda<Any>(if (kind == 17) 3 else 1), Function1<Any, Any>, Function3<Any, Any, Any, Any> {
 
     /**
      * Kind 17, the notification center's Scaffold content: the collected view state and the
@@ -51,7 +53,7 @@ class ContentLambda private constructor(val kind: Int, val level: Int, val sourc
     }
 
     /**
-     * The present notifications, one card each (title, message and icon); a notification whose
+     * The present notifications (the triggers' Present states), one card each (title, message and icon); a notification whose
      * action is a MessageAction shows its label as the card's button, which sends the action to
      * the fragment's intents. Nothing is drawn before the first view state.
      */
@@ -66,7 +68,7 @@ class ContentLambda private constructor(val kind: Int, val level: Int, val sourc
             verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(app.ui.theme.LocalAppSpacing.current.medium)
         ) {
             items(viewState.notifications.size) { index ->
-                val notification = viewState.notifications[index] as app.notifications3.NotificationData
+                val notification = (viewState.notifications[index] as app.notifications3.Present).notificationData
                 val action = notification.action
                 app.notifications.NotificationCardContent(
                     app.defaults.defaultNotificationColors(),

@@ -3,12 +3,15 @@ package app.home;
 import static com.ixravia.rider.SignedInRider.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -90,5 +93,36 @@ public class HomeScreenTest {
         Bitmap drawn = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
         content.draw(new Canvas(drawn));
         assertTrue("the home content is drawn", Color.alpha(drawn.getPixel(content.getWidth() / 2, content.getHeight() / 2)) > 0);
+    }
+
+    /**
+     * Home's bell opens the notification center over home, which lists the rider's notifications (the e-mail address
+     * to confirm); back closes it and home is shown again.
+     */
+    @Test
+    public void theBellOpensTheNotificationCenter() throws Exception {
+        SignedInRider.account(server.url(), "noa@rider.example", "right-pass-2", "FRAME00002", "654321", "Red Dot");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        SignedInRider.atLogin(activity).signIn("noa@rider.example", "right-pass-2");
+        idle(4000);
+        View content = activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container).requireView().findViewById(R.id.home_content);
+        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.main_immersive_popup_container));
+
+        // The bell: the end button at the top end of home (8dp in from the edges, 8dp wide).
+        long down = SystemClock.uptimeMillis();
+        content.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, content.getWidth() - 12, 12, 0));
+        content.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, content.getWidth() - 12, 12, 0));
+        idle(3000);
+        Fragment center = activity.getSupportFragmentManager().findFragmentById(R.id.main_immersive_popup_container);
+        assertTrue("the popup container holds " + center, center instanceof app.notifications.NotificationCenterFragment && center.isResumed());
+        List<Object> states = new ArrayList<>();
+        ((app.notifications.NotificationCenterFragment) center).viewModel.states().subscribe(states::add);
+        List<?> shown = ((app.notifications.NotificationCenterViewState) states.get(states.size() - 1)).notifications;
+        assertTrue("notifications: " + shown, shown.stream().anyMatch(n -> ((app.notifications3.Present) n).notificationData.message.contains("noa@rider.example")));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle(1000);
+        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.main_immersive_popup_container));
     }
 }
