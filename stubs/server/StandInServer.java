@@ -1099,17 +1099,18 @@ public final class StandInServer {
             for (Integer bikeId : bikes.keySet()) {
                 Object status = bikes.get(bikeId).get("missingStatus");
                 if (roleOf(bikeId, (String) customer.get("email")) != null && status != null) {
-                    items.add(Map.of("bike_id", String.valueOf(bikeId), "status", status));
+                    items.add(Map.of("bike_id", bikes.get(bikeId).get("frameNumber"), "status", status));
                 }
             }
             return ok(Map.of("items", items));
         }
         if (sub.size() == 3 && call.method.equals("PATCH")) {
-            int bikeId;
-            try {
-                bikeId = Integer.parseInt(sub.get(2));
-            } catch (NumberFormatException e) {
-                return error(404, "unknown_bike", "No bike " + sub.get(2));
+            // The tracking service knows a bike by its frame number.
+            int bikeId = -1;
+            for (Integer id : bikes.keySet()) {
+                if (sub.get(2).equals(bikes.get(id).get("frameNumber"))) {
+                    bikeId = id;
+                }
             }
             if (roleOf(bikeId, (String) customer.get("email")) == null) {
                 return error(404, "unknown_bike", "No bike " + sub.get(2));

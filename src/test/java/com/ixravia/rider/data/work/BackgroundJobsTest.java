@@ -167,6 +167,37 @@ public class BackgroundJobsTest {
         assertEquals("Your part has shipped", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
+    /**
+     * A rider's stolen bike turns up: as the bike's view model does for a found bike, the app enqueues the report to the
+     * account server (ReportFoundWorker) and the found status to the tracking service (BikeTrackingFoundStatusWorker);
+     * on a device that comes online both run, and the servers mark the bike found. A bike of another account is refused
+     * (404), and its report is retried.
+     */
+    @Test
+    public void aFoundBikeIsReported() throws Exception {
+        String email = "found@example.org";
+        String token = com.ixravia.rider.SignedInRider.account(servers.url(), email, "Secret123!", "FRAME00002", "654321", "Lost One");
+        post("/api.example/v8/ralvaFen", "Bearer " + token, "{\"bikeId\":1}");
+        start();
+        signIn(email);
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(activity);
+        app.util4.NotificationUtilsKt.enqueueBikeSyncWork(workManager, 1, true);
+        app.support.BikeUiKt.enqueueBikeTrackingWorker(1, workManager, "FRAME00002");
+        app.util4.NotificationUtilsKt.enqueueBikeSyncWork(workManager, 99, true);
+        assertTrue(waitFor(() -> ranOnce("FOUND_BIKE_SYNC_1")).state == WorkInfo.State.SUCCEEDED);
+        assertTrue(waitFor(() -> ranOnce("BIKE_FOUND_STATUS_FRAME00002")).state == WorkInfo.State.SUCCEEDED);
+        Map<?, ?> reported = (Map<?, ?>) request("POST", "/api.example/v8/reportFound").get("body");
+        assertEquals(Map.of("bikeId", 1.0, "disableTracking", true), reported);
+        assertEquals(Map.of("status", "normal"), request("PATCH", "/biketracking.production.example/v1/rider/bikes/FRAME00002").get("body"));
+        assertTrue(post("/api.example/v8/getCustomerData", "Bearer " + token, "{}").contains("\"status\":\"not_stolen\""));
+        WorkSpec refused = waitFor(() -> {
+            WorkSpec spec = onWorkThread(() -> workManager.getWorkDatabase().workSpecDao().getWorkSpec(
+                    workManager.getWorkDatabase().workNameDao().getWorkSpecIdsWithName("FOUND_BIKE_SYNC_99").get(0)));
+            return spec.runAttemptCount > 0 ? spec : null;
+        });
+        assertEquals(WorkInfo.State.ENQUEUED, refused.state);
+    }
+
     /** A watch's message on the declared unlock path asks the unlock service to unlock, marked as from the watch; another path does nothing. */
     @Test
     public void aWatchsUnlockMessageStartsTheUnlock() throws Exception {
