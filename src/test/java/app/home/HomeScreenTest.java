@@ -74,8 +74,7 @@ public class HomeScreenTest {
         assertFalse(activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container) instanceof HomeFragment);
 
         rider.signIn("ria@rider.example", "right-pass-1");
-        idle(4000);
-        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container);
+        Fragment shown = waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container));
         assertTrue("home container holds " + shown, shown instanceof HomeFragment && shown.isResumed());
         DashboardModule home = ((HomeFragment) shown).viewModel;
         // The rider's bike stands in the app's store as the sync wrote it.
@@ -105,16 +104,16 @@ public class HomeScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         SignedInRider.atLogin(activity).signIn("noa@rider.example", "right-pass-2");
-        idle(4000);
-        View content = activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container).requireView().findViewById(R.id.home_content);
+        View content = waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).requireView().findViewById(R.id.home_content);
+        idle(2000);
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.main_immersive_popup_container));
 
         // The bell: the end button at the top end of home (8dp in from the edges, 8dp wide).
         long down = SystemClock.uptimeMillis();
         content.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, content.getWidth() - 12, 12, 0));
         content.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, content.getWidth() - 12, 12, 0));
-        idle(3000);
-        Fragment center = activity.getSupportFragmentManager().findFragmentById(R.id.main_immersive_popup_container);
+        Fragment center = waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_immersive_popup_container));
+        idle(1000);
         assertTrue("the popup container holds " + center, center instanceof app.notifications.NotificationCenterFragment && center.isResumed());
         List<Object> states = new ArrayList<>();
         ((app.notifications.NotificationCenterFragment) center).viewModel.states().subscribe(states::add);
@@ -124,5 +123,15 @@ public class HomeScreenTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle(1000);
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.main_immersive_popup_container));
+    }
+
+    /** What the lookup finds once the app has shown it (within a generous deadline), else null. */
+    private static <T> T waitFor(java.util.function.Supplier<T> lookup) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        T found;
+        while ((found = lookup.get()) == null && System.currentTimeMillis() < deadline) {
+            idle(100);
+        }
+        return found;
     }
 }
