@@ -24,8 +24,7 @@ public final class SimpleRoute extends DeepLinkDestination {
     public static final SimpleRoute standbyRoute = new SimpleRoute();
     public static final SimpleRoute unlockBikeRoute = new SimpleRoute();
     public static final SimpleRoute discoverabilityCallCs = new SimpleRoute();
-    // The discoverability self-fix link opens what the connection troubleshooting link opens: the fix procedure.
-    public static final SimpleRoute discoverabilityFixSelf = connectionTroubleshootingRoute;
+    public static final SimpleRoute discoverabilityFixSelf = new SimpleRoute();
     public static final SimpleRoute priviDex = new SimpleRoute();
     public static final SimpleRoute accountRoute = new SimpleRoute();
     public static final SimpleRoute bikeDetailsRoute = new SimpleRoute();

@@ -408,7 +408,11 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (eo.r_2.j(destination, SimpleRoute.connectionTroubleshootingRoute)) {
+                                viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_CONNECTION_TROUBLESHOOTING});
                                 observable = io.reactivex.Observable.just(ResultState.CONNECTION_TROUBLESHOOTING);
+                            } else if (eo.r_2.j(destination, SimpleRoute.discoverabilityFixSelf)) {
+                                // The flag opens the sheet once; the next state clears it, so the link opens it again.
+                                observable = io.reactivex.Observable.just(ResultState.DISCOVERABILITY_FIX_SELF, DoneResult.INSTANCE);
                             } else if (eo.r_2.j(destination, SimpleRoute.discoverabilityCallCs)) {
                                 observable = io.reactivex.Observable.just(ResultState.DISCOVERABILITY_CALL_CS);
                             } else if (eo.r_2.j(destination, SimpleRoute.helpGalviVanRoute)) {

@@ -41,8 +41,8 @@ public final class ResultState extends MainEvent {
     public static final ResultState INVITATION_HANDLED = STATE_B;
     /** Closes the accepted invitation too, ahead of its celebration (the invitation step's name). */
     public static final ResultState DEFAULT = STATE_B;
-    /** Sets startDiscoverabilityIssueSelfFix: a link opened the connection troubleshooting. */
-    public static final ResultState CONNECTION_TROUBLESHOOTING = STATE_L;
+    /** Sets startDiscoverabilityIssueSelfFix: a link asked for the discoverability issue's fix procedure. */
+    public static final ResultState DISCOVERABILITY_FIX_SELF = STATE_L;
     /** Sets startDiscoverabilityIssueCallCs: a link asked to call customer support about discoverability. */
     public static final ResultState DISCOVERABILITY_CALL_CS = STATE_K;
     /** Sets startTorneRa: the user accepted the pairing prompt. */
@@ -53,6 +53,8 @@ public final class ResultState extends MainEvent {
     // Results that set no view-state field: the reducer keeps the state as it is for each.
     /** A link asked to join the beta (the link step sends the effect that opens the invitation). */
     public static final ResultState JOIN_BETA = new ResultState();
+    /** A link opened the connection troubleshooting (the link step sends the effect that opens it). */
+    public static final ResultState CONNECTION_TROUBLESHOOTING = new ResultState();
     /** A link opened the live dashboard (the link step sends the effect that opens it). */
     public static final ResultState LIVE_DASHBOARD = new ResultState();
     /** The customer details are loading. */

@@ -44,5 +44,6 @@ public final class SimpleAction extends MainAction {
     public static final SimpleAction USER_CONFIRMED = VARIANT_P;
     public static final SimpleAction SHARED_EVENT_RECEIVED = VARIANT_Q;
     public static final SimpleAction TRIGGERED = VARIANT_R;
+    public static final SimpleAction OPEN_CONNECTION_TROUBLESHOOTING = new SimpleAction();
 
 }

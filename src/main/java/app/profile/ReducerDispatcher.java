@@ -333,7 +333,7 @@ public final class ReducerDispatcher implements BiFunction,
             // bit 31, the sign bit. Integer.MAX_VALUE is every bit except that one, so only the
             // last field is set to true.
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, true, Integer.MAX_VALUE);
-        } else if (UiHelpers.areEqual(mainEvent, DoneResult.INSTANCE) || mainEvent == ResultState.JOIN_BETA || mainEvent == ResultState.LIVE_DASHBOARD || mainEvent == ResultState.CUSTOMER_DETAILS_LOADING) {
+        } else if (UiHelpers.areEqual(mainEvent, DoneResult.INSTANCE) || mainEvent == ResultState.JOIN_BETA || mainEvent == ResultState.LIVE_DASHBOARD || mainEvent == ResultState.CONNECTION_TROUBLESHOOTING || mainEvent == ResultState.CUSTOMER_DETAILS_LOADING) {
             // DoneResult applies only the reset above, which clears every field except the first
             // four.
             return mainViewState2;

@@ -134,6 +134,7 @@ import scoped.ScopedSingle
 import scope.ScopedStream
 import scopes.ActivityScope
 import app.ui.fixprocedure.FixProcedureFragment
+import app.bike4.ConnectionTroubleshootingFragment
 import app.bike.settings.SettingsFragment
 import app.ralvalix.ui.RalvaLixFragment
 import app.riders.RidersFragment
@@ -520,6 +521,10 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
 
             MainEffects.OPEN_CHAT -> {
                 Freshchat.showConversations(this)
+            }
+
+            app.main.SimpleAction.OPEN_CONNECTION_TROUBLESHOOTING -> {
+                ConnectionTroubleshootingFragment().show(supportFragmentManager, null)
             }
 
             MainEffects.OPEN_NO_BIKE -> {
