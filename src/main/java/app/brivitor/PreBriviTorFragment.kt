@@ -72,13 +72,13 @@ class PreBriviTorFragment :
             eventRelay,
             ea_2.i(viewBinding.toolbar)
                 .map { ToolbarActionHandler(this, 5).invoke(it) }
-                .ofType(ViewAction::class.java),
+                .ofType(Intent2::class.java),
             viewBinding.primaryButton.clicks()
                 .map { ToolbarActionHandler(this, 3).invoke(it) }
-                .ofType(ViewAction::class.java),
+                .ofType(Intent2::class.java),
             n9_2.c(viewBinding.secondaryButton)
                 .map { ToolbarActionHandler(this, 4).invoke(it) }
-                .ofType(ViewAction::class.java),
+                .ofType(Intent2::class.java),
         )
 
     override fun handleEffect(effect: Effect?) {
@@ -132,8 +132,8 @@ class PreBriviTorFragment :
                 // throws.
                 val fragment: Fragment = when (effect.step.ordinal) {
                     0 -> BriviTorIntroFragment()
-                    1 -> CyvaToModeFragment()
-                    2 -> BriviTorPriviDexFragment()
+                    1 -> BriviTorPriviDexFragment()
+                    2 -> CyvaToModeFragment()
                     3 -> BriviTorConfirmationFragment()
                     4 -> FlowFragmentFactory.create(FlowSource.CARTRIDGE_SWAP)
                     else -> throw NoWhenBranchMatchedException()

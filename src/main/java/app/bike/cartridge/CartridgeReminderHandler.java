@@ -53,7 +53,7 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
       case 8:
          UiHelpers.checkParameterNotNull(intents, "intents");
          handler = new CartridgeReminderHandler(viewModel, 7);
-         return intents.map(new MappedFunction(12, handler));
+         return intents.flatMap(new MappedFunction(12, handler));
       case 10:
          UiHelpers.checkParameterNotNull(intents, "intents");
          handler = new CartridgeReminderHandler(viewModel, 9);
@@ -123,7 +123,7 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
          UiHelpers.checkParameterNotNull((ReturnErrorState)value, "it");
          selectedBike = viewModel.bikeRepository.bikeItems.toObservable();
          handler = new CartridgeReminderHandler(viewModel, 6);
-         return selectedBike.map(new MappedFunction(13, handler));
+         return selectedBike.flatMap(new MappedFunction(13, handler));
       case 9: {
          UiHelpers.checkParameterNotNull((ReturnInstructionsClickAction)value, "it");
          // The session is ended before the effect goes out, the same order as in cases 0 and 3.
