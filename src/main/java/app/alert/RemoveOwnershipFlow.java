@@ -165,7 +165,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 ReadWriteProperty bikeIdProperty = viewModel.bikeIdProperty;
                 bikeIdProperty.setValue(viewModel, bikeIdMetadata, bikeIdValue);
                 int storedBikeId = ((Number) bikeIdProperty.getValue(viewModel, propertyMetadataArr[0])).intValue();
-                Observable bike = viewModel.bikeRepository.observeBike(storedBikeId).toObservable();
+                Observable bike = viewModel.bikeRepository.observeBikeById(storedBikeId);
                 Observable userFlow = viewModel.userRepository.userFlow;
                 // combineLatest waits until each source has emitted once.
                 // startWith(dismissedEvent) keeps the action relay from holding back the first

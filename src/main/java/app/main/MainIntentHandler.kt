@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Lambda
  * 31: from the start on, the landing screen's buttons (its events relay, which the landing's intent
  * handlers fill): create account (A) opens the account registration, login (C) the login screen,
  * restore backup (B) the backup file picker, whose pick the main screen imports.
+ * 32: from the start on, the ownership removal's end (its events relay): a cancel or close of the
+ * flow (started) and the close of its confirmation (finished) close the removal screen.
  */
 class MainIntentHandler(
     @JvmField val viewModel: MainViewModel,
@@ -34,6 +36,11 @@ class MainIntentHandler(
                     SingletonB.INSTANCE -> { viewModel.emit(mainscreen.MainEffects.IMPORT_BACKUP); DoneResult.INSTANCE }
                     else -> throw NoWhenBranchMatchedException()
                 }
+            }
+        }
+        32 -> (arg as Observable<*>).switchMap {
+            (viewModel.removeOwnershipEventsRelay.helper as Observable<*>).ofType(app.auth2.StepSignal::class.java).map {
+                viewModel.emit(mainscreen.MainEffects.CLOSE_USER_AUTHENTICATION); DoneResult.INSTANCE
             }
         }
         else -> Single.just(FirmwareUploading((arg as InitialState).isFirmwareUploading))

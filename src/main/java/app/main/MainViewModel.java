@@ -260,6 +260,8 @@ public final class MainViewModel extends ViewModel {
     public final LazyState mainStepCase3;
     /** The onboarding screen's end (its events relay), as the main screen follows it from its start. */
     public final LazyState onboardingEvents;
+    /** The ownership removal's end (its events relay), as the main screen follows it from its start. */
+    public final LazyState removeOwnershipEvents;
     /** The landing screen's buttons (its events relay), as the main screen follows them from its start. */
     public final LazyState landingEvents;
 
@@ -443,6 +445,7 @@ public final class MainViewModel extends ViewModel {
         this.mainStepCase3 = new LazyState(new MainStepFunction(this, 3));
         this.onboardingEvents = new LazyState(new MainIntentHandler(this, 30));
         this.landingEvents = new LazyState(new MainIntentHandler(this, 31));
+        this.removeOwnershipEvents = new LazyState(new MainIntentHandler(this, 32));
         // These assignments come after all handler states have been created. Moving a state
         // creation below this block, or these fields above it, changes what a handler can see
         // during construction.

@@ -1,14 +1,20 @@
 package app.removal;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import android.database.Cursor;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageButton;
 import androidx.fragment.app.Fragment;
 import app.bike.registration.BikeJobs;
 import app.removeguest.ui.RemoveGuestErrorFragment;
 import com.ixravia.removeguest.R;
+import com.ixravia.rider.ReturningRider;
 import com.ixravia.rider.StartTest;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import removeownership.RemoveOwnershipDialog;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,6 +25,11 @@ import org.robolectric.annotation.GraphicsMode;
 import server.StandInServer;
 
 /**
+ * Removing a bike's ownership, run from the start: the account holds a bike whose Find My state the bike last reported
+ * as not connected; signed in, the remove-ownership link asks for the password, a wrong one shows the app's message,
+ * the right one shows the warning, confirm removes the bike from the account on the server and shows the
+ * confirmation, and its close button closes the removal.
+ *
  * The ownership jobs' error screen, run from the start: signed in, the remove-guest error link shows its screen (the
  * Compose sheet with its label), and the sheet's close button closes it.
  */
@@ -39,6 +50,44 @@ public class RemoveOwnershipTest {
     public static void stopTheStandIn() {
         System.clearProperty("server.url");
         server.stop();
+    }
+
+    @Test
+    public void aWrongPasswordIsRefusedAndTheRightOneRemovesTheBike() throws Exception {
+        BikeJobs run = new BikeJobs(server);
+        String bearer = run.account("bo@rider.example", "right-pass-2");
+        run.post(bearer, "/api.example/v8/registerBikeToCurrentUser", "{\"framenumber\":\"FRAME00001\",\"verification\":\"123456\"}");
+        run.startSignedIn("bo@rider.example", "right-pass-2");
+        SupportSQLiteDatabase sql = ReturningRider.database(run.activity.getApplication());
+        int bikeId = run.waitFor(() -> {
+            try (Cursor bike = sql.query("SELECT id FROM bikes")) {
+                return bike.moveToFirst() ? bike.getInt(0) : null;
+            }
+        }, "the account's bike stored");
+        // The bike's last Find My report, as the bike service stores it.
+        sql.execSQL("INSERT INTO find_my_connection_state (bike_id, connection_state) VALUES (?,?)", new Object[]{bikeId, "NOT_CONNECTED"});
+        sql.execSQL("INSERT INTO find_my_tracking_state (bike_id, tracking_state) VALUES (?,?)", new Object[]{bikeId, "DISABLED"});
+        sql.execSQL("INSERT INTO frame_number (bike_id, frame_number) VALUES (?,?)", new Object[]{bikeId, "FRAME00001"});
+        sql.execSQL("INSERT INTO find_my_version (bike_id, version) VALUES (?,?)", new Object[]{bikeId, ""});
+        run.open("exampleapp:///removeOwnershipPopup/" + bikeId);
+
+        ((EditText) run.waitFor("item_password_input_text")).setText("wrong-pass");
+        run.click(run.waitFor("component_loadingbutton_button"));
+        run.waitFor(run.text(com.ixravia.removeownership.R.string.remove_ownership_auth_incorrect_password_message));
+        ((EditText) run.find("item_password_input_text")).setText("right-pass-2");
+        run.click(run.find("component_loadingbutton_button"));
+        run.click(run.waitFor(run.text(com.ixravia.removeownership.R.string.remove_ownership_action_confirm)));
+        run.waitFor(run.text(com.ixravia.removeownership.R.string.remove_ownership_confirmation_title));
+        assertFalse("the account no longer holds the bike",
+                run.post(bearer, "/api.example/v8/getCustomerData", "{}").contains("FRAME00001"));
+        ViewGroup toolbar = (ViewGroup) run.find("toolbar");
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                run.click(toolbar.getChildAt(i));
+            }
+        }
+        run.waitFor(() -> run.activity.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof RemoveOwnershipDialog) ? Boolean.TRUE : null, "the removal closing");
     }
 
     @Test

@@ -408,7 +408,7 @@ public final class ModelBinding {
                 list.add(new Pair(ResetCardSuccess.class, vm.timerIntents));
                 return list;
             }
-            // Forty-seven entries. Most reuse InitialState or LoadingState as the class, so position
+            // Forty-nine entries. Most reuse InitialState or LoadingState as the class, so position
             // in the list is the only thing that tells those entries apart.
             case 19: {
                 ArrayList list = new ArrayList();
@@ -467,6 +467,7 @@ public final class ModelBinding {
                 list.add(new Pair(ImportData.class, mainViewModel.mainStepCase3));
                 list.add(new Pair(initialStateType, mainViewModel.onboardingEvents));
                 list.add(new Pair(initialStateType, mainViewModel.landingEvents));
+                list.add(new Pair(initialStateType, mainViewModel.removeOwnershipEvents));
                 return list;
             }
             case 20: {

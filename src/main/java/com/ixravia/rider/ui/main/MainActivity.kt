@@ -541,7 +541,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
             is OpenRemoveOwnershipPopup -> {
                 val removeOwnershipDialog = RemoveOwnershipDialog()
                 removeOwnershipDialog.arguments = bundleOf("bikeId" to effect.bikeId)
-                removeOwnershipDialog.show(supportFragmentManager, null)
+                removeOwnershipDialog.show(supportFragmentManager.beginTransaction().addToBackStack(null), null)
             }
 
             is ExportBackup -> {
