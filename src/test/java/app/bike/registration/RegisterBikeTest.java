@@ -27,7 +27,9 @@ import server.StandInServer;
 /**
  * Registering a bike, run from the start: signed in, the register link, the setup, shipping mode and QR prerequisites
  * steps, then the camera (its stand-in showing the frame's QR code): a code that the server refuses shows the app's
- * message, try again goes back to the scanner, and the frame's right code registers the bike to the account.
+ * message, try again goes back to the scanner, and the frame's right code registers the bike to the account. The
+ * registration also opens by itself when a signed-in rider without a bike comes back to the app, and from the no-bike
+ * dialog's register button.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {StartTest.FreshProcess.class, StartTest.NoNativeLibrary.class,
@@ -70,6 +72,25 @@ public class RegisterBikeTest {
         assertEquals("999999", ((Map<?, ?>) sent.get(0)).get("verification"));
         assertEquals("FRAME00001", ((Map<?, ?>) sent.get(1)).get("framenumber"));
         assertTrue("the account holds the bike", run.post(bearer, "/api.example/v8/getCustomerData", "{}").contains("FRAME00001"));
+    }
+
+    @Test
+    public void theRegistrationOpensWhenARiderWithoutABikeComesBack() throws Exception {
+        BikeJobs run = new BikeJobs(server);
+        run.account("cy@rider.example", "right-pass-3");
+        run.startSignedIn("cy@rider.example", "right-pass-3");
+        run.controller.pause().stop().restart().start().resume();
+        assertNotNull(run.waitFor(run.text(R.string.bike_registration_bike_setup_primary_button_text)));
+    }
+
+    @Test
+    public void theNoBikeDialogsRegisterButtonOpensTheRegistration() throws Exception {
+        BikeJobs run = new BikeJobs(server);
+        run.account("di@rider.example", "right-pass-4");
+        run.startSignedIn("di@rider.example", "right-pass-4");
+        run.open("exampleapp:///helpGalviVan");
+        run.click(run.waitFor("no_bike_register"));
+        assertNotNull(run.waitFor(run.text(R.string.bike_registration_bike_setup_primary_button_text)));
     }
 
     private static String qr(String text) throws Exception {
