@@ -71,6 +71,10 @@ class RalvaFenFragment :
             { renderState(it) },
             Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION
         )
+        // The report's effects (stored, confirmed, errors) reach handleEffect the same way.
+        viewModel.effects().`as`(
+            AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
+        ).subscribe { handleEffect(it) }
         viewModel.processIntents(intents())
     }
 

@@ -2,13 +2,16 @@ package app.removal;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import androidx.fragment.app.Fragment;
 import app.bike.registration.BikeJobs;
+import app.ralvafen.RalvaFenFragment;
 import app.removeguest.ui.RemoveGuestErrorFragment;
 import com.ixravia.removeguest.R;
 import com.ixravia.rider.ReturningRider;
@@ -28,7 +31,8 @@ import server.StandInServer;
  * Removing a bike's ownership, run from the start: the account holds a bike whose Find My state the bike last reported
  * as not connected; signed in, the remove-ownership link asks for the password, a wrong one shows the app's message,
  * the right one shows the warning, confirm removes the bike from the account on the server and shows the
- * confirmation, and its close button closes the removal.
+ * confirmation, and its close button closes the removal. Marking the bike missing: the report waits for the terms,
+ * then the server holds the bike as missing and the missing confirmation shows; its button closes the report.
  *
  * The ownership jobs' error screen, run from the start: signed in, the remove-guest error link shows its screen (the
  * Compose sheet with its label), and the sheet's close button closes it.
@@ -52,12 +56,10 @@ public class RemoveOwnershipTest {
         server.stop();
     }
 
-    @Test
-    public void aWrongPasswordIsRefusedAndTheRightOneRemovesTheBike() throws Exception {
-        BikeJobs run = new BikeJobs(server);
-        String bearer = run.account("bo@rider.example", "right-pass-2");
+    /** The rider's account holds a bike that the bike last reported to the app as not connected to Find My; signed in. */
+    private static int signedInWithABike(BikeJobs run, String bearer, String email, String password) throws Exception {
         run.post(bearer, "/api.example/v8/registerBikeToCurrentUser", "{\"framenumber\":\"FRAME00001\",\"verification\":\"123456\"}");
-        run.startSignedIn("bo@rider.example", "right-pass-2");
+        run.startSignedIn(email, password);
         SupportSQLiteDatabase sql = ReturningRider.database(run.activity.getApplication());
         int bikeId = run.waitFor(() -> {
             try (Cursor bike = sql.query("SELECT id FROM bikes")) {
@@ -69,6 +71,14 @@ public class RemoveOwnershipTest {
         sql.execSQL("INSERT INTO find_my_tracking_state (bike_id, tracking_state) VALUES (?,?)", new Object[]{bikeId, "DISABLED"});
         sql.execSQL("INSERT INTO frame_number (bike_id, frame_number) VALUES (?,?)", new Object[]{bikeId, "FRAME00001"});
         sql.execSQL("INSERT INTO find_my_version (bike_id, version) VALUES (?,?)", new Object[]{bikeId, ""});
+        return bikeId;
+    }
+
+    @Test
+    public void aWrongPasswordIsRefusedAndTheRightOneRemovesTheBike() throws Exception {
+        BikeJobs run = new BikeJobs(server);
+        String bearer = run.account("bo@rider.example", "right-pass-2");
+        int bikeId = signedInWithABike(run, bearer, "bo@rider.example", "right-pass-2");
         run.open("exampleapp:///removeOwnershipPopup/" + bikeId);
 
         ((EditText) run.waitFor("item_password_input_text")).setText("wrong-pass");
@@ -88,6 +98,23 @@ public class RemoveOwnershipTest {
         }
         run.waitFor(() -> run.activity.getSupportFragmentManager().getFragments().stream()
                 .noneMatch(f -> f instanceof RemoveOwnershipDialog) ? Boolean.TRUE : null, "the removal closing");
+    }
+
+    @Test
+    public void markingTheBikeMissingShowsTheConfirmationAndItsButtonClosesTheReport() throws Exception {
+        BikeJobs run = new BikeJobs(server);
+        String bearer = run.account("ed@rider.example", "right-pass-5");
+        int bikeId = signedInWithABike(run, bearer, "ed@rider.example", "right-pass-5");
+        run.open("exampleapp:///main/ralvaFen/" + bikeId);
+
+        View report = run.waitFor("component_loadingbutton_button");
+        assertFalse("no report before the terms are agreed", report.isEnabled());
+        run.click(run.find("ralva_fen_tc_checkbox"));
+        run.click(report);
+        run.click(run.waitFor("missing_confirmation_action_button"));
+        run.waitFor(() -> run.activity.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof RalvaFenFragment) ? Boolean.TRUE : null, "the report closing");
+        assertTrue("the bike is reported missing", run.post(bearer, "/api.example/v8/getCustomerData", "{}").contains("\"status\":\"unconfirmed\""));
     }
 
     @Test
