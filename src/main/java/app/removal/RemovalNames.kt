@@ -1,19 +1,20 @@
 package app.removal
 
 /*
- * The removal progress screen's clicks under the names that the screen sends them by, as the
- * compiled screen maps them (its three click streams in order, and the error text's link): the
- * toolbar's navigation cancels the removal, either button dismisses the screen, and the error
- * text's link tries the removal again.
+ * The removal progress screen's clicks under the names that the screen sends them by, as its view
+ * model binds them (Initial, StartRemoval, ConfirmRemoval and CancelRemoval): the toolbar's
+ * navigation and the secondary button end the flow (StartRemoval reports the flow's end on the
+ * removal's events relay), the primary button sends the removal again (CancelRemoval feeds the
+ * retry relay), and the error text's link opens the support chat with the bike's details.
  */
-val NavigationClick: CancelRemoval
+val NavigationClick: StartRemoval
+    get() = StartRemoval.INSTANCE
+
+val PrimaryButtonClick: CancelRemoval
     get() = CancelRemoval.INSTANCE
 
-val PrimaryButtonClick: RemovalDismissed
-    get() = RemovalDismissed.INSTANCE
-
-val SecondaryButtonClick: RemovalDismissed
-    get() = RemovalDismissed.INSTANCE
+val SecondaryButtonClick: StartRemoval
+    get() = StartRemoval.INSTANCE
 
 val ErrorLinkClick: ConfirmRemoval
     get() = ConfirmRemoval.INSTANCE

@@ -31,7 +31,8 @@ import server.StandInServer;
  * Removing a bike's ownership, run from the start: the account holds a bike whose Find My state the bike last reported
  * as not connected; signed in, the remove-ownership link asks for the password, a wrong one shows the app's message,
  * the right one shows the warning, confirm removes the bike from the account on the server and shows the
- * confirmation, and its close button closes the removal. Marking the bike missing: the report waits for the terms,
+ * confirmation, and its close button closes the removal; a removal that the server refuses shows the app's message, try
+ * again sends it again and the other button closes the removal. Marking the bike missing: the report waits for the terms,
  * then the server holds the bike as missing and the missing confirmation shows; its button closes the report.
  *
  * The ownership jobs' error screen, run from the start: signed in, the remove-guest error link shows its screen (the
@@ -96,6 +97,26 @@ public class RemoveOwnershipTest {
                 run.click(toolbar.getChildAt(i));
             }
         }
+        run.waitFor(() -> run.activity.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof RemoveOwnershipDialog) ? Boolean.TRUE : null, "the removal closing");
+    }
+
+    @Test
+    public void aFailedRemovalShowsTheMessageTriesAgainAndCloses() throws Exception {
+        BikeJobs run = new BikeJobs(server);
+        String bearer = run.account("fa@rider.example", "right-pass-6");
+        int bikeId = signedInWithABike(run, bearer, "fa@rider.example", "right-pass-6");
+        run.post(bearer, "/api.example/v8/removeBikeOwnership", "{\"bikeId\":" + bikeId + "}"); // removed elsewhere
+        run.open("exampleapp:///removeOwnershipPopup/" + bikeId);
+        ((EditText) run.waitFor("item_password_input_text")).setText("right-pass-6");
+        run.click(run.waitFor("component_loadingbutton_button"));
+        run.click(run.waitFor(run.text(com.ixravia.removeownership.R.string.remove_ownership_action_confirm)));
+
+        run.waitFor(run.text(com.ixravia.removeownership.R.string.remove_ownership_progress_error));
+        run.click(run.find("primary_button"));
+        run.waitFor(() -> server.requests().stream().filter(r -> r.get("path").equals("/api.example/v8/removeBikeOwnership"))
+                .count() == 3 ? Boolean.TRUE : null, "the removal sent again");
+        run.click(run.waitFor("secondary_button"));
         run.waitFor(() -> run.activity.getSupportFragmentManager().getFragments().stream()
                 .noneMatch(f -> f instanceof RemoveOwnershipDialog) ? Boolean.TRUE : null, "the removal closing");
     }
