@@ -11,8 +11,8 @@ public final class MainLambdas {
     /** Whether the user holds a session token. */
     public static final Function1<User, Boolean> isLoggedIn = user -> user.token != null && !user.token.isEmpty();
 
-    /** Passes the signed-in states on. */
-    public static final Function1<User, Boolean> loginFilter = isLoggedIn;
+    /** Passes the signed-in states on: a user that the customer sync has given its back-office id (User.isLoggedIn). */
+    public static final Function1<User, Boolean> loginFilter = User::isLoggedIn;
 
     /** Passes the signed-out states on (given the logged-in flag of each). */
     public static final Function1<Boolean, Boolean> logoutFilter = loggedIn -> !loggedIn;

@@ -183,13 +183,13 @@ public class BackgroundJobsTest {
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(activity);
         app.util4.NotificationUtilsKt.enqueueBikeSyncWork(workManager, 1, true);
         app.support.BikeUiKt.enqueueBikeTrackingWorker(1, workManager, "FRAME00002");
-        app.util4.NotificationUtilsKt.enqueueBikeSyncWork(workManager, 99, true);
         assertTrue(waitFor(() -> ranOnce("FOUND_BIKE_SYNC_1")).state == WorkInfo.State.SUCCEEDED);
         assertTrue(waitFor(() -> ranOnce("BIKE_FOUND_STATUS_FRAME00002")).state == WorkInfo.State.SUCCEEDED);
         Map<?, ?> reported = (Map<?, ?>) request("POST", "/api.example/v8/reportFound").get("body");
         assertEquals(Map.of("bikeId", 1.0, "disableTracking", true), reported);
         assertEquals(Map.of("status", "normal"), request("PATCH", "/biketracking.production.example/v1/rider/bikes/FRAME00002").get("body"));
         assertTrue(post("/api.example/v8/getCustomerData", "Bearer " + token, "{}").contains("\"status\":\"not_stolen\""));
+        app.util4.NotificationUtilsKt.enqueueBikeSyncWork(workManager, 99, true);
         WorkSpec refused = waitFor(() -> {
             WorkSpec spec = onWorkThread(() -> workManager.getWorkDatabase().workSpecDao().getWorkSpec(
                     workManager.getWorkDatabase().workNameDao().getWorkSpecIdsWithName("FOUND_BIKE_SYNC_99").get(0)));
