@@ -32,8 +32,8 @@ import androidx.compose.foundation.layout.padding
 
 /**
  * One lambda class for several call sites. kind picks the branch, and level, source and extra mean
- * something different in each branch; its arity (what a cast to a function type checks) is 3 for
- * kind 17, else 1.
+ * something different in each branch.
+ * Its arity (what a cast to a function type checks) is 3 for kind 17, else 1.
  */
 class ContentLambda private constructor(val kind: Int, val level: Int, val source: Any, val extra: Any) :
     kotlin.jvm.internal.Lambda<Any>(if (kind == 17) 3 else 1), Function1<Any, Any>, Function3<Any, Any, Any, Any> {
