@@ -1,4 +1,4 @@
-// Builds AdapterDelegates' view-binding list delegate, whose constructor the library keeps internal to Kotlin callers (ig.d_2).
+// Stands for AdapterDelegates' adapterDelegateViewBinding (served library): builds its view-binding list delegate, whose constructor the library keeps internal to Kotlin callers (ig.d_2).
 package ig;
 
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;

@@ -1,4 +1,4 @@
-// Compose animation's ExitTransition, boxed as the compiled screens chain it (l0.r0_2 builds it):
+// Stands for Compose animation's ExitTransition (served library), boxed as the compiled screens chain it (l0.r0_2 builds it):
 // c(other) is both together (the library's plus).
 package l0;
 

@@ -1,4 +1,4 @@
-// Compose foundation's PaddingValues with four fixed sides (start, top, end, bottom, in dp), as the
+// Stands for Compose foundation's PaddingValues (served library) with four fixed sides (start, top, end, bottom, in dp), as the
 // compiled screens build it; hands on to foundation's own PaddingValues(start, top, end, bottom).
 // The compiled screens also take a scaffold's content padding under this name: the second
 // constructor wraps the padding that the scaffold gives.

@@ -1,4 +1,4 @@
-// Room's SharedSQLiteStatement (a DAO's reused write statement: acquire, release) under the made-up name that the DAOs and their callers use.
+// Stands for Room's SharedSQLiteStatement (a DAO's reused write statement: acquire, release) under the made-up name that the DAOs and their callers use.
 package statements;
 
 import androidx.room.RoomDatabase;
