@@ -2175,6 +2175,9 @@ public final class AppComponent {
         list.add(app.remoteconfig.FirmwareOadTimeoutLegacy.INSTANCE);
         list.add(app.remoteconfig.FirmwareUpdateLearnMoreUrl.INSTANCE);
         list.add(app.remoteconfig.FrontForkBookAppointmentUrl.INSTANCE);
+        list.add(app.config.BookAppointmentUrlProvider.instance);
+        list.add(app.config.BookAppointmentInAppViewFlagProvider.instance);
+        list.add(app.config.BookAppointmentHelpSectionFlagProvider.instance);
         list.add(app.remoteconfig.GeneralPolicyUrl.INSTANCE);
         list.add(app.remoteconfig.HomepageUrl.INSTANCE);
         list.add(app.remoteconfig.MyAccountDeleteAccountUrl.INSTANCE);

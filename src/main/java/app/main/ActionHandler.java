@@ -1,5 +1,7 @@
 package app.main;
 
+import mainscreen.MainEffects;
+
 import android.net.Uri;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -513,9 +515,9 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             } else if (eo.r_2.j(destination, SimpleRoute.getStartedRoute)) {
                                 observable = io.reactivex.Observable.just(ResultState.GET_STARTED);
                             } else if (eo.r_2.j(destination, SimpleRoute.branoLorRoute)) {
-                                // Plan-appointment links open help with a null tag, while
-                                // tag-based links below pass their own tag.
-                                observable = viewModel.openHelp(null);
+                                // Plan-appointment links (the help's booking card) open the appointment screen.
+                                viewModel.dispatch((Effect[]) new MainAction[]{MainEffects.OPEN_PLAN_APPOINTMENT});
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (destination instanceof ShowRemoteHelpArticleByTag) {
                                 observable = viewModel.openHelp(((ShowRemoteHelpArticleByTag) destination).tag);
                             } else if (destination instanceof ShowArticle) {
