@@ -11,12 +11,12 @@ import resetpassword.SubmitPending;
 import resetpassword.VerifyEmailInput;
 
 import app.brivitor.BriviTorViewModel;
-import app.brivitor.CheckBikeIntent;
+import app.brivitor.BackIntent;
+import app.brivitor.CloseIntent;
 import app.brivitor.ContinueIntent;
-import app.brivitor.DocumentationIntent;
-import app.brivitor.NextIntent;
+import app.brivitor.ExitIntent;
+import app.brivitor.RetryIntent;
 import app.brivitor.SkipIntent;
-import app.brivitor.StartIntent;
 import app.norlario.Back;
 import app.norlario.BackAction;
 import app.norlario.BackPress;
@@ -96,17 +96,17 @@ public final class EffectCollector {
         BriviTorViewModel briviTor = briviTorViewModel;
         if (briviTor != null) {
             // The pre-swap flow: each handler state of the view model with the intent that its
-            // stream takes (BriviTorLambda: 5, 7, 18 and 25 read Initial; 1 Next, 3 Start, 9
-            // Continue, 12 Documentation, 15 CheckBike, 20 Skip).
+            // stream takes (BriviTorLambda: 5, 7, 18 and 25 read Initial; 1 Exit (back a step), 3 Back (start the
+            // swap), 9 Continue (close), 12 Retry (documentation dialog), 15 Close (bike check), 20 Skip (next step)).
             list.add(new Pair(app.brivitor.Initial.class, briviTor.primaryButtonLazy));
             list.add(new Pair(app.brivitor.Initial.class, briviTor.secondaryButtonLazy));
             list.add(new Pair(app.brivitor.Initial.class, briviTor.toolbarLazy));
             list.add(new Pair(app.brivitor.Initial.class, briviTor.documentationLazy));
-            list.add(new Pair(NextIntent.class, briviTor.introLazy));
-            list.add(new Pair(StartIntent.class, briviTor.dialogLazy));
+            list.add(new Pair(ExitIntent.class, briviTor.introLazy));
+            list.add(new Pair(BackIntent.class, briviTor.dialogLazy));
             list.add(new Pair(ContinueIntent.class, briviTor.shippingLazy));
-            list.add(new Pair(DocumentationIntent.class, briviTor.bikeShippingLazy));
-            list.add(new Pair(CheckBikeIntent.class, briviTor.findMyLazy));
+            list.add(new Pair(RetryIntent.class, briviTor.bikeShippingLazy));
+            list.add(new Pair(CloseIntent.class, briviTor.findMyLazy));
             list.add(new Pair(SkipIntent.class, briviTor.titleLazy));
             return list;
         }

@@ -207,7 +207,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
         switch (id) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter((NextIntent) object, "it");
+                    Intrinsics.checkNotNullParameter((ExitIntent) object, "it");
                     // A null current step maps to -1 and goes to the else branch, where
                     // checkNotNull guards the same value.
                     Step current = (Step) model.step.getValue();
@@ -266,7 +266,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                 return onIntents((Observable) object);
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter((StartIntent) object, "it");
+                    Intrinsics.checkNotNullParameter((BackIntent) object, "it");
                     Context context = model.context;
                     int animationLoading = R.raw.animation_loading;
                     // The loading animation resource is prepared before STARTED goes out on the
@@ -326,7 +326,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 {
-                    Intrinsics.checkNotNullParameter((DocumentationIntent) object, "it");
+                    Intrinsics.checkNotNullParameter((RetryIntent) object, "it");
                     BriviTorEffect[] effects = new BriviTorEffect[1];
                     String title = model.context.getString(R.string.cartridge_swap_documentation_dialog_title);
                     Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.stri\u2026cumentation_dialog_title)");
@@ -354,7 +354,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                 return onBike((Bike2) object);
             case 14:
                 {
-                    Intrinsics.checkNotNullParameter((CheckBikeIntent) object, "it");
+                    Intrinsics.checkNotNullParameter((CloseIntent) object, "it");
                     // The current bike source goes to lg.b_2 together with id 13, which runs the
                     // bike check for that bike.
                     io.reactivex.Maybe currentBike = model.bikeRepository.currentBike;

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import android.widget.ImageButton;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import app.beldatix.BriviTorIntroFragment;
 import app.cyvato.CyvaToModeFragment;
@@ -21,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The cartridge swap from its link: the pre-swap intro, then (no Find My data) the shipping mode step, which with no
- * bike connected shows the disconnected description and keeps its button disabled.
+ * bike connected shows the disconnected description and keeps its button disabled; its up arrow goes back to the intro.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {StartTest.FreshProcess.class, StartTest.NoNativeLibrary.class,
@@ -42,5 +45,13 @@ public class CartridgeSwapTest {
                 ((TextView) LinkedScreens.view(step, "description")).getText().toString());
         assertFalse("no bike connected: the step's button stays disabled",
                 LinkedScreens.view(flow, "component_loadingbutton_button").isEnabled());
+
+        Toolbar toolbar = (Toolbar) LinkedScreens.view(flow, "toolbar");
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick(); // the up arrow
+        }
+        assertNotNull("the up arrow goes back to the intro", app.waitFor(BriviTorIntroFragment.class));
+        assertEquals(flow.getString(R.string.cartridge_swap_intro_button_action),
+                ((TextView) LinkedScreens.view(flow, "component_loadingbutton_button")).getText().toString());
     }
 }
