@@ -10,7 +10,8 @@
 // 4-byte key index to the key index characteristic; the bike checks both with its key and refuses a
 // wrong one (GATT status 5, insufficient authentication). Each later write that carries the challenge
 // (module state, lock state, alarm, lights) is AES-encrypted whole with the challenge in front; the bike
-// checks it and takes a new challenge after each. State values go out as one AES block each.
+// checks it and takes a new challenge after each. State values go out as one AES block each. An unlock
+// request (the lock state write) opens the lock after a moment on the bike's own clock (1.5 s).
 // Models: S3/X3 (app.bluetooth.BikeGattSpec). A run sets it up with the model, address and key of the
 // rider's bike, and the Bluetooth of the run (under Robolectric, its Bluetooth shadows) carries it.
 package standinbike;
@@ -299,10 +300,18 @@ public final class StandInBike {
                     }
                 });
             } else if (uuid.equals(BikeGattSpec.LOCK_STATE.uuid) && code == LOCK_UNLOCKING) {
+                // The lock's motor takes a moment (on the bike's own clock) before the lock is open.
                 pending.add(() -> {
                     change(BikeGattSpec.LOCK_STATE.uuid, new byte[]{LOCK_UNLOCKING});
-                    change(BikeGattSpec.MODULE_STATE.uuid, new byte[]{MODULE_ON, 0});
-                    change(BikeGattSpec.LOCK_STATE.uuid, new byte[]{LOCK_UNLOCKED});
+                    lockMotor.schedule(new java.util.TimerTask() {
+                        @Override
+                        public void run() {
+                            mainThread.post(() -> {
+                                change(BikeGattSpec.MODULE_STATE.uuid, new byte[]{MODULE_ON, 0});
+                                change(BikeGattSpec.LOCK_STATE.uuid, new byte[]{LOCK_UNLOCKED});
+                            });
+                        }
+                    }, UNLOCK_MILLIS);
                 });
             } else if (state.containsKey(uuid)) {
                 pending.add(() -> change(uuid, new byte[]{code}));
@@ -317,6 +326,9 @@ public final class StandInBike {
             }
         }
     }
+
+    private static final long UNLOCK_MILLIS = 1500;
+    private final java.util.Timer lockMotor = new java.util.Timer("stand-in bike lock", true);
 
     /** State changes that a write brings, made once the write's answer has gone out. */
     private final List<Runnable> pending = new ArrayList<>();

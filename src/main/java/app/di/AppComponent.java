@@ -5417,8 +5417,12 @@ public final class AppComponent {
         // finished map.
         vw.f_2 firmwareDataMap = firmwareDataProviders.C();
         // Must follow the five handler assignments above, because the map holds the references
-        // they had when they were added.
-        firmwareDataRegistryProvider = dagger.internal.DoubleCheck.provider(() -> new firmware.FirmwareDataRepositoryMap((java.util.Map) firmwareDataMap.get()));
+        // they had when they were added. The registry holds each kind's handler (the providers' values).
+        firmwareDataRegistryProvider = dagger.internal.DoubleCheck.provider(() -> {
+            java.util.Map<Object, Object> handlers = new java.util.LinkedHashMap<>();
+            ((java.util.Map<Object, javax.inject.Provider<?>>) firmwareDataMap.get()).forEach((kind, handler) -> handlers.put(kind, handler.get()));
+            return new firmware.FirmwareDataRepositoryMap(handlers);
+        });
 
         // The helper, scheduler and dispatcher share one factory class and the same two
         // dependencies. They differ only in the trailing number: 22, 21 and 24.

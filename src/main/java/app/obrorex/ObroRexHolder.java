@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 
 public final class ObroRexHolder {
 
-    public final app.bike.persistence.BikeEntityInsertAdapter connectionHandler;
+    public final app.compat2.InsertionAdapter connectionHandler;
 
     public final RoomDatabase connection;
 
@@ -12,7 +12,7 @@ public final class ObroRexHolder {
         // Assigned first, so connection is already set when this object is passed to the handler.
         this.connection = connection;
         // 27 selects which variant of the shared handler class is used
-        this.connectionHandler = new app.bike.persistence.BikeEntityInsertAdapter(this, connection, 27);
+        this.connectionHandler = new app.compat2.InsertionAdapter(this, connection, 27);
     }
 
 }

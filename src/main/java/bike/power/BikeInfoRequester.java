@@ -74,9 +74,9 @@ public final class BikeInfoRequester {
             new CharacteristicReadCommand(BleDeviceProfile.deviceInfoService,
                 BleDeviceProfile.serialNumberCharacteristic)});
         break;
-      // Seven version reads from the bike info service. Case 2 reads the same seven through
-      // BikeGattSpec's constants.
-      case 1:
+      // Seven version reads from the bike info service. Case 1 reads the same seven through
+      // BikeGattSpec's constants (kind 1 is that profile's, as its subscriptions are).
+      case 2:
         commands = AppUtils.listOfElements(new CharacteristicReadCommand[]{
             new CharacteristicReadCommand(BikeProfile.bikeInfoService,
                 BikeProfile.bikeFirmwareVersionCharacteristic),
@@ -93,7 +93,7 @@ public final class BikeInfoRequester {
             new CharacteristicReadCommand(BikeProfile.bikeInfoService,
                 BikeProfile.batteryFirmwareVersionCharacteristic)});
         break;
-      case 2:
+      case 1:
         commands = AppUtils.listOfElements(new CharacteristicReadCommand[]{
             new CharacteristicReadCommand(BikeGattSpec.BIKE_INFO_SERVICE,
                 BikeGattSpec.BIKE_FIRMWARE_VERSION),

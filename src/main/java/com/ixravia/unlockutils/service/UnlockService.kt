@@ -70,6 +70,8 @@ class UnlockService : Service() {
                 // The subscription isn't kept, so stopping the service doesn't cancel it. Errors
                 // go to ON_ERROR_MISSING.
                 bikeRepository.bikeItems
+                        // A bike with a lock unlocks on the lock state write: the connected controller's status request.
+                        .doOnSuccess { bike -> if ((bike as app.bike.Bike2).hasLock()) bluetoothSingleton.service?.queueStatusRequests(true) }
                         .map { lockState -> BikeFlowUtils.handlePrivateAction(lockState) { unlockStore!!.calendarOrderInput(source = tapSource) } }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

@@ -18,6 +18,7 @@ import android.os.Looper;
 import app.bike.lock.LockState;
 import app.bike5.RealConnectionEvent;
 import app.home.HomeFragment;
+import app.home.PlaceholderObjectTwo;
 import com.ixravia.bluetooth.ElectrifiedS3X3Service;
 import com.ixravia.rider.R;
 import com.ixravia.rider.ReturningRider;
@@ -97,6 +98,34 @@ public class FindsTheBikeTest {
         assertTrue(bike.isAuthenticated());
     }
 
+    @Test
+    public void unlocksFromHomeAndHearsALockMadeOnTheBike() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        Application app = activity.getApplication();
+        ReturningRider.database(app).execSQL("INSERT INTO motor_battery_state_change_events (bike_id, motor_battery_state, timestamp) VALUES (?,?,?)",
+                new Object[]{ReturningRider.BIKE_ID, "DISCHARGING", "2026-12-18T05:00:00Z"});
+        while (shadowOf(app).getNextStartedService() != null) {
+        }
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS3X3Service model = inRange(app, bike);
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container);
+        AtomicReference<Object> widgets = new AtomicReference<>();
+        ((Observable<?>) home.viewModel.widgetsTriggers.updates).subscribe(widgets::set);
+        Observable<?> lockState = home.viewModel.lockStateRepository.observeLockState(ReturningRider.BIKE_ID);
+        advertise(app, bike);
+        runUntil(app, model, () -> String.valueOf(widgets).contains("isConnected=true"), 20000);
+        pause(app, model); // the rider looks at the home screen (the app orders lock states by the second)
+
+        // The unlock widget's tap (its click sends the unlock intent to the home screen).
+        home.stateRelay.accept(PlaceholderObjectTwo.instance);
+        runUntil(app, model, () -> bike.lockState() == StandInBike.LOCK_UNLOCKED && bike.moduleState() == StandInBike.MODULE_ON, 15000);
+        pause(app, model);
+        assertEquals(LockState.UNLOCKED, lockState.blockingFirst());
+
+        bike.lock();
+        runUntil(app, model, () -> lockState.blockingFirst() == LockState.LOCKED, 10000);
+    }
+
     /** The bike in the phone's range: each GATT connection the app opens reaches it, and the model's service binds as one instance. */
     private static ElectrifiedS3X3Service inRange(Application app, StandInBike bike) {
         shadowOf(ReturningRider.adapter(app).getRemoteDevice(bike.address)).setGattConnectionInterceptor(gatt -> {
@@ -131,6 +160,11 @@ public class FindsTheBikeTest {
                 shadowOf(Looper.getMainLooper()).runOneTask();
             }
         }
+    }
+
+    private static void pause(Application app, ElectrifiedS3X3Service model) throws Exception {
+        long until = System.currentTimeMillis() + 1100;
+        runUntil(app, model, () -> System.currentTimeMillis() > until, 5000);
     }
 
     /** The radio: the advertisement reaches each scan of the phone whose filters it matches, as the platform reports it. */
