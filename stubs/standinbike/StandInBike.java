@@ -215,6 +215,10 @@ public final class StandInBike {
         return state.get(BikeGattSpec.LOCK_STATE.uuid)[0];
     }
 
+    public synchronized byte[] lightMode() {
+        return state.get(BikeGattSpec.LIGHT_MODE.uuid).clone();
+    }
+
     public synchronized byte moduleState() {
         return state.get(BikeGattSpec.MODULE_STATE.uuid)[0];
     }
@@ -293,12 +297,8 @@ public final class StandInBike {
             byte code = plain[challenge.length];
             newChallenge();
             if (uuid.equals(BikeGattSpec.MODULE_STATE.uuid)) {
-                pending.add(() -> {
-                    change(BikeGattSpec.MODULE_STATE.uuid, new byte[]{code, 0});
-                    if (code == MODULE_ON) {
-                        change(BikeGattSpec.LOCK_STATE.uuid, new byte[]{LOCK_UNLOCKED});
-                    }
-                });
+                // The module wakes or sleeps; the lock opens only on the lock state write.
+                pending.add(() -> change(BikeGattSpec.MODULE_STATE.uuid, new byte[]{code, 0}));
             } else if (uuid.equals(BikeGattSpec.LOCK_STATE.uuid) && code == LOCK_UNLOCKING) {
                 // The lock's motor takes a moment (on the bike's own clock) before the lock is open.
                 pending.add(() -> {

@@ -265,7 +265,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 rideChartHolder3.getClass();
                 eo.r_2.r(settingsWidgetData3, "data");
                 rideChartHolder3.chart.accept(settingsWidgetData3);
-                return this.owner.bikeRepository.selectedBike.toObservable().map(new ResultMapper(8, new SyvaRoHandler(this.owner, 10)));
+                return this.owner.bikeRepository.selectedBike.toObservable().map(new ResultMapper(5, new SyvaRoHandler(this.owner, 10)));
             default:
                 eo.r_2.r(l, "it");
                 RideChartHolder rideChartHolder2 = this.owner.settingsWidgetRelay;
@@ -273,7 +273,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 rideChartHolder2.getClass();
                 eo.r_2.r(settingsWidgetData2, "data");
                 rideChartHolder2.chart.accept(settingsWidgetData2);
-                return this.owner.bikeRepository.selectedBike.toObservable().map(new ResultMapper(11, new SyvaRoHandler(this.owner, 14)));
+                return this.owner.bikeRepository.selectedBike.toObservable().map(new ResultMapper(5, new SyvaRoHandler(this.owner, 14)));
         }
     }
 

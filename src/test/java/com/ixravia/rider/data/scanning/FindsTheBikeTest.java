@@ -18,7 +18,9 @@ import android.os.Looper;
 import app.bike.lock.LockState;
 import app.bike5.RealConnectionEvent;
 import app.home.HomeFragment;
+import app.home.LightsSettingsClicked;
 import app.home.PlaceholderObjectTwo;
+import app.lighting2.Lighting;
 import com.ixravia.bluetooth.ElectrifiedS3X3Service;
 import com.ixravia.rider.R;
 import com.ixravia.rider.ReturningRider;
@@ -101,29 +103,53 @@ public class FindsTheBikeTest {
     @Test
     public void unlocksFromHomeAndHearsALockMadeOnTheBike() throws Exception {
         MainActivity activity = ReturningRider.startWithBike();
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS3X3Service model = connected(activity, bike);
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container);
+        Observable<?> lockState = home.viewModel.lockStateRepository.observeLockState(ReturningRider.BIKE_ID);
+
+        // The unlock widget's tap (its click sends the unlock intent to the home screen).
+        home.stateRelay.accept(PlaceholderObjectTwo.instance);
+        runUntil(activity.getApplication(), model, () -> bike.lockState() == StandInBike.LOCK_UNLOCKED && bike.moduleState() == StandInBike.MODULE_ON, 15000);
+        pause(activity.getApplication(), model);
+        assertEquals(LockState.UNLOCKED, lockState.blockingFirst());
+
+        bike.lock();
+        runUntil(activity.getApplication(), model, () -> lockState.blockingFirst() == LockState.LOCKED, 10000);
+    }
+
+    @Test
+    public void lightsFromHomeSetTheBikesLights() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS3X3Service model = connected(activity, bike);
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container);
+        Observable<?> lighting = home.viewModel.lightingRepository.observeLatestLighting(ReturningRider.BIKE_ID);
+        assertEquals(Lighting.AUTO, lighting.blockingFirst());
+
+        // Two taps on the lights widget: from the bike's automatic lights, on to always on; the bike's lock stays shut.
+        home.stateRelay.accept(new LightsSettingsClicked(true));
+        pause(activity.getApplication(), model);
+        home.stateRelay.accept(new LightsSettingsClicked(true));
+        runUntil(activity.getApplication(), model, () -> bike.lightMode()[0] == 1 && lighting.blockingFirst() == Lighting.ALWAYS_ON, 10000);
+        assertEquals(StandInBike.LOCK_LOCKED, bike.lockState());
+    }
+
+    /** The rider's bike comes in range of the app (which holds its charging state from an earlier connection) and home shows it connected. */
+    private static ElectrifiedS3X3Service connected(MainActivity activity, StandInBike bike) throws Exception {
         Application app = activity.getApplication();
         ReturningRider.database(app).execSQL("INSERT INTO motor_battery_state_change_events (bike_id, motor_battery_state, timestamp) VALUES (?,?,?)",
                 new Object[]{ReturningRider.BIKE_ID, "DISCHARGING", "2026-12-18T05:00:00Z"});
         while (shadowOf(app).getNextStartedService() != null) {
         }
-        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
         ElectrifiedS3X3Service model = inRange(app, bike);
         HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container);
         AtomicReference<Object> widgets = new AtomicReference<>();
         ((Observable<?>) home.viewModel.widgetsTriggers.updates).subscribe(widgets::set);
-        Observable<?> lockState = home.viewModel.lockStateRepository.observeLockState(ReturningRider.BIKE_ID);
         advertise(app, bike);
         runUntil(app, model, () -> String.valueOf(widgets).contains("isConnected=true"), 20000);
-        pause(app, model); // the rider looks at the home screen (the app orders lock states by the second)
-
-        // The unlock widget's tap (its click sends the unlock intent to the home screen).
-        home.stateRelay.accept(PlaceholderObjectTwo.instance);
-        runUntil(app, model, () -> bike.lockState() == StandInBike.LOCK_UNLOCKED && bike.moduleState() == StandInBike.MODULE_ON, 15000);
-        pause(app, model);
-        assertEquals(LockState.UNLOCKED, lockState.blockingFirst());
-
-        bike.lock();
-        runUntil(app, model, () -> lockState.blockingFirst() == LockState.LOCKED, 10000);
+        pause(app, model); // the rider looks at the home screen (the app orders its bike states by the second)
+        return model;
     }
 
     /** The bike in the phone's range: each GATT connection the app opens reaches it, and the model's service binds as one instance. */
