@@ -229,6 +229,15 @@ public final class StandInBike {
         change(BikeGattSpec.MODULE_STATE.uuid, new byte[]{MODULE_STANDBY, 0});
     }
 
+    /** The alarm's mode as the bike holds it (0 off, 1 manual, 2 automatic). */
+    public void setAlarmMode(int mode) {
+        change(BikeGattSpec.ALARM_MODE.uuid, new byte[]{(byte) mode});
+    }
+
+    public synchronized byte alarmState() {
+        return state.get(BikeGattSpec.ALARM_STATE.uuid)[0];
+    }
+
     public void setBatteryLevel(int percent) {
         change(BikeGattSpec.MOTOR_BATTERY_LEVEL.uuid, new byte[]{(byte) percent});
     }

@@ -6,15 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanResult;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.data.alarmstate.AlarmState;
 import app.bike.lock.LockState;
 import app.bike5.RealConnectionEvent;
 import app.home.HomeFragment;
@@ -32,7 +36,9 @@ import io.reactivex.Observable;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -125,14 +131,34 @@ public class FindsTheBikeTest {
         ElectrifiedS3X3Service model = connected(activity, bike);
         HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container);
         Observable<?> lighting = home.viewModel.lightingRepository.observeLatestLighting(ReturningRider.BIKE_ID);
-        assertEquals(Lighting.AUTO, lighting.blockingFirst());
+        runUntil(activity.getApplication(), model, () -> latest(lighting) == Lighting.AUTO, 10000);
+        pause(activity.getApplication(), model);
 
         // Two taps on the lights widget: from the bike's automatic lights, on to always on; the bike's lock stays shut.
         home.stateRelay.accept(new LightsSettingsClicked(true));
         pause(activity.getApplication(), model);
         home.stateRelay.accept(new LightsSettingsClicked(true));
-        runUntil(activity.getApplication(), model, () -> bike.lightMode()[0] == 1 && lighting.blockingFirst() == Lighting.ALWAYS_ON, 10000);
+        runUntil(activity.getApplication(), model, () -> bike.lightMode()[0] == 1 && latest(lighting) == Lighting.ALWAYS_ON, 10000);
         assertEquals(StandInBike.LOCK_LOCKED, bike.lockState());
+    }
+
+    @Test
+    public void armsTheAlarmFromTheBikeNotification() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        bike.setAlarmMode(1);
+        ElectrifiedS3X3Service model = connected(activity, bike);
+        Observable<?> alarmState = Observable.wrap((io.reactivex.ObservableSource<?>) ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container))
+                .viewModel.alarmStateRepository.observeAlarmState(ReturningRider.BIKE_ID));
+        runUntil(activity.getApplication(), model, () -> latest(alarmState) == AlarmState.DISARMED, 10000);
+        pause(activity.getApplication(), model);
+
+        // The bike notification offers to arm the alarm (the bike's alarm is in use, disarmed); the rider taps it.
+        NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification.Action arm = shadowOf(notifications).getAllNotifications().stream().filter(n -> n.actions != null)
+                .flatMap(n -> Arrays.stream(n.actions)).findFirst().orElseThrow();
+        arm.actionIntent.send();
+        runUntil(activity.getApplication(), model, () -> bike.alarmState() == 1 && latest(alarmState) == AlarmState.ARMED, 10000);
     }
 
     /** The rider's bike comes in range of the app (which holds its charging state from an earlier connection) and home shows it connected. */
@@ -187,6 +213,13 @@ public class FindsTheBikeTest {
             }
         }
     }
+
+    /** The store's latest value now (NONE while it holds none). */
+    private static Object latest(Observable<?> stream) {
+        return ((Observable<Object>) stream).take(1).timeout(500, TimeUnit.MILLISECONDS, Observable.empty()).blockingFirst(NONE);
+    }
+
+    private static final Object NONE = new Object();
 
     private static void pause(Application app, ElectrifiedS3X3Service model) throws Exception {
         long until = System.currentTimeMillis() + 1100;
