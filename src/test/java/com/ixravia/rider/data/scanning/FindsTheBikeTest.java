@@ -82,6 +82,24 @@ public class FindsTheBikeTest {
         assertEquals(ReturningRider.KEY_INDEX, event.connectionData.keyIndex);
     }
 
+    /** The radio: the advertisement reaches each scan of the phone whose filters it matches, as the platform reports it. */
+    private static void advertise(Application app, StandInBike bike) throws Exception {
+        ScanResult advertisement = bike.advertisement();
+        shadowOf(advertisement.getDevice()).setName(advertisement.getScanRecord().getDeviceName());
+        for (ShadowBluetoothLeScanner.ScanParams scan : shadowOf(ReturningRider.adapter(app).getBluetoothLeScanner()).getActiveScans()) {
+            if (scan.scanFilters().stream().anyMatch(filter -> filter.matches(advertisement))) {
+                if (scan.pendingIntent() != null) {
+                    scan.pendingIntent().send(app, 0, new Intent()
+                            .putExtra(BluetoothLeScanner.EXTRA_CALLBACK_TYPE, 1)
+                            .putParcelableArrayListExtra(BluetoothLeScanner.EXTRA_LIST_SCAN_RESULT, new ArrayList<>(List.of(advertisement))));
+                } else {
+                    scan.scanCallback().onScanResult(1, advertisement);
+                }
+            }
+        }
+        ReturningRider.idle(1000);
+    }
+
     @Test
     public void connectsAndHomeShowsTheBike() throws Exception {
         MainActivity activity = ReturningRider.startWithBike();
@@ -224,23 +242,5 @@ public class FindsTheBikeTest {
     private static void pause(Application app, ElectrifiedS3X3Service model) throws Exception {
         long until = System.currentTimeMillis() + 1100;
         runUntil(app, model, () -> System.currentTimeMillis() > until, 5000);
-    }
-
-    /** The radio: the advertisement reaches each scan of the phone whose filters it matches, as the platform reports it. */
-    private static void advertise(Application app, StandInBike bike) throws Exception {
-        ScanResult advertisement = bike.advertisement();
-        shadowOf(advertisement.getDevice()).setName(advertisement.getScanRecord().getDeviceName());
-        for (ShadowBluetoothLeScanner.ScanParams scan : shadowOf(ReturningRider.adapter(app).getBluetoothLeScanner()).getActiveScans()) {
-            if (scan.scanFilters().stream().anyMatch(filter -> filter.matches(advertisement))) {
-                if (scan.pendingIntent() != null) {
-                    scan.pendingIntent().send(app, 0, new Intent()
-                            .putExtra(BluetoothLeScanner.EXTRA_CALLBACK_TYPE, 1)
-                            .putParcelableArrayListExtra(BluetoothLeScanner.EXTRA_LIST_SCAN_RESULT, new ArrayList<>(List.of(advertisement))));
-                } else {
-                    scan.scanCallback().onScanResult(1, advertisement);
-                }
-            }
-        }
-        ReturningRider.idle(1000);
     }
 }
