@@ -82,24 +82,6 @@ public class FindsTheBikeTest {
         assertEquals(ReturningRider.KEY_INDEX, event.connectionData.keyIndex);
     }
 
-    /** The radio: the advertisement reaches each scan of the phone whose filters it matches, as the platform reports it. */
-    private static void advertise(Application app, StandInBike bike) throws Exception {
-        ScanResult advertisement = bike.advertisement();
-        shadowOf(advertisement.getDevice()).setName(advertisement.getScanRecord().getDeviceName());
-        for (ShadowBluetoothLeScanner.ScanParams scan : shadowOf(ReturningRider.adapter(app).getBluetoothLeScanner()).getActiveScans()) {
-            if (scan.scanFilters().stream().anyMatch(filter -> filter.matches(advertisement))) {
-                if (scan.pendingIntent() != null) {
-                    scan.pendingIntent().send(app, 0, new Intent()
-                            .putExtra(BluetoothLeScanner.EXTRA_CALLBACK_TYPE, 1)
-                            .putParcelableArrayListExtra(BluetoothLeScanner.EXTRA_LIST_SCAN_RESULT, new ArrayList<>(List.of(advertisement))));
-                } else {
-                    scan.scanCallback().onScanResult(1, advertisement);
-                }
-            }
-        }
-        ReturningRider.idle(1000);
-    }
-
     @Test
     public void connectsAndHomeShowsTheBike() throws Exception {
         MainActivity activity = ReturningRider.startWithBike();
@@ -122,6 +104,60 @@ public class FindsTheBikeTest {
         runUntil(app, model, () -> String.valueOf(widgets).contains("batteryLevel=80.0, isConnected=true")
                 && lockState.blockingFirst() == LockState.LOCKED, 20000);
         assertTrue(bike.isAuthenticated());
+    }
+
+    /** The bike in the phone's range: each GATT connection the app opens reaches it, and the model's service binds as one instance. */
+    private static ElectrifiedS3X3Service inRange(Application app, StandInBike bike) {
+        shadowOf(ReturningRider.adapter(app).getRemoteDevice(bike.address)).setGattConnectionInterceptor(gatt -> {
+            ShadowBluetoothGatt shadow = shadowOf(gatt);
+            shadow.setGattCallback(bike.connect(gatt, shadow.getGattCallback()));
+            for (BluetoothGattService service : bike.services()) {
+                shadow.addDiscoverableService(service);
+            }
+            for (BluetoothGattCharacteristic characteristic : bike.notifying()) {
+                shadow.allowCharacteristicNotification(characteristic);
+            }
+            gatt.connect();
+        });
+        ElectrifiedS3X3Service model = Robolectric.buildService(ElectrifiedS3X3Service.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ElectrifiedS3X3Service.class), model.onBind(new Intent()));
+        return model;
+    }
+
+    /** The platform: runs the main thread a task at a time, starting each service that the app starts, until done (or the deadline). */
+    private static void runUntil(Application app, ElectrifiedS3X3Service model, BooleanSupplier done, long millis) throws Exception {
+        for (long deadline = System.currentTimeMillis() + millis; !done.getAsBoolean(); ) {
+            assertTrue("not done in " + millis + " ms", System.currentTimeMillis() < deadline);
+            for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+                Service service = started.getComponent().getClassName().equals(ElectrifiedS3X3Service.class.getName()) ? model
+                        : Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class)).create().get();
+                service.onStartCommand(started, 0, 1);
+            }
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                Thread.sleep(10);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
+    }
+
+    /** The radio: the advertisement reaches each scan of the phone whose filters it matches, as the platform reports it. */
+    private static void advertise(Application app, StandInBike bike) throws Exception {
+        ScanResult advertisement = bike.advertisement();
+        shadowOf(advertisement.getDevice()).setName(advertisement.getScanRecord().getDeviceName());
+        for (ShadowBluetoothLeScanner.ScanParams scan : shadowOf(ReturningRider.adapter(app).getBluetoothLeScanner()).getActiveScans()) {
+            if (scan.scanFilters().stream().anyMatch(filter -> filter.matches(advertisement))) {
+                if (scan.pendingIntent() != null) {
+                    scan.pendingIntent().send(app, 0, new Intent()
+                            .putExtra(BluetoothLeScanner.EXTRA_CALLBACK_TYPE, 1)
+                            .putParcelableArrayListExtra(BluetoothLeScanner.EXTRA_LIST_SCAN_RESULT, new ArrayList<>(List.of(advertisement))));
+                } else {
+                    scan.scanCallback().onScanResult(1, advertisement);
+                }
+            }
+        }
+        ReturningRider.idle(1000);
     }
 
     @Test
@@ -194,42 +230,6 @@ public class FindsTheBikeTest {
         runUntil(app, model, () -> String.valueOf(widgets).contains("isConnected=true"), 20000);
         pause(app, model); // the rider looks at the home screen (the app orders its bike states by the second)
         return model;
-    }
-
-    /** The bike in the phone's range: each GATT connection the app opens reaches it, and the model's service binds as one instance. */
-    private static ElectrifiedS3X3Service inRange(Application app, StandInBike bike) {
-        shadowOf(ReturningRider.adapter(app).getRemoteDevice(bike.address)).setGattConnectionInterceptor(gatt -> {
-            ShadowBluetoothGatt shadow = shadowOf(gatt);
-            shadow.setGattCallback(bike.connect(gatt, shadow.getGattCallback()));
-            for (BluetoothGattService service : bike.services()) {
-                shadow.addDiscoverableService(service);
-            }
-            for (BluetoothGattCharacteristic characteristic : bike.notifying()) {
-                shadow.allowCharacteristicNotification(characteristic);
-            }
-            gatt.connect();
-        });
-        ElectrifiedS3X3Service model = Robolectric.buildService(ElectrifiedS3X3Service.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ElectrifiedS3X3Service.class), model.onBind(new Intent()));
-        return model;
-    }
-
-    /** The platform: runs the main thread a task at a time, starting each service that the app starts, until done (or the deadline). */
-    private static void runUntil(Application app, ElectrifiedS3X3Service model, BooleanSupplier done, long millis) throws Exception {
-        for (long deadline = System.currentTimeMillis() + millis; !done.getAsBoolean(); ) {
-            assertTrue("not done in " + millis + " ms", System.currentTimeMillis() < deadline);
-            for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
-                Service service = started.getComponent().getClassName().equals(ElectrifiedS3X3Service.class.getName()) ? model
-                        : Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class)).create().get();
-                service.onStartCommand(started, 0, 1);
-            }
-            if (shadowOf(Looper.getMainLooper()).isIdle()) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-                Thread.sleep(10);
-            } else {
-                shadowOf(Looper.getMainLooper()).runOneTask();
-            }
-        }
     }
 
     /** The store's latest value now (NONE while it holds none). */
