@@ -89,6 +89,11 @@ class RidersFragment : BaseFragment(), RidersView {
         renderState(state as RidersViewState?)
     }
 
+    /** The states' subscription (`::renderState` on the view model's states) reaches the screen's view's renderState, which hands the state on here. */
+    override fun onState(state: ViewState?) {
+        renderState(state as RidersViewState?)
+    }
+
     private fun renderState(viewState: RidersViewState?) {
         viewState?.let {
             (viewBinding.recyclerView.adapter as AsyncListDifferDelegationAdapter<RiderListItem>).items = it.items

@@ -73,6 +73,7 @@ public class RidesJobsTest {
     private static StandInServer server;
     private static int accounts;
 
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
     private String email;
     private String password;
@@ -291,6 +292,22 @@ public class RidesJobsTest {
         assertEquals(1, sent("GET", "/powerbanks").size());
     }
 
+    /** The bike's riders sheet opens from the share link with its riders count; its add button opens the invite form's e-mail step. */
+    @Test
+    public void ridersSheetOpensTheInviteForm() throws Exception {
+        signIn("FRAME00002", "654321");
+        int bikeId = new JSONObject(send("GET", "/api.example/v8/getCustomerData", null)).getJSONArray("bikeDetails").getJSONObject(0).getInt("id");
+        storeBike(bikeId, "FRAME00002");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("exampleapp:///shareBike/riders/" + bikeId)));
+        app.riders.RidersFragment riders = waitFor(() -> find(activity.getSupportFragmentManager(), app.riders.RidersFragment.class));
+        View add = waitFor(() -> riders.requireView().findViewById(R.id.item_riders_header_add_new));
+        assertNotNull(riders.requireView().findViewById(R.id.item_riders_header_num_of_riders));
+        waitFor(() -> sent("GET", "/getCustomersOnBike/" + bikeId).isEmpty() ? null : true);
+        add.performClick();
+        app.norlario.NorlaRioFragment form = waitFor(() -> find(riders.getChildFragmentManager(), app.norlario.NorlaRioFragment.class));
+        waitFor(() -> form.requireView().findViewById(R.id.item_email_input_text));
+    }
+
     /** A ride sent to the rides server as the bike's data: a speed and an odometer reading a minute for ten minutes. */
     private void ride(int bikeId, OffsetDateTime start, int speed, int metres) throws Exception {
         JSONArray speeds = new JSONArray();
@@ -306,8 +323,9 @@ public class RidesJobsTest {
 
     /** Starts the app, makes an account on the stand-in and signs in with the login screen's handler; a frame given is registered. */
     private void signIn(String frame, String code) throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        activity = controller.get();
         idle(1000);
         LoginFragment login = new LoginFragment();
         activity.getSupportFragmentManager().beginTransaction().add(login, "loginMain")
