@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -66,6 +67,16 @@ class StatusIndicatorContent(
                 text = level.toInt().toString() + "%" + (if (charging) " +" else ""),
                 color = if (highlighted) Color.White else colorResource(colorRes)
             )
+        }
+    }
+}
+
+/** A bike's battery level beside its power bank's, each drawn as the home screen's status indicator. */
+class BatteryPowerBankContent(private val item: app.home.BatteryPowerBank, private val modifier: Modifier) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = runContent(composer) {
+        Row(modifier) {
+            app.support.StatusIndicator(Modifier.weight(1f), false, item.batteryTextColor, item.batteryLevel, false, currentComposer, 0)
+            app.support.StatusIndicator(Modifier.weight(1f), false, item.powerBankTextColor, item.powerBankLevel, false, currentComposer, 0)
         }
     }
 }

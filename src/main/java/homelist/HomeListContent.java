@@ -5,12 +5,17 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
+import app.home.BatteryItemRenderer;
+import app.home.BatteryMessage;
+import app.home.BatteryPowerBank;
 import app.home.BikeState;
 import app.home.DashboardState;
 import app.home.HomeViewState;
 import app.home.LastRideState;
+import app.home.Notification2;
 import app.home.Ranked;
 import app.home.RideItemContent;
+import app.home.SavingRide;
 import app.home.Settings2;
 import app.registry.ComposeRuntime;
 import app.util2.ItemInflater;
@@ -22,7 +27,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The home screen's widget list (the LazyColumn's content): each home widget in the view state's
  * rank order becomes one item drawn by its renderer: the status, dashboard, last ride and settings
- * widgets through RideItemContent (kinds 0 to 3). Widgets without a renderer here are not drawn.
+ * widgets through RideItemContent (kinds 0 to 3), the notifications as their cards, the battery,
+ * power bank and saving ride widgets through BatteryItemRenderer. Widgets without a renderer here
+ * are not drawn.
  */
 public final class HomeListContent extends Lambda implements Function1 {
     public final HomeViewState viewState;
@@ -55,6 +62,14 @@ public final class HomeListContent extends Lambda implements Function1 {
                 content = new RideItemContent(contentHeight, (Ranked) widget, onWidgetClick, changed, 2);
             } else if (widget instanceof Settings2) {
                 content = new RideItemContent(contentHeight, (Ranked) widget, onWidgetClick, changed, 3);
+            } else if (widget instanceof Notification2) {
+                NotificationItemKt.notificationItem(list, (Notification2) widget, onNotificationClick);
+            } else if (widget instanceof BatteryPowerBank) {
+                content = new BatteryItemRenderer(contentHeight, (Ranked) widget, 0);
+            } else if (widget instanceof SavingRide) {
+                content = new BatteryItemRenderer(contentHeight, (Ranked) widget, 1);
+            } else if (widget instanceof BatteryMessage) {
+                content = new BatteryItemRenderer(contentHeight, (Ranked) widget, 2);
             }
             if (content != null) {
                 int rank = ((Ranked) widget).getRank();

@@ -14,10 +14,8 @@ import firmware.UiHelpers;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.SizeModifiers;
-import state.StateRef;
+import app.rides.ui.SizeModifiers;
 import androidx.compose.ui.Modifier;
-import units.Dp;
 
 /**
  * Renders one of three lazy-list items, chosen by caseIndex. batteryMessage must be of the
@@ -26,14 +24,14 @@ import units.Dp;
  */
 public final class BatteryItemRenderer extends Lambda implements Function3 {
 
-    public final StateRef batteryStateHolder;
+    public final MutableState batteryStateHolder;
     public final Event3 batteryMessage;
     public final int caseIndex;
 
     /**
      * Always picks case 0, so it only fits a BatteryPowerBank message.
      */
-    public BatteryItemRenderer(final StateRef batteryStateHolder, final Event3 batteryMessage) {
+    public BatteryItemRenderer(final MutableState batteryStateHolder, final Event3 batteryMessage) {
         super(3);
 
         this.caseIndex = 0;
@@ -43,9 +41,9 @@ public final class BatteryItemRenderer extends Lambda implements Function3 {
 
     public void renderItem(LazyItemScope lazyItemScope, Composer composer, int i) {
 
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         int caseIndex = this.caseIndex;
-        StateRef batteryStateHolder = this.batteryStateHolder;
+        MutableState batteryStateHolder = this.batteryStateHolder;
         Event3 batteryMessage = this.batteryMessage;
 
         switch (caseIndex) {
@@ -74,7 +72,7 @@ public final class BatteryItemRenderer extends Lambda implements Function3 {
                                 SizeModifiers.width(PaddingHelpers.padding(modifier,
                                                 ((Dimens) composerImpl.consume(dimensionsLocal)).start, 0.0f,
                                                 ((Dimens) composerImpl.consume(dimensionsLocal)).end, 0.0f, 10),
-                                        ((Dp) ((MutableState) batteryStateHolder).getValue()).value)),
+                                        ((b3.d_2) batteryStateHolder.getValue()).a)),
                         composer, 0, 0);
                 return;
             case 1:
@@ -93,7 +91,7 @@ public final class BatteryItemRenderer extends Lambda implements Function3 {
                         ItemInflater.applyItemModifier(lazyItemScope,
                                 SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingHelpers.paddingStart(modifier,
                                                 ((Dimens) ((ComposerImpl)composer).consume(AppTheme.dimensionsLocal)).start, 0.0f, 2)),
-                                        ((Dp) ((MutableState) batteryStateHolder).getValue()).value)),
+                                        ((b3.d_2) batteryStateHolder.getValue()).a)),
                         ((SavingRide)batteryMessage).distanceText);
                 return;
 
@@ -114,7 +112,7 @@ public final class BatteryItemRenderer extends Lambda implements Function3 {
                                 SizeModifiers.width(PaddingHelpers.padding(modifier,
                                                 ((Dimens) composerImpl2.consume(dimensionsLocal2)).start, 0.0f,
                                                 ((Dimens) composerImpl2.consume(dimensionsLocal2)).end, 0.0f, 10),
-                                        ((Dp) ((MutableState) batteryStateHolder).getValue()).value)),
+                                        ((b3.d_2) batteryStateHolder.getValue()).a)),
                         ((BatteryMessage)batteryMessage).batteryData, composer, 0);
                 return;
 
@@ -142,7 +140,7 @@ public final class BatteryItemRenderer extends Lambda implements Function3 {
         }
     }
 
-    public BatteryItemRenderer(final StateRef batteryStateHolder, final Event3 batteryMessage, final int caseIndex) {
+    public BatteryItemRenderer(final MutableState batteryStateHolder, final Event3 batteryMessage, final int caseIndex) {
         super(3);
 
         this.caseIndex = caseIndex;

@@ -50,5 +50,7 @@ private fun homeEffectOf(effect: Any?): HomeEffect? = when (effect) {
     is OpenVelraTo -> HomeEffect.OpenVelraTo(effect.velraToInputData)
     is OpenPlayStore -> HomeEffect.OpenPlayStoreListing(effect.applicationId)
     is UnlockBike -> HomeEffect.BlePop(effect.setModuleOn)
+    // The e-mail prompt's "open inbox": the rider's mail app opens.
+    ConfirmEmailPrompt -> HomeEffect.EmailContactUs
     else -> null
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import firmware.UiHelpers;
 
-public abstract class Ranked implements Comparable {
+public abstract class Ranked implements Comparable, Event3 {
 
 	public final int rank;
 

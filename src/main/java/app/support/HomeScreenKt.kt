@@ -1522,6 +1522,17 @@ fun DistanceText(changed: Int, composer: d1.h_2?, modifier: p1.l_2, distanceText
     }
 }
 
+/** The saving ride card's distance, under the name that the home list's battery renderer draws it by. */
+fun TimeText(changed: Int, composer: d1.h_2?, modifier: p1.l_2, distanceText: String) =
+    DistanceText(changed, composer, modifier, distanceText)
+
+/**
+ * The battery card of a bike with a power bank (app.home.BatteryItemRenderer draws it): the bike's
+ * battery level beside the power bank's, each a status indicator in its text colour.
+ */
+fun BatteryPowerBankItem(item: app.home.BatteryPowerBank, modifier: p1.l_2, composer: d1.h_2?, changed: Int, defaults: Int) =
+    home.BatteryPowerBankContent(item, modifier).invoke(composer as androidx.compose.runtime.Composer, changed)
+
 fun SettingsButton(
     changed: Int,
     defaults: Int,

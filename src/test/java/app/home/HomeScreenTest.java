@@ -5,15 +5,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.node.RootNodeOwner;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 
 import com.ixravia.rider.R;
@@ -23,8 +32,13 @@ import com.ixravia.rider.ui.main.MainActivity;
 
 import io.reactivex.Observable;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -66,6 +80,12 @@ public class HomeScreenTest {
         SignedInRider.account(server.url(), "ria@rider.example", "right-pass-1", "FRAME00001", "123456", "Blue Arrow");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        ComponentName mail = new ComponentName("mail.example", "mail.example.Inbox");
+        IntentFilter mailApp = new IntentFilter(Intent.ACTION_MAIN);
+        mailApp.addCategory(Intent.CATEGORY_APP_EMAIL);
+        mailApp.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(mail);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(mail, mailApp);
         SignedInRider rider = SignedInRider.atLogin(activity);
 
         rider.signIn("ria@rider.example", "wrong-pass-1");
@@ -91,7 +111,24 @@ public class HomeScreenTest {
         assertTrue(content.isShown() && content.getHeight() > 0);
         Bitmap drawn = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
         content.draw(new Canvas(drawn));
-        assertTrue("the home content is drawn", Color.alpha(drawn.getPixel(content.getWidth() / 2, content.getHeight() / 2)) > 0);
+        // Home's widget sheet draws both widgets: the prompt's card with its text inked, and the battery card (no reading yet).
+        Map<String, Rect> texts = shownTexts(content);
+        Rect prompt = texts.entrySet().stream().filter(t -> t.getKey().contains("ria@rider.example")).map(Map.Entry::getValue).findFirst().orElse(null);
+        assertTrue("shown: " + texts, prompt != null && texts.containsKey("0%"));
+        Set<Integer> inks = new HashSet<>();
+        for (int x = prompt.left; x < prompt.right; x++) {
+            for (int y = prompt.top; y < prompt.bottom; y++) {
+                inks.add(drawn.getPixel(x, y));
+            }
+        }
+        assertTrue("the prompt's text is drawn", inks.size() > 2);
+
+        // The rider has a mail app: the prompt's button opens its inbox.
+        Rect inbox = waitFor(() -> shownTexts(content).get(activity.getString(com.ixravia.notifications.R.string.notification_action_open_inbox)));
+        tap(content, inbox.centerX(), inbox.centerY());
+        idle(500);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertTrue("started: " + opened, opened != null && opened.hasCategory(Intent.CATEGORY_APP_EMAIL));
     }
 
     /**
@@ -109,9 +146,7 @@ public class HomeScreenTest {
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.main_immersive_popup_container));
 
         // The bell: the end button at the top end of home (8dp in from the edges, 8dp wide).
-        long down = SystemClock.uptimeMillis();
-        content.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, content.getWidth() - 12, 12, 0));
-        content.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, content.getWidth() - 12, 12, 0));
+        tap(content, content.getWidth() - 12, 12);
         Fragment center = waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_immersive_popup_container));
         idle(1000);
         assertTrue("the popup container holds " + center, center instanceof app.notifications.NotificationCenterFragment && center.isResumed());
@@ -123,6 +158,45 @@ public class HomeScreenTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle(1000);
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.main_immersive_popup_container));
+    }
+
+    /** A finger's tap on the view at (x, y). */
+    private static void tap(View view, int x, int y) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The texts that the view's Compose content shows within it (its semantics tree), each with where it stands. */
+    private static Map<String, Rect> shownTexts(View content) {
+        try {
+            Object scene = field(AbstractComposeView.class, "scene").get(content);
+            Object composeScene = field(ImageComposeScene.class, "scene").get(scene);
+            RootNodeOwner owner = (RootNodeOwner) field(composeScene.getClass(), "mainOwner").get(composeScene);
+            Map<String, Rect> texts = new HashMap<>();
+            collectTexts(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), new Rect(0, 0, content.getWidth(), content.getHeight()), texts);
+            return texts;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void collectTexts(SemanticsNode node, Rect view, Map<String, Rect> texts) {
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        Rect at = new Rect((int) bounds.getLeft(), (int) bounds.getTop(), (int) bounds.getRight(), (int) bounds.getBottom());
+        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null && view.contains(at)) {
+            texts.put(String.valueOf(text.get(0)), at);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, view, texts);
+        }
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     /** What the lookup finds once the app has shown it (within a generous deadline), else null. */

@@ -1,0 +1,8 @@
+package app.home;
+
+/**
+ * A home widget, under the name that the home list's item renderers hold it by (every widget is a
+ * Ranked).
+ */
+public interface Event3 {
+}
