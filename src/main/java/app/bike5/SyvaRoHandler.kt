@@ -205,7 +205,8 @@ class SyvaRoHandler(
         val viewModel = viewModel
         return when (selector) {
             14 -> {
-                val chargingStates = viewModel.batteryRepository.chargingState(bike)
+                // The stored state holds nothing until the bike has reported one (its first connection): then UNKNOWN.
+                val chargingStates = (viewModel.batteryRepository.chargingState(bike) as io.reactivex.Observable<Any>).take(1L).timeout(2L, TimeUnit.SECONDS, io.reactivex.Observable.empty())
                 val withDefault = nx.p0_2(chargingStates, ChargingState.UNKNOWN)
                 ox.h_2(withDefault, DispatchFunction(8, BikeActionHandler(viewModel, bike, 1)), 0)
             }

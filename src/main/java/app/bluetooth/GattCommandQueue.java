@@ -162,6 +162,10 @@ public final class GattCommandQueue {
                queue.startTimeout(busyFlag, isRefreshCommand);
                queue.pendingKey = null;
             }
+            // A command that did not start (a failed write) leaves nothing in flight to answer: the next one runs now.
+            if (!busyFlag) {
+               processQueue(queue);
+            }
          }
       }
    }

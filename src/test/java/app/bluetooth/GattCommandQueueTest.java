@@ -100,6 +100,20 @@ public class GattCommandQueueTest {
     }
 
     @Test
+    public void aCommandThatFailsToStartLetsTheNextOneRun() {
+        GattCommandQueue queue = queue();
+        GattCommandQueue.enqueue(queue, command("failed write", false), 1, false, 0);
+        GattCommandQueue.enqueue(queue, command("read", true), 1, false, 0);
+        GattCommandQueue.enqueue(queue, command("held", false), 1, false, 0);
+
+        GattCommandQueue.processQueue(queue);
+
+        assertEquals(List.of("failed write", "read"), log);
+        assertTrue(queue.busy);
+        assertEquals(1, queue.commandQueue.size());
+    }
+
+    @Test
     public void aWriteThatNeedsTheChallengeWaitsWhileTheChallengeIsRead() {
         GattCommandQueue queue = queue();
         challengeHandlers.add(command("challenge", true));

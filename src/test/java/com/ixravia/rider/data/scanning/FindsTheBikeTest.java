@@ -226,11 +226,9 @@ public class FindsTheBikeTest {
         runUntil(activity.getApplication(), model, () -> bike.alarmState() == 1 && latest(alarmState) == AlarmState.ARMED, 10000);
     }
 
-    /** The rider's bike comes in range of the app (which holds its charging state from an earlier connection) and home shows it connected. */
+    /** The rider's bike comes in range of the app (which holds no charging state of it yet) and home shows it connected. */
     private static ElectrifiedS3X3Service connected(MainActivity activity, StandInBike bike) throws Exception {
         Application app = activity.getApplication();
-        ReturningRider.database(app).execSQL("INSERT INTO motor_battery_state_change_events (bike_id, motor_battery_state, timestamp) VALUES (?,?,?)",
-                new Object[]{ReturningRider.BIKE_ID, "DISCHARGING", "2026-12-18T05:00:00Z"});
         while (shadowOf(app).getNextStartedService() != null) {
         }
         ElectrifiedS3X3Service model = inRange(app, bike);
