@@ -12,7 +12,8 @@
 // (module state, lock state, alarm, lights) is AES-encrypted whole with the challenge in front; the bike
 // checks it and takes a new challenge after each. State values go out as one AES block each. An unlock
 // request (the lock state write) opens the lock after a moment on the bike's own clock (1.5 s).
-// Models: S3/X3 (app.bluetooth.BikeGattSpec). A run sets it up with the model, address and key of the
+// Models: S3/X3 (app.bluetooth.BikeGattSpec) and S4/X4 (app.bluetooth.BikeProfile): the same characteristics
+// under each profile's own UUIDs and advertised name. A run sets it up with the model, address and key of the
 // rider's bike, and the Bluetooth of the run (under Robolectric, its Bluetooth shadows) carries it.
 package standinbike;
 
@@ -23,6 +24,7 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.le.ScanFilter;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.os.Handler;
@@ -45,6 +47,8 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.bluetooth.BikeGattSpec;
+import app.bluetooth.BikeProfile;
+import app.bluetooth.BikeStatus3;
 import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
 
@@ -63,6 +67,9 @@ public final class StandInBike {
     public final String model;
     public final String address;
     public final int keyIndex;
+    /** The model's GATT profile: its services, and its characteristics by name. */
+    private final BikeStatus3 profile;
+    private final Map<String, UUID> names = new LinkedHashMap<>();
     private final String encryptionKey;
     private final SecretKeySpec aesKey;
     private final SecureRandom random = new SecureRandom();
@@ -77,25 +84,30 @@ public final class StandInBike {
     private boolean authenticated;
 
     /**
-     * @param model         the app's profile key of the model (ELECTRIFIED_2020 for S3/X3)
+     * @param model         the app's profile key of the model (ELECTRIFIED_2020 for S3/X3, ELECTRIFIED_2023_TRACK_1 for S4/X4)
      * @param address       the bike's MAC address
      * @param encryptionKey the bike's key as the server gives it: 32 hex digits, AES-128
      * @param keyIndex      the rider's key index on the bike
      */
     public StandInBike(String model, String address, String encryptionKey, int keyIndex) {
-        if (!"ELECTRIFIED_2020".equals(model)) {
-            throw new IllegalArgumentException("the stand-in bike serves the S3/X3 profile (ELECTRIFIED_2020), not " + model);
+        if ("ELECTRIFIED_2020".equals(model)) {
+            profile = BikeGattSpec.INSTANCE;
+        } else if ("ELECTRIFIED_2023_TRACK_1".equals(model)) {
+            profile = BikeProfile.INSTANCE;
+        } else {
+            throw new IllegalArgumentException("the stand-in bike serves the S3/X3 and S4/X4 profiles (ELECTRIFIED_2020, ELECTRIFIED_2023_TRACK_1), not " + model);
         }
         this.model = model;
         this.address = address;
         this.encryptionKey = encryptionKey;
         this.keyIndex = keyIndex;
         this.aesKey = new SecretKeySpec(hex(encryptionKey), "AES");
-        for (Object label : BikeGattSpec.services.values()) {
+        for (Object label : profile.getSettingsMap().values()) {
             services.add(new BluetoothGattService(((UuidLabel) label).uuid, BluetoothGattService.SERVICE_TYPE_PRIMARY));
         }
-        for (Object named : BikeGattSpec.characteristics.values()) {
+        for (Object named : profile.getSoundMap().values()) {
             UUID uuid = ((NamedUuid) named).uuid;
+            names.put(((NamedUuid) named).name, uuid);
             BluetoothGattCharacteristic characteristic = new BluetoothGattCharacteristic(uuid,
                     BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_WRITE
                             | BluetoothGattCharacteristic.PROPERTY_NOTIFY,
@@ -106,29 +118,29 @@ public final class StandInBike {
             characteristics.put(uuid, characteristic);
         }
         // The app subscribes to the unit system under the bike state service too (its settings list), so the bike offers it there as well.
-        BluetoothGattCharacteristic unitSystem = new BluetoothGattCharacteristic(BikeGattSpec.UNIT_SYSTEM.uuid,
+        BluetoothGattCharacteristic unitSystem = new BluetoothGattCharacteristic(uuid("Unit system"),
                 BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
         unitSystem.addDescriptor(new BluetoothGattDescriptor(NOTIFICATION_DESCRIPTOR,
                 BluetoothGattDescriptor.PERMISSION_READ | BluetoothGattDescriptor.PERMISSION_WRITE));
-        serviceOf(BikeGattSpec.ERRORS.uuid).addCharacteristic(unitSystem);
-        state.put(BikeGattSpec.LOCK_STATE.uuid, new byte[]{LOCK_LOCKED});
-        state.put(BikeGattSpec.MODULE_STATE.uuid, new byte[]{MODULE_STANDBY, 0});
-        state.put(BikeGattSpec.MODULE_MODE.uuid, new byte[]{0});
-        state.put(BikeGattSpec.ALARM_STATE.uuid, new byte[]{0});
-        state.put(BikeGattSpec.ALARM_MODE.uuid, new byte[]{0});
-        state.put(BikeGattSpec.LIGHT_MODE.uuid, new byte[]{0});
-        state.put(BikeGattSpec.POWER_LEVEL.uuid, new byte[]{2});
-        state.put(BikeGattSpec.MOTOR_BATTERY_LEVEL.uuid, new byte[]{80});
-        state.put(BikeGattSpec.MODULE_BATTERY_LEVEL.uuid, new byte[]{90});
-        state.put(BikeGattSpec.ERRORS.uuid, new byte[8]);
-        state.put(BikeGattSpec.BACKUP_CODE.uuid, new byte[]{0});
-        state.put(BikeGattSpec.BELL_SOUND.uuid, new byte[]{10});
-        setVersion(BikeGattSpec.BIKE_FIRMWARE_VERSION, "1.4.2");
-        setVersion(BikeGattSpec.BLE_CHIP_FIRMWARE_VERSION, "2.1.0");
-        setVersion(BikeGattSpec.CONTROLLER_FIRMWARE_VERSION, "3.0.7");
+        serviceOf(uuid("Errors")).addCharacteristic(unitSystem);
+        state.put(uuid("Lock state"), new byte[]{LOCK_LOCKED});
+        state.put(uuid("Module state"), new byte[]{MODULE_STANDBY, 0});
+        state.put(uuid("Module mode"), new byte[]{0});
+        state.put(uuid("Alarm state"), new byte[]{0});
+        state.put(uuid("Alarm mode"), new byte[]{0});
+        state.put(uuid("Light mode"), new byte[]{0});
+        state.put(uuid("Power level"), new byte[]{2});
+        state.put(uuid("Motor battery level"), new byte[]{80});
+        state.put(uuid("Module battery level"), new byte[]{90});
+        state.put(uuid("Errors"), new byte[8]);
+        state.put(uuid("Backup code"), new byte[]{0});
+        state.put(uuid("Bell sound"), new byte[]{10});
+        setVersion("Bike firmware version", "1.4.2");
+        setVersion("BLE chip firmware version", "2.1.0");
+        setVersion("Controller firmware version", "3.0.7");
         // Every other value that the bike reports (battery states, movement, sounds, ...) starts at 0, so each read is answered.
         for (UUID uuid : characteristics.keySet()) {
-            if (!uuid.equals(BikeGattSpec.CHALLENGE_CODE.uuid) && !uuid.equals(BikeGattSpec.KEY_INDEX.uuid)) {
+            if (!uuid.equals(uuid("Challenge code")) && !uuid.equals(uuid("Key index"))) {
                 state.putIfAbsent(uuid, new byte[]{0});
             }
         }
@@ -136,7 +148,12 @@ public final class StandInBike {
         for (UUID uuid : state.keySet()) {
             characteristics.get(uuid).setValue(encoded(uuid));
         }
-        unitSystem.setValue(encoded(BikeGattSpec.UNIT_SYSTEM.uuid));
+        unitSystem.setValue(encoded(uuid("Unit system")));
+    }
+
+    /** A characteristic of the model's profile by its name (the names are the same in each profile). */
+    private UUID uuid(String name) {
+        return names.get(name);
     }
 
     /** The service that a characteristic belongs to: the one with the highest UUID at or below its own (they count up from it). */
@@ -169,7 +186,7 @@ public final class StandInBike {
         byte[] manufacturerData = new byte[25];
         System.arraycopy(signature(payload), 0, manufacturerData, 1, 16);
         System.arraycopy(payload, 0, manufacturerData, 17, 8);
-        byte[] name = ("ES3-" + address.replace(":", "")).getBytes(StandardCharsets.US_ASCII);
+        byte[] name = ((ScanFilter) profile.getCharacteristic(address).get(0)).getDeviceName().getBytes(StandardCharsets.US_ASCII);
         ByteArrayOutputStream record = new ByteArrayOutputStream();
         record.write(2);
         record.write(0x01);
@@ -212,43 +229,43 @@ public final class StandInBike {
     }
 
     public synchronized byte lockState() {
-        return state.get(BikeGattSpec.LOCK_STATE.uuid)[0];
+        return state.get(uuid("Lock state"))[0];
     }
 
     public synchronized byte[] lightMode() {
-        return state.get(BikeGattSpec.LIGHT_MODE.uuid).clone();
+        return state.get(uuid("Light mode")).clone();
     }
 
     public synchronized byte moduleState() {
-        return state.get(BikeGattSpec.MODULE_STATE.uuid)[0];
+        return state.get(uuid("Module state"))[0];
     }
 
     /** Locked on the bike itself: the module goes to standby, and the app hears of both. */
     public void lock() {
-        change(BikeGattSpec.LOCK_STATE.uuid, new byte[]{LOCK_LOCKED});
-        change(BikeGattSpec.MODULE_STATE.uuid, new byte[]{MODULE_STANDBY, 0});
+        change(uuid("Lock state"), new byte[]{LOCK_LOCKED});
+        change(uuid("Module state"), new byte[]{MODULE_STANDBY, 0});
     }
 
     /** The alarm's mode as the bike holds it (0 off, 1 manual, 2 automatic). */
     public void setAlarmMode(int mode) {
-        change(BikeGattSpec.ALARM_MODE.uuid, new byte[]{(byte) mode});
+        change(uuid("Alarm mode"), new byte[]{(byte) mode});
     }
 
     public synchronized byte alarmState() {
-        return state.get(BikeGattSpec.ALARM_STATE.uuid)[0];
+        return state.get(uuid("Alarm state"))[0];
     }
 
     public void setBatteryLevel(int percent) {
-        change(BikeGattSpec.MOTOR_BATTERY_LEVEL.uuid, new byte[]{(byte) percent});
+        change(uuid("Motor battery level"), new byte[]{(byte) percent});
     }
 
     /** The bike's error bytes (8), as its controller reports them. */
     public void setErrors(byte[] errors) {
-        change(BikeGattSpec.ERRORS.uuid, Arrays.copyOf(errors, 8));
+        change(uuid("Errors"), Arrays.copyOf(errors, 8));
     }
 
-    private void setVersion(NamedUuid characteristic, String version) {
-        state.put(characteristic.uuid, version.getBytes(StandardCharsets.US_ASCII));
+    private void setVersion(String characteristic, String version) {
+        state.put(uuid(characteristic), version.getBytes(StandardCharsets.US_ASCII));
     }
 
     /** Sets a value and notifies each connection that has turned its notifications on. */
@@ -271,8 +288,8 @@ public final class StandInBike {
     /** A state value as the bike sends it: versions as text, the others padded into one AES block. */
     private byte[] encoded(UUID uuid) {
         byte[] value = state.get(uuid);
-        if (uuid.equals(BikeGattSpec.BIKE_FIRMWARE_VERSION.uuid) || uuid.equals(BikeGattSpec.BLE_CHIP_FIRMWARE_VERSION.uuid)
-                || uuid.equals(BikeGattSpec.CONTROLLER_FIRMWARE_VERSION.uuid)) {
+        if (uuid.equals(uuid("Bike firmware version")) || uuid.equals(uuid("BLE chip firmware version"))
+                || uuid.equals(uuid("Controller firmware version"))) {
             return value;
         }
         return aes(Cipher.ENCRYPT_MODE, Arrays.copyOf(value, 16));
@@ -281,13 +298,13 @@ public final class StandInBike {
     private void newChallenge() {
         challenge = new byte[4];
         random.nextBytes(challenge);
-        characteristics.get(BikeGattSpec.CHALLENGE_CODE.uuid).setValue(challenge.clone());
+        characteristics.get(uuid("Challenge code")).setValue(challenge.clone());
     }
 
     /** A write from the app: true when the bike takes it. */
     private synchronized boolean written(Link link, UUID uuid, byte[] value) {
         try {
-            if (uuid.equals(BikeGattSpec.KEY_INDEX.uuid)) {
+            if (uuid.equals(uuid("Key index"))) {
                 byte[] expected = aes(Cipher.ENCRYPT_MODE, Arrays.copyOf(challenge, 16));
                 int index = value.length < 20 ? -1 : ((value[16] & 0xff) << 24) | ((value[17] & 0xff) << 16)
                         | ((value[18] & 0xff) << 8) | (value[19] & 0xff);
@@ -305,19 +322,19 @@ public final class StandInBike {
             }
             byte code = plain[challenge.length];
             newChallenge();
-            if (uuid.equals(BikeGattSpec.MODULE_STATE.uuid)) {
+            if (uuid.equals(uuid("Module state"))) {
                 // The module wakes or sleeps; the lock opens only on the lock state write.
-                pending.add(() -> change(BikeGattSpec.MODULE_STATE.uuid, new byte[]{code, 0}));
-            } else if (uuid.equals(BikeGattSpec.LOCK_STATE.uuid) && code == LOCK_UNLOCKING) {
+                pending.add(() -> change(uuid("Module state"), new byte[]{code, 0}));
+            } else if (uuid.equals(uuid("Lock state")) && code == LOCK_UNLOCKING) {
                 // The lock's motor takes a moment (on the bike's own clock) before the lock is open.
                 pending.add(() -> {
-                    change(BikeGattSpec.LOCK_STATE.uuid, new byte[]{LOCK_UNLOCKING});
+                    change(uuid("Lock state"), new byte[]{LOCK_UNLOCKING});
                     lockMotor.schedule(new java.util.TimerTask() {
                         @Override
                         public void run() {
                             mainThread.post(() -> {
-                                change(BikeGattSpec.MODULE_STATE.uuid, new byte[]{MODULE_ON, 0});
-                                change(BikeGattSpec.LOCK_STATE.uuid, new byte[]{LOCK_UNLOCKED});
+                                change(uuid("Module state"), new byte[]{MODULE_ON, 0});
+                                change(uuid("Lock state"), new byte[]{LOCK_UNLOCKED});
                             });
                         }
                     }, UNLOCK_MILLIS);

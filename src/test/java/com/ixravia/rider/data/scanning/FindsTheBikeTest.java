@@ -26,6 +26,7 @@ import app.home.LightsSettingsClicked;
 import app.home.PlaceholderObjectTwo;
 import app.lighting2.Lighting;
 import com.ixravia.bluetooth.ElectrifiedS3X3Service;
+import com.ixravia.bluetooth.ElectrifiedS4X4Track1Service;
 import com.ixravia.rider.R;
 import com.ixravia.rider.ReturningRider;
 import com.ixravia.rider.StartTest;
@@ -38,6 +39,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -106,8 +108,12 @@ public class FindsTheBikeTest {
         assertTrue(bike.isAuthenticated());
     }
 
+    /** Each model's own service, which the bike service starts and binds for the bike's profile. */
+    private static final Map<String, Class<? extends Service>> MODEL_SERVICES = Map.of("ELECTRIFIED_2020", ElectrifiedS3X3Service.class,
+            "ELECTRIFIED_2023_TRACK_1", ElectrifiedS4X4Track1Service.class);
+
     /** The bike in the phone's range: each GATT connection the app opens reaches it, and the model's service binds as one instance. */
-    private static ElectrifiedS3X3Service inRange(Application app, StandInBike bike) {
+    private static <S extends Service> S inRange(Application app, StandInBike bike) {
         shadowOf(ReturningRider.adapter(app).getRemoteDevice(bike.address)).setGattConnectionInterceptor(gatt -> {
             ShadowBluetoothGatt shadow = shadowOf(gatt);
             shadow.setGattCallback(bike.connect(gatt, shadow.getGattCallback()));
@@ -119,17 +125,17 @@ public class FindsTheBikeTest {
             }
             gatt.connect();
         });
-        ElectrifiedS3X3Service model = Robolectric.buildService(ElectrifiedS3X3Service.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ElectrifiedS3X3Service.class), model.onBind(new Intent()));
-        return model;
+        Service model = Robolectric.buildService(MODEL_SERVICES.get(bike.model)).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, model.getClass()), model.onBind(new Intent()));
+        return (S) model;
     }
 
     /** The platform: runs the main thread a task at a time, starting each service that the app starts, until done (or the deadline). */
-    private static void runUntil(Application app, ElectrifiedS3X3Service model, BooleanSupplier done, long millis) throws Exception {
+    private static void runUntil(Application app, Service model, BooleanSupplier done, long millis) throws Exception {
         for (long deadline = System.currentTimeMillis() + millis; !done.getAsBoolean(); ) {
             assertTrue("not done in " + millis + " ms", System.currentTimeMillis() < deadline);
             for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
-                Service service = started.getComponent().getClassName().equals(ElectrifiedS3X3Service.class.getName()) ? model
+                Service service = started.getComponent().getClassName().equals(model.getClass().getName()) ? model
                         : Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class)).create().get();
                 service.onStartCommand(started, 0, 1);
             }
@@ -189,6 +195,18 @@ public class FindsTheBikeTest {
         runUntil(activity.getApplication(), model, () -> lockState.blockingFirst() == LockState.LOCKED, 10000);
     }
 
+    /** A rider's S4 (its own profile's services and advertised name): the app connects, authenticates with the bike's key and unlocks it from home. */
+    @Test
+    public void connectsToAnS4AndUnlocksIt() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike("ELECTRIFIED_2023_TRACK_1");
+        StandInBike bike = new StandInBike("ELECTRIFIED_2023_TRACK_1", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS4X4Track1Service model = connected(activity, bike);
+        assertTrue(model.getStarted() && bike.isAuthenticated());
+
+        ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).stateRelay.accept(PlaceholderObjectTwo.instance);
+        runUntil(activity.getApplication(), model, () -> bike.lockState() == StandInBike.LOCK_UNLOCKED && bike.moduleState() == StandInBike.MODULE_ON, 15000);
+    }
+
     @Test
     public void lightsFromHomeSetTheBikesLights() throws Exception {
         MainActivity activity = ReturningRider.startWithBike();
@@ -227,11 +245,11 @@ public class FindsTheBikeTest {
     }
 
     /** The rider's bike comes in range of the app (which holds no charging state of it yet) and home shows it connected. */
-    private static ElectrifiedS3X3Service connected(MainActivity activity, StandInBike bike) throws Exception {
+    private static <S extends Service> S connected(MainActivity activity, StandInBike bike) throws Exception {
         Application app = activity.getApplication();
         while (shadowOf(app).getNextStartedService() != null) {
         }
-        ElectrifiedS3X3Service model = inRange(app, bike);
+        S model = inRange(app, bike);
         HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container);
         AtomicReference<Object> widgets = new AtomicReference<>();
         ((Observable<?>) home.viewModel.widgetsTriggers.updates).subscribe(widgets::set);
@@ -248,7 +266,7 @@ public class FindsTheBikeTest {
 
     private static final Object NONE = new Object();
 
-    private static void pause(Application app, ElectrifiedS3X3Service model) throws Exception {
+    private static void pause(Application app, Service model) throws Exception {
         long until = System.currentTimeMillis() + 1100;
         runUntil(app, model, () -> System.currentTimeMillis() > until, 5000);
     }
