@@ -48,6 +48,12 @@ import javax.crypto.spec.SecretKeySpec;
 
 import app.bluetooth.BikeGattSpec;
 import app.bluetooth.BikeProfile;
+import app.bluetooth.BleProfile;
+import app.auth.ElectrifiedS5A5AuthDetails;
+import app.rides.util.PacketType;
+import bike.power.ElectrifiedS5A5BatteryLevel;
+import bike.power.ElectrifiedS5A5PowerState;
+import lock.ble.ElectrifiedS5A5LockState;
 import app.bluetooth.BikeStatus3;
 import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
@@ -94,8 +100,10 @@ public final class StandInBike {
             profile = BikeGattSpec.INSTANCE;
         } else if ("ELECTRIFIED_2023_TRACK_1".equals(model)) {
             profile = BikeProfile.INSTANCE;
+        } else if ("ELECTRIFIED_2022".equals(model)) {
+            profile = BleProfile.INSTANCE;
         } else {
-            throw new IllegalArgumentException("the stand-in bike serves the S3/X3 and S4/X4 profiles (ELECTRIFIED_2020, ELECTRIFIED_2023_TRACK_1), not " + model);
+            throw new IllegalArgumentException("the stand-in bike serves the S3/X3, S4/X4 and S5/A5 profiles (ELECTRIFIED_2020, ELECTRIFIED_2023_TRACK_1, ELECTRIFIED_2022), not " + model);
         }
         this.model = model;
         this.address = address;
@@ -116,6 +124,13 @@ public final class StandInBike {
                     BluetoothGattDescriptor.PERMISSION_READ | BluetoothGattDescriptor.PERMISSION_WRITE));
             serviceOf(uuid).addCharacteristic(characteristic);
             characteristics.put(uuid, characteristic);
+        }
+        if (profile == BleProfile.INSTANCE) {
+            topics.put(BleProfile.TOPIC_L, new byte[]{S5_LOCKED});
+            topics.put(BleProfile.TOPIC_LOWER_H, new byte[]{S5_STANDBY});
+            topics.put(BleProfile.TOPIC_LOWER_I, new byte[]{80});
+            challenge = new byte[0];
+            return;
         }
         // The app subscribes to the unit system under the bike state service too (its settings list), so the bike offers it there as well.
         BluetoothGattCharacteristic unitSystem = new BluetoothGattCharacteristic(uuid("Unit system"),
@@ -186,14 +201,27 @@ public final class StandInBike {
         byte[] manufacturerData = new byte[25];
         System.arraycopy(signature(payload), 0, manufacturerData, 1, 16);
         System.arraycopy(payload, 0, manufacturerData, 17, 8);
-        byte[] name = ((ScanFilter) profile.getCharacteristic(address).get(0)).getDeviceName().getBytes(StandardCharsets.US_ASCII);
+        ScanFilter filter = (ScanFilter) profile.getCharacteristic(address).get(0);
         ByteArrayOutputStream record = new ByteArrayOutputStream();
         record.write(2);
         record.write(0x01);
         record.write(0x06);
-        record.write(name.length + 1);
-        record.write(0x09);
-        record.write(name, 0, name.length);
+        if (filter.getDeviceName() != null) {
+            byte[] name = filter.getDeviceName().getBytes(StandardCharsets.US_ASCII);
+            record.write(name.length + 1);
+            record.write(0x09);
+            record.write(name, 0, name.length);
+        } else {
+            // The S5/A5 is found by its service (a 128-bit UUID, least significant byte first).
+            UUID service = filter.getServiceUuid().getUuid();
+            record.write(17);
+            record.write(0x07);
+            for (long half : new long[]{service.getLeastSignificantBits(), service.getMostSignificantBits()}) {
+                for (int i = 0; i < 8; i++) {
+                    record.write((int) (half >>> (8 * i)) & 0xff);
+                }
+            }
+        }
         record.write(manufacturerData.length + 3);
         record.write(0xff);
         record.write(MANUFACTURER_ID & 0xff);
@@ -229,6 +257,9 @@ public final class StandInBike {
     }
 
     public synchronized byte lockState() {
+        if (profile == BleProfile.INSTANCE) {
+            return topics.get(BleProfile.TOPIC_L)[0] == S5_UNLOCKED ? LOCK_UNLOCKED : LOCK_LOCKED;
+        }
         return state.get(uuid("Lock state"))[0];
     }
 
@@ -242,6 +273,11 @@ public final class StandInBike {
 
     /** Locked on the bike itself: the module goes to standby, and the app hears of both. */
     public void lock() {
+        if (profile == BleProfile.INSTANCE) {
+            topic(BleProfile.TOPIC_L, S5_LOCKED);
+            topic(BleProfile.TOPIC_LOWER_H, S5_STANDBY);
+            return;
+        }
         change(uuid("Lock state"), new byte[]{LOCK_LOCKED});
         change(uuid("Module state"), new byte[]{MODULE_STANDBY, 0});
     }
@@ -303,6 +339,9 @@ public final class StandInBike {
 
     /** A write from the app: true when the bike takes it. */
     private synchronized boolean written(Link link, UUID uuid, byte[] value) {
+        if (profile == BleProfile.INSTANCE) {
+            return packetWritten(link, value);
+        }
         try {
             if (uuid.equals(uuid("Key index"))) {
                 byte[] expected = aes(Cipher.ENCRYPT_MODE, Arrays.copyOf(challenge, 16));
@@ -351,6 +390,153 @@ public final class StandInBike {
                 characteristics.get(uuid).setValue(encoded(uuid));
             }
         }
+    }
+
+    // ---------------------------------------------------------------- S5/A5: packets of topics on the one App characteristic
+    // Each message goes in packets: the first [0x80 | channel, length (2 bytes, high first), type, body...], the rest
+    // [channel, length left, body...]; the length counts the body after the type. The app writes its certificate (type 3),
+    // which names its public key; the bike answers the notification switch with a challenge (type 4, 32 bytes), checks the
+    // app's Ed25519 signature of it (type 4) with that key and reports the outcome (type 5, CBOR auth details). The app then
+    // subscribes to topics (type 2: the subscription topic, then the topic ids); the bike reports each subscribed topic that
+    // it keeps (lock state, power state, battery level) as CBOR (type 1: topic id, body) then and on each change.
+    public static final byte S5_LOCKED = 1;
+    public static final byte S5_UNLOCKED = 3;
+    public static final byte S5_STANDBY = 2;
+    private final Map<Short, byte[]> topics = new LinkedHashMap<>();
+    private final java.util.Set<Short> subscribed = new java.util.HashSet<>();
+    private final ByteArrayOutputStream message = new ByteArrayOutputStream();
+    private byte messageType;
+    private int messageLength;
+    /** The rider's public key, as the certificate that the app wrote names it. */
+    private byte[] riderKey;
+
+    private boolean packetWritten(Link link, byte[] packet) {
+        if ((packet[0] & 0x80) != 0) {
+            message.reset();
+            messageType = packet[3];
+            messageLength = ((packet[1] & 0xff) << 8) | (packet[2] & 0xff);
+            message.write(packet, 4, packet.length - 4);
+        } else {
+            message.write(packet, 3, packet.length - 3);
+        }
+        if (message.size() < messageLength) {
+            return true;
+        }
+        byte[] body = message.toByteArray();
+        if (messageType == PacketType.AUTH_CERTIFICATE.code) {
+            riderKey = certifiedKey(body);
+            return riderKey != null;
+        }
+        if (messageType == PacketType.AUTH_CHALLENGE.code) {
+            link.authenticated = riderKey != null && challenge.length == 32 && signed(body, challenge, riderKey);
+            authenticated = link.authenticated;
+            boolean outcome = link.authenticated;
+            pending.add(() -> send(link, PacketType.AUTH_DETAILS, cbor(ElectrifiedS5A5AuthDetails.Companion.serializer(),
+                    new ElectrifiedS5A5AuthDetails(3, outcome, false))));
+            return true;
+        }
+        if (!link.authenticated) {
+            return false;
+        }
+        if (messageType == PacketType.TOPIC_SUBSCRIBE.code) {
+            for (int i = 2; i + 1 < body.length; i += 2) {
+                short id = (short) (((body[i] & 0xff) << 8) | (body[i + 1] & 0xff));
+                subscribed.add(id);
+                if (topics.containsKey(id)) {
+                    pending.add(() -> report(link, id));
+                }
+            }
+        }
+        return true;
+    }
+
+    /** The public key of a certificate as the server stand-in makes them: "frame:key:SHA-256 of frame and key", checked. */
+    private static byte[] certifiedKey(byte[] certificate) {
+        String text = new String(certificate, StandardCharsets.UTF_8);
+        int first = text.indexOf(':');
+        int last = text.lastIndexOf(':');
+        if (first < 0 || last <= first) {
+            return null;
+        }
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(text.substring(0, last).replace(":", "").getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString().equals(text.substring(last + 1)) ? java.util.Base64.getMimeDecoder().decode(text.substring(first + 1, last)) : null;
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** An Ed25519 signature of the message under a raw 32-byte public key. */
+    private static boolean signed(byte[] signature, byte[] message, byte[] publicKey) {
+        try {
+            byte[] y = new byte[32];
+            for (int i = 0; i < 32; i++) {
+                y[i] = publicKey[31 - i];
+            }
+            boolean xOdd = (y[0] & 0x80) != 0;
+            y[0] &= 0x7f;
+            java.security.PublicKey key = java.security.KeyFactory.getInstance("Ed25519").generatePublic(new java.security.spec.EdECPublicKeySpec(
+                    java.security.spec.NamedParameterSpec.ED25519, new java.security.spec.EdECPoint(xOdd, new java.math.BigInteger(1, y))));
+            java.security.Signature verifier = java.security.Signature.getInstance("Ed25519");
+            verifier.initVerify(key);
+            verifier.update(message);
+            return verifier.verify(signature);
+        } catch (GeneralSecurityException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    private static byte[] cbor(Object serializer, Object value) {
+        return kotlinx.serialization.cbor.Cbor.Default.encodeToByteArray((kotlinx.serialization.SerializationStrategy) serializer, value);
+    }
+
+    /** A topic's value as its CBOR body (the lock and power states a byte, the battery level a number). */
+    private byte[] topicBody(short id) {
+        byte value = topics.get(id)[0];
+        if (id == BleProfile.TOPIC_L) {
+            return cbor(ElectrifiedS5A5LockState.Companion.serializer(), new ElectrifiedS5A5LockState(value));
+        }
+        if (id == BleProfile.TOPIC_LOWER_H) {
+            return cbor(ElectrifiedS5A5PowerState.Companion.serializer(), new ElectrifiedS5A5PowerState(value));
+        }
+        return cbor(ElectrifiedS5A5BatteryLevel.Companion.serializer(), new ElectrifiedS5A5BatteryLevel(value));
+    }
+
+    private void report(Link link, short id) {
+        byte[] body;
+        synchronized (this) {
+            body = topicBody(id);
+        }
+        send(link, PacketType.TOPIC_CBOR, concat(new byte[]{(byte) (id >> 8), (byte) id}, body));
+    }
+
+    /** Sets a topic's value and reports it to each authenticated connection that subscribed to it. */
+    private void topic(short id, byte value) {
+        synchronized (this) {
+            topics.put(id, new byte[]{value});
+        }
+        for (Link link : new ArrayList<>(links)) {
+            if (link.authenticated && subscribed.contains(id)) {
+                mainThread.post(() -> report(link, id));
+            }
+        }
+    }
+
+    /** One message to the app in one packet (channel 1). */
+    private void send(Link link, PacketType type, byte[] body) {
+        byte[] packet = concat(new byte[]{(byte) 0x81, (byte) (body.length >> 8), (byte) body.length, type.code}, body);
+        BluetoothGattCharacteristic app = characteristics.get(BleProfile.appUuid.uuid);
+        app.setValue(packet);
+        link.app.onCharacteristicChanged(link.gatt, app, packet);
+    }
+
+    private static byte[] concat(byte[] a, byte[] b) {
+        byte[] joined = Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, joined, a.length, b.length);
+        return joined;
     }
 
     private static final long UNLOCK_MILLIS = 1500;
@@ -436,6 +622,14 @@ public final class StandInBike {
         @Override
         public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
             mainThread.post(() -> app.onDescriptorWrite(gatt, descriptor, status));
+            // The S5/A5 sends its challenge once the app has shown its certificate and listens.
+            if (profile == BleProfile.INSTANCE && riderKey != null && descriptor.getValue() != null && descriptor.getValue()[0] != 0) {
+                synchronized (StandInBike.this) {
+                    challenge = new byte[32];
+                    random.nextBytes(challenge);
+                }
+                mainThread.post(() -> send(this, PacketType.AUTH_CHALLENGE, challenge));
+            }
         }
     }
 }

@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.Base64;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -16,6 +17,9 @@ import com.ixravia.rider.ui.main.MainActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.time.Duration;
 import java.util.IdentityHashMap;
 
@@ -27,7 +31,7 @@ import org.robolectric.annotation.RealObject;
 /**
  * The start for a signed-in rider whose bike is known, on a phone where the rider has granted the
  * Bluetooth and location permissions and Bluetooth is on: StartTest's fresh process, then the app's own
- * start. seed() puts the rider and the bike into the app's database as the customer sync stores them
+ * start. seed() puts the rider and the bike (an S5/A5 with its certificate) into the app's database as the customer sync stores them
  * (until the server stand-in serves them).
  */
 @Implements(Application.class)
@@ -80,9 +84,20 @@ public class ReturningRider extends StartTest.FreshProcess {
                         "ECU1", "", "FS1", "ctrl"});
         sql.execSQL("INSERT INTO lock_state_change_events (bike_id, lock_state, timestamp, is_synced) VALUES (?,?,?,?)",
                 new Object[]{BIKE_ID, "LOCKED", "2026-12-18T04:00:00Z", 1});
+        if ("ELECTRIFIED_2022".equals(profile)) {
+            sql.execSQL("INSERT INTO bike_certificate (bike_id, certificate, creation_date, expiry_date) VALUES (?,?,?,?)",
+                    new Object[]{BIKE_ID, certificate(activity), "2026-12-18T04:00:00Z", "2027-12-18T04:00:00Z"});
+        }
         database.getInvalidationTracker().refreshVersionsAsync();
         idle(2000);
         return activity;
+    }
+
+    /** The S5/A5 certificate that the bike API made for the app's own key, as the server stand-in makes them (base64 of "frame:key:SHA-256"). */
+    private static String certificate(Context context) throws Exception {
+        String publicKey = Base64.encodeToString(Base64.decode(context.getSharedPreferences("IXRAVIA", 0).getString("PREF_PUBLIC_KEY", ""), Base64.NO_WRAP), Base64.DEFAULT);
+        String digest = String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest(("FR12345" + publicKey).getBytes(StandardCharsets.UTF_8))));
+        return Base64.encodeToString(("FR12345:" + publicKey + ":" + digest).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
     public static SupportSQLiteDatabase database(Application application) throws Exception {

@@ -27,6 +27,7 @@ import app.home.PlaceholderObjectTwo;
 import app.lighting2.Lighting;
 import com.ixravia.bluetooth.ElectrifiedS3X3Service;
 import com.ixravia.bluetooth.ElectrifiedS4X4Track1Service;
+import com.ixravia.bluetooth.ElectrifiedS5A5Service;
 import com.ixravia.rider.R;
 import com.ixravia.rider.ReturningRider;
 import com.ixravia.rider.StartTest;
@@ -110,7 +111,7 @@ public class FindsTheBikeTest {
 
     /** Each model's own service, which the bike service starts and binds for the bike's profile. */
     private static final Map<String, Class<? extends Service>> MODEL_SERVICES = Map.of("ELECTRIFIED_2020", ElectrifiedS3X3Service.class,
-            "ELECTRIFIED_2023_TRACK_1", ElectrifiedS4X4Track1Service.class);
+            "ELECTRIFIED_2023_TRACK_1", ElectrifiedS4X4Track1Service.class, "ELECTRIFIED_2022", ElectrifiedS5A5Service.class);
 
     /** The bike in the phone's range: each GATT connection the app opens reaches it, and the model's service binds as one instance. */
     private static <S extends Service> S inRange(Application app, StandInBike bike) {
@@ -205,6 +206,24 @@ public class FindsTheBikeTest {
 
         ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).stateRelay.accept(PlaceholderObjectTwo.instance);
         runUntil(activity.getApplication(), model, () -> bike.lockState() == StandInBike.LOCK_UNLOCKED && bike.moduleState() == StandInBike.MODULE_ON, 15000);
+    }
+
+    /**
+     * A rider's S5 (the topic profile), which the app last saw unlocked: the app shows the bike its certificate (the one
+     * that the bike API made for the app's own key), signs the bike's challenge, subscribes and hears that the bike is locked.
+     */
+    @Test
+    public void connectsToAnS5AndHearsItsLock() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike("ELECTRIFIED_2022");
+        Application app = activity.getApplication();
+        ReturningRider.database(app).execSQL("INSERT INTO lock_state_change_events (bike_id, lock_state, timestamp, is_synced) VALUES (?,?,?,?)",
+                new Object[]{ReturningRider.BIKE_ID, "UNLOCKED", "2026-12-18T05:00:00Z", 1});
+        Observable<?> lockState = ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container))
+                .viewModel.lockStateRepository.observeLockState(ReturningRider.BIKE_ID);
+        StandInBike bike = new StandInBike("ELECTRIFIED_2022", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS5A5Service model = connected(activity, bike);
+
+        runUntil(app, model, () -> bike.isAuthenticated() && lockState.blockingFirst() == LockState.LOCKED, 10000);
     }
 
     @Test
