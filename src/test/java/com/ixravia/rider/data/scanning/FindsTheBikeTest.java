@@ -26,6 +26,8 @@ import app.home.LightsSettingsClicked;
 import app.home.PlaceholderObjectTwo;
 import app.lighting2.Lighting;
 import com.ixravia.bluetooth.ElectrifiedS3X3Service;
+import com.ixravia.bluetooth.ElectrifiedS4X4Track1Service;
+import com.ixravia.bluetooth.ElectrifiedS5A5Service;
 import com.ixravia.rider.R;
 import com.ixravia.rider.ReturningRider;
 import com.ixravia.rider.StartTest;
@@ -38,6 +40,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -106,8 +109,12 @@ public class FindsTheBikeTest {
         assertTrue(bike.isAuthenticated());
     }
 
+    /** Each model's own service, which the bike service starts and binds for the bike's profile. */
+    private static final Map<String, Class<? extends Service>> MODEL_SERVICES = Map.of("ELECTRIFIED_2020", ElectrifiedS3X3Service.class,
+            "ELECTRIFIED_2023_TRACK_1", ElectrifiedS4X4Track1Service.class, "ELECTRIFIED_2022", ElectrifiedS5A5Service.class);
+
     /** The bike in the phone's range: each GATT connection the app opens reaches it, and the model's service binds as one instance. */
-    private static ElectrifiedS3X3Service inRange(Application app, StandInBike bike) {
+    private static <S extends Service> S inRange(Application app, StandInBike bike) {
         shadowOf(ReturningRider.adapter(app).getRemoteDevice(bike.address)).setGattConnectionInterceptor(gatt -> {
             ShadowBluetoothGatt shadow = shadowOf(gatt);
             shadow.setGattCallback(bike.connect(gatt, shadow.getGattCallback()));
@@ -119,17 +126,17 @@ public class FindsTheBikeTest {
             }
             gatt.connect();
         });
-        ElectrifiedS3X3Service model = Robolectric.buildService(ElectrifiedS3X3Service.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ElectrifiedS3X3Service.class), model.onBind(new Intent()));
-        return model;
+        Service model = Robolectric.buildService(MODEL_SERVICES.get(bike.model)).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, model.getClass()), model.onBind(new Intent()));
+        return (S) model;
     }
 
     /** The platform: runs the main thread a task at a time, starting each service that the app starts, until done (or the deadline). */
-    private static void runUntil(Application app, ElectrifiedS3X3Service model, BooleanSupplier done, long millis) throws Exception {
+    private static void runUntil(Application app, Service model, BooleanSupplier done, long millis) throws Exception {
         for (long deadline = System.currentTimeMillis() + millis; !done.getAsBoolean(); ) {
             assertTrue("not done in " + millis + " ms", System.currentTimeMillis() < deadline);
             for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
-                Service service = started.getComponent().getClassName().equals(ElectrifiedS3X3Service.class.getName()) ? model
+                Service service = started.getComponent().getClassName().equals(model.getClass().getName()) ? model
                         : Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class)).create().get();
                 service.onStartCommand(started, 0, 1);
             }
@@ -189,6 +196,36 @@ public class FindsTheBikeTest {
         runUntil(activity.getApplication(), model, () -> lockState.blockingFirst() == LockState.LOCKED, 10000);
     }
 
+    /** A rider's S4 (its own profile's services and advertised name): the app connects, authenticates with the bike's key and unlocks it from home. */
+    @Test
+    public void connectsToAnS4AndUnlocksIt() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike("ELECTRIFIED_2023_TRACK_1");
+        StandInBike bike = new StandInBike("ELECTRIFIED_2023_TRACK_1", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS4X4Track1Service model = connected(activity, bike);
+        assertTrue(model.getStarted() && bike.isAuthenticated());
+
+        ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).stateRelay.accept(PlaceholderObjectTwo.instance);
+        runUntil(activity.getApplication(), model, () -> bike.lockState() == StandInBike.LOCK_UNLOCKED && bike.moduleState() == StandInBike.MODULE_ON, 15000);
+    }
+
+    /**
+     * A rider's S5 (the topic profile), which the app last saw unlocked: the app shows the bike its certificate (the one
+     * that the bike API made for the app's own key), signs the bike's challenge, subscribes and hears that the bike is locked.
+     */
+    @Test
+    public void connectsToAnS5AndHearsItsLock() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike("ELECTRIFIED_2022");
+        Application app = activity.getApplication();
+        ReturningRider.database(app).execSQL("INSERT INTO lock_state_change_events (bike_id, lock_state, timestamp, is_synced) VALUES (?,?,?,?)",
+                new Object[]{ReturningRider.BIKE_ID, "UNLOCKED", "2026-12-18T05:00:00Z", 1});
+        Observable<?> lockState = ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container))
+                .viewModel.lockStateRepository.observeLockState(ReturningRider.BIKE_ID);
+        StandInBike bike = new StandInBike("ELECTRIFIED_2022", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS5A5Service model = connected(activity, bike);
+
+        runUntil(app, model, () -> bike.isAuthenticated() && lockState.blockingFirst() == LockState.LOCKED, 10000);
+    }
+
     @Test
     public void lightsFromHomeSetTheBikesLights() throws Exception {
         MainActivity activity = ReturningRider.startWithBike();
@@ -226,14 +263,12 @@ public class FindsTheBikeTest {
         runUntil(activity.getApplication(), model, () -> bike.alarmState() == 1 && latest(alarmState) == AlarmState.ARMED, 10000);
     }
 
-    /** The rider's bike comes in range of the app (which holds its charging state from an earlier connection) and home shows it connected. */
-    private static ElectrifiedS3X3Service connected(MainActivity activity, StandInBike bike) throws Exception {
+    /** The rider's bike comes in range of the app (which holds no charging state of it yet) and home shows it connected. */
+    private static <S extends Service> S connected(MainActivity activity, StandInBike bike) throws Exception {
         Application app = activity.getApplication();
-        ReturningRider.database(app).execSQL("INSERT INTO motor_battery_state_change_events (bike_id, motor_battery_state, timestamp) VALUES (?,?,?)",
-                new Object[]{ReturningRider.BIKE_ID, "DISCHARGING", "2026-12-18T05:00:00Z"});
         while (shadowOf(app).getNextStartedService() != null) {
         }
-        ElectrifiedS3X3Service model = inRange(app, bike);
+        S model = inRange(app, bike);
         HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container);
         AtomicReference<Object> widgets = new AtomicReference<>();
         ((Observable<?>) home.viewModel.widgetsTriggers.updates).subscribe(widgets::set);
@@ -250,7 +285,7 @@ public class FindsTheBikeTest {
 
     private static final Object NONE = new Object();
 
-    private static void pause(Application app, ElectrifiedS3X3Service model) throws Exception {
+    private static void pause(Application app, Service model) throws Exception {
         long until = System.currentTimeMillis() + 1100;
         runUntil(app, model, () -> System.currentTimeMillis() > until, 5000);
     }
