@@ -551,7 +551,7 @@ public final class StandInServer {
                 return ok(answer);
             }
             case "getDesiredUpdateVersionFile":
-                return ok(firmwareFile(string(firmwareSeed().get("version"))));
+                return ok(firmwareZip(string(firmwareSeed().get("version")), string(bike.get("bleProfile"))));
             case "getBikeMessages":
                 return ok(bike.getOrDefault("messages", List.of()));
             case "postBikeResponse": {
@@ -1095,6 +1095,26 @@ public final class StandInServer {
             file[i] = source.length == 0 ? 0 : source[i % source.length];
         }
         return file;
+    }
+
+    /**
+     * The bike's update as the account API serves it: a zip with the version's image in a folder, named as the model's
+     * update reads it (the 2017/2018 models a BLE and an M4 image, the 2018 Smartbike a .bin, the others a .pak).
+     */
+    private byte[] firmwareZip(String version, String bleProfile) {
+        List<String> names = bleProfile.matches("ELECTRIFIED_201[78]") ? List.of(version + ".BLE", version + ".M4")
+                : List.of(version + (bleProfile.equals("SMARTBIKE_2018") ? ".bin" : ".pak"));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            for (String name : names) {
+                zip.putNextEntry(new java.util.zip.ZipEntry("firmware/" + name));
+                zip.write(firmwareFile(version));
+                zip.closeEntry();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
     }
 
     private static long crc(byte[] bytes) {

@@ -7,8 +7,9 @@ import firmware.FirmwareMetadata;
 import kotlin.Unit;
 
 /**
- * Stores a downloaded firmware file for the bike: the file body goes to the firmware repository
- * with the version, release notes, size and checksum that the firmware info gives.
+ * Stores a downloaded firmware file for the bike: the file body (a zip of the images, which the
+ * bike's resolver finds by their names) goes to the firmware repository with the version, release
+ * notes, size and checksum that the firmware info gives.
  */
 public final class FirmwareSaveLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FirmwareUpdateTransformer owner;
@@ -34,7 +35,7 @@ public final class FirmwareSaveLambda extends kotlin.jvm.internal.Lambda impleme
         String crc = firmwareInfo.getFirmwareCrc();
         FirmwareMetadata metadata = new FirmwareMetadata(bike.id, firmwareInfo.getUpdateVersion(),
                 firmwareInfo.getReleaseNotes(), size, crc != null ? crc : "");
-        owner.firmwareRepository.writeFirmwareFiles(metadata, response.byteStream(), false);
+        owner.firmwareRepository.writeFirmwareFiles(metadata, response.byteStream(), true);
         return Unit.INSTANCE;
     }
 }

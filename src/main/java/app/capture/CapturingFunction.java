@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * A one-argument function that captures its owner and one value when it is built. Kind 15
  * (firmware.FirmwareMetadataCallback): given the bike, resolves the captured firmware metadata to
  * the firmware files on disk with the resolver that the owner's FirmwareResultRepositories maps
- * the bike's profile class to; a profile with no resolver throws NoSuchElementException.
+ * the bike's profile class to (the provider's new resolver); a profile with no resolver throws NoSuchElementException.
  */
 public final class CapturingFunction extends Lambda implements Function1 {
 
@@ -36,7 +36,7 @@ public final class CapturingFunction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(bike, "bike");
         FirmwareUpdateManager manager = (FirmwareUpdateManager) owner;
         FirmwareMetadataWrapper wrapper = (FirmwareMetadataWrapper) captured;
-        FirmwareResolver resolver = (FirmwareResolver) MapsKt.getValue(manager.firmwareResultRepositoryMap.resultRepositoryMap, bike.bikeProfile.getClass());
+        FirmwareResolver resolver = (FirmwareResolver) ((javax.inject.Provider) MapsKt.getValue(manager.firmwareResultRepositoryMap.resultRepositoryMap, bike.bikeProfile.getClass())).get();
         return Single.just(resolver.resolve(wrapper.firmwareMetadata));
     }
 }

@@ -2456,15 +2456,15 @@ public final class AppComponent {
         InstanceProvider fileManagerForShifter = this.firmwareFileManager;
         Checks.notNull(fileManagerForShifter, "firmwareFileManager");
         shifterFirmwareSource = new app.firmware.ShifterFirmwareSource(fileManagerForShifter);
-        // Firmware sources keyed by hardware component type
+        // Firmware sources keyed by bike profile
         ProviderMapBuilder firmwareSourceBuilder = new ProviderMapBuilder(6);
         // Six entries, matching the capacity.
-        firmwareSourceBuilder.put(app.hardware.BluetoothComponent.class, this.bluetoothFirmwareSource);
-        firmwareSourceBuilder.put(app.hardware.MainBoardComponent.class, mainBoardFirmwareSource);
-        firmwareSourceBuilder.put(app.hardware.LightComponent.class, lightFirmwareSource);
-        firmwareSourceBuilder.put(app.hardware.SoundComponent.class, soundFirmwareSource);
-        firmwareSourceBuilder.put(app.hardware.MotorComponent.class, motorFirmwareSource);
-        firmwareSourceBuilder.put(app.hardware.ShifterComponent.class, shifterFirmwareSource);
+        firmwareSourceBuilder.put(app.bike.profile.Electrified2017Profile.class, this.bluetoothFirmwareSource);
+        firmwareSourceBuilder.put(app.bike.profile.Electrified2020Profile.class, mainBoardFirmwareSource);
+        firmwareSourceBuilder.put(app.bike.profile.ElectrifiedProfile.class, lightFirmwareSource);
+        firmwareSourceBuilder.put(app.bike.profile.Electrified2022Profile.class, soundFirmwareSource);
+        firmwareSourceBuilder.put(app.bike.profile.Electrified2018Profile.class, motorFirmwareSource);
+        firmwareSourceBuilder.put(app.bike.profile.Smartbike2018Profile.class, shifterFirmwareSource);
         ProviderMap firmwareSources = firmwareSourceBuilder.build();
         InstanceProvider firmwareSourceMapping = ProviderUtils.wrap(new app.mapped.MappedFactory(firmwareSources, 4));
         InstanceProvider firmwareDaoForUpdate = this.firmwareDao;

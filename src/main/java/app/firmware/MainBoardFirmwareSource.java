@@ -1,16 +1,17 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the map entry of app.hardware.MainBoardComponent and the binding mainBoardFirmwareSource, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the map entry of the bike profile that app.di.AppComponent keys it by (Electrified2020Profile) and the binding mainBoardFirmwareSource, under the name that app.di.AppComponent builds it by.
+// It builds what firmware.S3X3FirmwareFilesProvider builds: the firmware files resolver of that profile's bikes.
 package app.firmware;
 
 public final class MainBoardFirmwareSource<T> implements dagger.internal.Factory<T> {
-    private final Object[] dependencies;
+    private final firmware.S3X3FirmwareFilesProvider resolverProvider;
 
     public MainBoardFirmwareSource(Object dependency1) {
-        this.dependencies = new Object[] {dependency1};
+        this.resolverProvider = new firmware.S3X3FirmwareFilesProvider((javax.inject.Provider) dependency1);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("MainBoardFirmwareSource: the object it builds for the map entry of app.hardware.MainBoardComponent and the binding mainBoardFirmwareSource is in no file of the tree");
+        return (T) resolverProvider.get();
     }
 }

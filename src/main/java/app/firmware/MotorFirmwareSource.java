@@ -1,16 +1,17 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the map entry of app.hardware.MotorComponent and the binding motorFirmwareSource, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the map entry of the bike profile that app.di.AppComponent keys it by (Electrified2018Profile) and the binding motorFirmwareSource, under the name that app.di.AppComponent builds it by.
+// It builds what firmware.BleM4FirmwareFilesAltProvider builds: the firmware files resolver of that profile's bikes.
 package app.firmware;
 
 public final class MotorFirmwareSource<T> implements dagger.internal.Factory<T> {
-    private final Object[] dependencies;
+    private final firmware.BleM4FirmwareFilesAltProvider resolverProvider;
 
     public MotorFirmwareSource(Object dependency1) {
-        this.dependencies = new Object[] {dependency1};
+        this.resolverProvider = new firmware.BleM4FirmwareFilesAltProvider((javax.inject.Provider) dependency1);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("MotorFirmwareSource: the object it builds for the map entry of app.hardware.MotorComponent and the binding motorFirmwareSource is in no file of the tree");
+        return (T) resolverProvider.get();
     }
 }

@@ -1,16 +1,17 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the map entry of app.hardware.ShifterComponent and the binding shifterFirmwareSource, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the map entry of the bike profile that app.di.AppComponent keys it by (Smartbike2018Profile) and the binding shifterFirmwareSource, under the name that app.di.AppComponent builds it by.
+// It builds what firmware.SbFirmwareFilesProvider builds: the firmware files resolver of that profile's bikes.
 package app.firmware;
 
 public final class ShifterFirmwareSource<T> implements dagger.internal.Factory<T> {
-    private final Object[] dependencies;
+    private final firmware.SbFirmwareFilesProvider resolverProvider;
 
     public ShifterFirmwareSource(Object dependency1) {
-        this.dependencies = new Object[] {dependency1};
+        this.resolverProvider = new firmware.SbFirmwareFilesProvider((javax.inject.Provider) dependency1);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("ShifterFirmwareSource: the object it builds for the map entry of app.hardware.ShifterComponent and the binding shifterFirmwareSource is in no file of the tree");
+        return (T) resolverProvider.get();
     }
 }

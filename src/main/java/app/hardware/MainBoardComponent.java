@@ -1,5 +1,0 @@
-// Stands for the key type under which app.di.AppComponent binds one entry of a Dagger map (dagger.multibindings.ClassKey).
-package app.hardware;
-
-public interface MainBoardComponent {
-}

@@ -1,0 +1,80 @@
+package firmware;
+
+import static com.ixravia.rider.SignedInRider.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixravia.rider.SignedInRider;
+import com.ixravia.rider.StartTest;
+import com.ixravia.rider.ui.main.MainActivity;
+
+import firmware.intro.FirmwareIntroFragment;
+
+import java.io.File;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+/**
+ * The firmware update from the start: the rider signs in, the customer sync finds the bike's desired firmware on the
+ * account server (the stand-in's release) and stores its image on the phone, where the bike's profile's resolver finds
+ * it; the firmware notification's link then opens the update's intro for that firmware.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {StartTest.FreshProcess.class, StartTest.NoNativeLibrary.class,
+        StartTest.NoCipherLibrary.class, StartTest.PlainSqlite.class})
+public class FirmwareUpdateJobTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startTheStandIn() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("server.url", server.url());
+    }
+
+    @AfterClass
+    public static void stopTheStandIn() {
+        System.clearProperty("server.url");
+        server.stop();
+    }
+
+    @Test
+    public void theFirmwareReachesThePhoneAndItsPromptOpensTheIntro() throws Exception {
+        SignedInRider.account(server.url(), "ria@rider.example", "right-pass-1", "FRAME00001", "123456", "Blue Arrow");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MainActivity activity = controller.get();
+        SignedInRider.atLogin(activity).signIn("ria@rider.example", "right-pass-1");
+        File image = new File(activity.getFilesDir(), "1/1.2.0/1.2.0.pak");
+        for (long deadline = System.currentTimeMillis() + 20000; !image.exists() && System.currentTimeMillis() < deadline; ) {
+            idle(200);
+        }
+        assertTrue("the S3's image is on the phone", image.exists());
+        idle(500);
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp:///firmwareUpdate/notification")));
+        FirmwareIntroFragment intro = null;
+        for (long deadline = System.currentTimeMillis() + 10000; intro == null && System.currentTimeMillis() < deadline; ) {
+            idle(200);
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof FirmwareIntroFragment) intro = (FirmwareIntroFragment) f;
+            }
+        }
+        assertNotNull("the prompt opens the intro", intro);
+        assertEquals("1.2.0", ((FirmwareMetadata) intro.requireArguments().getParcelable("firmwareMetadata")).version);
+    }
+}
