@@ -2,18 +2,28 @@ package firmware;
 
 import static com.ixravia.rider.SignedInRider.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
+import com.ixravia.bluetooth.ElectrifiedS3X3Service;
+import com.ixravia.rider.ReturningRider;
 import com.ixravia.rider.SignedInRider;
+import com.ixravia.rider.data.scanning.FindsTheBikeTest;
+import standinbike.StandInBike;
 import com.ixravia.rider.StartTest;
 import com.ixravia.rider.ui.main.MainActivity;
 
+import app.conditions.FirmwarePrerequisitesFragment;
+import app.conditions.FirmwarePrerequisitesViewState;
 import firmware.intro.FirmwareIntroFragment;
 
 import java.io.File;
@@ -35,7 +45,7 @@ import server.StandInServer;
  * it; the firmware notification's link then opens the update's intro for that firmware.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {StartTest.FreshProcess.class, StartTest.NoNativeLibrary.class,
+@Config(shadows = {ReturningRider.class, StartTest.NoNativeLibrary.class,
         StartTest.NoCipherLibrary.class, StartTest.PlainSqlite.class})
 public class FirmwareUpdateJobTest {
     private static StandInServer server;
@@ -76,5 +86,30 @@ public class FirmwareUpdateJobTest {
         }
         assertNotNull("the prompt opens the intro", intro);
         assertEquals("1.2.0", ((FirmwareMetadata) intro.requireArguments().getParcelable("firmwareMetadata")).version);
+
+        // The rider's S3 comes into range, its battery low (5 %): the app connects to it.
+        Application app = activity.getApplication();
+        android.database.Cursor row = ReturningRider.database(app).query("SELECT mac_address, encryption_key, user_key_id FROM bikes");
+        assertTrue(row.moveToFirst());
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", row.getString(0), row.getString(1), row.getInt(2));
+        bike.setBatteryLevel(5);
+        while (shadowOf(app).getNextStartedService() != null) {
+        }
+        ElectrifiedS3X3Service model = FindsTheBikeTest.inRange(app, bike);
+        FindsTheBikeTest.advertise(app, bike);
+        FindsTheBikeTest.runUntil(app, model, bike::isAuthenticated, 20000);
+        FindsTheBikeTest.pause(app, model);
+
+        // Continue on the intro (its button's intent) opens the prerequisites: the bike is connected, its battery too
+        // low, so the update cannot start.
+        intro.getIntents().accept(new firmware.intro.ContinueClicked());
+        FindsTheBikeTest.pause(app, model);
+        FirmwarePrerequisitesFragment prerequisites = (FirmwarePrerequisitesFragment)
+                intro.getChildFragmentManager().findFragmentById(com.ixravia.firmwareupdate.R.id.firmware_intro_child_fragment_container);
+        assertNotNull("Continue opens the prerequisites", prerequisites);
+        FirmwarePrerequisitesViewState state = (FirmwarePrerequisitesViewState) prerequisites.viewModel.getState().blockingFirst();
+        assertTrue("the bike is connected", state.isConnected);
+        assertFalse("a bike at 5 % is refused", state.bikeBatteryChecked);
+        assertFalse(state.updateButtonEnabled);
     }
 }

@@ -107,7 +107,7 @@ public class FindsTheBikeTest {
     }
 
     /** The bike in the phone's range: each GATT connection the app opens reaches it, and the model's service binds as one instance. */
-    private static ElectrifiedS3X3Service inRange(Application app, StandInBike bike) {
+    public static ElectrifiedS3X3Service inRange(Application app, StandInBike bike) {
         shadowOf(ReturningRider.adapter(app).getRemoteDevice(bike.address)).setGattConnectionInterceptor(gatt -> {
             ShadowBluetoothGatt shadow = shadowOf(gatt);
             shadow.setGattCallback(bike.connect(gatt, shadow.getGattCallback()));
@@ -125,7 +125,7 @@ public class FindsTheBikeTest {
     }
 
     /** The platform: runs the main thread a task at a time, starting each service that the app starts, until done (or the deadline). */
-    private static void runUntil(Application app, ElectrifiedS3X3Service model, BooleanSupplier done, long millis) throws Exception {
+    public static void runUntil(Application app, ElectrifiedS3X3Service model, BooleanSupplier done, long millis) throws Exception {
         for (long deadline = System.currentTimeMillis() + millis; !done.getAsBoolean(); ) {
             assertTrue("not done in " + millis + " ms", System.currentTimeMillis() < deadline);
             for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
@@ -154,7 +154,7 @@ public class FindsTheBikeTest {
     }
 
     /** The radio: the advertisement reaches each scan of the phone whose filters it matches, as the platform reports it. */
-    private static void advertise(Application app, StandInBike bike) throws Exception {
+    public static void advertise(Application app, StandInBike bike) throws Exception {
         ScanResult advertisement = bike.advertisement();
         shadowOf(advertisement.getDevice()).setName(advertisement.getScanRecord().getDeviceName());
         for (ShadowBluetoothLeScanner.ScanParams scan : shadowOf(ReturningRider.adapter(app).getBluetoothLeScanner()).getActiveScans()) {
@@ -250,7 +250,7 @@ public class FindsTheBikeTest {
 
     private static final Object NONE = new Object();
 
-    private static void pause(Application app, ElectrifiedS3X3Service model) throws Exception {
+    public static void pause(Application app, ElectrifiedS3X3Service model) throws Exception {
         long until = System.currentTimeMillis() + 1100;
         runUntil(app, model, () -> System.currentTimeMillis() > until, 5000);
     }
