@@ -11,7 +11,8 @@
 // wrong one (GATT status 5, insufficient authentication). Each later write that carries the challenge
 // (module state, lock state, alarm, lights) is AES-encrypted whole with the challenge in front; the bike
 // checks it and takes a new challenge after each. State values go out as one AES block each. An unlock
-// request (the lock state write) opens the lock after a moment on the bike's own clock (1.5 s).
+// request (the lock state write) opens the lock after a moment on the bike's own clock (1.5 s). Shipping
+// mode (module state 2) restarts the module: its connections drop and it comes back in standby.
 // Models: S3/X3 (app.bluetooth.BikeGattSpec). A run sets it up with the model, address and key of the
 // rider's bike, and the Bluetooth of the run (under Robolectric, its Bluetooth shadows) carries it.
 package standinbike;
@@ -59,6 +60,7 @@ public final class StandInBike {
     public static final byte LOCK_UNLOCKING = 2;
     public static final byte MODULE_ON = 0;
     public static final byte MODULE_STANDBY = 1;
+    public static final byte MODULE_SHIPPING = 2;
 
     public final String model;
     public final String address;
@@ -223,6 +225,19 @@ public final class StandInBike {
         return state.get(BikeGattSpec.MODULE_STATE.uuid)[0];
     }
 
+    /** The module's restart: the connections drop (the app hears each), the module is back in standby, unauthenticated. */
+    private void restart() {
+        List<Link> dropped;
+        synchronized (this) {
+            dropped = new ArrayList<>(links);
+            authenticated = false;
+            state.put(BikeGattSpec.MODULE_STATE.uuid, new byte[]{MODULE_STANDBY, 0});
+        }
+        for (Link link : dropped) {
+            link.gatt.disconnect();
+        }
+    }
+
     /** Locked on the bike itself: the module goes to standby, and the app hears of both. */
     public void lock() {
         change(BikeGattSpec.LOCK_STATE.uuid, new byte[]{LOCK_LOCKED});
@@ -305,7 +320,10 @@ public final class StandInBike {
             }
             byte code = plain[challenge.length];
             newChallenge();
-            if (uuid.equals(BikeGattSpec.MODULE_STATE.uuid)) {
+            if (uuid.equals(BikeGattSpec.MODULE_STATE.uuid) && code == MODULE_SHIPPING) {
+                // Shipping mode restarts the module: every connection drops, and the bike comes back in standby.
+                pending.add(this::restart);
+            } else if (uuid.equals(BikeGattSpec.MODULE_STATE.uuid)) {
                 // The module wakes or sleeps; the lock opens only on the lock state write.
                 pending.add(() -> change(BikeGattSpec.MODULE_STATE.uuid, new byte[]{code, 0}));
             } else if (uuid.equals(BikeGattSpec.LOCK_STATE.uuid) && code == LOCK_UNLOCKING) {
@@ -373,9 +391,11 @@ public final class StandInBike {
 
         @Override
         public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
-            if (newState == BluetoothGatt.STATE_DISCONNECTED) {
-                synchronized (StandInBike.this) {
+            synchronized (StandInBike.this) {
+                if (newState == BluetoothGatt.STATE_DISCONNECTED) {
                     links.remove(this);
+                } else if (newState == BluetoothGatt.STATE_CONNECTED && !links.contains(this)) {
+                    links.add(this); // the same GATT connected again
                 }
             }
             mainThread.post(() -> app.onConnectionStateChange(gatt, status, newState));

@@ -1,0 +1,97 @@
+package reset;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.reset.SystemRestartFragment;
+
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
+import com.ixravia.bluetooth.ElectrifiedS3X3Service;
+import com.ixravia.reset.R;
+import com.ixravia.rider.ReturningRider;
+import com.ixravia.rider.StartTest;
+import com.ixravia.rider.data.scanning.FindsTheBikeTest;
+import com.ixravia.rider.ui.main.MainActivity;
+
+import java.lang.reflect.Method;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standinbike.StandInBike;
+
+/**
+ * The system restart from the start, on the rider's connected S3 (the stand-in bike): the reset link opens the
+ * prerequisites, which refuse while the app last heard the bike's battery at 5 % and let the restart go once it
+ * hears 80 %; the restart screen puts the bike into shipping mode, and the bike restarts (its connection drops).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ReturningRider.class, StartTest.NoNativeLibrary.class,
+        StartTest.NoCipherLibrary.class, StartTest.PlainSqlite.class})
+public class ResetJobTest {
+    @Test
+    public void theRestartWaitsForTheBatteryAndRestartsTheBike() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        Application app = activity.getApplication();
+        battery(app, 5, "2026-12-18T05:00:00Z");
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        while (shadowOf(app).getNextStartedService() != null) {
+        }
+        ElectrifiedS3X3Service model = FindsTheBikeTest.inRange(app, bike);
+        FindsTheBikeTest.advertise(app, bike);
+        FindsTheBikeTest.runUntil(app, model, bike::isAuthenticated, 20000);
+
+        Method newIntent = MainActivity.class.getDeclaredMethod("onNewIntent", Intent.class);
+        newIntent.setAccessible(true);
+        newIntent.invoke(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp:///reset/true")));
+        FindsTheBikeTest.runUntil(app, model, () -> prerequisites(activity) != null && batteryRow(prerequisites(activity)) != null, 10000);
+        ResetPrerequisitesFragment screen = prerequisites(activity);
+        Button action = screen.requireView().findViewById(R.id.reset_prerequisites_action_button);
+        assertFalse("a bike at 5 % is refused", batteryRow(screen).isConditionVerified);
+        assertFalse(action.isEnabled());
+
+        battery(app, 80, "2026-12-18T06:00:00Z");
+        FindsTheBikeTest.runUntil(app, model, () -> batteryRow(screen).isConditionVerified && action.isEnabled(), 10000);
+        action.performClick();
+        FindsTheBikeTest.runUntil(app, model, () -> !bike.isAuthenticated(), 10000);
+        assertTrue("the restart screen shows", screen.getChildFragmentManager()
+                .findFragmentById(R.id.reset_prerequisites_child_fragment_container) instanceof SystemRestartFragment);
+        assertEquals(StandInBike.MODULE_STANDBY, bike.moduleState());
+    }
+
+    /** The motor battery as the app last heard it from the bike (discharging). */
+    private static void battery(Application app, int percent, String at) throws Exception {
+        ReturningRider.database(app).execSQL("INSERT INTO motor_battery_change_events (bike_id, motor_battery, timestamp, is_synced) VALUES (?,?,?,?)",
+                new Object[]{ReturningRider.BIKE_ID, percent, at, 1});
+        ReturningRider.database(app).execSQL("INSERT INTO motor_battery_state_change_events (bike_id, motor_battery_state, timestamp) VALUES (?,?,?)",
+                new Object[]{ReturningRider.BIKE_ID, "DISCHARGING", at});
+    }
+
+    private static ResetPrerequisitesFragment prerequisites(MainActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ResetPrerequisitesFragment && f.getView() != null) return (ResetPrerequisitesFragment) f;
+        }
+        return null;
+    }
+
+    /** The battery row of the list that the screen shows. */
+    private static CheckBoxState batteryRow(ResetPrerequisitesFragment screen) {
+        RecyclerView list = screen.requireView().findViewById(R.id.recycler_view);
+        for (Object item : ((AsyncListDifferDelegationAdapter<?>) list.getAdapter()).getItems()) {
+            if (item instanceof CheckBoxState && ((CheckBoxState) item).description.toString().contains("battery")) return (CheckBoxState) item;
+        }
+        return null;
+    }
+}
