@@ -42,7 +42,8 @@ import server.StandInServer;
 /**
  * The firmware update from the start: the rider signs in, the customer sync finds the bike's desired firmware on the
  * account server (the stand-in's release) and stores its image on the phone, where the bike's profile's resolver finds
- * it; the firmware notification's link then opens the update's intro for that firmware.
+ * it; the firmware notification's link then opens the update's intro for that firmware. With the rider's S3 (the
+ * stand-in bike) connected, Continue opens the prerequisites, which refuse the phone's low battery.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ReturningRider.class, StartTest.NoNativeLibrary.class,
@@ -87,12 +88,12 @@ public class FirmwareUpdateJobTest {
         assertNotNull("the prompt opens the intro", intro);
         assertEquals("1.2.0", ((FirmwareMetadata) intro.requireArguments().getParcelable("firmwareMetadata")).version);
 
-        // The rider's S3 comes into range, its battery low (5 %): the app connects to it.
+        // The rider's S3 comes into range and the app connects to it; the phone's battery is at 20 %, unplugged.
         Application app = activity.getApplication();
         android.database.Cursor row = ReturningRider.database(app).query("SELECT mac_address, encryption_key, user_key_id FROM bikes");
         assertTrue(row.moveToFirst());
         StandInBike bike = new StandInBike("ELECTRIFIED_2020", row.getString(0), row.getString(1), row.getInt(2));
-        bike.setBatteryLevel(5);
+        app.sendStickyBroadcast(phoneBattery(20));
         while (shadowOf(app).getNextStartedService() != null) {
         }
         ElectrifiedS3X3Service model = FindsTheBikeTest.inRange(app, bike);
@@ -100,8 +101,8 @@ public class FirmwareUpdateJobTest {
         FindsTheBikeTest.runUntil(app, model, bike::isAuthenticated, 20000);
         FindsTheBikeTest.pause(app, model);
 
-        // Continue on the intro (its button's intent) opens the prerequisites: the bike is connected, its battery too
-        // low, so the update cannot start.
+        // Continue on the intro (its button's intent) opens the prerequisites: the bike is connected, the phone's
+        // battery too low, so the update cannot start; plugged in at 80 % the phone's battery is met.
         intro.getIntents().accept(new firmware.intro.ContinueClicked());
         FindsTheBikeTest.pause(app, model);
         FirmwarePrerequisitesFragment prerequisites = (FirmwarePrerequisitesFragment)
@@ -109,7 +110,14 @@ public class FirmwareUpdateJobTest {
         assertNotNull("Continue opens the prerequisites", prerequisites);
         FirmwarePrerequisitesViewState state = (FirmwarePrerequisitesViewState) prerequisites.viewModel.getState().blockingFirst();
         assertTrue("the bike is connected", state.isConnected);
-        assertFalse("a bike at 5 % is refused", state.bikeBatteryChecked);
+        assertFalse("a phone at 20 % is refused", state.phoneBatteryChecked);
         assertFalse(state.updateButtonEnabled);
+        app.sendStickyBroadcast(phoneBattery(80));
+        FindsTheBikeTest.runUntil(app, model, () -> ((FirmwarePrerequisitesViewState) prerequisites.viewModel.getState().blockingFirst()).phoneBatteryChecked, 5000);
+    }
+
+    /** The platform's battery broadcast of the phone: the level in percent, discharging. */
+    private static Intent phoneBattery(int percent) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", percent).putExtra("scale", 100).putExtra("status", 3);
     }
 }
