@@ -11,7 +11,8 @@
 // wrong one (GATT status 5, insufficient authentication). Each later write that carries the challenge
 // (module state, lock state, alarm, lights) is AES-encrypted whole with the challenge in front; the bike
 // checks it and takes a new challenge after each. State values go out as one AES block each. An unlock
-// request (the lock state write) opens the lock after a moment on the bike's own clock (1.5 s).
+// request (the lock state write) opens the lock after a moment on the bike's own clock (1.5 s). Shipping
+// mode (module state 2) restarts the module: its connections drop and it comes back in standby.
 // Models: S3/X3 (app.bluetooth.BikeGattSpec) and S4/X4 (app.bluetooth.BikeProfile): the same characteristics
 // under each profile's own UUIDs and advertised name. A run sets it up with the model, address and key of the
 // rider's bike, and the Bluetooth of the run (under Robolectric, its Bluetooth shadows) carries it.
@@ -69,6 +70,7 @@ public final class StandInBike {
     public static final byte LOCK_UNLOCKING = 2;
     public static final byte MODULE_ON = 0;
     public static final byte MODULE_STANDBY = 1;
+    public static final byte MODULE_SHIPPING = 2;
 
     public final String model;
     public final String address;
@@ -271,6 +273,19 @@ public final class StandInBike {
         return state.get(uuid("Module state"))[0];
     }
 
+    /** The module's restart: the connections drop (the app hears each), the module is back in standby, unauthenticated. */
+    private void restart() {
+        List<Link> dropped;
+        synchronized (this) {
+            dropped = new ArrayList<>(links);
+            authenticated = false;
+            state.put(uuid("Module state"), new byte[]{MODULE_STANDBY, 0});
+        }
+        for (Link link : dropped) {
+            link.gatt.disconnect();
+        }
+    }
+
     /** Locked on the bike itself: the module goes to standby, and the app hears of both. */
     public void lock() {
         if (profile == BleProfile.INSTANCE) {
@@ -361,7 +376,10 @@ public final class StandInBike {
             }
             byte code = plain[challenge.length];
             newChallenge();
-            if (uuid.equals(uuid("Module state"))) {
+            if (uuid.equals(uuid("Module state")) && code == MODULE_SHIPPING) {
+                // Shipping mode restarts the module: every connection drops, and the bike comes back in standby.
+                pending.add(this::restart);
+            } else if (uuid.equals(uuid("Module state"))) {
                 // The module wakes or sleeps; the lock opens only on the lock state write.
                 pending.add(() -> change(uuid("Module state"), new byte[]{code, 0}));
             } else if (uuid.equals(uuid("Lock state")) && code == LOCK_UNLOCKING) {
@@ -576,9 +594,11 @@ public final class StandInBike {
 
         @Override
         public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
-            if (newState == BluetoothGatt.STATE_DISCONNECTED) {
-                synchronized (StandInBike.this) {
+            synchronized (StandInBike.this) {
+                if (newState == BluetoothGatt.STATE_DISCONNECTED) {
                     links.remove(this);
+                } else if (newState == BluetoothGatt.STATE_CONNECTED && !links.contains(this)) {
+                    links.add(this); // the same GATT connected again
                 }
             }
             mainThread.post(() -> app.onConnectionStateChange(gatt, status, newState));

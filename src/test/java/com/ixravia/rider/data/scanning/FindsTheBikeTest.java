@@ -114,7 +114,7 @@ public class FindsTheBikeTest {
             "ELECTRIFIED_2023_TRACK_1", ElectrifiedS4X4Track1Service.class, "ELECTRIFIED_2022", ElectrifiedS5A5Service.class);
 
     /** The bike in the phone's range: each GATT connection the app opens reaches it, and the model's service binds as one instance. */
-    private static <S extends Service> S inRange(Application app, StandInBike bike) {
+    public static <S extends Service> S inRange(Application app, StandInBike bike) {
         shadowOf(ReturningRider.adapter(app).getRemoteDevice(bike.address)).setGattConnectionInterceptor(gatt -> {
             ShadowBluetoothGatt shadow = shadowOf(gatt);
             shadow.setGattCallback(bike.connect(gatt, shadow.getGattCallback()));
@@ -132,7 +132,7 @@ public class FindsTheBikeTest {
     }
 
     /** The platform: runs the main thread a task at a time, starting each service that the app starts, until done (or the deadline). */
-    private static void runUntil(Application app, Service model, BooleanSupplier done, long millis) throws Exception {
+    public static void runUntil(Application app, Service model, BooleanSupplier done, long millis) throws Exception {
         for (long deadline = System.currentTimeMillis() + millis; !done.getAsBoolean(); ) {
             assertTrue("not done in " + millis + " ms", System.currentTimeMillis() < deadline);
             for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
@@ -161,7 +161,7 @@ public class FindsTheBikeTest {
     }
 
     /** The radio: the advertisement reaches each scan of the phone whose filters it matches, as the platform reports it. */
-    private static void advertise(Application app, StandInBike bike) throws Exception {
+    public static void advertise(Application app, StandInBike bike) throws Exception {
         ScanResult advertisement = bike.advertisement();
         shadowOf(advertisement.getDevice()).setName(advertisement.getScanRecord().getDeviceName());
         for (ShadowBluetoothLeScanner.ScanParams scan : shadowOf(ReturningRider.adapter(app).getBluetoothLeScanner()).getActiveScans()) {
@@ -285,7 +285,7 @@ public class FindsTheBikeTest {
 
     private static final Object NONE = new Object();
 
-    private static void pause(Application app, Service model) throws Exception {
+    public static void pause(Application app, Service model) throws Exception {
         long until = System.currentTimeMillis() + 1100;
         runUntil(app, model, () -> System.currentTimeMillis() > until, 5000);
     }

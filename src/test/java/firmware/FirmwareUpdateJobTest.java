@@ -1,0 +1,123 @@
+package firmware;
+
+import static com.ixravia.rider.SignedInRider.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixravia.bluetooth.ElectrifiedS3X3Service;
+import com.ixravia.rider.ReturningRider;
+import com.ixravia.rider.SignedInRider;
+import com.ixravia.rider.data.scanning.FindsTheBikeTest;
+import standinbike.StandInBike;
+import com.ixravia.rider.StartTest;
+import com.ixravia.rider.ui.main.MainActivity;
+
+import app.conditions.FirmwarePrerequisitesFragment;
+import app.conditions.FirmwarePrerequisitesViewState;
+import firmware.intro.FirmwareIntroFragment;
+
+import java.io.File;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+/**
+ * The firmware update from the start: the rider signs in, the customer sync finds the bike's desired firmware on the
+ * account server (the stand-in's release) and stores its image on the phone, where the bike's profile's resolver finds
+ * it; the firmware notification's link then opens the update's intro for that firmware. With the rider's S3 (the
+ * stand-in bike) connected, Continue opens the prerequisites, which refuse the phone's low battery.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ReturningRider.class, StartTest.NoNativeLibrary.class,
+        StartTest.NoCipherLibrary.class, StartTest.PlainSqlite.class})
+public class FirmwareUpdateJobTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startTheStandIn() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("server.url", server.url());
+    }
+
+    @AfterClass
+    public static void stopTheStandIn() {
+        System.clearProperty("server.url");
+        server.stop();
+    }
+
+    @Test
+    public void theFirmwareReachesThePhoneAndItsPromptOpensTheIntro() throws Exception {
+        SignedInRider.account(server.url(), "ria@rider.example", "right-pass-1", "FRAME00001", "123456", "Blue Arrow");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MainActivity activity = controller.get();
+        SignedInRider.atLogin(activity).signIn("ria@rider.example", "right-pass-1");
+        File image = new File(activity.getFilesDir(), "1/1.2.0/1.2.0.pak");
+        for (long deadline = System.currentTimeMillis() + 20000; !image.exists() && System.currentTimeMillis() < deadline; ) {
+            idle(200);
+        }
+        assertTrue("the S3's image is on the phone", image.exists());
+        idle(500);
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp:///firmwareUpdate/notification")));
+        FirmwareIntroFragment intro = null;
+        for (long deadline = System.currentTimeMillis() + 10000; intro == null && System.currentTimeMillis() < deadline; ) {
+            idle(200);
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof FirmwareIntroFragment) intro = (FirmwareIntroFragment) f;
+            }
+        }
+        assertNotNull("the prompt opens the intro", intro);
+        assertEquals("1.2.0", ((FirmwareMetadata) intro.requireArguments().getParcelable("firmwareMetadata")).version);
+
+        // The rider's S3 comes into range and the app connects to it; the phone's battery is at 20 %, unplugged.
+        Application app = activity.getApplication();
+        android.database.Cursor row = ReturningRider.database(app).query("SELECT mac_address, encryption_key, user_key_id FROM bikes");
+        assertTrue(row.moveToFirst());
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", row.getString(0), row.getString(1), row.getInt(2));
+        app.sendStickyBroadcast(phoneBattery(20));
+        while (shadowOf(app).getNextStartedService() != null) {
+        }
+        ElectrifiedS3X3Service model = FindsTheBikeTest.inRange(app, bike);
+        FindsTheBikeTest.advertise(app, bike);
+        FindsTheBikeTest.runUntil(app, model, bike::isAuthenticated, 20000);
+        FindsTheBikeTest.pause(app, model);
+
+        // Continue on the intro (its button's intent) opens the prerequisites: the bike is connected, the phone's
+        // battery too low, so the update cannot start; plugged in at 80 % the phone's battery is met.
+        intro.getIntents().accept(new firmware.intro.ContinueClicked());
+        FindsTheBikeTest.pause(app, model);
+        FirmwarePrerequisitesFragment prerequisites = (FirmwarePrerequisitesFragment)
+                intro.getChildFragmentManager().findFragmentById(com.ixravia.firmwareupdate.R.id.firmware_intro_child_fragment_container);
+        assertNotNull("Continue opens the prerequisites", prerequisites);
+        FirmwarePrerequisitesViewState state = (FirmwarePrerequisitesViewState) prerequisites.viewModel.getState().blockingFirst();
+        assertTrue("the bike is connected", state.isConnected);
+        assertFalse("a phone at 20 % is refused", state.phoneBatteryChecked);
+        assertFalse(state.updateButtonEnabled);
+        app.sendStickyBroadcast(phoneBattery(80));
+        FindsTheBikeTest.runUntil(app, model, () -> ((FirmwarePrerequisitesViewState) prerequisites.viewModel.getState().blockingFirst()).phoneBatteryChecked, 5000);
+    }
+
+    /** The platform's battery broadcast of the phone: the level in percent, discharging. */
+    private static Intent phoneBattery(int percent) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", percent).putExtra("scale", 100).putExtra("status", 3);
+    }
+}
