@@ -45,8 +45,11 @@ object Button2 {
                     contentColor = if (given(5)) Color(contentColor.toULong()) else contentColorFor(background)
                 ),
                 contentPadding = if (given(3) && contentPadding != null) contentPadding else ButtonDefaults.ContentPadding,
-                content = content as @Composable RowScope.() -> Unit
-            )
+            ) {
+                // A composable lambda is Function2 first, so Kotlin's checked cast to Function3 refuses it.
+                if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                else (content as @Composable RowScope.() -> Unit).invoke(this)
+            }
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }

@@ -40,8 +40,11 @@ object VisibilityAnimations {
                     enter = if (given(3) && enter != null) enter else fadeIn() + expandVertically(),
                     exit = if (given(4) && exit != null) exit else fadeOut() + shrinkVertically(),
                     label = if (given(5) && label != null) label else "AnimatedVisibility",
-                    content = content as @Composable AnimatedVisibilityScope.() -> Unit
-                )
+                ) {
+                    // A composable lambda is Function2 first, so Kotlin's checked cast to Function3 refuses it.
+                    if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    else (content as @Composable AnimatedVisibilityScope.() -> Unit).invoke(this)
+                }
             }
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, changed)

@@ -108,12 +108,14 @@ public class ResultMapper implements io.reactivex.functions.Function {
                 return (Boolean) function1.invoke(object);
             }
             case 20: {
-                eo.r_2.r(function1, "$tmp0");
-                return (io.reactivex.SingleSource) function1.invoke(object);
-            }
-            case 21: {
+                // The garage's per-bike rows (a flat map's streams).
                 eo.r_2.r(function1, "$tmp0");
                 return (io.reactivex.ObservableSource) function1.invoke(object);
+            }
+            case 21: {
+                // A flat map's streams (the help articles) or the garage's ordered cards (a map's value).
+                eo.r_2.r(function1, "$tmp0");
+                return function1.invoke(object);
             }
             case 22: {
                 eo.r_2.r(function1, "$tmp0");

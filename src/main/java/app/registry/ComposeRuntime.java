@@ -32,6 +32,11 @@ public final class ComposeRuntime {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
+    /** A button's row content (scope, composer, changed) from a body that takes the composer alone (an icon). */
+    public static kotlin.jvm.functions.Function3<Object, Composer, Integer, Object> rowContent(kotlin.jvm.functions.Function2<Composer, Integer, Object> body) {
+        return (scope, composer, changed) -> body.invoke(composer, changed);
+    }
+
     /** A composable lambda held outside any composition (for singletons). */
     public static ComposableLambda composableLambda(int key, Object block, boolean tracked) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);

@@ -26,10 +26,11 @@ object Scaffolds {
         composer: Composer, changed: Int, changed1: Int, defaults: Int
     ) {
         fun given(index: Int) = defaults and (1 shl index) == 0
-        val body = content as Function3<PaddingValues, Composer, Int, Unit>
         val scaffold: @Composable () -> Unit = {
             val inner: @Composable (PaddingValues) -> Unit = { padding ->
-                body.invoke(padding, androidx.compose.runtime.currentComposer, 0)
+                // A composable lambda is Function2 first, so Kotlin's checked cast to Function3 refuses it.
+                if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(padding, androidx.compose.runtime.currentComposer, 0)
+                else (content as Function3<PaddingValues, Composer, Int, Unit>).invoke(padding, androidx.compose.runtime.currentComposer, 0)
             }
             if (given(15)) {
                 Scaffold(modifier = if (given(0)) modifier ?: Modifier else Modifier, backgroundColor = Color(backgroundColor.toULong()), content = inner)

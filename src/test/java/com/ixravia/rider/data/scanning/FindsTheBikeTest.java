@@ -125,7 +125,7 @@ public class FindsTheBikeTest {
     }
 
     /** The platform: runs the main thread a task at a time, starting each service that the app starts, until done (or the deadline). */
-    private static void runUntil(Application app, ElectrifiedS3X3Service model, BooleanSupplier done, long millis) throws Exception {
+    public static void runUntil(Application app, ElectrifiedS3X3Service model, BooleanSupplier done, long millis) throws Exception {
         for (long deadline = System.currentTimeMillis() + millis; !done.getAsBoolean(); ) {
             assertTrue("not done in " + millis + " ms", System.currentTimeMillis() < deadline);
             for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
@@ -227,7 +227,7 @@ public class FindsTheBikeTest {
     }
 
     /** The rider's bike comes in range of the app (which holds its charging state from an earlier connection) and home shows it connected. */
-    private static ElectrifiedS3X3Service connected(MainActivity activity, StandInBike bike) throws Exception {
+    public static ElectrifiedS3X3Service connected(MainActivity activity, StandInBike bike) throws Exception {
         Application app = activity.getApplication();
         ReturningRider.database(app).execSQL("INSERT INTO motor_battery_state_change_events (bike_id, motor_battery_state, timestamp) VALUES (?,?,?)",
                 new Object[]{ReturningRider.BIKE_ID, "DISCHARGING", "2026-12-18T05:00:00Z"});
@@ -244,13 +244,13 @@ public class FindsTheBikeTest {
     }
 
     /** The store's latest value now (NONE while it holds none). */
-    private static Object latest(Observable<?> stream) {
+    public static Object latest(Observable<?> stream) {
         return ((Observable<Object>) stream).take(1).timeout(500, TimeUnit.MILLISECONDS, Observable.empty()).blockingFirst(NONE);
     }
 
     private static final Object NONE = new Object();
 
-    private static void pause(Application app, ElectrifiedS3X3Service model) throws Exception {
+    public static void pause(Application app, ElectrifiedS3X3Service model) throws Exception {
         long until = System.currentTimeMillis() + 1100;
         runUntil(app, model, () -> System.currentTimeMillis() > until, 5000);
     }
