@@ -127,7 +127,8 @@ public final class FindMyRepository {
         Observable outer = combined.map(new ValueCastFunction(24, firstString));
         // A stream of the shared empty marker, kept beside the combined state.
         Observable fallback = Observable.just(FindMyEmpty.INSTANCE);
-        // The combined state, or the FindMyEmpty marker when the combined stream ends empty.
-        return outer.switchIfEmpty(fallback);
+        // The FindMyEmpty marker until the bike has reported its Find My state (its tables' rows stay
+        // empty for a bike without Find My, and their streams never end), then the combined state.
+        return Observable.concat(fallback, outer);
     }
 }

@@ -28,7 +28,7 @@ public final class SecondaryActionTransformer extends Lambda implements Function
                 // Bike info is a screen of the main navigation: the main view model takes it on.
                 return intents.map(intent -> {
                     vm.analyticsManager.logEvent(GarageCardTapBikeInfoEvent.INSTANCE);
-                    vm.garageEventsRelay.events.accept(intent);
+                    vm.garageEventsRelay.events.accept(new app.bike.model.BikeInfoClicked(((BikeInfoClicked) intent).bikeId));
                     return ReloadEvent.INSTANCE;
                 });
             case 6:

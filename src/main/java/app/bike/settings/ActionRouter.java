@@ -247,7 +247,9 @@ public final class ActionRouter extends Lambda implements Function1 {
                         io.reactivex.Flowable branoVelFiltered = branoVelRows.filter(branoVelPredicate);
                         RowFunctions branoVelRowMapper = RowFunctions.branoVelRowMapper;
                         MappingFunction branoVelMapping = new MappingFunction(10, branoVelRowMapper);
-                        sources[19] = branoVelFiltered.map(branoVelMapping).toObservable().defaultIfEmpty(branoVelDefault);
+                        // The default until the bike has stored a state (a bike without the light stores none, and the
+                        // query's stream never ends).
+                        sources[19] = branoVelFiltered.map(branoVelMapping).toObservable().startWith(branoVelDefault);
                         IndicatorDao indicatorDao = model.indicatorLightStateRepository.dao;
                         // Same pattern as the brake light query, against the indicator_state table
                         // and bound to the same id.
@@ -261,7 +263,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         io.reactivex.Flowable indicatorFiltered = indicatorRows.filter(indicatorPredicate);
                         RowFunctions indicatorRowMapper = RowFunctions.indicatorRowMapper;
                         MappingFunction indicatorMapping = new MappingFunction(11, indicatorRowMapper);
-                        sources[20] = indicatorFiltered.map(indicatorMapping).toObservable().defaultIfEmpty(indicatorDefault);
+                        sources[20] = indicatorFiltered.map(indicatorMapping).toObservable().startWith(indicatorDefault);
                         Iterable iterable = (Iterable) AppUtils.listOf(sources);
                         SettingsStateCombiner combiner = new SettingsStateCombiner(bikeState, 1);
                         result = io.reactivex.Observable.combineLatest(iterable, new FunctionAdapter(6, combiner));

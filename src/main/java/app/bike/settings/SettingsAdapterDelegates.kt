@@ -15,7 +15,9 @@ import app.rides.key.SettingsDelegate
 import app.rides.key.TypeFilter
 import article.ItemBinder
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
+import com.ixravia.settings.R
 import ui.binding.settings.LinearButtonBinding
 import ui.binding.settings.ResetDisclaimerBinding
 import ui.binding.settings.TextButtonRowBinding
@@ -118,5 +120,8 @@ object SettingsAdapterDelegates {
         bindingRow(BindingFactory.Slot27, type(25), SettingsDelegate(2, callback)),
         bindingRow(BindingFactory.Slot28, type(26), SettingsDelegate(3, callback)),
         bindingRow(BindingFactory.Slot29, type(27), SettingsDelegate(4, callback)),
+        // The thin divider between two rows of a section (ResetState in the list) and the one after a section.
+        adapterDelegate<ResetState, Any>(R.layout.item_divider_small) {},
+        adapterDelegate<SectionDivider, Any>(R.layout.item_divider_large) {},
     )
 }

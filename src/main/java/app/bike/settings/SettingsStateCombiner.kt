@@ -56,7 +56,8 @@ class SettingsStateCombiner(private val userBike: BikeState?, private val mode: 
                 values[13] as String,
                 values[14] as List<String>,
                 values[15] as Boolean,
-                values[16] as FirmwareState,
+                // The update relay also holds its own idle and progress states: settings count them as idle.
+                values[16] as? FirmwareState ?: firmware2.IdleState3.INSTANCE,
                 values[17] as Int,
                 values[18] as Boolean,
                 values[19] as BranoVelState,

@@ -2878,6 +2878,8 @@ public final class R {
     public static int ic_transfer = 0x7f080e33;
 }
   public static final class layout {
+    public static int item_divider_large = 0x7f0c00e2;
+    public static int item_divider_small = 0x7f0c00e3;
     public static int item_spinner_dropdown_secondary = 0x7f0c011b;
     public static int item_spinner_secondary = 0x7f0c011c;
       public static int fragment_settings = 0x7f0c01e6;
