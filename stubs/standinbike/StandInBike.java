@@ -238,6 +238,11 @@ public final class StandInBike {
         return state.get(BikeGattSpec.ALARM_STATE.uuid)[0];
     }
 
+    /** The motor's assist level (the power level that the app writes). */
+    public synchronized byte powerLevel() {
+        return state.get(BikeGattSpec.POWER_LEVEL.uuid)[0];
+    }
+
     public void setBatteryLevel(int percent) {
         change(BikeGattSpec.MOTOR_BATTERY_LEVEL.uuid, new byte[]{(byte) percent});
     }
@@ -262,7 +267,8 @@ public final class StandInBike {
         }
         for (Link link : new ArrayList<>(links)) {
             BluetoothGattDescriptor descriptor = characteristic.getDescriptor(NOTIFICATION_DESCRIPTOR);
-            if (link.authenticated && descriptor.getValue() != null && descriptor.getValue().length > 0 && descriptor.getValue()[0] != 0) {
+            // The phone's connections share its one link to the bike: once one has authenticated, each counts.
+            if ((link.authenticated || isAuthenticated()) && descriptor.getValue() != null && descriptor.getValue().length > 0 && descriptor.getValue()[0] != 0) {
                 mainThread.post(() -> link.app.onCharacteristicChanged(link.gatt, characteristic, sent));
             }
         }
@@ -296,7 +302,7 @@ public final class StandInBike {
                 newChallenge();
                 return link.authenticated;
             }
-            if (!link.authenticated || value.length % 16 != 0) {
+            if (!(link.authenticated || authenticated) || value.length % 16 != 0) {
                 return false;
             }
             byte[] plain = aes(Cipher.DECRYPT_MODE, value);
