@@ -264,7 +264,7 @@ public class FindsTheBikeTest {
     }
 
     /** The rider's bike comes in range of the app (which holds no charging state of it yet) and home shows it connected. */
-    private static <S extends Service> S connected(MainActivity activity, StandInBike bike) throws Exception {
+    public static <S extends Service> S connected(MainActivity activity, StandInBike bike) throws Exception {
         Application app = activity.getApplication();
         while (shadowOf(app).getNextStartedService() != null) {
         }
@@ -279,7 +279,7 @@ public class FindsTheBikeTest {
     }
 
     /** The store's latest value now (NONE while it holds none). */
-    private static Object latest(Observable<?> stream) {
+    public static Object latest(Observable<?> stream) {
         return ((Observable<Object>) stream).take(1).timeout(500, TimeUnit.MILLISECONDS, Observable.empty()).blockingFirst(NONE);
     }
 
