@@ -451,7 +451,7 @@ public final class StandInServer {
                 guest.put("name", customer.get("name"));
                 guest.put("email", email);
                 guest.put("start", DATE_TIME.format(start));
-                guest.put("end", duration == null ? null : DATE_TIME.format(start.plusDays(number(duration).longValue())));
+                guest.put("end", duration == null ? null : DATE_TIME.format(start.plusSeconds(number(duration).longValue())));
                 riders.computeIfAbsent((Integer) invitation.get("bikeId"), key -> new ArrayList<>()).add(guest);
                 return ok(Map.of("accepted", true));
             }
@@ -493,20 +493,20 @@ public final class StandInServer {
             default:
                 break;
         }
-        // The calls on one bike: {name}/{bikeId}.
-        int bikeId;
-        try {
-            bikeId = Integer.parseInt(arg);
-        } catch (NumberFormatException | NullPointerException e) {
-            return error(404, "not_found", "no such call: " + name);
-        }
-        if (name.equals("revokeWelbeViaInvitation")) {
+        if (name.equals("revokeWelbeViaInvitation")) { // {name}/{guid}
             Map<String, Object> invitation = invitations.get(arg);
             if (invitation == null || !email.equals(owners.get((Integer) invitation.get("bikeId")))) {
                 return ok(result(false));
             }
             invitations.remove(arg);
             return ok(result(true));
+        }
+        // The calls on one bike: {name}/{bikeId}.
+        int bikeId;
+        try {
+            bikeId = Integer.parseInt(arg);
+        } catch (NumberFormatException | NullPointerException e) {
+            return error(404, "not_found", "no such call: " + name);
         }
         String role = roleOf(bikeId, email);
         if (role == null) {

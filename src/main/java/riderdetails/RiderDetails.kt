@@ -10,15 +10,20 @@ import cards.ActionStyle
 /** The request that opens the screen: the first event, carrying the bike id and the rider's email. */
 typealias RiderDetailsRequest = app.customer.update.Initial
 
-/** What the screen shows of a rider: name, email, sharing status and the update action. */
-data class RiderDetailsViewState(
-    val name: String,
-    val email: String,
-    val status: CharSequence,
-    val actionStyle: ActionStyle,
-    val updateText: String,
-    val updateEnabled: Boolean,
-) : mvi.ViewState
+/**
+ * What the screen shows of a loaded rider: the rider details' card (the reducer's CardState), with the name as its
+ * title, the email under it, the sharing status, the update action's text and whether it may be used; the update's
+ * duration starts at one day, as the update action's text tells.
+ */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+fun RiderDetailsViewState(
+    name: String,
+    email: String,
+    status: CharSequence,
+    actionStyle: ActionStyle,
+    updateText: String,
+    updateEnabled: Boolean,
+) = app.customer.update.CardState(name, email, status, app.norlario.OneDay.INSTANCE, updateText, updateEnabled)
 
 /** The result of a sharing period that the server accepted. */
 object SharingUpdated

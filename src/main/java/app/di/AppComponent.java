@@ -2564,7 +2564,7 @@ public final class AppComponent {
         distanceRepository = dagger.internal.DoubleCheck.provider(() -> new bike.distance.DistanceRepository(appDatabase().distanceChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
         batteryStateRepository = dagger.internal.DoubleCheck.provider(() -> new app.bike.BatteryStateRepository(appDatabase().motorBatteryChangeEventDao(), appDatabase().motorBatteryStateDao(), appDatabase().drareVexChangeEventDao(), appDatabase().drareVexStateChangeEventDao()));
         outgoingInviteDao = dagger.internal.DoubleCheck.provider(() -> new app.invite.OutgoingInviteDao(appDatabase().outgoingInviteDatabase()));
-        bikeCustomerRepository = dagger.internal.DoubleCheck.provider(customer.BikeCustomerRepository::new);
+        bikeCustomerRepository = dagger.internal.DoubleCheck.provider(() -> new customer.BikeCustomerRepository(appDatabase()));
         torleVoRepository = dagger.internal.DoubleCheck.provider(() -> new app.torlevo.TorleVoRepository(appDatabase().torleVoDatabase()));
         ridingDisplayModeStore = dagger.internal.DoubleCheck.provider(() -> new app.riding.RidingDisplayModeStore(appDatabase().ridingDisplayModeDatabase()));
         regionChangeRepository = dagger.internal.DoubleCheck.provider(() -> new region.RegionChangeRepository(appDatabase().regionChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));

@@ -49,7 +49,7 @@ public final class CustomerUpdateMapper implements Function {
         int index = this.index;
         Function1 function = this.function;
         switch (index) {
-            // Indexes 0 and 9 yield a ButtonsState and 8 a DurationStateEvent for map; the
+            // Indexes 0, 8 (the loaded rider's card) and 9 yield a ButtonsState for map; the
             // ObservableSource indexes feed flatMap or error recovery.
             case 0:
                 // Every branch rejects a null function before invoking it.
@@ -78,7 +78,7 @@ public final class CustomerUpdateMapper implements Function {
                 return (ObservableSource) function.invoke(obj);
             case 8:
                 UiHelpers.checkNotNullParameter(function, "$tmp0");
-                return (RiderDetailsViewState) function.invoke(obj);
+                return (ButtonsState) function.invoke(obj);
             case 9:
                 UiHelpers.checkNotNullParameter(function, "$tmp0");
                 return (ButtonsState) function.invoke(obj);
