@@ -367,8 +367,8 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 RiderPreferencesRepository repository = ((RidesListBuilder) target).riderPreferencesRepository;
                 String email = user.email;
                 eo.r_2.o(email);
-                // Preferences are reset by the user's email here.
-                RiderPreferences preferences = (RiderPreferences) repository.resetPreferences(email).blockingGet();
+                // Preferences are reset by the rider's id on the rides server (the back-office id).
+                RiderPreferences preferences = (RiderPreferences) repository.resetPreferences(user.backOfficeId).blockingGet();
                 // True only when the reset preferences have a non-empty city and the rider has not
                 // opted out of city.
                 return (preferences.getCity().length() > 0 ? 1 : 0) == 0 || preferences.getOptedOutOfCity() ? false : flag;

@@ -172,6 +172,8 @@ public class RidesJobsTest {
         List<TextView> distances = waitFor(() -> texts(rides.requireView(), com.ixravia.rides.R.id.rides_ride_distance, 2));
         assertTrue(distances.get(0).getText().toString().contains("3000"));
         assertTrue(distances.get(1).getText().toString().contains("5000"));
+        // The carousel: the week, the rider's city (the preferences fetched by the rider's id) and the world.
+        assertEquals(3, ((androidx.viewpager2.widget.ViewPager2) rides.requireView().findViewById(com.ixravia.rides.R.id.pager)).getAdapter().getItemCount());
         ((View) texts(rides.requireView(), com.ixravia.rides.R.id.ride_item_entry_button_title, 1).get(0).getParent()).performClick();
         app.rides.state.AllRidesFragment all = waitFor(() -> find(activity.getSupportFragmentManager(), app.rides.state.AllRidesFragment.class));
         TextView week = waitFor(() -> texts(all.requireView(), com.ixravia.rides.R.id.rides_weekly_date, 1)).get(0);
