@@ -26,6 +26,8 @@ public final class BackupCodeSetupViewModel
     public int digit2;
     public int digit3;
     public boolean codeReady;
+    /** Set by a reset of the entry, cleared by a digit tap: a reset stops the step to the next digit (codeReady is the bike's connection). */
+    public boolean entryReset;
     public boolean confirmed;
     public final mvi.LazyState bikeHandler;
     public final mvi.LazyState codeHandler;

@@ -57,7 +57,7 @@ public final class DataHandler extends Lambda implements Function1 {
                 });
             case 16:
                 return intents.map(intent -> {
-                    model.codeReady = true;
+                    model.entryReset = true;
                     model.currentState = PlaceholderState.initial;
                     model.digit1 = 0;
                     model.digit2 = 0;
@@ -68,9 +68,9 @@ public final class DataHandler extends Lambda implements Function1 {
                 return intents.switchMap(intent -> raiseDigit());
             case 9:
                 return intents.switchMap(intent -> {
-                    model.codeReady = false;
+                    model.entryReset = false;
                     return Observable.timer(1500L, TimeUnit.MILLISECONDS)
-                            .filter(tick -> !model.codeReady)
+                            .filter(tick -> !model.entryReset)
                             .map(tick -> nextDigit());
                 });
             case 1:

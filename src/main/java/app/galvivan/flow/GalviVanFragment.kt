@@ -61,7 +61,8 @@ internal class GalviVanFragment : DialogFragment(R.layout.fragment_no_bike), Rid
      */
     override fun intents(): Observable<Any> = Observable.mergeArray(
         Observable.just(GalviVanStateTwo.INSTANCE),
-        viewBinding.galviVanRegister.clicks().map(LoginLambda.toRegisterClicked),
+        // The registration that the button starts takes the screen: the no-bike dialog closes.
+        viewBinding.galviVanRegister.clicks().doOnNext { dismiss() }.map(LoginLambda.toRegisterClicked),
         viewBinding.galviVanSupport.clicks().map(LoginLambda.toSupportClicked),
     )
 

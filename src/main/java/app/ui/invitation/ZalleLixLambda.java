@@ -51,7 +51,7 @@ public final class ZalleLixLambda extends Lambda implements Function2, Function1
     public backupcode.setup.BackupCodeEntryFragment entry;
 
     public ZalleLixLambda(backupcode.setup.BackupCodeSetupViewState state, int kind, backupcode.setup.BackupCodeEntryFragment fragment) {
-        super(2);
+        super(kind == 9 ? 3 : 2); // the body (kind 9) takes the scaffold's padding too
         this.state = null;
         this.kind = kind;
         this.owner = null;

@@ -85,6 +85,111 @@ public final class BikeJobs {
         idle(3000);
     }
 
+    private com.ixravia.bluetooth.ElectrifiedS3X3Service model;
+
+    /**
+     * The stand-in bike in the phone's range (as FindsTheBikeTest sets it up): its advertisement reaches the app's scans
+     * for it, each GATT connection that the app opens reaches it, and the model's service binds as one instance.
+     */
+    public void bikeInRange(standinbike.StandInBike bike) throws Exception {
+        android.app.Application app = activity.getApplication();
+        android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter.getRemoteDevice(bike.address)).setGattConnectionInterceptor(gatt -> {
+            org.robolectric.shadows.ShadowBluetoothGatt shadow = shadowOf(gatt);
+            shadow.setGattCallback(bike.connect(gatt, shadow.getGattCallback()));
+            bike.services().forEach(shadow::addDiscoverableService);
+            bike.notifying().forEach(shadow::allowCharacteristicNotification);
+            gatt.connect();
+        });
+        model = Robolectric.buildService(com.ixravia.bluetooth.ElectrifiedS3X3Service.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, com.ixravia.bluetooth.ElectrifiedS3X3Service.class), model.onBind(new Intent()));
+        android.bluetooth.le.ScanResult advertisement = bike.advertisement();
+        shadowOf(advertisement.getDevice()).setName(advertisement.getScanRecord().getDeviceName());
+        java.util.function.Supplier<List<org.robolectric.shadows.ShadowBluetoothLeScanner.ScanParams>> hearing = () -> shadowOf(adapter.getBluetoothLeScanner())
+                .getActiveScans().stream().filter(scan -> scan.scanFilters().stream().anyMatch(filter -> filter.matches(advertisement))).collect(java.util.stream.Collectors.toList());
+        runBike(() -> !hearing.get().isEmpty(), TIMEOUT_MS); // the app scans for the bike once it knows it
+        for (org.robolectric.shadows.ShadowBluetoothLeScanner.ScanParams scan : hearing.get()) {
+            if (scan.pendingIntent() != null) {
+                scan.pendingIntent().send(app, 0, new Intent().putExtra(android.bluetooth.le.BluetoothLeScanner.EXTRA_CALLBACK_TYPE, 1)
+                        .putParcelableArrayListExtra(android.bluetooth.le.BluetoothLeScanner.EXTRA_LIST_SCAN_RESULT, new ArrayList<>(List.of(advertisement))));
+            } else {
+                scan.scanCallback().onScanResult(1, advertisement);
+            }
+        }
+    }
+
+    /** The platform: the main thread a task at a time, each service that the app starts started, until done (or the time). */
+    public void runBike(java.util.function.BooleanSupplier done, long ms) throws Exception {
+        android.app.Application app = activity.getApplication();
+        for (long end = System.currentTimeMillis() + ms; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+                android.app.Service service = started.getComponent().getClassName().equals(com.ixravia.bluetooth.ElectrifiedS3X3Service.class.getName()) ? model
+                        : Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Service.class)).create().get();
+                service.onStartCommand(started, 0, 1);
+            }
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                Thread.sleep(10);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
+    }
+
+    /** A tap on the shown Compose node with this text (or description; "": a button without either), once it is there. */
+    public void tapText(String text) throws Exception {
+        Object[] found = waitFor(() -> composeNode(text), text);
+        View view = (View) found[0];
+        androidx.compose.ui.geometry.Rect bounds = ((androidx.compose.ui.semantics.SemanticsNode) found[1]).getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        idle(50);
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle(1000);
+    }
+
+    /** The Compose view and its node with this text, the last one drawn; null if none is shown. */
+    public Object[] composeNode(String text) {
+        List<View> windows = new ArrayList<>();
+        dialogWindows(activity.getSupportFragmentManager(), windows);
+        windows.add(activity.getWindow().getDecorView());
+        List<View> composeViews = new ArrayList<>();
+        windows.forEach(w -> composeViews(w, composeViews));
+        Object[] found = null; // the last one drawn
+        for (View view : composeViews) {
+            try {
+                Object scene = field(view, androidx.compose.ui.platform.AbstractComposeView.class, "scene");
+                if (scene == null) continue;
+                Object owner = field(field(scene, scene.getClass(), "scene"), Class.forName("androidx.compose.ui.scene.CanvasLayersComposeSceneImpl"), "mainOwner");
+                for (androidx.compose.ui.semantics.SemanticsNode node : androidx.compose.ui.semantics.SemanticsOwnerKt.getAllSemanticsNodes(
+                        ((androidx.compose.ui.node.RootNodeOwner) owner).getSemanticsOwner(), true, true)) {
+                    String said = String.valueOf(androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()))
+                            + String.valueOf(androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription()));
+                    if (text.isEmpty() ? said.equals("nullnull") && node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                            : said.contains(text)) found = new Object[]{view, node};
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return found;
+    }
+
+    private static Object field(Object object, Class<?> type, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(object);
+    }
+
+    private static void composeViews(View view, List<View> found) {
+        if (!view.isShown()) return;
+        if (view instanceof androidx.compose.ui.platform.AbstractComposeView) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) composeViews(((ViewGroup) view).getChildAt(i), found);
+        }
+    }
+
     /** A call to the stand-in as another app or the factory makes it; its JSON answer. */
     public String post(String token, String path, String json) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();

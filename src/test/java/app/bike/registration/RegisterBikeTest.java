@@ -2,6 +2,7 @@ package app.bike.registration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.zxing.BarcodeFormat;
@@ -32,7 +33,7 @@ import server.StandInServer;
  * dialog's register button.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {StartTest.FreshProcess.class, StartTest.NoNativeLibrary.class,
+@Config(shadows = {com.ixravia.rider.ReturningRider.class, StartTest.NoNativeLibrary.class,
         StartTest.NoCipherLibrary.class, StartTest.PlainSqlite.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RegisterBikeTest {
@@ -91,6 +92,7 @@ public class RegisterBikeTest {
         run.open("exampleapp:///helpGalviVan");
         run.click(run.waitFor("no_bike_register"));
         assertNotNull(run.waitFor(run.text(R.string.bike_registration_bike_setup_primary_button_text)));
+        assertNull("the no-bike dialog closed", run.find("no_bike_register"));
     }
 
     private static String qr(String text) throws Exception {
