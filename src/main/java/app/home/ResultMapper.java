@@ -34,8 +34,9 @@ public final class ResultMapper implements Function {
                 Intrinsics.r(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
             case 5:
+                // The popup timer's result is ClearStateEvent, the other callers' RssiSerializer.
                 Intrinsics.r(result, "$tmp0");
-                return (RssiSerializer) result.invoke(obj);
+                return (StateBase) result.invoke(obj);
             case 6:
                 // Kind 6 serves a map (the dashboard tap's result) and a switchMap (the light mode
                 // click's timer stream), so the result goes on as it is.

@@ -7,8 +7,11 @@ import app.popup.model.VelraToActionEvent
 import app.popup.model.VelraToTypeK
 import app.popup.model.VelraToTypeM
 import app.popup.model.VelraToTypeN
+import app.popup.model.VelraToTypeO
 import app.popup.model.VelraToTypeQ
 import app.ui.text.IntentData
+import androidx.work.OneTimeWorkRequest
+import com.ixravia.privacysettings.data.work.PrivacyPolicyAcceptedWorker
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 
@@ -16,8 +19,9 @@ import io.reactivex.ObservableSource
  * The dashboard's reader of the popup relay (VelraToRelayHolder), which the popup screen feeds
  * (VelraToFunction: shown, dismissed and action events, each with the popup's type). Kind 4: the
  * action on a popup gives Present with the home effect that opens its screen (the deep links of
- * the home notifications' same actions), after which the dashboard closes the popup; any other
- * event, and the types whose action the popup or the main screen handles, give EmptyEffect.
+ * the home notifications' same actions), after which the dashboard closes the popup; the privacy
+ * policy popup's accept enqueues PrivacyPolicyAcceptedWorker (it retries until the server has it); any
+ * other event, and the types whose action the popup or the main screen handles, give EmptyEffect.
  */
 class EventHandler(
     @JvmField val deps: EventHandlerDeps,
@@ -34,6 +38,10 @@ class EventHandler(
             is VelraToTypeQ -> deps.bikeRepository.activeBike
                 .map { bike -> Present(openLink("bikeapp:///main/settings/" + (bike as Bike2).id + "/reset")) }
                 .toObservable()
+            is VelraToTypeO -> Observable.fromCallable {
+                deps.workManager.enqueue(OneTimeWorkRequest.from(PrivacyPolicyAcceptedWorker::class.java))
+                EmptyEffect
+            }
             else -> Observable.just(EmptyEffect)
         }
     }

@@ -198,8 +198,9 @@ class VelraToFragment : Fragment(R.layout.fragment_immersive_popup), RidersView 
 
         return Observable.mergeArray(
             Observable.just(VelraToInitial(inputData)),
-            (viewBinding.velraToAction).clicks().map { PopupShown.DEFAULT },
-            (viewBinding.velraToDismiss).clicks().map { PopupDismissed.DEFAULT },
+            // The view model's PopupDismissed publishes the action event, PopupShown the dismissal.
+            (viewBinding.velraToAction).clicks().map { PopupDismissed.DEFAULT },
+            (viewBinding.velraToDismiss).clicks().map { PopupShown.DEFAULT },
             eventRelay
         )
     }

@@ -30,14 +30,34 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Help for a rider with a bike, from the start: the app's help link (the garage's help opens it) shows the help list;
- * its help centre card opens the articles list and its licences link the notices.
+ * its help centre card opens the articles list with the articles of the server's stand-in, which the search narrows,
+ * and its licences link the notices.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ReturningRider.class, StartTest.NoNativeLibrary.class,
         StartTest.NoCipherLibrary.class, StartTest.PlainSqlite.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HelpJobsTest {
+    private static server.StandInServer servers;
+
     private MainActivity activity;
+
+    @org.junit.BeforeClass
+    public static void startTheServersStandIn() throws java.io.IOException {
+        if (server.ServerSetting.base() == null) {
+            servers = server.StandInServer.start(0);
+            System.setProperty("server.url", servers.url());
+        }
+    }
+
+    @org.junit.AfterClass
+    public static void stopTheServersStandIn() {
+        if (servers != null) {
+            System.clearProperty("server.url");
+            servers.stop();
+            servers = null;
+        }
+    }
 
     @Test
     public void theHelpListOpensTheHelpCentreAndTheLicences() throws Exception {
@@ -45,6 +65,17 @@ public class HelpJobsTest {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp:///main/help/" + ReturningRider.BIKE_ID)));
         waitFor(() -> text(activity.getString(com.ixravia.help.R.string.help_explore_help_center_title))).performClick();
         waitFor(() -> find(activity.getSupportFragmentManager(), HelpArticlesListFragment.class));
+        String article = "Error 12 on the display";
+        waitFor(() -> text(article));
+        android.widget.EditText search = (android.widget.EditText) activity.getSupportFragmentManager().getFragments().stream()
+                .map(fragment -> find(fragment.getChildFragmentManager(), HelpArticlesListFragment.class)).filter(java.util.Objects::nonNull)
+                .findFirst().get().requireView().findViewById(com.ixravia.help.R.id.help_articles_list_search_edittext);
+        search.setText("brakes");
+        waitFor(() -> text(article) == null ? Boolean.TRUE : null);
+        search.setText("error 12");
+        waitFor(() -> text(article));
+        search.setText("");
+        ReturningRider.idle(1000);
         text(activity.getString(com.ixravia.help.R.string.help_landing_licenses)).performClick();
         waitFor(() -> find(activity.getSupportFragmentManager(), LicensesDialogFragment.class));
         waitFor(() -> text(activity.getString(de.psdev.licensesdialog.R.string.notices_title)));

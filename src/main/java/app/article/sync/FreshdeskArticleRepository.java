@@ -49,9 +49,12 @@ public final class FreshdeskArticleRepository {
         return this.cachedArticles.toObservable().concatWith(new EmptyConsumer(0));
     }
 
-    /** The cached articles under the name that the help article list reads them by. */
+    /**
+     * The cached articles under the name that the help article list reads them by: once, as the list
+     * collects them (toList) and needs the stream to end.
+     */
     public final io.reactivex.Observable getArticleUpdates() {
-        return getCachedArticles();
+        return getCachedArticles().take(1L);
     }
 
     public final Observable observeArticles() {
@@ -67,10 +70,11 @@ public final class FreshdeskArticleRepository {
 
     /**
      * The error articles of a bike, as the help article list reads them: the cached articles
-     * through the error tag filter path (ArticleFlowFactory's list kinds other than 2).
+     * through the error tag filter path (ArticleFlowFactory's list kinds other than 2), once, as the
+     * list collects them.
      */
     public final io.reactivex.Observable getArticleErrors(int bikeId) {
-        return observeArticlesForCategory(bikeId);
+        return observeArticlesForCategory(bikeId).take(1L);
     }
 
     public final Observable observeArticlesForCategory(int n) {

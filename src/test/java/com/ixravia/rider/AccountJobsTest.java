@@ -203,6 +203,36 @@ public class AccountJobsTest {
         assertNull("the profile closes", find(activity.getSupportFragmentManager(), ProfileFragment.class));
     }
 
+    /**
+     * A rider who has not accepted the updated privacy policy gets its popup on home; its accept button has
+     * PrivacyPolicyAcceptedWorker send the acceptance to the account server, and the app keeps it as accepted.
+     */
+    @Test
+    @Config(shadows = {ReturningRider.class, StartTest.NoNativeLibrary.class, StartTest.NoCipherLibrary.class, StartTest.PlainSqlite.class})
+    public void privacyPolicyPopupAcceptReachesTheServer() throws Exception {
+        String email = "di@rider.example";
+        makeAccount(email, "Secret12");
+        String token = SignedInRider.call(ServerSetting.base(), "authenticate", "Basic " + java.util.Base64.getEncoder()
+                .encodeToString((email + ":Secret12").getBytes("UTF-8")), "").replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("IXRAVIA", 0).edit()
+                .putString("fbrc_enable_privacy_policy_update", "on").commit();
+        activity = ReturningRider.startWithBike();
+        ReturningRider.database(activity.getApplication()).execSQL("UPDATE users SET token = ?, back_office_id = ?, privacy_policy_update_accepted = 0",
+                new Object[]{token, "BO-1"});
+        ReturningRider.changed(activity.getApplication());
+        waitFor(() -> view("immersive_popup_action")).performClick();
+        waitFor(() -> servers == null || servers.requests().stream().anyMatch(request -> String.valueOf(request.get("path"))
+                .endsWith("/privacyPolicyAccepted")) ? Boolean.TRUE : null);
+        waitFor(() -> {
+            try (android.database.Cursor user = ReturningRider.database(activity.getApplication())
+                    .query("SELECT privacy_policy_update_accepted FROM users")) {
+                return user.moveToFirst() && user.getInt(0) == 1 ? Boolean.TRUE : null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
     /** The join beta link opens its sheet (Compose); its join button opens the testing programme's page. */
     @Test
     public void joinBetaOpensTheTestingPage() throws InterruptedException {

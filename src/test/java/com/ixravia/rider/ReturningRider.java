@@ -89,6 +89,11 @@ public class ReturningRider extends StartTest.FreshProcess {
         return find(application, 6, new IdentityHashMap<>()).getOpenHelper().getWritableDatabase();
     }
 
+    /** Lets the app's observers of its database see the rows written through database(). */
+    public static void changed(Application application) throws Exception {
+        find(application, 6, new IdentityHashMap<>()).getInvalidationTracker().refreshVersionsAsync();
+    }
+
     /** Runs the main thread for about the given time, letting the app's background threads work. */
     public static void idle(long millis) throws InterruptedException {
         for (long waited = 0; waited < millis; waited += 50) {
