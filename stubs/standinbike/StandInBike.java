@@ -13,8 +13,10 @@
 // checks it and takes a new challenge after each. State values go out as one AES block each. An unlock
 // request (the lock state write) opens the lock after a moment on the bike's own clock (1.5 s).
 // Models: S3/X3 (app.bluetooth.BikeGattSpec) and S4/X4 (app.bluetooth.BikeProfile): the same characteristics
-// under each profile's own UUIDs and advertised name. A run sets it up with the model, address and key of the
-// rider's bike, and the Bluetooth of the run (under Robolectric, its Bluetooth shadows) carries it.
+// under each profile's own UUIDs and advertised name. The S2/X2 (app.bluetooth.BleDeviceProfile: a key write on
+// its functions characteristic, its state packed in the parameters) and the S5/A5 (app.bluetooth.BleProfile:
+// certificate, challenge and CBOR topics) are described at their parts below. A run sets it up with the model,
+// address and key of the rider's bike, and the Bluetooth of the run (under Robolectric, its Bluetooth shadows) carries it.
 package standinbike;
 
 import android.bluetooth.BluetoothAdapter;
@@ -48,6 +50,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import app.bluetooth.BikeGattSpec;
 import app.bluetooth.BikeProfile;
+import app.bluetooth.BleDeviceProfile;
 import app.bluetooth.BleProfile;
 import app.auth.ElectrifiedS5A5AuthDetails;
 import app.rides.util.PacketType;
@@ -102,8 +105,11 @@ public final class StandInBike {
             profile = BikeProfile.INSTANCE;
         } else if ("ELECTRIFIED_2022".equals(model)) {
             profile = BleProfile.INSTANCE;
+        } else if ("ELECTRIFIED_2018".equals(model)) {
+            profile = BleDeviceProfile.INSTANCE;
         } else {
-            throw new IllegalArgumentException("the stand-in bike serves the S3/X3, S4/X4 and S5/A5 profiles (ELECTRIFIED_2020, ELECTRIFIED_2023_TRACK_1, ELECTRIFIED_2022), not " + model);
+            throw new IllegalArgumentException("the stand-in bike serves the S2/X2, S3/X3, S4/X4 and S5/A5 profiles (ELECTRIFIED_2018, ELECTRIFIED_2020, "
+                    + "ELECTRIFIED_2023_TRACK_1, ELECTRIFIED_2022), not " + model);
         }
         this.model = model;
         this.address = address;
@@ -130,6 +136,21 @@ public final class StandInBike {
             topics.put(BleProfile.TOPIC_LOWER_H, new byte[]{S5_STANDBY});
             topics.put(BleProfile.TOPIC_LOWER_I, new byte[]{80});
             challenge = new byte[0];
+            return;
+        }
+        if (profile == BleDeviceProfile.INSTANCE) {
+            // Byte 2: the module (bit 0: 0 on, 1 off); byte 3: the lock (bit 1: locked); bytes 5 and 6: the motor and module battery.
+            state.put(uuid("Parameters"), new byte[]{0, 0, 1, 2, 0, 80, 90, 0, 0, 0, 0, 0, 0, 0, 0, 0});
+            state.put(uuid("Functions"), new byte[16]);
+            newChallenge();
+            characteristics.get(uuid("Parameters")).setValue(encoded(uuid("Parameters")));
+            characteristics.get(uuid("Functions")).setValue(encoded(uuid("Functions")));
+            // Its device information (plain text), so each read is answered.
+            String[][] information = {{"Model number", "ES2"}, {"Serial number", "FS1"}, {"Firmware revision", "1.4.2"},
+                    {"Hardware revision", "1"}, {"Software revision", "1.4.2"}};
+            for (String[] entry : information) {
+                characteristics.get(uuid(entry[0])).setValue(entry[1].getBytes(StandardCharsets.US_ASCII));
+            }
             return;
         }
         // The app subscribes to the unit system under the bike state service too (its settings list), so the bike offers it there as well.
@@ -211,7 +232,7 @@ public final class StandInBike {
             record.write(name.length + 1);
             record.write(0x09);
             record.write(name, 0, name.length);
-        } else {
+        } else if (filter.getServiceUuid() != null) {
             // The S5/A5 is found by its service (a 128-bit UUID, least significant byte first).
             UUID service = filter.getServiceUuid().getUuid();
             record.write(17);
@@ -260,6 +281,9 @@ public final class StandInBike {
         if (profile == BleProfile.INSTANCE) {
             return topics.get(BleProfile.TOPIC_L)[0] == S5_UNLOCKED ? LOCK_UNLOCKED : LOCK_LOCKED;
         }
+        if (profile == BleDeviceProfile.INSTANCE) {
+            return (state.get(uuid("Parameters"))[3] & 2) != 0 ? LOCK_LOCKED : LOCK_UNLOCKED;
+        }
         return state.get(uuid("Lock state"))[0];
     }
 
@@ -268,6 +292,9 @@ public final class StandInBike {
     }
 
     public synchronized byte moduleState() {
+        if (profile == BleDeviceProfile.INSTANCE) {
+            return (state.get(uuid("Parameters"))[2] & 1) == 0 ? MODULE_ON : MODULE_STANDBY;
+        }
         return state.get(uuid("Module state"))[0];
     }
 
@@ -276,6 +303,10 @@ public final class StandInBike {
         if (profile == BleProfile.INSTANCE) {
             topic(BleProfile.TOPIC_L, S5_LOCKED);
             topic(BleProfile.TOPIC_LOWER_H, S5_STANDBY);
+            return;
+        }
+        if (profile == BleDeviceProfile.INSTANCE) {
+            parameters(1, 2);
             return;
         }
         change(uuid("Lock state"), new byte[]{LOCK_LOCKED});
@@ -343,6 +374,9 @@ public final class StandInBike {
             return packetWritten(link, value);
         }
         try {
+            if (profile == BleDeviceProfile.INSTANCE) {
+                return functionWritten(link, uuid, value);
+            }
             if (uuid.equals(uuid("Key index"))) {
                 byte[] expected = aes(Cipher.ENCRYPT_MODE, Arrays.copyOf(challenge, 16));
                 int index = value.length < 20 ? -1 : ((value[16] & 0xff) << 24) | ((value[17] & 0xff) << 16)
@@ -390,6 +424,58 @@ public final class StandInBike {
                 characteristics.get(uuid).setValue(encoded(uuid));
             }
         }
+    }
+
+    // ---------------------------------------------------------------- S2/X2: functions and parameters
+    // Each write on the functions characteristic is [challenge, opcode, arguments], its whole 16-byte blocks AES-encrypted
+    // under the bike's key (the rest as it is). Opcode 1 carries the first 12 bytes of the key: the bike then counts the
+    // connection as its rider's. Opcode 2 sets the module (its state code: 0 on; another code turns it off and locks);
+    // opcode 3 with 2 asks the lock to open (the module comes on with it). The bike answers
+    // each write with an encrypted block whose byte 2 is the opcode taken (1: connected), and reports its state in the
+    // parameters (16 bytes, encrypted): byte 2 bit 0 the module (1 off), byte 3 bit 1 the lock.
+    private boolean functionWritten(Link link, UUID uuid, byte[] value) {
+        int whole = value.length / 16 * 16;
+        if (!uuid.equals(uuid("Functions")) || whole == 0) {
+            return false;
+        }
+        byte[] plain = concat(aes(Cipher.DECRYPT_MODE, Arrays.copyOf(value, whole)), Arrays.copyOfRange(value, whole, value.length));
+        if (plain.length < challenge.length + 2 || !Arrays.equals(Arrays.copyOf(plain, challenge.length), challenge)) {
+            return false;
+        }
+        byte opcode = plain[challenge.length];
+        byte[] arguments = Arrays.copyOfRange(plain, challenge.length + 1, plain.length);
+        newChallenge();
+        if (opcode == 1) {
+            link.authenticated = arguments.length >= 12 && Arrays.equals(Arrays.copyOf(arguments, 12), Arrays.copyOf(hex(encryptionKey), 12));
+            authenticated = link.authenticated;
+        } else if (!link.authenticated || (opcode != 2 && opcode != 3)) {
+            return false;
+        } else if (opcode == 3 && arguments[0] == LOCK_UNLOCKING) {
+            // The unlock request: the lock's motor takes a moment (on the bike's own clock), then the lock is open and the module on.
+            lockMotor.schedule(new java.util.TimerTask() {
+                @Override
+                public void run() {
+                    mainThread.post(() -> parameters(0, 0));
+                }
+            }, UNLOCK_MILLIS);
+        } else if (opcode == 2) {
+            pending.add(arguments[0] == 0 ? () -> parameters(0, state.get(uuid("Parameters"))[3] & 2) : () -> parameters(1, 2));
+        }
+        if (link.authenticated) {
+            state.put(uuid, new byte[]{0, 0, opcode, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0});
+        }
+        return link.authenticated;
+    }
+
+    /** The module and lock bits of the parameters, set and reported. */
+    private void parameters(int moduleOff, int locked) {
+        byte[] parameters;
+        synchronized (this) {
+            parameters = state.get(uuid("Parameters")).clone();
+        }
+        parameters[2] = (byte) ((parameters[2] & ~1) | moduleOff);
+        parameters[3] = (byte) ((parameters[3] & ~2) | locked);
+        change(uuid("Parameters"), parameters);
     }
 
     // ---------------------------------------------------------------- S5/A5: packets of topics on the one App characteristic

@@ -25,6 +25,7 @@ import app.home.HomeFragment;
 import app.home.LightsSettingsClicked;
 import app.home.PlaceholderObjectTwo;
 import app.lighting2.Lighting;
+import com.ixravia.bluetooth.ElectrifiedS2X2Service;
 import com.ixravia.bluetooth.ElectrifiedS3X3Service;
 import com.ixravia.bluetooth.ElectrifiedS4X4Track1Service;
 import com.ixravia.bluetooth.ElectrifiedS5A5Service;
@@ -111,7 +112,8 @@ public class FindsTheBikeTest {
 
     /** Each model's own service, which the bike service starts and binds for the bike's profile. */
     private static final Map<String, Class<? extends Service>> MODEL_SERVICES = Map.of("ELECTRIFIED_2020", ElectrifiedS3X3Service.class,
-            "ELECTRIFIED_2023_TRACK_1", ElectrifiedS4X4Track1Service.class, "ELECTRIFIED_2022", ElectrifiedS5A5Service.class);
+            "ELECTRIFIED_2023_TRACK_1", ElectrifiedS4X4Track1Service.class, "ELECTRIFIED_2022", ElectrifiedS5A5Service.class,
+            "ELECTRIFIED_2018", ElectrifiedS2X2Service.class);
 
     /** The bike in the phone's range: each GATT connection the app opens reaches it, and the model's service binds as one instance. */
     private static <S extends Service> S inRange(Application app, StandInBike bike) {
@@ -206,6 +208,23 @@ public class FindsTheBikeTest {
 
         ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).stateRelay.accept(PlaceholderObjectTwo.instance);
         runUntil(activity.getApplication(), model, () -> bike.lockState() == StandInBike.LOCK_UNLOCKED && bike.moduleState() == StandInBike.MODULE_ON, 15000);
+    }
+
+    /** A rider's S2 (the functions and parameters profile): the app writes the bike's key, then unlocks it from home. */
+    @Test
+    public void connectsToAnS2AndUnlocksIt() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike("ELECTRIFIED_2018");
+        StandInBike bike = new StandInBike("ELECTRIFIED_2018", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        Application app = activity.getApplication();
+        while (shadowOf(app).getNextStartedService() != null) {
+        }
+        ElectrifiedS2X2Service model = inRange(app, bike);
+        advertise(app, bike);
+        runUntil(app, model, bike::isAuthenticated, 20000);
+        pause(app, model);
+
+        ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).stateRelay.accept(PlaceholderObjectTwo.instance);
+        runUntil(app, model, () -> bike.lockState() == StandInBike.LOCK_UNLOCKED && bike.moduleState() == StandInBike.MODULE_ON, 15000);
     }
 
     /**
