@@ -13,6 +13,8 @@ import android.util.Base64;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import app.keystore.SharedPrefsKeyStore;
+
 import com.ixravia.rider.ui.main.MainActivity;
 
 import java.lang.reflect.Field;
@@ -95,6 +97,8 @@ public class ReturningRider extends StartTest.FreshProcess {
 
     /** The S5/A5 certificate that the bike API made for the app's own key, as the server stand-in makes them (base64 of "frame:key:SHA-256"). */
     private static String certificate(Context context) throws Exception {
+        // The app's key store: it has made the phone's key pair (once, on a first use that may come later in this run).
+        new SharedPrefsKeyStore(context.getSharedPreferences("IXRAVIA", 0));
         String publicKey = Base64.encodeToString(Base64.decode(context.getSharedPreferences("IXRAVIA", 0).getString("PREF_PUBLIC_KEY", ""), Base64.NO_WRAP), Base64.DEFAULT);
         String digest = String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest(("FR12345" + publicKey).getBytes(StandardCharsets.UTF_8))));
         return Base64.encodeToString(("FR12345:" + publicKey + ":" + digest).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
