@@ -555,7 +555,7 @@ public final class StandInBike {
         }
     }
 
-    /** An Ed25519 signature of the message under a raw 32-byte public key. */
+    /** An Ed25519 signature of the message under a raw 32-byte public key (through the JDK's own provider, whatever a run installs before it). */
     private static boolean signed(byte[] signature, byte[] message, byte[] publicKey) {
         try {
             byte[] y = new byte[32];
@@ -564,9 +564,9 @@ public final class StandInBike {
             }
             boolean xOdd = (y[0] & 0x80) != 0;
             y[0] &= 0x7f;
-            java.security.PublicKey key = java.security.KeyFactory.getInstance("Ed25519").generatePublic(new java.security.spec.EdECPublicKeySpec(
+            java.security.PublicKey key = java.security.KeyFactory.getInstance("Ed25519", "SunEC").generatePublic(new java.security.spec.EdECPublicKeySpec(
                     java.security.spec.NamedParameterSpec.ED25519, new java.security.spec.EdECPoint(xOdd, new java.math.BigInteger(1, y))));
-            java.security.Signature verifier = java.security.Signature.getInstance("Ed25519");
+            java.security.Signature verifier = java.security.Signature.getInstance("Ed25519", "SunEC");
             verifier.initVerify(key);
             verifier.update(message);
             return verifier.verify(signature);
