@@ -105,6 +105,8 @@ class LocalHelpArticleFragment : BaseFragment(), MviStateView<LocalHelpArticleVi
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        // A tutorial that completes the registration reports its end; the registration goes on.
+        if (viewModel.inputData?.shouldCompleteRegistration == true) viewModel.localArticlesEventsRelay.events.accept(events.FlowCompleted)
         (requireActivity() as DialogInterface.OnDismissListener).onDismiss(dialog)
     }
 

@@ -389,6 +389,9 @@ public final class AppComponent {
     */
    public BindingFactory bindingFactory1;
 
+   /** The local help articles' events, one holder for the screens that show or follow them. */
+   public final app.article.sync.HelpState localArticlesEventsRelay = new app.article.sync.HelpState();
+
    /**
     * Each DaoProvider field has its own type, from DaoProvider1 through DaoProvider23, so
     * assigning one to the wrong field is a compile error. The same holds for the ConfigProvider,
@@ -5217,7 +5220,7 @@ public final class AppComponent {
         viewModelProviders.w(app.login.LoginViewModel.class, () -> new app.login.LoginViewModel((Context) contextProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (app.login2.LoginSessionHolder) loginSuccessEventsRelay.get(), (account.ResetHolder) sixDependencyCase8Input5.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.emailsent.EmailSentViewModel.class, serviceCase7);
         viewModelProviders.w(app.profile.ProfileViewModel.class, profileViewModelProvider);
-        viewModelProviders.w(backupcode.setup.BackupCodeSetupViewModel.class, () -> new backupcode.setup.BackupCodeSetupViewModel((alert.ChannelHolder) backupCodeSetupEventsRelay.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.backupcode.BackupCodeStateRepository) backupCodeStateRepository.get(), new app.article.sync.HelpState()));
+        viewModelProviders.w(backupcode.setup.BackupCodeSetupViewModel.class, () -> new backupcode.setup.BackupCodeSetupViewModel((alert.ChannelHolder) backupCodeSetupEventsRelay.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.backupcode.BackupCodeStateRepository) backupCodeStateRepository.get(), localArticlesEventsRelay));
         viewModelProviders.w(app.velrato.VelraToViewModel.class, serviceCase10);
         viewModelProviders.w(onboarding.OnboardingViewModel.class, () -> new onboarding.OnboardingViewModel(new onboarding.OnboardingCards((Context) contextProvider.get()), (app.tour.TourStateHolder) onboardingEventsRelay.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()));
         viewModelProviders.w(app.beta.BetaFeature.class, () -> new app.beta.BetaFeature(((Context) appContext.get()).getPackageName()));
@@ -5393,7 +5396,7 @@ public final class AppComponent {
         viewModelProviders.w(registration.phone.PhoneStepViewModel.class, () -> new registration.phone.PhoneStepViewModel((Context) contextProvider.get(),
                 (customerdetails.Store) registrationController.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (usercountry.UserCountryResolver) userCountryResolverProvider.get()));
         viewModelProviders.w(app.help2.LocalHelpArticleViewModel.class, () -> new app.help2.LocalHelpArticleViewModel((Context) contextProvider.get(), (app.article.sync.ArticleStore) articleStore.get(),
-                (app.events2.AnalyticsEventMarker) analyticsProvider.get(), new app.article.sync.HelpState()));
+                (app.events2.AnalyticsEventMarker) analyticsProvider.get(), localArticlesEventsRelay));
         viewModelProviders.w(bike.shipping.BikeShippingModeViewModel.class, bikeShippingModeViewModelProvider);
         // The cast throws ClassCastException at run time unless the builder's backing map is a
         // LinkedHashMap.

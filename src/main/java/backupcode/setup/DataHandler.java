@@ -81,8 +81,11 @@ public final class DataHandler extends Lambda implements Function1 {
                     return ResetPressed.INSTANCE;
                 });
             default:
-                // 14: nothing more on the first intent (the help articles' holder carries no events).
-                return intents.map(intent -> ResetPressed.INSTANCE);
+                // 14: the tutorial's end (its article closed) goes on with the registration.
+                return intents.switchMap(intent -> model.localArticlesEventsRelay.events.ofType(events.FlowCompleted.class).map(done -> {
+                    model.eventsRelay.relay.accept(AlertOption.FIRST);
+                    return ResetPressed.INSTANCE;
+                }));
         }
     }
 

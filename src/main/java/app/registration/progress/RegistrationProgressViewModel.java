@@ -151,11 +151,11 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
     }
 
     public final Observable validationTimeout() {
-        // Validation gets 30 seconds. The timer tick then passes through a filter built from
+        // Validation gets 30 seconds. The timer tick then gives the timeout screen of
         // RegistrationFlowFunction id 10.
         Observable timer = Observable.timer(30L, TimeUnit.SECONDS);
         RegistrationFlowFunction registrationFlowFunction = new RegistrationFlowFunction(this, 10);
-        return timer.filter(new ResultMapper(16, registrationFlowFunction));
+        return timer.flatMap(new ResultMapper(16, registrationFlowFunction));
     }
 
     /**
@@ -165,7 +165,7 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
     public static final Observable connectionTimeout(RegistrationProgressViewModel registrationProgressViewModel) {
         Observable timer = Observable.timer(5L, TimeUnit.SECONDS);
         RegistrationFlowFunction registrationFlowFunction = new RegistrationFlowFunction(registrationProgressViewModel, 9);
-        return timer.filter(new ResultMapper(10, registrationFlowFunction));
+        return timer.flatMap(new ResultMapper(10, registrationFlowFunction));
     }
 
     /**

@@ -99,7 +99,14 @@ public final class BikeJobs {
             shadow.setGattCallback(bike.connect(gatt, shadow.getGattCallback()));
             bike.services().forEach(shadow::addDiscoverableService);
             bike.notifying().forEach(shadow::allowCharacteristicNotification);
-            gatt.connect();
+            // The link takes a moment to come up (the app orders a bike's connection states by the second).
+            android.os.Handler radio = new android.os.Handler(Looper.getMainLooper());
+            new java.util.Timer(true).schedule(new java.util.TimerTask() {
+                @Override
+                public void run() {
+                    radio.post(gatt::connect);
+                }
+            }, 1100);
         });
         model = Robolectric.buildService(com.ixravia.bluetooth.ElectrifiedS3X3Service.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, com.ixravia.bluetooth.ElectrifiedS3X3Service.class), model.onBind(new Intent()));

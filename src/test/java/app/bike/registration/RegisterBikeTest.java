@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import server.StandInServer;
+import standinbike.StandInBike;
 
 /**
  * Registering a bike, run from the start: signed in, the register link, the setup, shipping mode and QR prerequisites
@@ -55,6 +57,7 @@ public class RegisterBikeTest {
     @Test
     public void aRefusedCodeShowsTheMessageAndTheFramesCodeRegistersTheBike() throws Exception {
         BikeJobs run = new BikeJobs(server);
+        int before = server.requests().size(); // this run's requests: the ones after it
         System.setProperty("camera.picture", qr("https://bike.example/register?framenumber=FRAME00002&validation=999-999"));
         String bearer = run.account("ann@rider.example", "right-pass-1");
         run.startSignedIn("ann@rider.example", "right-pass-1");
@@ -67,7 +70,7 @@ public class RegisterBikeTest {
         run.click(run.waitFor(run.text(R.string.registration_progress_try_again_button_text)));
         assertNotNull(run.waitFor(run.text(R.string.registration_progress_validating_label)));
 
-        List<Object> sent = server.requests().stream().filter(r -> r.get("path").equals("/api.example/v8/registerBikeToCurrentUser"))
+        List<Object> sent = server.requests().stream().skip(before).filter(r -> r.get("path").equals("/api.example/v8/registerBikeToCurrentUser"))
                 .map(r -> r.get("body")).collect(Collectors.toList());
         assertEquals(2, sent.size());
         assertEquals("999999", ((Map<?, ?>) sent.get(0)).get("verification"));
@@ -93,6 +96,49 @@ public class RegisterBikeTest {
         run.click(run.waitFor("no_bike_register"));
         assertNotNull(run.waitFor(run.text(R.string.bike_registration_bike_setup_primary_button_text)));
         assertNull("the no-bike dialog closed", run.find("no_bike_register"));
+    }
+
+    @Test
+    public void theRegisteredBikeConnectsItsBackupCodeIsSetAndItIsNamed() throws Exception {
+        BikeJobs run = new BikeJobs(server);
+        System.setProperty("camera.picture", qr("https://bike.example/register?framenumber=FRAME00002&validation=654-321"));
+        String bearer = run.account("eve@rider.example", "right-pass-5");
+        run.startSignedIn("eve@rider.example", "right-pass-5");
+        run.open("exampleapp:///main/registerBike/");
+        for (int step = 0; step < 3; step++) {
+            run.click(run.waitFor("primary_button"));
+        }
+        run.waitFor(run.text(R.string.registration_progress_validating_label));
+
+        // The new bike in the phone's range, with the key that the server gave the account: the registration waits for it.
+        String bikes = run.post(bearer, "/api.example/v8/getCustomerData", "{}");
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", "F0:00:00:00:00:02",
+                bikes.replaceAll("(?s).*\"encryptionKey\":\"([0-9a-f]+)\".*", "$1"),
+                Integer.parseInt(bikes.replaceAll("(?s).*\"userKeyId\":(\\d+).*", "$1")));
+        run.bikeInRange(bike);
+        String intro = run.text(com.ixravia.backupcode.R.string.backup_code_intro_button_text_unlock);
+        run.runBike(() -> run.composeNode(intro) != null, 60000);
+        assertTrue(bike.isAuthenticated());
+
+        // The backup code intro, the code 1-1-1 (a tap on the round button for each digit), its tutorial to the end.
+        run.tapText(intro);
+        run.waitFor(() -> run.composeNode(run.text(com.ixravia.backupcode.R.string.backup_code_setup_title)), "the backup code setup");
+        for (int digit = 0; digit < 3; digit++) {
+            run.tapText("");
+            run.runBike(() -> false, 2000);
+        }
+        run.tapText(run.text(com.ixravia.backupcode.R.string.backup_code_teach_use));
+        for (int card = 0; card < 10 && run.find("snap_view") != null; card++) {
+            run.click(run.waitFor("snap_view_button"));
+        }
+
+        // The name, saved on the server.
+        EditText name = (EditText) run.waitFor("input_text");
+        name.setText("Blue Arrow");
+        BikeJobs.idle(1000);
+        run.click(run.find("component_loadingbutton_button"));
+        run.runBike(() -> false, 3000);
+        assertTrue(run.post(bearer, "/api.example/v8/getCustomerData", "{}").contains("\"name\":\"Blue Arrow\""));
     }
 
     private static String qr(String text) throws Exception {
