@@ -1,9 +1,10 @@
 package app.riders;
 
 /**
- * A rider of the bike, or an invited one (isInvite). Rows of the same rider share the guid.
+ * A rider of the bike, or an invited one (isInvite). Rows of the same rider share the guid. A tapped row is
+ * handed on as the screen's intent (the view model opens its details).
  */
-public final class RiderItem extends RiderListItem {
+public final class RiderItem extends RiderListItem implements mvi.Intent {
     public final String guid;
     public final String riderName;
     public final String detailsText;
