@@ -99,9 +99,14 @@ public final class AppUtils {
         app.support.AppUtils.resetParentLayout(fragment);
     }
 
-    /** app.support.AppUtils.setMaxLengthCounter, for the screens that name this class. */
-    public static void setMaxLengthCounter(com.google.android.material.textfield.TextInputLayout layout, int maxLength) {
-        app.support.AppUtils.setMaxLengthCounter(layout, maxLength);
+    /**
+     * app.support.AppUtils.setMaxLengthCounter, for the screens that name this class; a screen whose state holds no
+     * maximum yet (the manual codes form until its code length is read) shows no counter.
+     */
+    public static void setMaxLengthCounter(com.google.android.material.textfield.TextInputLayout layout, Integer maxLength) {
+        if (maxLength != null) {
+            app.support.AppUtils.setMaxLengthCounter(layout, maxLength);
+        }
     }
 
     /** app.support.AppUtils.openUri, for the screens that name this class. */

@@ -91,6 +91,8 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
     public static final BindingFunction confirmMapper = new BindingFunction(25);
     public static final BindingFunction dismissMapper = new BindingFunction(26);
     public static final BindingFunction closeMapper = new BindingFunction(27);
+    /** The manual codes screen's shown-screen binding: kind 27, each shown event through kind 26. */
+    public static final BindingFunction forColorWithNormalTheme = closeMapper;
     public static final BindingFunction reloadMapper = new BindingFunction(28);
     public static final BindingFunction finishMapper = new BindingFunction(29);
     public final int kind;

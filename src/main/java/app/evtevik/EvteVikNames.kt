@@ -8,9 +8,10 @@ import mvi.AbsMviViewModel
 
 /**
  * The manual code sheet's intents that the registration view model has no handler for (its
- * bindings pair none of them): the validation code as typed, checked for validity.
+ * bindings pair none of them): the validation code as typed, checked for validity. They are
+ * validation events, as the view model's intent filter reads every intent.
  */
-sealed class EvteVikIntent : mvi.Action {
+sealed class EvteVikIntent : ValidationEvent() {
     class OnValidationCodeValidity(@JvmField val code: CharSequence) : EvteVikIntent()
 }
 

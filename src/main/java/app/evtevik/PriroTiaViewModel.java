@@ -56,7 +56,7 @@ public final class PriroTiaViewModel extends BriviTorViewModel {
     public final LazyState remoteValueState = new LazyState(new RegistrationFlowFunction(this, 7));
     public final LazyState manualCodeState = new LazyState(new RegistrationFlowFunction(this, 5));
     public final LazyState codeValidityState = new LazyState(new RegistrationFlowFunction(this, 18));
-    public final LazyState codesState = new LazyState(BindingFunction.dismissMapper);
+    public final LazyState codesState = new LazyState(BindingFunction.forColorWithNormalTheme);
     public final LazyState cameraState = new LazyState(new RegistrationFlowFunction(this, 12));
     public final LazyState registrationState = new LazyState(new RegistrationFlowFunction(this, 16));
     public final LazyState dialogState = new LazyState(new RegistrationFlowFunction(this, 14));
