@@ -153,6 +153,37 @@ public class FindsTheBikeTest {
         assertEquals(List.of(ReturningRider.BIKE_ADDRESS), scanned);
     }
 
+    /**
+     * After a reboot the phone holds no scan of the app's; the boot broadcast starts the app's process (BootReceiver),
+     * whose start registers the LE scan for the rider's stored bike again, and the bike's advertisement starts the bike
+     * service for it. Another bike's advertisement starts nothing.
+     */
+    @Test
+    public void scansForTheBikeAgainAfterABoot() throws Exception {
+        Application app = ReturningRider.startWithBike().getApplication();
+        BluetoothLeScanner scanner = ReturningRider.adapter(app).getBluetoothLeScanner();
+        for (ShadowBluetoothLeScanner.ScanParams scan : new ArrayList<>(shadowOf(scanner).getActiveScans())) {
+            if (scan.pendingIntent() != null) {
+                scanner.stopScan(scan.pendingIntent());
+            } else {
+                scanner.stopScan(scan.scanCallback());
+            }
+        }
+        assertTrue(shadowOf(scanner).getActiveScans().isEmpty());
+
+        app.onCreate();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+        ReturningRider.idle(2000);
+        while (shadowOf(app).getNextStartedService() != null) {
+        }
+        advertise(app, new StandInBike("ELECTRIFIED_2020", "F0:12:34:56:78:9B", ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX));
+        assertNull(shadowOf(app).getNextStartedService());
+        advertise(app, new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX));
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(BikeService.class.getName(), started.getComponent().getClassName());
+        assertEquals(ReturningRider.BIKE_ADDRESS, started.getParcelableExtra("input_data", RealConnectionEvent.class).connectionData.bikeDevice.getAddress());
+    }
+
     /** The radio: the advertisement reaches each scan of the phone whose filters it matches, as the platform reports it. */
     private static void advertise(Application app, StandInBike bike) throws Exception {
         ScanResult advertisement = bike.advertisement();

@@ -193,7 +193,7 @@ public class BackgroundJobsTest {
         WorkSpec refused = waitFor(() -> {
             WorkSpec spec = onWorkThread(() -> workManager.getWorkDatabase().workSpecDao().getWorkSpec(
                     workManager.getWorkDatabase().workNameDao().getWorkSpecIdsWithName("FOUND_BIKE_SYNC_99").get(0)));
-            return spec.runAttemptCount > 0 ? spec : null;
+            return spec.runAttemptCount > 0 && spec.state != WorkInfo.State.RUNNING ? spec : null;
         });
         assertEquals(WorkInfo.State.ENQUEUED, refused.state);
     }
