@@ -95,8 +95,9 @@ public final class KotlinFunctionAdapter implements Function {
                 UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (ObservableSource) this.function.invoke(obj);
             case 18:
+                // Kind 18 also maps the sound upload's relay to its upload results, so no cast.
                 UiHelpers.checkParameterNotNull(this.function, "$tmp0");
-                return (UpdateCondition) this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 19:
                 {
                     UiHelpers.checkParameterNotNull(this.function, "$tmp0");
