@@ -108,6 +108,11 @@ public final class StandInServer {
         return new ArrayList<>(requests);
     }
 
+    /** The token of the account's confirmation link, as the confirmation mail would carry it (no mail is sent). */
+    public synchronized String confirmationToken(String email) {
+        return (String) customers.get(email).get("confirmationToken");
+    }
+
     /** Sets a remote config value, as an editor of the remote config document would. */
     public synchronized void setRemoteValue(String key, Object value) {
         remoteValues.put(key, value);

@@ -74,7 +74,8 @@ private fun GarageCard(card: Any?, onIntent: (BikeAction) -> Unit) {
             Column(Modifier.padding(16.dp)) {
                 Text(stringResource(R.string.garage_bike_invitation_card_title), style = MaterialTheme.typography.h6)
                 Text(stringResource(R.string.garage_bike_invitation_card_title_description, card.owner, card.name))
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                // The actions one under another: side by side, the decline's long text left the review no room.
+                Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.End) {
                     TextButton({ onIntent(DeclineZalleLixClicked(card.guid)) }) {
                         Text(stringResource(R.string.garage_bike_invitation_card_secondary_action))
                     }

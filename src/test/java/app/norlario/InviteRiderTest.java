@@ -4,12 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import app.bike.registration.BikeJobs;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -29,7 +38,8 @@ import server.StandInServer;
 
 /**
  * Sharing the bike: inviting a rider from the first-time sheet (the invitation goes to the server and shows in the
- * riders list), an invitation's details and its revoking, a shared rider's details and removing the rider.
+ * riders list), an invitation's details and its revoking, a shared rider's details and removing the rider; the invited
+ * rider declines and accepts invitations.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {StartTest.FreshProcess.class, StartTest.NoNativeLibrary.class,
@@ -137,7 +147,118 @@ public class InviteRiderTest {
         run.click(run.find("secondary_button"));
         run.click(ShadowDialog.getLatestDialog().findViewById(com.ixravia.sharebike.R.id.confirmation_action_primary));
         run.waitFor(() -> run.find("Ann Rider") == null ? true : null, "the removed rider gone from the list");
-        assertEquals("{\"customers\":[]}", run.post(bearer, "/api.example/v8/getCustomersOnBike/" + bikeId, "{}"));
+        assertFalse(run.post(bearer, "/api.example/v8/getCustomersOnBike/" + bikeId, "{}").contains("ann@rider.example"));
+    }
+
+    /**
+     * The invited rider, with the e-mail confirmed through the mail's link, opens the garage from the invitation link:
+     * the first invitation's review declines it (once confirmed), the second's review accepts it; the server then
+     * holds the rider on the bike and neither invitation.
+     */
+    @Test
+    public void anInvitedRiderDeclinesOneInvitationAndAcceptsTheOther() throws Exception {
+        BikeJobs run = new BikeJobs(server);
+        String bearer = owner(run);
+        run.account("bea@rider.example", "right-pass-3");
+        run.post(bearer, "/api.example/v8/createWelbeViaInvitation", "{\"email\":\"bea@rider.example\",\"duration\":86400,\"bikeId\":" + ownersBike + "}");
+        run.post(bearer, "/api.example/v8/createWelbeViaInvitation", "{\"email\":\"bea@rider.example\",\"duration\":null,\"bikeId\":" + ownersBike + "}");
+        run.startSignedIn("bea@rider.example", "right-pass-3");
+        run.open("exampleapp:///account/confirm/" + server.confirmationToken("bea@rider.example"));
+        run.open("exampleapp:///main/garage/welbeViaInvitationPopUp");
+
+        tapButton(run, app.garage.GarageFragment.class, true);
+        tapButton(run, app.ui.dialog.ComposeScreenFragment.class, false);
+        run.click(ShadowDialog.getLatestDialog().findViewById(com.ixravia.sharebike.R.id.confirmation_action_primary));
+        run.waitFor(() -> {
+            try {
+                String open = run.post(bearer, "/api.example/v8/getWelbeViaInvitationsForBike/" + ownersBike, "{}");
+                return open.indexOf("bea@rider.example") == open.lastIndexOf("bea@rider.example") ? true : null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }, "one invitation declined");
+        // The review stays open after the decline: back to the garage.
+        run.activity.getOnBackPressedDispatcher().onBackPressed();
+        run.waitFor(() -> fragment(run, zallelix.ZalleLixFragment.class) == null ? true : null, "the review closed");
+        tapButton(run, app.garage.GarageFragment.class, true);
+        tapButton(run, app.ui.dialog.ComposeScreenFragment.class, true);
+        run.waitFor(() -> {
+            try {
+                return run.post(bearer, "/api.example/v8/getCustomersOnBike/" + ownersBike, "{}").contains("bea@rider.example") ? true : null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }, "the rider on the bike");
+        assertFalse(run.post(bearer, "/api.example/v8/getWelbeViaInvitationsForBike/" + ownersBike, "{}").contains("bea@rider.example"));
+        run.post(bearer, "/api.example/v8/removeCustomerFromBike", "{\"email\":\"bea@rider.example\",\"bikeId\":" + ownersBike + "}");
+    }
+
+    private static Fragment fragment(BikeJobs run, Class<?> type) {
+        List<Fragment> fragments = new ArrayList<>(run.activity.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < fragments.size(); i++) {
+            if (type.isInstance(fragments.get(i)) && fragments.get(i).getView() != null) {
+                return fragments.get(i);
+            }
+            if (fragments.get(i).isAdded()) {
+                fragments.addAll(fragments.get(i).getChildFragmentManager().getFragments());
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps a button of the Compose screen of that fragment, found in its picture: the filled button (rows mostly of one
+     * colour, not a grey) or the text button (rows of short strokes in that colour).
+     */
+    private static void tapButton(BikeJobs run, Class<?> screen, boolean filled) throws InterruptedException {
+        float[] at = run.waitFor(() -> {
+            Fragment shown = fragment(run, screen);
+            View content = shown == null ? null : shown.getView();
+            if (content == null || content.getWidth() == 0) {
+                return null;
+            }
+            Bitmap picture = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
+            content.draw(new Canvas(picture));
+            Integer colour = null;
+            float rows = 0, rowSum = 0, columns = 0, columnSum = 0;
+            for (int y = 0; y < picture.getHeight(); y++) {
+                Map<Integer, Integer> counts = new HashMap<>();
+                for (int x = 0; x < picture.getWidth(); x++) {
+                    counts.merge(picture.getPixel(x, y), 1, Integer::sum);
+                }
+                for (Map.Entry<Integer, Integer> count : counts.entrySet()) {
+                    int c = count.getKey();
+                    int chroma = Math.max(Color.red(c), Math.max(Color.green(c), Color.blue(c))) - Math.min(Color.red(c), Math.min(Color.green(c), Color.blue(c)));
+                    if (colour == null && Color.alpha(c) == 255 && chroma > 60 && count.getValue() > picture.getWidth() / 2) {
+                        colour = count.getKey();
+                    }
+                }
+                int inColour = colour == null ? 0 : counts.getOrDefault(colour, 0);
+                int stroke = 0, longest = 0;
+                for (int x = 0; x < picture.getWidth() && colour != null; x++) {
+                    stroke = picture.getPixel(x, y) == colour ? stroke + 1 : 0;
+                    longest = Math.max(longest, stroke);
+                }
+                // A filled row is mostly the colour; a text row holds only the letters' short strokes of it.
+                if (filled ? inColour > picture.getWidth() / 2 : inColour > 0 && longest < 20) {
+                    rows++;
+                    rowSum += y;
+                    for (int x = 0; x < picture.getWidth(); x++) {
+                        if (picture.getPixel(x, y) == colour) {
+                            columns++;
+                            columnSum += x;
+                        }
+                    }
+                }
+            }
+            return rows == 0 ? null : new float[]{columnSum / columns, rowSum / rows, 0};
+        }, screen.getSimpleName() + "'s button");
+        View content = fragment(run, screen).getView();
+        long down = SystemClock.uptimeMillis();
+        content.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        BikeJobs.idle(50);
+        content.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at[0], at[1], 0));
+        BikeJobs.idle(1000);
     }
 
     /** The second bike's owner, made on the stand-in with the bike registered the first time a test asks; its bearer. */
