@@ -243,6 +243,17 @@ public final class StandInBike {
         return state.get(BikeGattSpec.POWER_LEVEL.uuid)[0];
     }
 
+    /** The bike goes out of the phone's range: each connection drops (a link timeout). */
+    public void leave() {
+        List<Link> dropped;
+        synchronized (this) {
+            dropped = new ArrayList<>(links);
+        }
+        for (Link link : dropped) {
+            link.onConnectionStateChange(link.gatt, 8, BluetoothGatt.STATE_DISCONNECTED);
+        }
+    }
+
     public void setBatteryLevel(int percent) {
         change(BikeGattSpec.MOTOR_BATTERY_LEVEL.uuid, new byte[]{(byte) percent});
     }

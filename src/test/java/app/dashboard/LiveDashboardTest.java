@@ -30,7 +30,7 @@ import standinbike.StandInBike;
 /**
  * The live dashboard from home, with the rider's S3 connected: the dashboard widget's tap opens its link, the
  * dashboard comes up over home (its Compose content drawn) and shows the bike's battery as the bike reported it and
- * the speed at rest.
+ * the speed at rest; when the bike reports a lower battery, the dashboard follows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ReturningRider.class, StartTest.NoNativeLibrary.class,
@@ -59,5 +59,9 @@ public class LiveDashboardTest {
         dashboard.get().viewModel.states().subscribe(shown::set);
         runUntil(activity.getApplication(), model, () -> String.valueOf(shown.get()).contains("currentBatteryLevel=80%"), 10000);
         assertEquals(0f, ((DashboardViewState) shown.get()).currentSpeed, 0f);
+
+        // The battery runs down on the ride: the bike reports its new level and the dashboard follows.
+        bike.setBatteryLevel(55);
+        runUntil(activity.getApplication(), model, () -> String.valueOf(shown.get()).contains("currentBatteryLevel=55%"), 10000);
     }
 }
