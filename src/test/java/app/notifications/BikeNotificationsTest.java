@@ -1,0 +1,74 @@
+package app.notifications;
+
+import static com.ixravia.rider.data.scanning.FindsTheBikeTest.connected;
+import static com.ixravia.rider.data.scanning.FindsTheBikeTest.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.bike.settings.SettingsFragment;
+import app.home.CloseAction2;
+import app.home.HomeFragment;
+import app.notifications3.NotificationAction;
+import app.notifications3.Present;
+import com.ixravia.bluetooth.ElectrifiedS3X3Service;
+import com.ixravia.rider.R;
+import com.ixravia.rider.ReturningRider;
+import com.ixravia.rider.StartTest;
+import com.ixravia.rider.ui.main.MainActivity;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+
+import standinbike.StandInBike;
+
+/**
+ * Home's notifications with the rider's S3 connected, its alarm off: the bell's notification center tells that the
+ * alarm is off, and the notification's action (the center's handler) opens the bike's alarm settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ReturningRider.class, StartTest.NoNativeLibrary.class,
+        StartTest.NoCipherLibrary.class, StartTest.PlainSqlite.class})
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BikeNotificationsTest {
+    @Test
+    public void alarmOffNotificationOpensTheAlarmSettings() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        ElectrifiedS3X3Service model = connected(activity, new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX));
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container);
+
+        // The bell.
+        home.stateRelay.accept(CloseAction2.INSTANCE);
+        AtomicReference<Object> shown = new AtomicReference<>();
+        runUntil(activity.getApplication(), model, () -> {
+            shown.set(activity.getSupportFragmentManager().findFragmentById(R.id.main_immersive_popup_container));
+            return shown.get() instanceof NotificationCenterFragment && ((NotificationCenterFragment) shown.get()).isResumed();
+        }, 10000);
+        NotificationCenterFragment center = (NotificationCenterFragment) shown.get();
+        AtomicReference<List<?>> notifications = new AtomicReference<>();
+        center.viewModel.states().subscribe(state -> notifications.set(((NotificationCenterViewState) state).notifications));
+        runUntil(activity.getApplication(), model, () -> String.valueOf(notifications.get()).contains("alarm off"), 10000);
+        Object alarmOff = ((Present) notifications.get().stream().filter(n -> String.valueOf(n).contains("alarm off")).findFirst().orElseThrow())
+                .notificationData.action;
+
+        // The notification's action button.
+        center.intentChannel.accept(new NotificationActionClicked((NotificationAction) alarmOff.getClass().getField("action").get(alarmOff)));
+        shown.set(null);
+        runUntil(activity.getApplication(), model, () -> shown.compareAndSet(null, shadowOf(activity.getApplication()).getNextStartedActivity()) && shown.get() != null, 5000);
+        assertEquals("exampleapp:///main/settings/" + ReturningRider.BIKE_ID + "/alarm", String.valueOf(((Intent) shown.get()).getData()));
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, (Intent) shown.get()));
+        runUntil(activity.getApplication(), model, () -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof SettingsFragment && f.isResumed()), 10000);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_immersive_popup_container) instanceof NotificationCenterFragment);
+    }
+}
