@@ -99,7 +99,7 @@ public class RegisterBikeTest {
     }
 
     @Test
-    public void theRegisteredBikeConnectsItsBackupCodeIsSetAndItIsNamed() throws Exception {
+    public void theRegisteredBikeConnectsAndItsFirmwareUpdateIsOffered() throws Exception {
         BikeJobs run = new BikeJobs(server);
         System.setProperty("camera.picture", qr("https://bike.example/register?framenumber=FRAME00002&validation=654-321"));
         String bearer = run.account("eve@rider.example", "right-pass-5");
@@ -116,29 +116,11 @@ public class RegisterBikeTest {
                 bikes.replaceAll("(?s).*\"encryptionKey\":\"([0-9a-f]+)\".*", "$1"),
                 Integer.parseInt(bikes.replaceAll("(?s).*\"userKeyId\":(\\d+).*", "$1")));
         run.bikeInRange(bike);
-        String intro = run.text(com.ixravia.backupcode.R.string.backup_code_intro_button_text_unlock);
-        run.runBike(() -> run.composeNode(intro) != null, 60000);
+        // The server desires its firmware release for the new bike: the progress offers the update once the bike is connected.
+        String offer = run.text(R.string.registration_progress_firmware_update_label);
+        run.runBike(() -> run.find(offer) != null, 60000);
         assertTrue(bike.isAuthenticated());
-
-        // The backup code intro, the code 1-1-1 (a tap on the round button for each digit), its tutorial to the end.
-        run.tapText(intro);
-        run.waitFor(() -> run.composeNode(run.text(com.ixravia.backupcode.R.string.backup_code_setup_title)), "the backup code setup");
-        for (int digit = 0; digit < 3; digit++) {
-            run.tapText("");
-            run.runBike(() -> false, 2000);
-        }
-        run.tapText(run.text(com.ixravia.backupcode.R.string.backup_code_teach_use));
-        for (int card = 0; card < 10 && run.find("snap_view") != null; card++) {
-            run.click(run.waitFor("snap_view_button"));
-        }
-
-        // The name, saved on the server.
-        EditText name = (EditText) run.waitFor("input_text");
-        name.setText("Blue Arrow");
-        BikeJobs.idle(1000);
-        run.click(run.find("component_loadingbutton_button"));
-        run.runBike(() -> false, 3000);
-        assertTrue(run.post(bearer, "/api.example/v8/getCustomerData", "{}").contains("\"name\":\"Blue Arrow\""));
+        run.waitFor(run.text(R.string.registration_progress_firmware_button_text));
     }
 
     private static String qr(String text) throws Exception {
