@@ -247,12 +247,15 @@ public class AccountJobsTest {
         app.bike.registration.BikeJobs run = new app.bike.registration.BikeJobs(servers);
         run.activity = activity = ReturningRider.startWithBike();
         ReturningRider.database(activity.getApplication()).execSQL("UPDATE users SET token = ?", new Object[]{token});
-        standinbike.StandInBike bike = new standinbike.StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
-        android.app.Service model = com.ixravia.rider.data.scanning.FindsTheBikeTest.connected(activity, bike);
         org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "onNewIntent", org.robolectric.util.ReflectionHelpers.ClassParameter
                 .from(Intent.class, new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp:///backupCodeSetup"))));
         String intro = run.text(com.ixravia.backupcode.R.string.backup_code_intro_button_text_unlock);
-        com.ixravia.rider.data.scanning.FindsTheBikeTest.runUntil(activity.getApplication(), model, () -> run.composeNode(intro) != null, 20000);
+        java.util.function.Predicate<Object[]> enabled = node -> !((androidx.compose.ui.semantics.SemanticsNode) node[1]).getConfig()
+                .contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled());
+        assertFalse("the intro's button waits for the bike", enabled.test(run.waitFor(() -> run.composeNode(intro), intro)));
+        standinbike.StandInBike bike = new standinbike.StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        android.app.Service model = com.ixravia.rider.data.scanning.FindsTheBikeTest.connected(activity, bike);
+        com.ixravia.rider.data.scanning.FindsTheBikeTest.runUntil(activity.getApplication(), model, () -> enabled.test(run.composeNode(intro)), 20000);
         run.tapText(intro);
         run.waitFor(() -> run.composeNode(run.text(com.ixravia.backupcode.R.string.backup_code_setup_title)), "the backup code entry");
         for (int digit = 0; digit < 3; digit++) {
