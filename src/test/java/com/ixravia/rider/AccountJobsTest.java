@@ -234,7 +234,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * The backup code link with the rider's bike connected: the intro's button opens the entry, the round button's taps
+     * The backup code link: the intro's button waits for the rider's bike and, once it connects, opens the entry; the round button's taps
      * give the code 1-1-1, confirm writes it to the bike and BackupCodeChangeWorker tells the account server.
      */
     @Test
