@@ -1,8 +1,7 @@
 package firmware2;
 
 /**
- * Base of the firmware transfer states (IdleState, InitialState, FirmwareUploadProgress), told apart by class. They
- * share the update relay with the other FirmwareStates, whose readers take them as FirmwareState.
+ * Base of the firmware transfer states (IdleState, InitialState, FirmwareUploadProgress), told apart by class.
  */
-public abstract class FirmwareStateBase extends FirmwareState {
+public abstract class FirmwareStateBase {
 }
