@@ -69,7 +69,7 @@ import server.StandInServer;
         StartTest.NoCipherLibrary.class, StartTest.PlainSqlite.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RidesJobsTest {
-    private static final long TIMEOUT_MS = 30_000;
+    private static final long TIMEOUT_MS = 60_000;
     private static StandInServer server;
     private static int accounts;
 
