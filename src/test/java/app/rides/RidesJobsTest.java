@@ -95,7 +95,7 @@ public class RidesJobsTest {
     /** The rides tab opens the agreement; allowing saves the choice on the rides server and shows what rides offer in a city. */
     @Test
     public void ridesTabOpensTheAgreementThenTheRidesInfo() throws Exception {
-        signIn(null, null);
+        signIn(null, null, null);
         storeBike(1, "FRAME00001");
         activity.findViewById(R.id.action_rides).performClick();
         RidesAgreementFragment agreement = waitFor(() -> find(activity.getSupportFragmentManager(), RidesAgreementFragment.class));
@@ -108,8 +108,7 @@ public class RidesJobsTest {
     /** A rider who records rides and has no city: with none picked the button is off; a city picked is saved and the rides show. */
     @Test
     public void cityChoiceSavesTheCity() throws Exception {
-        signIn(null, null);
-        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/rides", "{\"recordRides\":true}");
+        signIn(null, null, "");
         storeBike(2, "FRAME00001");
         activity.findViewById(R.id.action_rides).performClick();
         SelectCityFragment cities = waitFor(() -> find(activity.getSupportFragmentManager(), SelectCityFragment.class));
@@ -140,9 +139,7 @@ public class RidesJobsTest {
     /** A ride that the bike recorded (speeds and odometer readings) is uploaded to the rides server when the rides tab opens. */
     @Test
     public void recordedRideIsUploaded() throws Exception {
-        signIn(null, null);
-        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/rides", "{\"recordRides\":true}");
-        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/city", "{\"city\":\"AMS\"}");
+        signIn(null, null, "AMS");
         SupportSQLiteDatabase sql = storeBike(3, "FRAME00001");
         OffsetDateTime start = OffsetDateTime.now(ZoneOffset.UTC).minusMinutes(30).withNano(0);
         for (int minute = 0; minute <= 6; minute++) {
@@ -161,9 +158,7 @@ public class RidesJobsTest {
     /** Rides that the rides server holds show in the rides list; all rides, then a week's report. */
     @Test
     public void ridesListShowsTheRides() throws Exception {
-        signIn(null, null);
-        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/rides", "{\"recordRides\":true}");
-        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/city", "{\"city\":\"AMS\"}");
+        signIn(null, null, "AMS");
         storeBike(4, "FRAME00001");
         ride(4, OffsetDateTime.now(ZoneOffset.UTC).minusHours(2), 18, 3000);
         ride(4, OffsetDateTime.now(ZoneOffset.UTC).minusHours(1), 24, 5000);
@@ -206,9 +201,7 @@ public class RidesJobsTest {
      */
     @Test
     public void rideDetailsOpenAndShare() throws Exception {
-        signIn(null, null);
-        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/rides", "{\"recordRides\":true}");
-        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/city", "{\"city\":\"AMS\"}");
+        signIn(null, null, "AMS");
         storeBike(5, "FRAME00001");
         ride(5, OffsetDateTime.now(ZoneOffset.UTC).minusHours(2), 18, 3000);
         ride(5, OffsetDateTime.now(ZoneOffset.UTC).minusHours(1), 24, 5000);
@@ -245,9 +238,7 @@ public class RidesJobsTest {
      */
     @Test
     public void mergeAndDeleteRides() throws Exception {
-        signIn(null, null);
-        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/rides", "{\"recordRides\":true}");
-        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/city", "{\"city\":\"AMS\"}");
+        signIn(null, null, "AMS");
         storeBike(6, "FRAME00001");
         ride(6, OffsetDateTime.now(ZoneOffset.UTC).minusHours(3), 18, 3000);
         ride(6, OffsetDateTime.now(ZoneOffset.UTC).minusHours(2), 24, 5000);
@@ -272,6 +263,7 @@ public class RidesJobsTest {
             List<TextView> shown = texts(rides.requireView(), com.ixravia.rides.R.id.rides_ride_distance, 1);
             return shown != null && shown.size() == 1 && shown.get(0).getText().toString().contains("8000") ? true : null;
         });
+        waitFor(() -> sent("DELETE", "").size() > 1 ? true : null);
         assertEquals("reason=distorted", sent("DELETE", "").get(1).get("query"));
     }
 
@@ -281,7 +273,7 @@ public class RidesJobsTest {
      */
     @Test
     public void powerBankOrdersAreStored() throws Exception {
-        signIn(null, null);
+        signIn(null, null, null);
         send("POST", "/powerbank.production.example/powerbanks", "{\"name\":\"Power bank 500 Wh\"}");
         send("POST", "/powerbank.production.example/powerbanks", "{\"name\":\"Power bank 250 Wh\"}");
         SupportSQLiteDatabase sql = storeBike(8, "FRAME00001");
@@ -297,7 +289,7 @@ public class RidesJobsTest {
     /** The bike's riders sheet opens from the share link with its riders count; its add button opens the invite form's e-mail step. */
     @Test
     public void ridersSheetOpensTheInviteForm() throws Exception {
-        signIn("FRAME00002", "654321");
+        signIn("FRAME00002", "654321", null);
         int bikeId = new JSONObject(send("GET", "/api.example/v8/getCustomerData", null)).getJSONArray("bikeDetails").getJSONObject(0).getInt("id");
         storeBike(bikeId, "FRAME00002");
         controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("exampleapp:///shareBike/riders/" + bikeId)));
@@ -323,8 +315,11 @@ public class RidesJobsTest {
                 new JSONObject().put("speed", speeds).put("total_distance", distances).toString());
     }
 
-    /** Starts the app, makes an account on the stand-in and signs in with the login screen's handler; a frame given is registered. */
-    private void signIn(String frame, String code) throws Exception {
+    /**
+     * Starts the app, makes an account on the stand-in and signs in with the login screen's handler; a frame given is
+     * registered. A city given (empty for none) means the rider chose to record rides on another device before signing in.
+     */
+    private void signIn(String frame, String code, String city) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         activity = controller.get();
@@ -337,6 +332,12 @@ public class RidesJobsTest {
         password = "pass-" + accounts;
         riderId = new JSONObject(model.apiService.createCustomer(new RegistrationData("Rider " + accounts, email,
                 "NL", password, false, "+3160000000" + accounts, "", true)).blockingGet().string()).getString("uuid");
+        if (city != null) {
+            send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/rides", "{\"recordRides\":true}");
+        }
+        if (city != null && !city.isEmpty()) {
+            send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/city", "{\"city\":\"" + city + "\"}");
+        }
         LoginCredentials credentials = new LoginCredentials(email, password);
         Observable.wrap(new LoginHandler(model, 13).handleIntents(Observable.just(credentials))).toList().blockingGet();
         if (frame != null) {
