@@ -11,9 +11,9 @@ import cards.ActionStyle
 typealias RiderDetailsRequest = app.customer.update.Initial
 
 /**
- * What the screen shows of a loaded rider: the rider details' card (the reducer's CardState), with the name as its
- * title, the email under it, the sharing status, the update action's text and whether it may be used; the update's
- * duration starts at one day, as the update action's text tells.
+ * What the screen shows of a loaded rider: the rider details' card (the reducer's CardState), with the email as its
+ * title (the screen's e-mail field), the name under it, the sharing status, the update action's text and whether it
+ * may be used; the update's duration starts at one day, as the update action's text tells.
  */
 @Suppress("UNUSED_PARAMETER", "FunctionName")
 fun RiderDetailsViewState(
@@ -23,7 +23,7 @@ fun RiderDetailsViewState(
     actionStyle: ActionStyle,
     updateText: String,
     updateEnabled: Boolean,
-) = app.customer.update.CardState(name, email, status, app.norlario.OneDay.INSTANCE, updateText, updateEnabled)
+) = app.customer.update.CardState(email, name, status, app.norlario.OneDay.INSTANCE, updateText, updateEnabled)
 
 /** The result of a sharing period that the server accepted. */
 object SharingUpdated

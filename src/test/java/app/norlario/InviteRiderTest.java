@@ -142,8 +142,8 @@ public class InviteRiderTest {
         run.open("exampleapp:///shareBike/riders/" + bikeId);
         run.click((View) run.waitFor("Ann Rider").getParent());
 
-        assertEquals("ann@rider.example", ((TextView) run.waitFor("name_text")).getText().toString());
-        assertEquals("Ann Rider", ((TextView) run.find("email_text")).getText().toString());
+        assertEquals("Ann Rider", ((TextView) run.waitFor("name_text")).getText().toString());
+        assertEquals("ann@rider.example", ((TextView) run.find("email_text")).getText().toString());
         run.click(run.find("secondary_button"));
         run.click(ShadowDialog.getLatestDialog().findViewById(com.ixravia.sharebike.R.id.confirmation_action_primary));
         run.waitFor(() -> run.find("Ann Rider") == null ? true : null, "the removed rider gone from the list");
@@ -152,8 +152,8 @@ public class InviteRiderTest {
 
     /**
      * The invited rider, with the e-mail confirmed through the mail's link, opens the garage from the invitation link:
-     * the first invitation's review declines it (once confirmed), the second's review accepts it; the server then
-     * holds the rider on the bike and neither invitation.
+     * the first invitation's review declines it (once confirmed) and closes, the second's review accepts it and gives
+     * way to the celebration, whose button ends it; the server then holds the rider on the bike and neither invitation.
      */
     @Test
     public void anInvitedRiderDeclinesOneInvitationAndAcceptsTheOther() throws Exception {
@@ -177,8 +177,6 @@ public class InviteRiderTest {
                 throw new AssertionError(e);
             }
         }, "one invitation declined");
-        // The review stays open after the decline: back to the garage.
-        run.activity.getOnBackPressedDispatcher().onBackPressed();
         run.waitFor(() -> fragment(run, zallelix.ZalleLixFragment.class) == null ? true : null, "the review closed");
         tapButton(run, app.garage.GarageFragment.class, true);
         tapButton(run, app.ui.dialog.ComposeScreenFragment.class, true);
@@ -189,6 +187,11 @@ public class InviteRiderTest {
                 throw new AssertionError(e);
             }
         }, "the rider on the bike");
+        // The review closes and the celebration shows its text; its button ends it.
+        run.waitFor(() -> run.composeNode(run.text(com.ixravia.celebration.R.string.celebration_text)), "the celebration's text");
+        assertTrue(fragment(run, zallelix.ZalleLixFragment.class) == null);
+        run.tapText(run.text(com.ixravia.celebration.R.string.celebration_primary_action_no_find_my_text));
+        run.waitFor(() -> fragment(run, celebration2.CelebrationFragment.class) == null ? true : null, "the celebration closed");
         assertFalse(run.post(bearer, "/api.example/v8/getWelbeViaInvitationsForBike/" + ownersBike, "{}").contains("bea@rider.example"));
         run.post(bearer, "/api.example/v8/removeCustomerFromBike", "{\"email\":\"bea@rider.example\",\"bikeId\":" + ownersBike + "}");
     }

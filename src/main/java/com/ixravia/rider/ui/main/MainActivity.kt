@@ -685,6 +685,9 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
             if (state.closeBriviTor) {
                 popBackOrClose()
             }
+            if (state.closeAcceptInvitation) {
+                popBackOrClose()
+            }
             if (state.closeBranoLor) {
                 popBackOrClose()
             }
