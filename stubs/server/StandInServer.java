@@ -622,6 +622,9 @@ public final class StandInServer {
         bike.put("frameShape", model.get("frameShape"));
         bike.put("smartmoduleCurrentVersion", null);
         bike.put("smartmoduleDesiredVersion", firmwareSeed().get("version"));
+        if (frame.containsKey("smartmoduleDesiredVersion")) { // a frame whose bike the server desires no firmware for ("")
+            bike.put("smartmoduleDesiredVersion", frame.get("smartmoduleDesiredVersion"));
+        }
         bike.put("changeBackupCode", false);
         bike.put("bleProfile", model.get("bleProfile"));
         bike.put("macAddress", frame.get("macAddress"));

@@ -61,7 +61,7 @@ public final class CelebrationContent extends Lambda implements Function2 {
             CelebrationViewState viewState = (CelebrationViewState) ((androidx.compose.runtime.State) CursorUtils.collectAsState(fragmentViewModel.getViewState(), composer)).getValue();
             // Nothing is drawn until the first view state arrives.
             if (viewState != null) {
-               ProvidableCompositionLocal colorsLocal = AppTheme.typographyLocal;
+               ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
                // The background color comes from the theme local, so this body needs the AppTheme
                // wrapper from the default index.
                long backgroundColor = ((AppColors) ((ComposerImpl) composer).consume(colorsLocal)).background.value;

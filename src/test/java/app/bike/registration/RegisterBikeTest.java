@@ -32,7 +32,8 @@ import standinbike.StandInBike;
  * steps, then the camera (its stand-in showing the frame's QR code): a code that the server refuses shows the app's
  * message, try again goes back to the scanner, and the frame's right code registers the bike to the account. The
  * registration also opens by itself when a signed-in rider without a bike comes back to the app, and from the no-bike
- * dialog's register button.
+ * dialog's register button. Once the registered bike connects, the progress offers the firmware update that the server
+ * desires for it; for a bike with none desired it goes on through the backup code and the name to the celebration.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {com.ixravia.rider.ReturningRider.class, StartTest.NoNativeLibrary.class,
@@ -121,6 +122,47 @@ public class RegisterBikeTest {
         run.runBike(() -> run.find(offer) != null, 60000);
         assertTrue(bike.isAuthenticated());
         run.waitFor(run.text(R.string.registration_progress_firmware_button_text));
+    }
+
+    @Test
+    public void withNoFirmwareDesiredTheBackupCodeIsSetTheBikeNamedAndCelebrated() throws Exception {
+        BikeJobs run = new BikeJobs(server);
+        System.setProperty("camera.picture", qr("https://bike.example/register?framenumber=FRAME00003&validation=111-222"));
+        String bearer = run.account("flo@rider.example", "right-pass-6");
+        run.startSignedIn("flo@rider.example", "right-pass-6");
+        run.open("exampleapp:///main/registerBike/");
+        for (int step = 0; step < 3; step++) {
+            run.click(run.waitFor("primary_button"));
+        }
+        run.waitFor(run.text(R.string.registration_progress_validating_label));
+        String bikes = run.post(bearer, "/api.example/v8/getCustomerData", "{}");
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", "F0:00:00:00:00:03",
+                bikes.replaceAll("(?s).*\"encryptionKey\":\"([0-9a-f]+)\".*", "$1"),
+                Integer.parseInt(bikes.replaceAll("(?s).*\"userKeyId\":(\\d+).*", "$1")));
+        run.bikeInRange(bike);
+        // No update offered: the backup code intro, the code 1-1-1 (a tap on the round button for each digit), its tutorial.
+        String intro = run.text(com.ixravia.backupcode.R.string.backup_code_intro_button_text_unlock);
+        run.runBike(() -> run.composeNode(intro) != null, 60000);
+        run.tapText(intro);
+        run.waitFor(() -> run.composeNode(run.text(com.ixravia.backupcode.R.string.backup_code_setup_title)), "the backup code setup");
+        for (int digit = 0; digit < 3; digit++) {
+            run.tapText("");
+            run.runBike(() -> false, 2000);
+        }
+        run.tapText(run.text(com.ixravia.backupcode.R.string.backup_code_teach_use));
+        for (int card = 0; card < 10 && run.find("snap_view") != null; card++) {
+            run.click(run.waitFor("snap_view_button"));
+        }
+        // The name, saved on the server, then the celebration.
+        ((EditText) run.waitFor("input_text")).setText("Blue Arrow");
+        BikeJobs.idle(1000);
+        run.click(run.find("component_loadingbutton_button"));
+        String done = run.text(com.ixravia.celebration.R.string.celebration_primary_action_no_find_my_text);
+        run.runBike(() -> run.composeNode(done) != null, 30000);
+        assertTrue(run.post(bearer, "/api.example/v8/getCustomerData", "{}").contains("\"name\":\"Blue Arrow\""));
+        run.tapText(done);
+        run.waitFor(() -> run.activity.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof PriroTiaFragment) ? Boolean.TRUE : null, "the registration closing");
     }
 
     private static String qr(String text) throws Exception {
