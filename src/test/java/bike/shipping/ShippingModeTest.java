@@ -28,7 +28,9 @@ import server.StandInServer;
 
 /**
  * Shipping mode, run from the start as the registration reaches it: signed in, the register link, past the setup
- * step; the shipping mode screen is drawn with the step's button, and its up arrow goes back to the setup step.
+ * step; the shipping mode screen is drawn with the step's button, and its up arrow goes back to the setup step. The codes
+ * of the registration's web link, kept while the rider goes through the steps, are taken at the shipping mode step's
+ * button: the bike registers without the scan.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {StartTest.FreshProcess.class, StartTest.NoNativeLibrary.class,
@@ -69,6 +71,20 @@ public class ShippingModeTest {
         }
         run.waitFor(run.text(R.string.bike_registration_bike_setup_primary_button_text));
         assertNull(find(run.activity.getSupportFragmentManager()));
+    }
+
+    @Test
+    public void theCodesOfTheWebLinkGoOnFromTheShippingModeStepWithoutTheScan() throws Exception {
+        BikeJobs run = new BikeJobs(server);
+        String bearer = run.account("gus@rider.example", "right-pass-7");
+        run.post(null, "/api.example/v8/validateCustomerEmail", "{\"token\":\"" + server.confirmationToken("gus@rider.example") + "\"}");
+        run.startSignedIn("gus@rider.example", "right-pass-7");
+        run.open("exampleapp:///proof-of-ownership?framenumber=FRAME00001&validation=123-456");
+        run.click(run.waitFor("primary_button")); // the setup step's button
+        run.waitFor(() -> find(run.activity.getSupportFragmentManager()), "shipping mode");
+        run.click(run.find("primary_button"));
+        run.waitFor(run.text(com.ixravia.prirotia.R.string.registration_progress_validating_label));
+        assertTrue("the account holds the bike", run.post(bearer, "/api.example/v8/getCustomerData", "{}").contains("FRAME00001"));
     }
 
     /** The screen's drawn pixels. */
