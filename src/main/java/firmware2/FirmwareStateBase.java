@@ -1,7 +1,8 @@
 package firmware2;
 
 /**
- * Base of the firmware transfer states (IdleState, InitialState, FirmwareUploadProgress), told apart by class.
+ * Base of the firmware transfer states (IdleState, InitialState, FirmwareUploadProgress), told apart by class. They
+ * share the update relay with the other FirmwareStates, whose readers take them as FirmwareState.
  */
-public abstract class FirmwareStateBase {
+public abstract class FirmwareStateBase extends FirmwareState {
 }

@@ -22,6 +22,7 @@ import standinbike.StandInBike;
 import com.ixravia.rider.StartTest;
 import com.ixravia.rider.ui.main.MainActivity;
 
+import app.conditions.Finished;
 import app.conditions.FirmwarePrerequisitesFragment;
 import app.conditions.FirmwarePrerequisitesViewState;
 import firmware.intro.FirmwareIntroFragment;
@@ -43,7 +44,8 @@ import server.StandInServer;
  * The firmware update from the start: the rider signs in, the customer sync finds the bike's desired firmware on the
  * account server (the stand-in's release) and stores its image on the phone, where the bike's profile's resolver finds
  * it; the firmware notification's link then opens the update's intro for that firmware. With the rider's S3 (the
- * stand-in bike) connected, Continue opens the prerequisites, which refuse the phone's low battery.
+ * stand-in bike) connected, Continue opens the prerequisites, which refuse the phone's low battery; their action
+ * then opens the update screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ReturningRider.class, StartTest.NoNativeLibrary.class,
@@ -114,6 +116,18 @@ public class FirmwareUpdateJobTest {
         assertFalse(state.updateButtonEnabled);
         app.sendStickyBroadcast(phoneBattery(80));
         FindsTheBikeTest.runUntil(app, model, () -> ((FirmwarePrerequisitesViewState) prerequisites.viewModel.getState().blockingFirst()).phoneBatteryChecked, 5000);
+
+        // The prerequisites' action (Finished) opens the update screen, which shows the relay's idle state.
+        prerequisites.callback.accept(Finished.INSTANCE);
+        firmware.update2.FirmwareUpdateFragment[] update = new firmware.update2.FirmwareUpdateFragment[1];
+        FindsTheBikeTest.runUntil(app, model, () -> (update[0] = (firmware.update2.FirmwareUpdateFragment) prerequisites
+                .getChildFragmentManager().findFragmentById(com.ixravia.firmwareupdate.R.id.firmware_prerequisites_child_fragment_container)) != null, 10000);
+        assertNotNull("the update screen shows", update[0].getView());
+        Object[] shown = new Object[1];
+        update[0].viewModel.states().subscribe(s -> shown[0] = s);
+        FindsTheBikeTest.runUntil(app, model, () -> shown[0] != null, 10000);
+        assertEquals("the relay's idle state starts nothing", null,
+                ((firmware.update2.FirmwareUpdateViewState) shown[0]).startFirmwareServiceWithData);
     }
 
     /** The platform's battery broadcast of the phone: the level in percent, discharging. */
