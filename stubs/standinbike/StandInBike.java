@@ -15,7 +15,8 @@
 // mode (module state 2) restarts the module: its connections drop and it comes back in standby.
 // Models: S3/X3 (app.bluetooth.BikeGattSpec) and S4/X4 (app.bluetooth.BikeProfile): the same characteristics
 // under each profile's own UUIDs and advertised name. The S2/X2 (app.bluetooth.BleDeviceProfile: a key write on
-// its functions characteristic, its state packed in the parameters) and the S5/A5 (app.bluetooth.BleProfile:
+// its functions characteristic, its state packed in the parameters) and the SX (app.bluetooth.BikeGattProfile2: the
+// same with a 6-byte key), the SmartSX (app.bluetooth.BikeGattProfile: a passcode write, plain values) and the S5/A5 (app.bluetooth.BleProfile:
 // certificate, challenge and CBOR topics) are described at their parts below. A run sets it up with the model,
 // address and key of the rider's bike, and the Bluetooth of the run (under Robolectric, its Bluetooth shadows) carries it.
 package standinbike;
@@ -52,6 +53,8 @@ import javax.crypto.spec.SecretKeySpec;
 import app.bluetooth.BikeGattSpec;
 import app.bluetooth.BikeProfile;
 import app.bluetooth.BleDeviceProfile;
+import app.bluetooth.BikeGattProfile2;
+import app.bluetooth.BikeGattProfile;
 import app.bluetooth.BleProfile;
 import app.auth.ElectrifiedS5A5AuthDetails;
 import app.rides.util.PacketType;
@@ -109,9 +112,13 @@ public final class StandInBike {
             profile = BleProfile.INSTANCE;
         } else if ("ELECTRIFIED_2018".equals(model)) {
             profile = BleDeviceProfile.INSTANCE;
+        } else if ("ELECTRIFIED_2016".equals(model) || "ELECTRIFIED_2017".equals(model)) {
+            profile = BikeGattProfile2.INSTANCE;
+        } else if ("SMARTBIKE_2018".equals(model)) {
+            profile = BikeGattProfile.INSTANCE;
         } else {
-            throw new IllegalArgumentException("the stand-in bike serves the S2/X2, S3/X3, S4/X4 and S5/A5 profiles (ELECTRIFIED_2018, ELECTRIFIED_2020, "
-                    + "ELECTRIFIED_2023_TRACK_1, ELECTRIFIED_2022), not " + model);
+            throw new IllegalArgumentException("the stand-in bike serves the S2/X2, S3/X3, S4/X4, S5/A5 and SX profiles (ELECTRIFIED_2018, ELECTRIFIED_2020, "
+                    + "ELECTRIFIED_2023_TRACK_1, ELECTRIFIED_2022, ELECTRIFIED_2016/2017) and the SmartSX (SMARTBIKE_2018), not " + model);
         }
         this.model = model;
         this.address = address;
@@ -140,7 +147,11 @@ public final class StandInBike {
             challenge = new byte[0];
             return;
         }
-        if (profile == BleDeviceProfile.INSTANCE) {
+        if (profile == BikeGattProfile.INSTANCE) {
+            smartSx();
+            return;
+        }
+        if (keyWritten()) {
             // Byte 2: the module (bit 0: 0 on, 1 off); byte 3: the lock (bit 1: locked); bytes 5 and 6: the motor and module battery.
             state.put(uuid("Parameters"), new byte[]{0, 0, 1, 2, 0, 80, 90, 0, 0, 0, 0, 0, 0, 0, 0, 0});
             state.put(uuid("Functions"), new byte[16]);
@@ -203,6 +214,9 @@ public final class StandInBike {
                     && (owner == null || base > owner.getUuid().getMostSignificantBits() >>> 32)) {
                 owner = service;
             }
+        }
+        if (owner == null && profile == BikeGattProfile.INSTANCE) {
+            owner = services.get(3); // the SmartSX's standard service holds the standard battery characteristics
         }
         return owner;
     }
@@ -283,7 +297,7 @@ public final class StandInBike {
         if (profile == BleProfile.INSTANCE) {
             return topics.get(BleProfile.TOPIC_L)[0] == S5_UNLOCKED ? LOCK_UNLOCKED : LOCK_LOCKED;
         }
-        if (profile == BleDeviceProfile.INSTANCE) {
+        if (keyWritten()) {
             return (state.get(uuid("Parameters"))[3] & 2) != 0 ? LOCK_LOCKED : LOCK_UNLOCKED;
         }
         return state.get(uuid("Lock state"))[0];
@@ -294,7 +308,7 @@ public final class StandInBike {
     }
 
     public synchronized byte moduleState() {
-        if (profile == BleDeviceProfile.INSTANCE) {
+        if (keyWritten()) {
             return (state.get(uuid("Parameters"))[2] & 1) == 0 ? MODULE_ON : MODULE_STANDBY;
         }
         return state.get(uuid("Module state"))[0];
@@ -320,7 +334,7 @@ public final class StandInBike {
             topic(BleProfile.TOPIC_LOWER_H, S5_STANDBY);
             return;
         }
-        if (profile == BleDeviceProfile.INSTANCE) {
+        if (keyWritten()) {
             parameters(1, 2);
             return;
         }
@@ -387,6 +401,9 @@ public final class StandInBike {
     /** A state value as the bike sends it: versions as text, the others padded into one AES block. */
     private byte[] encoded(UUID uuid) {
         byte[] value = state.get(uuid);
+        if (profile == BikeGattProfile.INSTANCE) {
+            return value; // the SmartSX reports its values plain
+        }
         if (uuid.equals(uuid("Bike firmware version")) || uuid.equals(uuid("BLE chip firmware version"))
                 || uuid.equals(uuid("Controller firmware version"))) {
             return value;
@@ -395,6 +412,13 @@ public final class StandInBike {
     }
 
     private void newChallenge() {
+        if (profile == BikeGattProfile.INSTANCE) {
+            // The SmartSX's challenge: 2 bytes, then its name (7 ASCII characters) in the same value.
+            challenge = new byte[2];
+            random.nextBytes(challenge);
+            characteristics.get(uuid("Challenge code")).setValue(concat(challenge, "SSX0001".getBytes(StandardCharsets.US_ASCII)));
+            return;
+        }
         challenge = new byte[4];
         random.nextBytes(challenge);
         characteristics.get(uuid("Challenge code")).setValue(challenge.clone());
@@ -406,8 +430,11 @@ public final class StandInBike {
             return packetWritten(link, value);
         }
         try {
-            if (profile == BleDeviceProfile.INSTANCE) {
+            if (keyWritten()) {
                 return functionWritten(link, uuid, value);
+            }
+            if (profile == BikeGattProfile.INSTANCE) {
+                return smartSxWritten(link, uuid, value);
             }
             if (uuid.equals(uuid("Key index"))) {
                 byte[] expected = aes(Cipher.ENCRYPT_MODE, Arrays.copyOf(challenge, 16));
@@ -481,7 +508,9 @@ public final class StandInBike {
         byte[] arguments = Arrays.copyOfRange(plain, challenge.length + 1, plain.length);
         newChallenge();
         if (opcode == 1) {
-            link.authenticated = arguments.length >= 12 && Arrays.equals(Arrays.copyOf(arguments, 12), Arrays.copyOf(hex(encryptionKey), 12));
+            // The SX takes the key's first 6 bytes (zero-padded), the others its first 12.
+            int keyLength = profile == BikeGattProfile2.INSTANCE ? 6 : 12;
+            link.authenticated = arguments.length >= keyLength && Arrays.equals(Arrays.copyOf(arguments, keyLength), Arrays.copyOf(hex(encryptionKey), keyLength));
             authenticated = link.authenticated;
         } else if (!link.authenticated || (opcode != 2 && opcode != 3)) {
             return false;
@@ -502,6 +531,11 @@ public final class StandInBike {
         return link.authenticated;
     }
 
+    /** The S2/X2 and the SX (app.bluetooth.BikeGattProfile2): the same functions and parameters. */
+    private boolean keyWritten() {
+        return profile == BleDeviceProfile.INSTANCE || profile == BikeGattProfile2.INSTANCE;
+    }
+
     /** The module and lock bits of the parameters, set and reported. */
     private void parameters(int moduleOff, int locked) {
         byte[] parameters;
@@ -511,6 +545,50 @@ public final class StandInBike {
         parameters[2] = (byte) ((parameters[2] & ~1) | moduleOff);
         parameters[3] = (byte) ((parameters[3] & ~2) | locked);
         change(uuid("Parameters"), parameters);
+    }
+
+    // ---------------------------------------------------------------- SmartSX: security, command and settings services
+    // The app reads the challenge (2 bytes and the bike's name), then writes [challenge, the key's first 12 bytes] to the
+    // passcode characteristic, AES-encrypted whole under the bike's key: the bike then counts the connection as its rider's.
+    // Each later write (module state, lock state, settings) is [challenge, value], encrypted the same way. The bike reports
+    // its values plain: the module state (0 on, 1 off, 3 standby), the alarm state on the lock state characteristic, the
+    // error bits, the settings and the standard battery level.
+    private void smartSx() {
+        state.put(uuid("Module state"), new byte[]{3});
+        state.put(uuid("Lock state"), new byte[]{0});
+        state.put(uuid("Error code"), new byte[4]);
+        state.put(uuid("Sounds"), new byte[4]);
+        state.put(uuid("Distance"), new byte[4]);
+        state.put(uuid("Battery level"), new byte[]{80});
+        for (UUID uuid : characteristics.keySet()) {
+            if (!uuid.equals(uuid("Challenge code")) && !uuid.equals(uuid("Passcode"))) {
+                state.putIfAbsent(uuid, new byte[]{0});
+                characteristics.get(uuid).setValue(state.get(uuid));
+            }
+        }
+        newChallenge();
+    }
+
+    private boolean smartSxWritten(Link link, UUID uuid, byte[] value) {
+        if (value.length % 16 != 0 || !state.containsKey(uuid) && !uuid.equals(uuid("Passcode"))) {
+            return false;
+        }
+        byte[] plain = aes(Cipher.DECRYPT_MODE, value);
+        if (!Arrays.equals(Arrays.copyOf(plain, 2), challenge)) {
+            return false;
+        }
+        newChallenge();
+        if (uuid.equals(uuid("Passcode"))) {
+            link.authenticated = Arrays.equals(Arrays.copyOfRange(plain, 2, 14), Arrays.copyOf(hex(encryptionKey), 12));
+            authenticated = link.authenticated;
+            return link.authenticated;
+        }
+        if (!(link.authenticated || authenticated)) {
+            return false;
+        }
+        byte code = plain[2];
+        pending.add(() -> change(uuid, new byte[]{code}));
+        return true;
     }
 
     // ---------------------------------------------------------------- S5/A5: packets of topics on the one App characteristic

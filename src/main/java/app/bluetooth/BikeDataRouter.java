@@ -150,7 +150,7 @@ import app.support.BackupCodeUtils;
                     this.backupCodeBroadcaster.sendState(backupCodeState);
                 }
                 if (Objects.equals(namedUuid, BikeGattProfile.alarmSetting)) {
-                    Option readValue = AlarmModeType.serializer.readValue(value[0]);
+                    Option readValue = AlarmMode.Companion.readValue(value[0]);
                     if (readValue instanceof Valid) {
                         this.alarmBroadcaster.sendAlarmMode((AlarmMode) ((Valid) readValue).value);
                     } else {

@@ -29,6 +29,8 @@ import com.ixravia.bluetooth.ElectrifiedS2X2Service;
 import com.ixravia.bluetooth.ElectrifiedS3X3Service;
 import com.ixravia.bluetooth.ElectrifiedS4X4Track1Service;
 import com.ixravia.bluetooth.ElectrifiedS5A5Service;
+import com.ixravia.bluetooth.ElectrifiedSXService;
+import com.ixravia.bluetooth.SmartSXService;
 import com.ixravia.rider.R;
 import com.ixravia.rider.ReturningRider;
 import com.ixravia.rider.StartTest;
@@ -113,7 +115,8 @@ public class FindsTheBikeTest {
     /** Each model's own service, which the bike service starts and binds for the bike's profile. */
     private static final Map<String, Class<? extends Service>> MODEL_SERVICES = Map.of("ELECTRIFIED_2020", ElectrifiedS3X3Service.class,
             "ELECTRIFIED_2023_TRACK_1", ElectrifiedS4X4Track1Service.class, "ELECTRIFIED_2022", ElectrifiedS5A5Service.class,
-            "ELECTRIFIED_2018", ElectrifiedS2X2Service.class);
+            "ELECTRIFIED_2018", ElectrifiedS2X2Service.class, "ELECTRIFIED_2017", ElectrifiedSXService.class,
+            "SMARTBIKE_2018", SmartSXService.class);
 
     /** The bike in the phone's range: each GATT connection the app opens reaches it, and the model's service binds as one instance. */
     public static <S extends Service> S inRange(Application app, StandInBike bike) {
@@ -256,6 +259,54 @@ public class FindsTheBikeTest {
 
         ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).stateRelay.accept(PlaceholderObjectTwo.instance);
         runUntil(app, model, () -> bike.lockState() == StandInBike.LOCK_UNLOCKED && bike.moduleState() == StandInBike.MODULE_ON, 15000);
+    }
+
+    /**
+     * A rider's SX (the functions profile with a 6-byte key write), whose wake-up on connection is on (an SX has neither lock
+     * nor alarm, so home's unlock has nothing to send to it): the app writes the bike's key and switches the bike on.
+     */
+    @Test
+    public void connectsToAnSXAndSwitchesItOn() throws Exception {
+        switchedOnWhenInRange("ELECTRIFIED_2017");
+    }
+
+    /** A rider's SmartSX (security, command and settings services): the app writes the bike's passcode, then switches it on from home. */
+    @Test
+    public void connectsToASmartSXAndSwitchesItOnFromHome() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike("SMARTBIKE_2018");
+        StandInBike bike = new StandInBike("SMARTBIKE_2018", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        Application app = activity.getApplication();
+        while (shadowOf(app).getNextStartedService() != null) {
+        }
+        // A SmartSX has no lock of its own (its lock state characteristic carries the alarm): the app's last lock state is open.
+        ReturningRider.database(app).execSQL("INSERT INTO lock_state_change_events (bike_id, lock_state, timestamp, is_synced) VALUES (?,?,?,?)",
+                new Object[]{ReturningRider.BIKE_ID, "UNLOCKED", "2026-12-18T05:00:00Z", 1});
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container);
+        AtomicReference<Object> alarmState = new AtomicReference<>();
+        Observable.wrap((io.reactivex.ObservableSource<?>) home.viewModel.alarmStateRepository.observeAlarmState(ReturningRider.BIKE_ID)).subscribe(alarmState::set);
+        SmartSXService model = inRange(app, bike);
+        advertise(app, bike);
+        // The rider looks at home once the bike has reported its alarm state (home's unlock takes the stored one).
+        runUntil(app, model, () -> bike.isAuthenticated() && alarmState.get() == AlarmState.DISARMED, 20000);
+        pause(app, model);
+
+        home.stateRelay.accept(PlaceholderObjectTwo.instance);
+        runUntil(app, model, () -> bike.moduleState() == StandInBike.MODULE_ON, 15000);
+    }
+
+    /** The rider's bike of the model, with the wake-up on connection set, comes in range from the start: the app authenticates and switches it on. */
+    private static void switchedOnWhenInRange(String model) throws Exception {
+        MainActivity activity = ReturningRider.startWithBike(model);
+        Application app = activity.getApplication();
+        ReturningRider.database(app).execSQL("UPDATE bikes SET is_auto_wake_up_enabled = 1 WHERE id = ?", new Object[]{ReturningRider.BIKE_ID});
+        ReturningRider.changed(app);
+        ReturningRider.idle(1000);
+        StandInBike bike = new StandInBike(model, ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        while (shadowOf(app).getNextStartedService() != null) {
+        }
+        Service service = inRange(app, bike);
+        advertise(app, bike);
+        runUntil(app, service, () -> bike.isAuthenticated() && bike.moduleState() == StandInBike.MODULE_ON, 20000);
     }
 
     /**
