@@ -16,7 +16,7 @@
 // Models: S3/X3 (app.bluetooth.BikeGattSpec) and S4/X4 (app.bluetooth.BikeProfile): the same characteristics
 // under each profile's own UUIDs and advertised name. The S2/X2 (app.bluetooth.BleDeviceProfile: a key write on
 // its functions characteristic, its state packed in the parameters) and the SX (app.bluetooth.BikeGattProfile2: the
-// same with a 6-byte key), the SmartSX (app.bluetooth.BikeGattProfile: a passcode write, plain values) and the S5/A5 (app.bluetooth.BleProfile:
+// same with a 6-byte key; the Smartbike, app.bluetooth.DefaultBikeProfile, the same with the whole key), the SmartSX (app.bluetooth.BikeGattProfile: a passcode write, plain values) and the S5/A5 (app.bluetooth.BleProfile:
 // certificate, challenge and CBOR topics) are described at their parts below. A run sets it up with the model,
 // address and key of the rider's bike, and the Bluetooth of the run (under Robolectric, its Bluetooth shadows) carries it.
 package standinbike;
@@ -55,6 +55,7 @@ import app.bluetooth.BikeProfile;
 import app.bluetooth.BleDeviceProfile;
 import app.bluetooth.BikeGattProfile2;
 import app.bluetooth.BikeGattProfile;
+import app.bluetooth.DefaultBikeProfile;
 import app.bluetooth.BleProfile;
 import app.auth.ElectrifiedS5A5AuthDetails;
 import app.rides.util.PacketType;
@@ -114,11 +115,13 @@ public final class StandInBike {
             profile = BleDeviceProfile.INSTANCE;
         } else if ("ELECTRIFIED_2016".equals(model) || "ELECTRIFIED_2017".equals(model)) {
             profile = BikeGattProfile2.INSTANCE;
+        } else if ("SMARTBIKE_2016".equals(model)) {
+            profile = DefaultBikeProfile.INSTANCE;
         } else if ("SMARTBIKE_2018".equals(model)) {
             profile = BikeGattProfile.INSTANCE;
         } else {
             throw new IllegalArgumentException("the stand-in bike serves the S2/X2, S3/X3, S4/X4, S5/A5 and SX profiles (ELECTRIFIED_2018, ELECTRIFIED_2020, "
-                    + "ELECTRIFIED_2023_TRACK_1, ELECTRIFIED_2022, ELECTRIFIED_2016/2017) and the SmartSX (SMARTBIKE_2018), not " + model);
+                    + "ELECTRIFIED_2023_TRACK_1, ELECTRIFIED_2022, ELECTRIFIED_2016/2017), the Smartbike (SMARTBIKE_2016) and the SmartSX (SMARTBIKE_2018), not " + model);
         }
         this.model = model;
         this.address = address;
@@ -531,9 +534,9 @@ public final class StandInBike {
         return link.authenticated;
     }
 
-    /** The S2/X2 and the SX (app.bluetooth.BikeGattProfile2): the same functions and parameters. */
+    /** The S2/X2, the SX (app.bluetooth.BikeGattProfile2) and the Smartbike (app.bluetooth.DefaultBikeProfile): the same functions and parameters. */
     private boolean keyWritten() {
-        return profile == BleDeviceProfile.INSTANCE || profile == BikeGattProfile2.INSTANCE;
+        return profile == BleDeviceProfile.INSTANCE || profile == BikeGattProfile2.INSTANCE || profile == DefaultBikeProfile.INSTANCE;
     }
 
     /** The module and lock bits of the parameters, set and reported. */

@@ -31,6 +31,7 @@ import com.ixravia.bluetooth.ElectrifiedS4X4Track1Service;
 import com.ixravia.bluetooth.ElectrifiedS5A5Service;
 import com.ixravia.bluetooth.ElectrifiedSXService;
 import com.ixravia.bluetooth.SmartSXService;
+import com.ixravia.bluetooth.SmartbikeService;
 import com.ixravia.rider.R;
 import com.ixravia.rider.ReturningRider;
 import com.ixravia.rider.StartTest;
@@ -116,7 +117,7 @@ public class FindsTheBikeTest {
     private static final Map<String, Class<? extends Service>> MODEL_SERVICES = Map.of("ELECTRIFIED_2020", ElectrifiedS3X3Service.class,
             "ELECTRIFIED_2023_TRACK_1", ElectrifiedS4X4Track1Service.class, "ELECTRIFIED_2022", ElectrifiedS5A5Service.class,
             "ELECTRIFIED_2018", ElectrifiedS2X2Service.class, "ELECTRIFIED_2017", ElectrifiedSXService.class,
-            "SMARTBIKE_2018", SmartSXService.class);
+            "SMARTBIKE_2018", SmartSXService.class, "SMARTBIKE_2016", SmartbikeService.class);
 
     /** The bike in the phone's range: each GATT connection the app opens reaches it, and the model's service binds as one instance. */
     public static <S extends Service> S inRange(Application app, StandInBike bike) {
@@ -292,6 +293,12 @@ public class FindsTheBikeTest {
 
         home.stateRelay.accept(PlaceholderObjectTwo.instance);
         runUntil(app, model, () -> bike.moduleState() == StandInBike.MODULE_ON, 15000);
+    }
+
+    /** A rider's Smartbike (the functions profile with the whole key), whose wake-up on connection is on: the same. */
+    @Test
+    public void connectsToASmartbikeAndSwitchesItOn() throws Exception {
+        switchedOnWhenInRange("SMARTBIKE_2016");
     }
 
     /** The rider's bike of the model, with the wake-up on connection set, comes in range from the start: the app authenticates and switches it on. */
