@@ -3,7 +3,7 @@ package app.bluetooth;
 import javax.inject.Provider;
 
 /**
- * The smart bike graphs' name (ElectrifiedSXInjector's SmartSX graph, SmartbikeServiceInjector) for
+ * The SmartSX graph's name (ElectrifiedSXInjector) for
  * the eleven-binding {@link ServiceProvider}: the same providers in its slot order and the id last
  * (0 builds the smart bikes' characteristic handler, a BikeDataRouter).
  */
