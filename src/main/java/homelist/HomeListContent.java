@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import app.home.BatteryItemRenderer;
 import app.home.BatteryMessage;
 import app.home.BatteryPowerBank;
+import app.home.BikeItemRenderer;
 import app.home.BikeState;
 import app.home.DashboardState;
 import app.home.HomeViewState;
@@ -17,6 +18,8 @@ import app.home.Ranked;
 import app.home.RideItemContent;
 import app.home.SavingRide;
 import app.home.Settings2;
+import app.home.Unlock;
+import app.home.UnlockWidget;
 import app.registry.ComposeRuntime;
 import app.util2.ItemInflater;
 import kotlin.Unit;
@@ -28,7 +31,8 @@ import kotlin.jvm.internal.Lambda;
  * The home screen's widget list (the LazyColumn's content): each home widget in the view state's
  * rank order becomes one item drawn by its renderer: the status, dashboard, last ride and settings
  * widgets through RideItemContent (kinds 0 to 3), the notifications as their cards, the battery,
- * power bank and saving ride widgets through BatteryItemRenderer. Widgets without a renderer here
+ * power bank and saving ride widgets through BatteryItemRenderer, the unlock widget as its button
+ * through BikeItemRenderer. Widgets without a renderer here
  * are not drawn.
  */
 public final class HomeListContent extends Lambda implements Function1 {
@@ -70,6 +74,8 @@ public final class HomeListContent extends Lambda implements Function1 {
                 content = new BatteryItemRenderer(contentHeight, (Ranked) widget, 1);
             } else if (widget instanceof BatteryMessage) {
                 content = new BatteryItemRenderer(contentHeight, (Ranked) widget, 2);
+            } else if (widget instanceof Unlock) {
+                content = new BikeItemRenderer(new UnlockWidget((Unlock) widget), onWidgetClick, changed, 0);
             }
             if (content != null) {
                 int rank = ((Ranked) widget).getRank();

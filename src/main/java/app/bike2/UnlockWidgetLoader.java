@@ -11,7 +11,7 @@ import bike.alarmmode.AlarmMode;
 import io.reactivex.Observable;
 import km.Idle;
 import km.RideState;
-import lock.ble.LockState;
+import app.bike.lock.LockState;
 
 /**
  * The dashboard's force-unlock widget for the bikes that LockRideMapper routes by lock state or by

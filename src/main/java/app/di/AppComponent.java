@@ -5072,8 +5072,8 @@ public final class AppComponent {
                 new app.alerts.UserNotificationSource((app.bike.BikeRepository) bikeRepositoryProvider.get(), (Context) contextProvider.get()),
                 new app.alerts.NotificationStreams((app.permission.BluetoothClientHolder) refreshPermissionsRelay.get(), (app.permission.LocationPermissionManager) bleRepository.get(),
                         appPreferencesRepositoryProvider.get(), (Context) contextProvider.get(), (app.notifications3.NotificationRepositories) notificationDismissRelay.get())))));
-        // The home screen's widget triggers whose inputs the component gives (the local ride, distance,
-        // Bluetooth and weekly rides widgets take a ride state holder and streams that nothing here builds).
+        // The home screen's widget triggers whose inputs the component gives (the distance, Bluetooth and
+        // weekly rides widgets take streams that nothing here builds).
         widgetTriggersProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike2.WidgetTriggerCombiner(new java.util.LinkedHashSet<Object>(java.util.Arrays.asList(
                 new app.bike2.HomeTrigger((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.lock.LockStateChangeEventRepository) lockStateRepository.get(), (user.UserRepository) userRepositoryProvider.get(), (Context) contextProvider.get(),
                         (org.threeten.bp.Clock) clockProvider.get(), (config.defaults.RemoteValueRepository) remoteValueRepositoryProvider.get()),
@@ -5081,6 +5081,8 @@ public final class AppComponent {
                 new app.bike2.PastRideWidget((app.bike.BikeRepository) bikeRepositoryProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (app.rides.RiderPreferencesRepository) zenvoTecProvider.get(),
                         (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (rider.network.TenjinService) tenjinServiceProvider.get(), (org.threeten.bp.Clock) clockProvider.get(), (Context) contextProvider.get()),
                 new app.bike2.BikeStateTrigger((app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.bike.BatteryStateRepository) batteryStateRepository.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.powerbank.data.PowerBankRepository) powerBankRepositoryProvider.get()),
+                new app.bike2.LocalRideTrigger((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.lock.LockStateChangeEventRepository) lockStateRepository.get(),
+                        (km.RideStateHolder) rideStateHolderProvider.get(), (app.data.alarmstate.AlarmStateRepository) alarmStateRepository.get(), (bike.alarmmode.AlarmModeRepository) alarmModeRepository.get()),
                 new app.bike2.NotificationWidget((app.notifications3.NotificationTriggers) notificationTriggersProvider.get())))));
         bleRepository2 = dagger.internal.DoubleCheck.provider(app.bike5.BikeServiceController::new);
         // The one connection repository of the app: the scanning manager's (bluetoothStateObserver, kind 11).

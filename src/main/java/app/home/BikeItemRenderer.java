@@ -10,15 +10,14 @@ import app.util2.ItemInflater;
 import app.util4.ButtonIcon;
 import app.util4.PaddingHelpers;
 import callbacks.CallbackFactory;
-import defaults.ComposerDefaults;
+import alignment.Alignments;
 import firmware.UiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.SizeModifiers;
-import markers.Sentinel;
+import app.rides.ui.SizeModifiers;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -33,7 +32,7 @@ public final class BikeItemRenderer extends Lambda implements Function3 {
     public final int caseIndex;
 
     public void renderItem(final LazyItemScope lazyItemScope, final Composer composer, final int i) {
-        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.INSTANCE;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
 
         int caseIndex = this.caseIndex;
         Event3 bikeState = this.bikeState;
@@ -60,7 +59,7 @@ public final class BikeItemRenderer extends Lambda implements Function3 {
                 Function1 onClick = this.onClick;
                 boolean onClickChanged = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
-                Sentinel empty = ComposerDefaults.EMPTY;
+                Object empty = Alignments.EMPTY;
                 // The two callbacks differ only in the first argument, 10 here and 11 below.
                 Object firstCallback = onClickChanged || remembered == empty ? CallbackFactory.createRemembered(10, onClick, composerImpl) : remembered;
                 composerImpl.endReplaceableGroup();

@@ -161,14 +161,14 @@ public class HomeScreenTest {
     }
 
     /** A finger's tap on the view at (x, y). */
-    private static void tap(View view, int x, int y) {
+    public static void tap(View view, int x, int y) {
         long down = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** The texts that the view's Compose content shows within it (its semantics tree), each with where it stands. */
-    private static Map<String, Rect> shownTexts(View content) {
+    public static Map<String, Rect> shownTexts(View content) {
         try {
             Object scene = field(AbstractComposeView.class, "scene").get(content);
             Object composeScene = field(ImageComposeScene.class, "scene").get(scene);

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.google.firebase.FirebaseApp;
@@ -103,6 +104,10 @@ public class StartTest {
                 Field defaultWorkManager = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
                 defaultWorkManager.setAccessible(true);
                 defaultWorkManager.set(null, null);
+                // Nor the last run's local broadcast manager (a process-wide singleton), which holds that run's receivers.
+                Field localBroadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
+                localBroadcasts.setAccessible(true);
+                localBroadcasts.set(null, null);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

@@ -16,12 +16,17 @@ import android.bluetooth.le.ScanResult;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 
 import app.data.alarmstate.AlarmState;
 import app.bike.lock.LockState;
 import app.bike5.RealConnectionEvent;
 import app.home.HomeFragment;
+import app.home.HomeScreenTest;
 import app.home.LightsSettingsClicked;
 import app.home.PlaceholderObjectTwo;
 import app.lighting2.Lighting;
@@ -211,22 +216,39 @@ public class FindsTheBikeTest {
         ReturningRider.idle(1000);
     }
 
+    /**
+     * The rider's locked S3: home shows no unlock button while the bike is out of range; once connected it shows the
+     * unlock widget, whose drawn button the rider taps: the bike unlocks and the widget goes. A lock made on the bike
+     * reaches the app and the widget shows again.
+     */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void unlocksFromHomeAndHearsALockMadeOnTheBike() throws Exception {
         MainActivity activity = ReturningRider.startWithBike();
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container);
+        View content = home.requireView().findViewById(R.id.home_content);
+        String unlock = activity.getString(com.ixravia.home.R.string.home_force_unlock_cd);
+        assertNull(drawnTexts(content).get(unlock));
         StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
         ElectrifiedS3X3Service model = connected(activity, bike);
-        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container);
         Observable<?> lockState = home.viewModel.lockStateRepository.observeLockState(ReturningRider.BIKE_ID);
 
-        // The unlock widget's tap (its click sends the unlock intent to the home screen).
-        home.stateRelay.accept(PlaceholderObjectTwo.instance);
+        AtomicReference<Rect> button = new AtomicReference<>();
+        runUntil(activity.getApplication(), model, () -> button.getAndSet(drawnTexts(content).get(unlock)) != null, 10000);
+        HomeScreenTest.tap(content, button.get().centerX(), button.get().centerY());
         runUntil(activity.getApplication(), model, () -> bike.lockState() == StandInBike.LOCK_UNLOCKED && bike.moduleState() == StandInBike.MODULE_ON, 15000);
         pause(activity.getApplication(), model);
         assertEquals(LockState.UNLOCKED, lockState.blockingFirst());
+        assertNull(drawnTexts(content).get(unlock));
 
         bike.lock();
-        runUntil(activity.getApplication(), model, () -> lockState.blockingFirst() == LockState.LOCKED, 10000);
+        runUntil(activity.getApplication(), model, () -> lockState.blockingFirst() == LockState.LOCKED && drawnTexts(content).containsKey(unlock), 10000);
+    }
+
+    /** The texts that home's Compose content shows once drawn. */
+    private static Map<String, Rect> drawnTexts(View content) {
+        content.draw(new Canvas(Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888)));
+        return HomeScreenTest.shownTexts(content);
     }
 
     /** A rider's S4 (its own profile's services and advertised name): the app connects, authenticates with the bike's key and unlocks it from home. */

@@ -62,4 +62,33 @@ public class ParkingLocationTest {
             assertEquals(4.8952, rows.getDouble(2), 1e-6);
         }
     }
+
+    /**
+     * The rider's S3, locked, connected while home is shown; the bike then goes out of range: the bike service hears it
+     * leave and records the phone's fix as where it was left, and home's map marks it there.
+     */
+    @Test
+    public void homeMarksWhereTheBikeWasLeftWhenItGoesOutOfRange() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS3X3Service model = FindsTheBikeTest.connected(activity, bike);
+        AtomicReference<HomeViewState> home = new AtomicReference<>();
+        ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).viewModel.states()
+                .subscribe(state -> home.set((HomeViewState) state));
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.3702);
+        fix.setLongitude(4.8952);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        assertEquals(null, home.get().markerLocation);
+
+        bike.leave();
+        FindsTheBikeTest.runUntil(activity.getApplication(), model, () -> home.get().markerLocation != null, 10000);
+        assertEquals(52.3702, home.get().markerLocation.latitude, 1e-6);
+        assertEquals(4.8952, home.get().markerLocation.longitude, 1e-6);
+        try (Cursor rows = ReturningRider.database(activity.getApplication()).query("SELECT bike_id FROM location_change_events")) {
+            assertTrue(rows.moveToFirst());
+            assertEquals(ReturningRider.BIKE_ID, rows.getInt(0));
+        }
+    }
 }
