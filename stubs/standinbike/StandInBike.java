@@ -357,6 +357,11 @@ public final class StandInBike {
         change(uuid("Motor battery level"), new byte[]{(byte) percent});
     }
 
+    /** The motor battery's charging state as the bike reports it (0 discharging, 1 charging, 2 full). */
+    public void setMotorBatteryState(int state) {
+        change(uuid("Motor battery state"), new byte[]{(byte) state});
+    }
+
     /** The bike's error bytes (8), as its controller reports them. */
     public void setErrors(byte[] errors) {
         change(uuid("Errors"), Arrays.copyOf(errors, 8));

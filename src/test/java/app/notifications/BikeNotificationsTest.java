@@ -1,8 +1,10 @@
 package app.notifications;
 
 import static com.ixravia.rider.data.scanning.FindsTheBikeTest.connected;
+import static com.ixravia.rider.data.scanning.FindsTheBikeTest.pause;
 import static com.ixravia.rider.data.scanning.FindsTheBikeTest.runUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,5 +72,35 @@ public class BikeNotificationsTest {
         runUntil(activity.getApplication(), model, () -> activity.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof SettingsFragment && f.isResumed()), 10000);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_immersive_popup_container) instanceof NotificationCenterFragment);
+    }
+
+    /**
+     * The rider has a power bank order (stored by the order sync) and the S3 connected: while the bike discharges the
+     * notification center tells of no firmware update; once the bike charges it tells the rider to update the firmware.
+     */
+    @Test
+    public void powerBankOrderBringsTheFirmwareUpdateNoticeWhileCharging() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        // The app last saw the bike discharging; the order sync has stored the rider's power bank order.
+        ReturningRider.database(activity.getApplication()).execSQL("INSERT INTO motor_battery_state_change_events (bike_id, motor_battery_state, timestamp) VALUES (?,?,?)",
+                new Object[]{ReturningRider.BIKE_ID, "DISCHARGING", "2026-12-18T05:00:00Z"});
+        ReturningRider.database(activity.getApplication()).execSQL("INSERT INTO power_bank_orders (id, name) VALUES (?,?)", new Object[]{1, "Power bank 500 Wh"});
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS3X3Service model = connected(activity, bike);
+        ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).stateRelay.accept(CloseAction2.INSTANCE);
+        AtomicReference<Object> shown = new AtomicReference<>();
+        runUntil(activity.getApplication(), model, () -> {
+            shown.set(activity.getSupportFragmentManager().findFragmentById(R.id.main_immersive_popup_container));
+            return shown.get() instanceof NotificationCenterFragment && ((NotificationCenterFragment) shown.get()).isResumed();
+        }, 10000);
+        AtomicReference<List<?>> notifications = new AtomicReference<>();
+        ((NotificationCenterFragment) shown.get()).viewModel.states().subscribe(state -> notifications.set(((NotificationCenterViewState) state).notifications));
+        String update = activity.getString(com.ixravia.notificationcenter.R.string.notification_update_firmware_title);
+        runUntil(activity.getApplication(), model, () -> String.valueOf(notifications.get()).contains("alarm off"), 10000);
+        pause(activity.getApplication(), model);
+        assertFalse(String.valueOf(notifications.get()).contains(update));
+
+        bike.setMotorBatteryState(1);
+        runUntil(activity.getApplication(), model, () -> String.valueOf(notifications.get()).contains(update), 15000);
     }
 }
