@@ -173,6 +173,8 @@ public final class StandInBike {
         state.put(uuid("Errors"), new byte[8]);
         state.put(uuid("Backup code"), new byte[]{0});
         state.put(uuid("Bell sound"), new byte[]{10});
+        // The light sensor: its threshold in the last two of four bytes, high first (300 until the app writes another).
+        state.put(uuid("Light sensor"), new byte[]{0, 0, 1, 44});
         setVersion("Bike firmware version", "1.4.2");
         setVersion("BLE chip firmware version", "2.1.0");
         setVersion("Controller firmware version", "3.0.7");
@@ -342,6 +344,12 @@ public final class StandInBike {
         return state.get(BikeGattSpec.POWER_LEVEL.uuid)[0];
     }
 
+    /** The light sensor's threshold, as the app last wrote it. */
+    public synchronized int lightSensorThreshold() {
+        byte[] value = state.get(uuid("Light sensor"));
+        return ((value[2] & 0xff) << 8) | (value[3] & 0xff);
+    }
+
     /** The bike goes out of the phone's range: each connection drops (a link timeout). */
     public void leave() {
         List<Link> dropped;
@@ -447,6 +455,10 @@ public final class StandInBike {
                         }
                     }, UNLOCK_MILLIS);
                 });
+            } else if (uuid.equals(uuid("Light sensor"))) {
+                // The light sensor's threshold: its four bytes as written.
+                byte[] threshold = Arrays.copyOfRange(plain, challenge.length, challenge.length + 4);
+                pending.add(() -> change(uuid, threshold));
             } else if (state.containsKey(uuid)) {
                 pending.add(() -> change(uuid, new byte[]{code}));
             } else {

@@ -116,6 +116,11 @@ class DraneTroFragment : BaseFragment(), EffectStateView<DraneTroViewState, Dran
                 )
             }
 
+        // The view model's effects: the save dialog and the close.
+        viewModel.effects()
+            .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
+            .subscribe { effect -> onEffect(effect as DraneTroEffect) }
+
         // Each intents() call builds a new merged stream, including a new InitialInput.
         viewModel.handle(
             intents()

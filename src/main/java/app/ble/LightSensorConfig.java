@@ -35,7 +35,7 @@ public final class LightSensorConfig implements Parcelable {
         // The masks keep negative thresholds to two bytes in 0–255, so -1 gives 255, 255.
         Collection collection = (Collection) CollectionsKt.arrayListOf(elements);
         // two zero bytes followed by the threshold's high and low byte
-        this.thresholdBytes = (ArrayList) CollectionsKt.plus((Iterable) ArraysKt.toList(new byte[]{(byte) ((s >> 8) & 255), (byte) (s & 255)}), collection);
+        this.thresholdBytes = (ArrayList) CollectionsKt.plus(collection, (Iterable) ArraysKt.toList(new byte[]{(byte) ((s >> 8) & 255), (byte) (s & 255)}));
     }
 
     public int hashCode() {

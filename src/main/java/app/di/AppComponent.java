@@ -2203,6 +2203,9 @@ public final class AppComponent {
         // The shifting points defaults that the feature settings parse (app.settings).
         list.add(app.settings.ShiftingPointsDefaultSetting.INSTANCE);
         list.add(app.settings.ShiftingPointsThreeGearDefaultSetting.INSTANCE);
+        // The light sensor calibration's range (app.settings).
+        list.add(app.settings.DraneTroMinSetting.INSTANCE);
+        list.add(app.settings.DraneTroMaxSetting.INSTANCE);
         list.add(config.defaults.OreoScannerInForegroundFlagProvider.INSTANCE);
         // The set is built only after the last add call. Any default added after this line would
         // not be part of it.

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.bike.settings.ClickMotorAssistance
+import app.bike.settings.EmptyAction
 import app.bike.settings.IndicatorLight
 import app.bike.settings.Light
 import app.bike.settings.PowerLevelS5
@@ -64,7 +65,7 @@ fun indicatorLightSection(state: IndicatorLight, onAction: (Any) -> Unit) {
     }
 }
 
-/** The lighting modes the bike offers (automatic and always on where available, off); a pick sends UpdateLighting. */
+/** The lighting modes the bike offers (automatic and always on where available, off); a pick sends UpdateLighting; calibrate opens the light sensor's calibration. */
 @Composable
 fun lightModeSection(state: Light, onAction: (Any) -> Unit) {
     if (!state.isAvailable) return
@@ -83,6 +84,11 @@ fun lightModeSection(state: Light, onAction: (Any) -> Unit) {
         Choice(stringResource(R.string.settings_light_off), state.lighting == Lighting.ALWAYS_OFF, state.isEnabled) {
             onAction(UpdateLighting(Lighting.ALWAYS_OFF))
         }
+        // The light sensor's calibration (the section shows where the bike has one): asks the bike for its threshold.
+        Text(
+            stringResource(R.string.settings_light_calibrate),
+            Modifier.fillMaxWidth().clickable(enabled = state.isEnabled) { onAction(EmptyAction.INSTANCE) }.padding(8.dp)
+        )
     }
 }
 

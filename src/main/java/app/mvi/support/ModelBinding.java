@@ -348,6 +348,8 @@ public final class ModelBinding {
                 list.add(new Pair(type, startHandler));
                 list.add(new Pair(BikeValueChanged.class, draneTroViewModel.setHandler));
                 list.add(new Pair(CalibrationCancelled.class, draneTroViewModel.rangeHandler));
+                // The save button: as back, the save dialog when the value was changed, else the close.
+                list.add(new Pair(dranetro.SaveClicked.class, draneTroViewModel.rangeHandler));
                 list.add(new Pair(CalibrationFailed.class, draneTroViewModel.resetHandler));
                 list.add(new Pair(CalibrationSaved.class, draneTroViewModel.saveHandler));
                 list.add(new Pair(CalibrationDone.class, draneTroViewModel.cancelHandler));

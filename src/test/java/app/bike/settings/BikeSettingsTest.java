@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.SeekBar;
 
+import app.bike.registration.BikeJobs;
 import app.garage.GarageFragment;
 import app.garage.ZenvoTecClicked;
 import com.ixravia.bluetooth.model.PowerLevel;
@@ -19,6 +23,7 @@ import com.ixravia.rider.R;
 import com.ixravia.rider.ReturningRider;
 import com.ixravia.rider.StartTest;
 import com.ixravia.rider.ui.main.MainActivity;
+import dranetro.DraneTroFragment;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -47,6 +52,22 @@ public class BikeSettingsTest {
         MainActivity activity = ReturningRider.startWithBike();
         StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
         ElectrifiedS3X3Service model = connected(activity, bike);
+        SettingsFragment settings = settings(activity, model);
+        AtomicReference<List<?>> rows = new AtomicReference<>();
+        settings.viewModel.states().subscribe(state -> rows.set(((SettingsViewState) state).items));
+        runUntil(activity.getApplication(), model, () -> String.valueOf(rows.get()).contains("PowerLevelS3(isEnabled=true, level=2)"), 10000);
+        assertTrue(String.valueOf(rows.get()), String.valueOf(rows.get()).contains("lighting=AUTO") && String.valueOf(rows.get()).contains("alarmMode=OFF"));
+
+        // The assist row's increase button.
+        runUntil(activity.getApplication(), model, () -> LinkedScreens.view(settings, "settings_power_level_increase") != null, 5000);
+        LinkedScreens.view(settings, "settings_power_level_increase").performClick();
+        runUntil(activity.getApplication(), model, () -> bike.powerLevel() == 3
+                && latest(settings.viewModel.powerLevelRepository.observePowerLevel(ReturningRider.BIKE_ID)) == PowerLevel.THREE, 10000);
+        assertTrue(String.valueOf(rows.get()).contains("PowerLevelS3(isEnabled=true, level=3)"));
+    }
+
+    /** The bike's settings from the garage card's settings button, through the settings link. */
+    static SettingsFragment settings(MainActivity activity, ElectrifiedS3X3Service model) throws Exception {
         activity.findViewById(R.id.action_garage).performClick();
         AtomicReference<Object> shown = new AtomicReference<>();
         runUntil(activity.getApplication(), model, () -> {
@@ -64,17 +85,75 @@ public class BikeSettingsTest {
             shown.set(activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SettingsFragment && f.isResumed()).findFirst().orElse(null));
             return shown.get() != null;
         }, 10000);
-        SettingsFragment settings = (SettingsFragment) shown.get();
-        AtomicReference<List<?>> rows = new AtomicReference<>();
-        settings.viewModel.states().subscribe(state -> rows.set(((SettingsViewState) state).items));
-        runUntil(activity.getApplication(), model, () -> String.valueOf(rows.get()).contains("PowerLevelS3(isEnabled=true, level=2)"), 10000);
-        assertTrue(String.valueOf(rows.get()), String.valueOf(rows.get()).contains("lighting=AUTO") && String.valueOf(rows.get()).contains("alarmMode=OFF"));
+        return (SettingsFragment) shown.get();
+    }
 
-        // The assist row's increase button.
-        runUntil(activity.getApplication(), model, () -> LinkedScreens.view(settings, "settings_power_level_increase") != null, 5000);
-        LinkedScreens.view(settings, "settings_power_level_increase").performClick();
-        runUntil(activity.getApplication(), model, () -> bike.powerLevel() == 3
-                && latest(settings.viewModel.powerLevelRepository.observePowerLevel(ReturningRider.BIKE_ID)) == PowerLevel.THREE, 10000);
-        assertTrue(String.valueOf(rows.get()).contains("PowerLevelS3(isEnabled=true, level=3)"));
+    /**
+     * The light sensor's calibration from the lights row: the screen opens on the bike's threshold (300); the slider let
+     * go near the middle writes its value to the bike at once, and the save dialog's save keeps it. Opened again, it
+     * starts there; dragged past its end it stops at the remote range's top (1000), and the dialog's discard puts the
+     * saved value back on the bike.
+     */
+    @Test
+    public void calibratingTheLightSensorWritesTheBike() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS3X3Service model = connected(activity, bike);
+        SettingsFragment settings = settings(activity, model);
+        DraneTroFragment calibration = calibration(activity, model, settings);
+        SeekBar slider = calibration.getViewBinding().draneTroSlider.getInnerSlider();
+        assertEquals(300, slider.getProgress() + (int) slider.getTag());
+        drag(slider, 0.5f);
+        int chosen = slider.getProgress() + 10;
+        assertTrue(String.valueOf(chosen), chosen > 400 && chosen < 600);
+        runUntil(activity.getApplication(), model, () -> bike.lightSensorThreshold() == chosen, 10000);
+        saveDialog(activity, model, calibration, R.id.confirmation_action_primary);
+        assertEquals(chosen, bike.lightSensorThreshold());
+
+        DraneTroFragment again = calibration(activity, model, settings);
+        SeekBar slider2 = again.getViewBinding().draneTroSlider.getInnerSlider();
+        assertEquals(chosen, slider2.getProgress() + 10);
+        drag(slider2, 1.5f);
+        runUntil(activity.getApplication(), model, () -> bike.lightSensorThreshold() == 1000, 10000);
+        saveDialog(activity, model, again, R.id.confirmation_action_secondary);
+        runUntil(activity.getApplication(), model, () -> bike.lightSensorThreshold() == chosen, 10000);
+    }
+
+    /** The lights row's calibrate (the rider scrolls down to it), and the calibration screen once it shows a value. */
+    private static DraneTroFragment calibration(MainActivity activity, ElectrifiedS3X3Service model, SettingsFragment settings) throws Exception {
+        BikeJobs jobs = new BikeJobs(null);
+        jobs.activity = activity;
+        View list = LinkedScreens.view(settings, "recycler_view");
+        runUntil(activity.getApplication(), model, () -> {
+            list.scrollBy(0, 50);
+            return jobs.composeNode("Settings light calibrate") != null;
+        }, 10000);
+        jobs.tapText("Settings light calibrate");
+        AtomicReference<DraneTroFragment> shown = new AtomicReference<>();
+        runUntil(activity.getApplication(), model, () -> {
+            shown.set((DraneTroFragment) settings.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof DraneTroFragment && f.isResumed()).findFirst().orElse(null));
+            return shown.get() != null && shown.get().getViewBinding().draneTroSlider.getInnerSlider().getProgress() > 0;
+        }, 10000);
+        return shown.get();
+    }
+
+    /** The save button, then this button of the save dialog; the screen closes. */
+    private static void saveDialog(MainActivity activity, ElectrifiedS3X3Service model, DraneTroFragment calibration, int button) throws Exception {
+        calibration.getViewBinding().draneTroSaveButton.performClick();
+        runUntil(activity.getApplication(), model, () -> calibration.getSaveDialog() != null, 5000);
+        calibration.getSaveDialog().dialog.findViewById(button).performClick();
+        runUntil(activity.getApplication(), model, () -> !calibration.isAdded(), 5000);
+    }
+
+    /** A drag on the slider from its thumb to this part of its width, let go there. */
+    private static void drag(SeekBar slider, float part) {
+        long down = android.os.SystemClock.uptimeMillis();
+        float y = slider.getHeight() / 2f, from = slider.getPaddingLeft() + (slider.getWidth() - slider.getPaddingLeft() - slider.getPaddingRight())
+                * slider.getProgress() / (float) slider.getMax(), to = slider.getPaddingLeft() + (slider.getWidth() - slider.getPaddingLeft() - slider.getPaddingRight()) * part;
+        slider.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_MOVE, (from + to) / 2, y, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, to, y, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(down, down + 150, MotionEvent.ACTION_UP, to, y, 0));
     }
 }
