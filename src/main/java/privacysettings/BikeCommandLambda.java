@@ -880,7 +880,9 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     int bikeId = bike.bikeId;
                     MotorBatteryState motorBatteryState = (MotorBatteryState) secondArg;
                     int level = motorBatteryState.level.value;
-                    MotorBatteryChangeEvent event = new MotorBatteryChangeEvent(bikeId, level, org.threeten.bp.OffsetDateTime.now(motorBatteryRepository.clock), false);
+                    // Readings are ordered by the second, so the time is kept to the second: a later reading in the same
+                    // second replaces the earlier one (the insert replaces on bike and time) and stays the latest.
+                    MotorBatteryChangeEvent event = new MotorBatteryChangeEvent(bikeId, level, org.threeten.bp.OffsetDateTime.now(motorBatteryRepository.clock).truncatedTo(org.threeten.bp.temporal.ChronoUnit.SECONDS), false);
                     MotorBatteryChangeEventDaoImpl levelDao = motorBatteryRepository.dao;
                     levelDao.getClass();
                     Integer latestLevel = (Integer) kotlin.collections.CollectionsKt.firstOrNull(levelDao.queryMotorBatteries(bikeId));

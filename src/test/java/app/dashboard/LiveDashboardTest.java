@@ -30,7 +30,7 @@ import standinbike.StandInBike;
 /**
  * The live dashboard from home, with the rider's S3 connected: the dashboard widget's tap opens its link, the
  * dashboard comes up over home (its Compose content drawn) and shows the bike's battery as the bike reported it and
- * the speed at rest; when the bike reports a lower battery, the dashboard follows.
+ * the speed at rest; when the bike reports a lower battery, the dashboard follows, to the later of two reports within a second.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ReturningRider.class, StartTest.NoNativeLibrary.class,
@@ -63,5 +63,9 @@ public class LiveDashboardTest {
         // The battery runs down on the ride: the bike reports its new level and the dashboard follows.
         bike.setBatteryLevel(55);
         runUntil(activity.getApplication(), model, () -> String.valueOf(shown.get()).contains("currentBatteryLevel=55%"), 10000);
+        // Two reports within one second: the dashboard ends on the later one.
+        bike.setBatteryLevel(54);
+        bike.setBatteryLevel(53);
+        runUntil(activity.getApplication(), model, () -> String.valueOf(shown.get()).contains("currentBatteryLevel=53%"), 10000);
     }
 }
