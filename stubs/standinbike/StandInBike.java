@@ -173,8 +173,10 @@ public final class StandInBike {
         state.put(uuid("Errors"), new byte[8]);
         state.put(uuid("Backup code"), new byte[]{0});
         state.put(uuid("Bell sound"), new byte[]{10});
-        // The light sensor: its threshold in the last two of four bytes, high first (300 until the app writes another).
-        state.put(uuid("Light sensor"), new byte[]{0, 0, 1, 44});
+        if (profile == BikeGattSpec.INSTANCE) {
+            // The S3/X3's light sensor: its threshold in the last two of four bytes, high first (300 until the app writes another).
+            state.put(uuid("Light sensor"), new byte[]{0, 0, 1, 44});
+        }
         setVersion("Bike firmware version", "1.4.2");
         setVersion("BLE chip firmware version", "2.1.0");
         setVersion("Controller firmware version", "3.0.7");
