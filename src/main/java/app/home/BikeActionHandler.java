@@ -317,6 +317,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                  Present evt = (Present) effect; 
                  Intrinsics.r(evt, "event");
                  // The popup's own effect is dispatched before the popup is closed.
+                 if (evt.homeEffect != null) // a popup with none is only closed
                  dashboardModule.dispatch((Effect[]) new UriEvent[]{evt.homeEffect});
                  dashboardModule.dispatch((Effect[]) new UriEvent[]{CloseAction.INSTANCE});
                  return RssiSerializer.INSTANCE;

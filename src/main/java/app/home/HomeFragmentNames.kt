@@ -40,13 +40,14 @@ private fun HomeFragment.openNotificationCenter() = parentFragmentManager.commit
 }
 
 /**
- * The view model's effect as the fragment carries it out. The dialog (its model holds button
- * texts, the fragment's holds analytics events), CloseAction and the other UriEvents have no
- * counterpart in HomeEffect and are not carried out here.
+ * The view model's effect as the fragment carries it out. CloseAction closes the popup over home
+ * (RefreshList pops its back-stack entry). The dialog (its model holds button texts, the
+ * fragment's holds analytics events) and the other UriEvents have no counterpart in HomeEffect and
+ * are not carried out here.
  */
 private fun homeEffectOf(effect: Any?): HomeEffect? = when (effect) {
     BackAction.Instance -> HomeEffect.Back
-    RefreshAction.Instance -> HomeEffect.RefreshList
+    RefreshAction.Instance, CloseAction.Instance -> HomeEffect.RefreshList
     is OpenVelraTo -> HomeEffect.OpenVelraTo(effect.velraToInputData)
     is OpenPlayStore -> HomeEffect.OpenPlayStoreListing(effect.applicationId)
     is UnlockBike -> HomeEffect.BlePop(effect.setModuleOn)

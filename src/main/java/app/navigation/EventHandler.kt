@@ -4,6 +4,7 @@ import app.bike.Bike2
 import app.events2.VelraTo
 import app.home.LaunchUri
 import app.popup.model.VelraToActionEvent
+import app.popup.model.VelraToDismissedEvent
 import app.popup.model.VelraToTypeK
 import app.popup.model.VelraToTypeM
 import app.popup.model.VelraToTypeN
@@ -20,8 +21,9 @@ import io.reactivex.ObservableSource
  * (VelraToFunction: shown, dismissed and action events, each with the popup's type). Kind 4: the
  * action on a popup gives Present with the home effect that opens its screen (the deep links of
  * the home notifications' same actions), after which the dashboard closes the popup; the privacy
- * policy popup's accept enqueues PrivacyPolicyAcceptedWorker (it retries until the server has it); any
- * other event, and the types whose action the popup or the main screen handles, give EmptyEffect.
+ * policy popup's accept enqueues PrivacyPolicyAcceptedWorker (it retries until the server has it) and
+ * closes the popup, as a dismissal does; any other event, and the types whose action the popup or the
+ * main screen handles, give EmptyEffect.
  */
 class EventHandler(
     @JvmField val deps: EventHandlerDeps,
@@ -38,10 +40,12 @@ class EventHandler(
             is VelraToTypeQ -> deps.bikeRepository.activeBike
                 .map { bike -> Present(openLink("bikeapp:///main/settings/" + (bike as Bike2).id + "/reset")) }
                 .toObservable()
-            is VelraToTypeO -> Observable.fromCallable {
+            is VelraToTypeO -> Observable.fromCallable<Any> {
                 deps.workManager.enqueue(OneTimeWorkRequest.from(PrivacyPolicyAcceptedWorker::class.java))
-                EmptyEffect
+                Present()
             }
+            // A dismissed popup closes.
+            null -> Observable.just(if (event is VelraToDismissedEvent) Present() else EmptyEffect)
             else -> Observable.just(EmptyEffect)
         }
     }
