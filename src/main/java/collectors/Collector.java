@@ -37,6 +37,7 @@ public final class Collector {
         list.add(new Pair(UpdateCityRidesToggle.class, viewModel.dialogState));
         list.add(new Pair(UpdateRidesToggle.class, viewModel.errorState));
         list.add(new Pair(PageOpened.class, viewModel.privacyItemsState));
+        list.add(new Pair(privacysettings.OpenPrivacyPolicy.class, privacysettings.PrivacySettingsItemsKt.privacyPolicyOpening(viewModel)));
         return list;
     }
 }

@@ -1,6 +1,8 @@
 package privacysettings
 
 import androidx.recyclerview.widget.DiffUtil
+import io.reactivex.Observable
+import mvi.LazyState
 
 /** A row of the privacy settings list; the fragment's delegates draw each kind. */
 interface PrivacySettingsItem
@@ -36,6 +38,17 @@ object ExportInformation : UiEvent()
 
 /** Tap on the privacy policy row. */
 object OpenPrivacyPolicy : UiEvent()
+
+/**
+ * The privacy policy row's handler: the rides policy page (the "rides_policy_url" remote value, read at the tap, as the
+ * rides agreement's policy link reads it) opens through the view model's link launcher.
+ */
+fun PrivacySettingsViewModel.privacyPolicyOpening() = LazyState { intents: Observable<Any> ->
+    intents.map {
+        deepLinkDispatcher.launch(remoteValueRepository.remoteValues.getString("rides_policy_url"))
+        Nothing.INSTANCE
+    }
+}
 
 /** Tap on a legislation row, with its text. */
 data class ShowLegislation(val text: Int) : UiEvent()

@@ -49,6 +49,7 @@ public final class PrivacySettingsViewModel extends ViewModel {
     public final LazyState loadingState;
     public final LazyState remoteState;
     public final WorkManager workManager;
+    public final CachedRemoteConfig remoteValueRepository;
 
     /**
      * All nine arguments are checked before any field is assigned, so a null fails construction
@@ -72,6 +73,7 @@ public final class PrivacySettingsViewModel extends ViewModel {
         this.tenjinService = tenjinService;
         this.privacySettingsEventsRelay = privacySettingsEventsRelay;
         this.deepLinkDispatcher = deepLinkDispatcher;
+        this.remoteValueRepository = remoteValueRepository;
         // The relays and the dispatcher are created here rather than injected, so each view model
         // owns its own instances.
         this.ridesRelay = PublishRelay.create();

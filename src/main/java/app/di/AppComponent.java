@@ -2182,6 +2182,7 @@ public final class AppComponent {
         list.add(app.config.BookAppointmentInAppViewFlagProvider.instance);
         list.add(app.config.BookAppointmentHelpSectionFlagProvider.instance);
         list.add(app.remoteconfig.GeneralPolicyUrl.INSTANCE);
+        list.add(app.remoteconfig2.RidesPolicyUrlFlag.INSTANCE);
         list.add(app.remoteconfig.HomepageUrl.INSTANCE);
         list.add(app.remoteconfig.MyAccountDeleteAccountUrl.INSTANCE);
         list.add(app.remoteconfig.MyAccountOrdersUrl.INSTANCE);

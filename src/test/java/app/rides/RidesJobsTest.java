@@ -182,6 +182,35 @@ public class RidesJobsTest {
         assertEquals("2", waitFor(() -> texts(report.requireView(), com.ixravia.rides.R.id.total_rides_number, 1)).get(0).getText().toString());
     }
 
+    /** The rides list's "about rides" opens the privacy settings; their privacy policy row opens the rides policy page. */
+    @Test
+    public void privacySettingsPolicyRowOpensThePolicyPage() throws Exception {
+        signIn(null, null);
+        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/rides", "{\"recordRides\":true}");
+        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/city", "{\"city\":\"AMS\"}");
+        storeBike(5, "FRAME00001");
+        activity.findViewById(R.id.action_rides).performClick();
+        RidesFragment rides = waitFor(() -> find(activity.getSupportFragmentManager(), RidesFragment.class));
+        String about = activity.getString(com.ixravia.rides.R.string.rides_weekly_list_about_rides);
+        ((View) waitFor(() -> texts(rides.requireView(), com.ixravia.rides.R.id.ride_item_entry_button_title, 1).stream()
+                .filter(title -> about.contentEquals(title.getText())).findFirst().orElse(null)).getParent()).performClick();
+        privacysettings.PrivacySettingsFragment privacy = waitFor(() -> find(activity.getSupportFragmentManager(), privacysettings.PrivacySettingsFragment.class));
+        androidx.recyclerview.widget.RecyclerView rows = privacy.requireView().findViewById(com.ixravia.privacysettings.R.id.recycler_view);
+        // The rows: info, divider, export, divider, delete, divider, privacy policy, divider.
+        View policy = waitFor(() -> {
+            rows.scrollToPosition(6); // the row lies below the list's first screenful
+            return rows.findViewHolderForAdapterPosition(6) == null ? null : rows.findViewHolderForAdapterPosition(6).itemView;
+        });
+        while (shadowOf(activity.getApplication()).getNextStartedActivity() != null) {
+            // the links that earlier screens opened are not this row's
+        }
+        policy.performClick();
+        idle(500);
+        Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertNotNull("the policy row opens the page", opened);
+        assertEquals("https://www.bikecompany.example/privacy", String.valueOf(opened.getData()));
+    }
+
     /** The text views of that id under the view once there are at least that many, in the order drawn; else null. */
     private static List<TextView> texts(View view, int id, int atLeast) {
         List<TextView> found = new ArrayList<>();
