@@ -205,7 +205,8 @@ public class AccountJobsTest {
 
     /**
      * A rider who has not accepted the updated privacy policy gets its popup on home; its accept button has
-     * PrivacyPolicyAcceptedWorker send the acceptance to the account server, and the app keeps it as accepted.
+     * PrivacyPolicyAcceptedWorker send the acceptance to the account server and closes the popup, and the app keeps
+     * it as accepted.
      */
     @Test
     @Config(shadows = {ReturningRider.class, StartTest.NoNativeLibrary.class, StartTest.NoCipherLibrary.class, StartTest.PlainSqlite.class})
@@ -223,6 +224,7 @@ public class AccountJobsTest {
         waitFor(() -> view("immersive_popup_action")).performClick();
         waitFor(() -> servers == null || servers.requests().stream().anyMatch(request -> String.valueOf(request.get("path"))
                 .endsWith("/privacyPolicyAccepted")) ? Boolean.TRUE : null);
+        waitFor(() -> view("immersive_popup_action") == null ? Boolean.TRUE : null);
         waitFor(() -> {
             try (android.database.Cursor user = ReturningRider.database(activity.getApplication())
                     .query("SELECT privacy_policy_update_accepted FROM users")) {
