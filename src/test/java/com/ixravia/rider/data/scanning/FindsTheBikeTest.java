@@ -304,16 +304,12 @@ public class FindsTheBikeTest {
         // A SmartSX has no lock of its own (its lock state characteristic carries the alarm): the app's last lock state is open.
         ReturningRider.database(app).execSQL("INSERT INTO lock_state_change_events (bike_id, lock_state, timestamp, is_synced) VALUES (?,?,?,?)",
                 new Object[]{ReturningRider.BIKE_ID, "UNLOCKED", "2026-12-18T05:00:00Z", 1});
-        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container);
-        AtomicReference<Object> alarmState = new AtomicReference<>();
-        Observable.wrap((io.reactivex.ObservableSource<?>) home.viewModel.alarmStateRepository.observeAlarmState(ReturningRider.BIKE_ID)).subscribe(alarmState::set);
         SmartSXService model = inRange(app, bike);
         advertise(app, bike);
-        // The rider looks at home once the bike has reported its alarm state (home's unlock takes the stored one).
-        runUntil(app, model, () -> bike.isAuthenticated() && alarmState.get() == AlarmState.DISARMED, 20000);
-        pause(app, model);
+        // The rider taps home's unlock as soon as the bike has authenticated, before it has reported its alarm state.
+        runUntil(app, model, bike::isAuthenticated, 20000);
 
-        home.stateRelay.accept(PlaceholderObjectTwo.instance);
+        ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).stateRelay.accept(PlaceholderObjectTwo.instance);
         runUntil(app, model, () -> bike.moduleState() == StandInBike.MODULE_ON, 15000);
     }
 
