@@ -180,7 +180,7 @@ public class RidesJobsTest {
     /** The rides list's "about rides" opens the privacy settings; their privacy policy row opens the rides policy page. */
     @Test
     public void privacySettingsPolicyRowOpensThePolicyPage() throws Exception {
-        signIn(null, null);
+        signIn(null, null, "AMS");
         send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/rides", "{\"recordRides\":true}");
         send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/preferences/city", "{\"city\":\"AMS\"}");
         storeBike(5, "FRAME00001");
