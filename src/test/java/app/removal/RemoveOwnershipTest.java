@@ -1,5 +1,6 @@
 package app.removal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,12 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import androidx.fragment.app.Fragment;
 import app.bike.registration.BikeJobs;
+import app.bike.actions.BikeInfoFragment;
+import app.bike.actions.BikeInfoViewState;
+import app.bike.actions.MarkAsMissingCardClicked;
+import app.bike6.BikeActionCard;
+import app.garage.BikeInfoClicked;
+import app.garage.GarageFragment;
 import app.ralvafen.RalvaFenFragment;
 import app.removeguest.ui.RemoveGuestErrorFragment;
 import com.ixravia.removeguest.R;
@@ -18,6 +25,7 @@ import com.ixravia.rider.ReturningRider;
 import com.ixravia.rider.StartTest;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import removeownership.RemoveOwnershipDialog;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,8 +40,9 @@ import server.StandInServer;
  * as not connected; signed in, the remove-ownership link asks for the password, a wrong one shows the app's message,
  * the right one shows the warning, confirm removes the bike from the account on the server and shows the
  * confirmation, and its close button closes the removal; a removal that the server refuses shows the app's message, try
- * again sends it again and the other button closes the removal. Marking the bike missing: the report waits for the terms,
- * then the server holds the bike as missing and the missing confirmation shows; its button closes the report.
+ * again sends it again and the other button closes the removal. Marking the bike missing from the garage's bike info:
+ * the never-connected bike's cards list the mark-missing card, whose event opens the report; the report waits for the
+ * terms, then the server holds the bike as missing and the missing confirmation shows; its button closes the report.
  *
  * The ownership jobs' error screen, run from the start: signed in, the remove-guest error link shows its screen (the
  * Compose sheet with its label), and the sheet's close button closes it.
@@ -126,7 +135,26 @@ public class RemoveOwnershipTest {
         BikeJobs run = new BikeJobs(server);
         String bearer = run.account("ed@rider.example", "right-pass-5");
         int bikeId = signedInWithABike(run, bearer, "ed@rider.example", "right-pass-5");
-        run.open("exampleapp:///main/ralvaFen/" + bikeId);
+        // Garage, the bike's info (the bike never connected): its cards list marking it missing; the card's event, as the
+        // sheet's content posts it, sends the report's link, which the system hands back to the app.
+        run.click(run.activity.findViewById(com.ixravia.rider.R.id.action_garage));
+        GarageFragment garage = run.waitFor(() -> run.activity.getSupportFragmentManager().findFragmentById(com.ixravia.rider.R.id.main_other_container) instanceof GarageFragment
+                ? (GarageFragment) run.activity.getSupportFragmentManager().findFragmentById(com.ixravia.rider.R.id.main_other_container) : null, "the garage");
+        garage.effectSubject.accept(new BikeInfoClicked(bikeId));
+        BikeInfoFragment info = run.waitFor(() -> (BikeInfoFragment) run.activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BikeInfoFragment && f.isResumed()).findFirst().orElse(null), "the bike info");
+        AtomicReference<BikeActionCard> missing = new AtomicReference<>();
+        info.viewModel.states().subscribe(state -> ((BikeInfoViewState) state).bikeActionCards.stream()
+                .filter(card -> ((BikeActionCard) card).intent instanceof MarkAsMissingCardClicked).forEach(card -> missing.set((BikeActionCard) card)));
+        run.waitFor(missing::get, "the mark-missing card");
+        assertEquals(run.text(com.ixravia.rider.R.string.bike_card_mark_missing_title), missing.get().title);
+        info.disposables.accept(missing.get().intent);
+        String link = run.waitFor(() -> {
+            android.content.Intent started = org.robolectric.Shadows.shadowOf(run.activity.getApplication()).getNextStartedActivity();
+            return started != null && String.valueOf(started.getData()).contains("ralvaFen") ? started.getDataString() : null;
+        }, "the report's link");
+        assertEquals("exampleapp:///main/ralvaFen/" + bikeId, link);
+        run.open(link);
 
         View report = run.waitFor("component_loadingbutton_button");
         assertFalse("no report before the terms are agreed", report.isEnabled());

@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 import adapters.Gear;
 import app.bike.Bike2;
 import app.bikename.BikeNameMapper;
+import bike.connection.ConnectionState;
 import bike.connection.ConnectionStateRepository;
 import app.bike6.ConfirmationDialogModel;
 import app.bike6.DefaultData;
@@ -231,16 +232,17 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           Intrinsics.checkNotNullParameter(bike, "bike");
           ConnectionStateRepository connectionState = viewModel.connectionStateRepository;
           int bikeId = bike.bikeId;
-          io.reactivex.Observable latestState = connectionState.observeLatestState(bikeId);
+          // Until the bike's first connection event and distance are stored, it counts as disconnected, at 0.
+          io.reactivex.Observable latestState = connectionState.observeLatestState(bikeId).startWith(ConnectionState.DISCONNECTED);
           ConnectionStateRepository connectionState1 = viewModel.connectionStateRepository;
           io.reactivex.Observable connectedState = connectionState1.observeConnectedState(bikeId);
-          io.reactivex.Observable distance = viewModel.distanceRepository.observeDistance(bikeId).defaultIfEmpty(0);
+          io.reactivex.Observable distance = viewModel.distanceRepository.observeDistance(bikeId).startWith(0);
           FindMyRepository findMy = viewModel.findMyRepository;
           io.reactivex.Observable findMyState = findMy.loadState(bikeId);
           io.reactivex.Observable customers = viewModel.bikeCustomerRepository.observeCustomers(bikeId);
           TorleVoRepository stolenBikes = viewModel.torleVoRepository;
           io.reactivex.Observable torleVo = stolenBikes.observeTorleVo(bikeId);
-          io.reactivex.Observable latestState1 = connectionState1.observeLatestState(bikeId);
+          io.reactivex.Observable latestState1 = connectionState1.observeLatestState(bikeId).startWith(ConnectionState.DISCONNECTED);
           // The remove-guest option depends on this remote value. Both key strings are passed
           // exactly as written.
           io.reactivex.Observable removeGuestEnabled = viewModel.remoteValueRepository.observeValue("enable_remove_bike_guest", "fbrc_enable_remove_bike_guest");
