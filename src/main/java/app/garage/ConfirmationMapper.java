@@ -64,16 +64,17 @@ public final class ConfirmationMapper extends kotlin.jvm.internal.Lambda impleme
                 ConnectionStateRepository connectionStateRepository = garageDependencies.connectionStateRepository;
                 int bikeId = bike.bikeId;
                 // Streams below are combined positionally, so keep this order in step with the t1
-                // to t6 casts in GarageRowCombiner.
-                io.reactivex.Observable connectionState = connectionStateRepository.observeConnectionState(bikeId);
-                io.reactivex.Observable batteryLevel = garageDependencies.batteryRepository.observeBatteryLevel(bike);
+                // to t6 casts in GarageRowCombiner. Each starts as a bike that has stored nothing yet
+                // (never connected): disconnected, battery 0, last connected never (the epoch).
+                io.reactivex.Observable connectionState = connectionStateRepository.observeConnectionState(bikeId).startWith(ConnectionState.DISCONNECTED);
+                io.reactivex.Observable batteryLevel = garageDependencies.batteryRepository.observeBatteryLevel(bike).startWith(0);
                 PowerBankRepository powerBankRepository = garageDependencies.powerBankRepository;
                 io.reactivex.Observable powerBankConnection = powerBankRepository.observeConnectionState(bikeId).startWith(ConnectionState.DISCONNECTED);
                 io.reactivex.Observable powerBankBattery = powerBankRepository.observeBatteryLevel(bikeId).startWith(0);
                 io.reactivex.Observable firmwareState = garageDependencies.firmwareRepository.observeFirmwareState(bikeId);
                 io.reactivex.Observable connectionUpdates = garageDependencies.connectionStateRepository.observeConnectionUpdates(bikeId);
                 BikeFlowLambda bikeFlowLambda = new BikeFlowLambda(garageDependencies, 28, bike);
-                io.reactivex.Observable lastConnected = connectionUpdates.switchMap(new IndexedMapper(22, bikeFlowLambda));
+                io.reactivex.Observable lastConnected = connectionUpdates.switchMap(new IndexedMapper(22, bikeFlowLambda)).startWith(org.threeten.bp.Instant.EPOCH);
                 GarageRowCombiner garageRowCombiner = new GarageRowCombiner(bike);
                 // Argument order here is connection, battery, power bank connection, power bank
                 // level, firmware, last connected. Reordering makes the combiner cast the wrong

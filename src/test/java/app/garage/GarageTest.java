@@ -30,7 +30,7 @@ import standinbike.StandInBike;
 /**
  * The garage tab of a rider with two bikes, the S3 connected: the garage lists both bikes (the connected one active,
  * with its battery); riding the other asks first, and a dismissed question leaves the active bike; confirmed, the
- * other bike becomes the active one.
+ * other bike becomes the active one. A rider whose bike is not in range sees it listed, not connected.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ReturningRider.class, StartTest.NoNativeLibrary.class,
@@ -67,7 +67,8 @@ public class GarageTest {
         }, 10000);
         AtomicReference<List<CardBike>> cards = new AtomicReference<>();
         garage.get().viewModel.states().subscribe(state -> cards.set(((GarageViewState) state).items));
-        runUntil(activity.getApplication(), model, () -> cards.get() != null && cards.get().size() == 2, 10000);
+        runUntil(activity.getApplication(), model, () -> cards.get() != null && cards.get().size() == 2
+                && cards.get().get(0).batteryLevel == 80 && cards.get().get(1).batteryLevel == 35, 10000);
         assertEquals("My bike", cards.get().get(0).bikeName);
         assertTrue(cards.get().get(0).isActive && cards.get().get(0).isConnected && cards.get().get(0).batteryLevel == 80);
         assertTrue(!cards.get().get(1).isActive && cards.get().get(1).batteryLevel == 35);
@@ -84,5 +85,24 @@ public class GarageTest {
         question.findViewById(R.id.confirmation_action_primary).performClick();
         runUntil(activity.getApplication(), model, () -> cards.get().stream().anyMatch(card -> card.bikeId == 8 && card.isActive)
                 && cards.get().stream().noneMatch(card -> card.bikeId == ReturningRider.BIKE_ID && card.isActive), 10000);
+    }
+
+    /** The garage of a rider whose bike is not in range (never connected on this phone): its row shows, not connected. */
+    @Test
+    public void listsABikeThatIsNotConnected() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        activity.findViewById(R.id.action_garage).performClick();
+        AtomicReference<List<?>> cards = new AtomicReference<>();
+        for (long deadline = System.currentTimeMillis() + 15000; cards.get() == null || cards.get().stream().noneMatch(CardBike.class::isInstance); ReturningRider.idle(100)) {
+            assertTrue("the garage shows no bike", System.currentTimeMillis() < deadline);
+            Object shown = activity.getSupportFragmentManager().findFragmentById(R.id.main_other_container);
+            if (shown instanceof GarageFragment && ((GarageFragment) shown).isResumed() && cards.get() == null) {
+                cards.set(List.of());
+                ((GarageFragment) shown).viewModel.states().subscribe(state -> cards.set(((GarageViewState) state).items));
+            }
+        }
+        CardBike card = (CardBike) cards.get().stream().filter(CardBike.class::isInstance).findFirst().get();
+        assertEquals("My bike", card.bikeName);
+        assertTrue(card.isActive && !card.isConnected);
     }
 }
