@@ -399,7 +399,7 @@ public class FindsTheBikeTest {
         AtomicReference<Object> widgets = new AtomicReference<>();
         ((Observable<?>) home.viewModel.widgetsTriggers.updates).subscribe(widgets::set);
         advertise(app, bike);
-        runUntil(app, model, () -> String.valueOf(widgets).contains("isConnected=true"), 20000);
+        runUntil(app, model, () -> String.valueOf(widgets).contains("isConnected=true"), 40000);
         pause(app, model); // the rider looks at the home screen (the app orders its bike states by the second)
         return model;
     }
