@@ -35,7 +35,8 @@ import standinbike.StandInBike;
 /**
  * The system restart from the start, on the rider's connected S3 (the stand-in bike): the reset link opens the
  * prerequisites, which refuse while the app last heard the bike's battery at 5 % and let the restart go once it
- * hears 80 %; the restart screen puts the bike into shipping mode, and the bike restarts (its connection drops).
+ * hears 80 %; the restart screen puts the bike into shipping mode, and the bike restarts (its connection drops);
+ * once the bike advertises again the app connects to it, and the restart screen shows it connected.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ReturningRider.class, StartTest.NoNativeLibrary.class,
@@ -69,6 +70,13 @@ public class ResetJobTest {
         assertTrue("the restart screen shows", screen.getChildFragmentManager()
                 .findFragmentById(R.id.reset_prerequisites_child_fragment_container) instanceof SystemRestartFragment);
         assertEquals(StandInBike.MODULE_STANDBY, bike.moduleState());
+
+        // The bike is back and advertises: the app connects to it again, and the restart screen shows it connected.
+        FindsTheBikeTest.pause(app, model);
+        FindsTheBikeTest.advertise(app, bike);
+        Button restart = screen.getChildFragmentManager().findFragmentById(R.id.reset_prerequisites_child_fragment_container)
+                .requireView().findViewById(R.id.action_button);
+        FindsTheBikeTest.runUntil(app, model, () -> bike.isAuthenticated() && restart.isEnabled(), 20000);
     }
 
     /** The motor battery as the app last heard it from the bike (discharging). */

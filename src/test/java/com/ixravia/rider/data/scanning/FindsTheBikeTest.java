@@ -48,8 +48,10 @@ import io.reactivex.Observable;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -142,13 +144,28 @@ public class FindsTheBikeTest {
         return (S) model;
     }
 
-    /** The platform: runs the main thread a task at a time, starting each service that the app starts, until done (or the deadline). */
+    /** The platform: runs the main thread a task at a time, starting each service that the app starts and destroying each that stops, until done (or the deadline). */
     public static void runUntil(Application app, Service model, BooleanSupplier done, long millis) throws Exception {
         for (long deadline = System.currentTimeMillis() + millis; !done.getAsBoolean(); ) {
             assertTrue("not done in " + millis + " ms", System.currentTimeMillis() < deadline);
+            Map<String, Service> running = RUNNING.computeIfAbsent(app, a -> new HashMap<>());
+            for (Intent stopped; (stopped = shadowOf(app).getNextStoppedService()) != null; ) {
+                destroy(app, model, running.remove(stopped.getComponent().getClassName()));
+            }
+            for (Service service : new ArrayList<>(running.values())) {
+                if (shadowOf(service).isStoppedBySelf()) {
+                    running.values().remove(service);
+                    destroy(app, model, service);
+                }
+            }
             for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
-                Service service = started.getComponent().getClassName().equals(model.getClass().getName()) ? model
-                        : Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class)).create().get();
+                String name = started.getComponent().getClassName();
+                Service service = running.get(name);
+                if (service == null) {
+                    service = name.equals(model.getClass().getName()) ? MODELS.getOrDefault(app, model)
+                            : Robolectric.buildService(Class.forName(name).asSubclass(Service.class)).create().get();
+                    running.put(name, service);
+                }
                 service.onStartCommand(started, 0, 1);
             }
             if (shadowOf(Looper.getMainLooper()).isIdle()) {
@@ -157,6 +174,23 @@ public class FindsTheBikeTest {
             } else {
                 shadowOf(Looper.getMainLooper()).runOneTask();
             }
+        }
+    }
+
+    /** The services that the platform runs for each app, each until it is stopped or stops itself. */
+    private static final Map<Application, Map<String, Service>> RUNNING = new WeakHashMap<>();
+
+    /** The model's service that a bind reaches now: once the model's service is destroyed, a new one stands in its place. */
+    private static final Map<Application, Service> MODELS = new WeakHashMap<>();
+
+    /** The platform destroys a stopped service; the model's next bind and start reach a new one. */
+    private static void destroy(Application app, Service model, Service service) {
+        if (service == null) return;
+        service.onDestroy();
+        if (service.getClass() == model.getClass()) {
+            Service next = Robolectric.buildService(model.getClass()).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, model.getClass()), next.onBind(new Intent()));
+            MODELS.put(app, next);
         }
     }
 
