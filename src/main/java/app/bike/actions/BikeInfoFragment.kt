@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import bottomcard.ConfirmationDialog
 import bottomcard.DialogButton
@@ -43,7 +44,7 @@ class BikeInfoFragment : BottomSheetDialogFragment(), MviEffectView {
         // The content is composed in code, themed by kind 1 of BikeInfoScreen.
         return ComposeView(requireContext()).apply {
             setContent {
-                BikeInfoScreen(this@BikeInfoFragment, 1)
+                BikeInfoScreen(this@BikeInfoFragment, 1).invoke(currentComposer, 0)
             }
         }
     }
