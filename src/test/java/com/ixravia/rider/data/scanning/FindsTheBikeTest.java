@@ -249,6 +249,15 @@ public class FindsTheBikeTest {
         runUntil(activity.getApplication(), model, () -> lockState.blockingFirst() == LockState.LOCKED && drawnTexts(content).containsKey(unlock), 10000);
     }
 
+    /** The rider taps the unlock button that home's widget draws. */
+    private static void tapUnlock(MainActivity activity, Service model) throws Exception {
+        View content = ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).requireView().findViewById(R.id.home_content);
+        String unlock = activity.getString(com.ixravia.home.R.string.home_force_unlock_cd);
+        AtomicReference<Rect> button = new AtomicReference<>();
+        runUntil(activity.getApplication(), model, () -> button.getAndSet(drawnTexts(content).get(unlock)) != null, 10000);
+        HomeScreenTest.tap(content, button.get().centerX(), button.get().centerY());
+    }
+
     /** The texts that home's Compose content shows once drawn. */
     private static Map<String, Rect> drawnTexts(View content) {
         content.draw(new Canvas(Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888)));
@@ -263,7 +272,7 @@ public class FindsTheBikeTest {
         ElectrifiedS4X4Track1Service model = connected(activity, bike);
         assertTrue(model.getStarted() && bike.isAuthenticated());
 
-        ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).stateRelay.accept(PlaceholderObjectTwo.instance);
+        tapUnlock(activity, model);
         runUntil(activity.getApplication(), model, () -> bike.lockState() == StandInBike.LOCK_UNLOCKED && bike.moduleState() == StandInBike.MODULE_ON, 15000);
     }
 
@@ -280,7 +289,7 @@ public class FindsTheBikeTest {
         runUntil(app, model, bike::isAuthenticated, 20000);
         pause(app, model);
 
-        ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).stateRelay.accept(PlaceholderObjectTwo.instance);
+        tapUnlock(activity, model);
         runUntil(app, model, () -> bike.lockState() == StandInBike.LOCK_UNLOCKED && bike.moduleState() == StandInBike.MODULE_ON, 15000);
     }
 
