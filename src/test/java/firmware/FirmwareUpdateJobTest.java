@@ -130,6 +130,50 @@ public class FirmwareUpdateJobTest {
                 ((firmware.update2.FirmwareUpdateViewState) shown[0]).startFirmwareServiceWithData);
     }
 
+    /**
+     * A rider's SmartSX: the sign-in's sync stores the bike (its module state not known yet) and its image (a .bin);
+     * the bike connects and reports its own version; the update that the prompt names, started in the firmware service
+     * as the update screen starts it, finds the image on the phone and has it ready for the bike.
+     */
+    @Test
+    public void theSmartSXsUpdateFindsItsImage() throws Exception {
+        SignedInRider.account(server.url(), "sam@rider.example", "right-pass-2", "FRAME00009", "999000", "Green Dot");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MainActivity activity = controller.get();
+        SignedInRider.atLogin(activity).signIn("sam@rider.example", "right-pass-2");
+        Application app = activity.getApplication();
+        File images = activity.getFilesDir();
+        for (long deadline = System.currentTimeMillis() + 20000; !new File(images, "1.2.0.bin").exists() && System.currentTimeMillis() < deadline; idle(200)) {
+            File[] bikes = activity.getFilesDir().listFiles(File::isDirectory);
+            images = bikes != null && bikes.length > 0 ? new File(bikes[0], "1.2.0") : images;
+        }
+        assertTrue("the SmartSX's image is on the phone", new File(images, "1.2.0.bin").exists());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp:///firmwareUpdate/notification")));
+        FirmwareMetadata[] metadata = new FirmwareMetadata[1];
+        for (long deadline = System.currentTimeMillis() + 10000; metadata[0] == null && System.currentTimeMillis() < deadline; idle(200)) {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof FirmwareIntroFragment) metadata[0] = f.requireArguments().getParcelable("firmwareMetadata");
+            }
+        }
+        assertNotNull("the prompt opens the intro", metadata[0]);
+
+        android.database.Cursor row = ReturningRider.database(app).query("SELECT mac_address, encryption_key, user_key_id FROM bikes");
+        assertTrue(row.moveToFirst());
+        StandInBike bike = new StandInBike("SMARTBIKE_2018", row.getString(0), row.getString(1), row.getInt(2));
+        while (shadowOf(app).getNextStartedService() != null) {
+        }
+        com.ixravia.bluetooth.SmartSXService model = FindsTheBikeTest.inRange(app, bike);
+        FindsTheBikeTest.advertise(app, bike);
+        FindsTheBikeTest.runUntil(app, model, bike::isAuthenticated, 20000);
+        FindsTheBikeTest.pause(app, model);
+
+        com.ixravia.firmware.data.service.FirmwareService service = Robolectric.buildService(com.ixravia.firmware.data.service.FirmwareService.class,
+                new Intent(app, com.ixravia.firmware.data.service.FirmwareService.class)
+                        .putExtra("firmware_service_data", new firmware2.FirmwareServiceData(metadata[0]))).create().startCommand(0, 1).get();
+        FindsTheBikeTest.runUntil(app, model, () -> String.valueOf(service.controller.firmwareUpdateRelay.stateRelay.getValue()).contains("CompletedState"), 10000);
+    }
+
     /** The platform's battery broadcast of the phone: the level in percent, discharging. */
     private static Intent phoneBattery(int percent) {
         return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", percent).putExtra("scale", 100).putExtra("status", 3);

@@ -255,6 +255,9 @@ public class FindsTheBikeTest {
         String unlock = activity.getString(com.ixravia.home.R.string.home_force_unlock_cd);
         AtomicReference<Rect> button = new AtomicReference<>();
         runUntil(activity.getApplication(), model, () -> button.getAndSet(drawnTexts(content).get(unlock)) != null, 10000);
+        // Not in the turn whose frame first drew the button (the Compose host would lose the tap): the due tasks run first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ZERO);
+        button.set(drawnTexts(content).get(unlock));
         HomeScreenTest.tap(content, button.get().centerX(), button.get().centerY());
     }
 
