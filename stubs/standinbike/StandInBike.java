@@ -389,6 +389,39 @@ public final class StandInBike {
         change(uuid("Motor battery state"), new byte[]{(byte) state});
     }
 
+    /**
+     * A plain ride, only while the bike is unlocked: each speed (km/h) is a stretch ridden at it, one report apart on the
+     * bike's own clock; at each the bike notifies its speed (one byte) and then its odometer (metres, four bytes, least
+     * significant first), as its movement characteristics do. False, and nothing reported, while it is locked.
+     */
+    public boolean ride(int... speeds) {
+        if (lockState() != LOCK_UNLOCKED) {
+            return false;
+        }
+        for (int i = 0; i < speeds.length; i++) {
+            int speed = speeds[i];
+            lockMotor.schedule(new java.util.TimerTask() {
+                @Override
+                public void run() {
+                    mainThread.post(() -> {
+                        int odometer;
+                        synchronized (StandInBike.this) {
+                            odometer = java.nio.ByteBuffer.wrap(Arrays.copyOf(state.get(uuid("Distance")), 4))
+                                    .order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt() + speed * RIDE_REPORT_METRES_PER_KMH;
+                        }
+                        change(uuid("Speed"), new byte[]{(byte) speed});
+                        change(uuid("Distance"), java.nio.ByteBuffer.allocate(4).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(odometer).array());
+                    });
+                }
+            }, (i + 1) * RIDE_REPORT_MILLIS);
+        }
+        return true;
+    }
+
+    /** A ride's reports: one each this often, and the metres ridden between two for each km/h. */
+    private static final long RIDE_REPORT_MILLIS = 400;
+    private static final int RIDE_REPORT_METRES_PER_KMH = 10;
+
     /** The bike's error bytes (8), as its controller reports them. */
     public void setErrors(byte[] errors) {
         change(uuid("Errors"), Arrays.copyOf(errors, 8));

@@ -58,6 +58,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import server.StandInServer;
+import standinbike.StandInBike;
+import com.ixravia.bluetooth.ElectrifiedS3X3Service;
+import com.ixravia.rider.ReturningRider;
+import com.ixravia.rider.data.scanning.FindsTheBikeTest;
+import app.home.HomeFragment;
+import app.home.PlaceholderObjectTwo;
 
 /**
  * The rides and sharing jobs, each run from the start as a user runs it: the stand-in for the app's servers with
@@ -153,6 +159,45 @@ public class RidesJobsTest {
         Map<?, ?> data = (Map<?, ?>) sent("POST", riderId + "/bikes/3/data").get(0).get("body");
         assertEquals(7, ((List<?>) data.get("speed")).size());
         assertEquals(7, ((List<?>) data.get("total_distance")).size());
+    }
+
+    /**
+     * The rider's S3 comes in range and is unlocked from home; a locked bike reports no ride, the unlocked one rides:
+     * the app stores the bike's speed and odometer reports, the rides tab uploads them and the rides list shows the ride.
+     */
+    @Test
+    @Config(shadows = ReturningRider.class)
+    public void rideFromTheBikeIsStoredUploadedAndListed() throws Exception {
+        signIn(null, null, "AMS");
+        SupportSQLiteDatabase sql = storeBike(ReturningRider.BIKE_ID, "FRAME00001");
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", "F0:00:00:00:00:01", ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS3X3Service model = FindsTheBikeTest.connected(activity, bike);
+        assertFalse("a locked bike is not ridden", bike.ride(20));
+        ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).stateRelay.accept(PlaceholderObjectTwo.instance);
+        FindsTheBikeTest.runUntil(activity.getApplication(), model, () -> bike.lockState() == StandInBike.LOCK_UNLOCKED, 15000);
+        assertTrue(bike.ride(12, 18, 24, 20, 6));
+        FindsTheBikeTest.runUntil(activity.getApplication(), model, () -> count(sql, "distance_change_events WHERE distance = 800") == 1 && count(sql, "speed_change_events WHERE speed = 6") == 1, 20000);
+        activity.findViewById(R.id.action_rides).performClick();
+        FindsTheBikeTest.runUntil(activity.getApplication(), model, () -> !sent("POST", riderId + "/bikes/" + ReturningRider.BIKE_ID + "/data").isEmpty(), 30000);
+        Map<?, ?> data = (Map<?, ?>) sent("POST", riderId + "/bikes/" + ReturningRider.BIKE_ID + "/data").get(0).get("body");
+        // The standstill that the bike reported on connecting, then the ride's five speeds.
+        assertEquals(6, ((List<?>) data.get("speed")).size());
+        // The list loaded as the tab opened, before the upload ended: the rider goes home and opens the rides tab again.
+        activity.findViewById(R.id.action_home).performClick();
+        idle(1000);
+        activity.findViewById(R.id.action_rides).performClick();
+        List<TextView> distances = waitFor(() -> {
+            RidesFragment rides = find(activity.getSupportFragmentManager(), RidesFragment.class);
+            return rides == null ? null : texts(rides.requireView(), com.ixravia.rides.R.id.rides_ride_distance, 1);
+        });
+        assertTrue(distances.get(0).getText().toString(), distances.get(0).getText().toString().contains("800"));
+    }
+
+    /** The number of rows of the app's database that the table and condition name. */
+    private static int count(SupportSQLiteDatabase sql, String rows) {
+        try (android.database.Cursor cursor = sql.query("SELECT COUNT(*) FROM " + rows)) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        }
     }
 
     /** Rides that the rides server holds show in the rides list; all rides, then a week's report. */
