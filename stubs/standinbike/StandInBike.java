@@ -310,6 +310,10 @@ public final class StandInBike {
         return state.get(uuid("Lock state"))[0];
     }
 
+    public synchronized byte[] backupCode() {
+        return state.get(uuid("Backup code")).clone();
+    }
+
     public synchronized byte[] lightMode() {
         return state.get(uuid("Light mode")).clone();
     }

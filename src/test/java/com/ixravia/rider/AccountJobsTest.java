@@ -235,6 +235,47 @@ public class AccountJobsTest {
         });
     }
 
+    /**
+     * The backup code link: the intro's button waits for the rider's bike and, once it connects, opens the entry; the round button's taps
+     * give the code 1-1-1, confirm writes it to the bike and BackupCodeChangeWorker tells the account server.
+     */
+    @Test
+    @Config(shadows = {ReturningRider.class, StartTest.NoNativeLibrary.class, StartTest.NoCipherLibrary.class, StartTest.PlainSqlite.class})
+    public void backupCodeSetFromItsLinkReachesTheBikeAndTheServer() throws Exception {
+        String email = "ed@rider.example";
+        makeAccount(email, "Secret12");
+        String token = SignedInRider.call(ServerSetting.base(), "authenticate", "Basic " + java.util.Base64.getEncoder()
+                .encodeToString((email + ":Secret12").getBytes("UTF-8")), "").replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        app.bike.registration.BikeJobs run = new app.bike.registration.BikeJobs(servers);
+        run.activity = activity = ReturningRider.startWithBike();
+        ReturningRider.database(activity.getApplication()).execSQL("UPDATE users SET token = ?", new Object[]{token});
+        // The link's route reads the app's latest bikes: the rider opens it once the app has the stored bike.
+        Object[] bikes = new Object[1];
+        activity.getViewModel().bikeRepository.bikes.subscribe(latest -> bikes[0] = latest);
+        run.waitFor(() -> bikes[0] instanceof app.bike.ActiveBike ? Boolean.TRUE : null, "the rider's bike");
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "onNewIntent", org.robolectric.util.ReflectionHelpers.ClassParameter
+                .from(Intent.class, new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp:///backupCodeSetup"))));
+        String intro = run.text(com.ixravia.backupcode.R.string.backup_code_intro_button_text_unlock);
+        java.util.function.Predicate<Object[]> enabled = node -> !((androidx.compose.ui.semantics.SemanticsNode) node[1]).getConfig()
+                .contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled());
+        assertFalse("the intro's button waits for the bike", enabled.test(run.waitFor(() -> run.composeNode(intro), intro)));
+        standinbike.StandInBike bike = new standinbike.StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        android.app.Service model = com.ixravia.rider.data.scanning.FindsTheBikeTest.connected(activity, bike);
+        com.ixravia.rider.data.scanning.FindsTheBikeTest.runUntil(activity.getApplication(), model, () -> enabled.test(run.composeNode(intro)), 20000);
+        run.tapText(intro);
+        run.waitFor(() -> run.composeNode(run.text(com.ixravia.backupcode.R.string.backup_code_setup_title)), "the backup code entry");
+        for (int digit = 0; digit < 3; digit++) {
+            run.tapText("");
+            long next = System.currentTimeMillis() + 2000; // the entry moves on to the next digit 1.5 s after a tap
+            com.ixravia.rider.data.scanning.FindsTheBikeTest.runUntil(activity.getApplication(), model, () -> System.currentTimeMillis() > next, 5000);
+        }
+        String teach = run.text(com.ixravia.backupcode.R.string.backup_code_teach_use);
+        run.tapText(run.composeNode(teach) != null ? teach : run.text(com.ixravia.backupcode.R.string.backup_code_approve));
+        com.ixravia.rider.data.scanning.FindsTheBikeTest.runUntil(activity.getApplication(), model, () -> bike.backupCode()[0] == 1
+                && (servers == null || servers.requests().stream().anyMatch(request -> String.valueOf(request.get("path")).endsWith("/changedBackupCode")
+                && String.valueOf(request.get("body")).contains(ReturningRider.BIKE_ADDRESS))), 20000);
+    }
+
     /** The join beta link opens its sheet (Compose); its join button opens the testing programme's page. */
     @Test
     public void joinBetaOpensTheTestingPage() throws InterruptedException {
