@@ -72,11 +72,18 @@ public class AccountJobsTest {
         }
     }
 
-    /** Skip on the first onboarding card leads to the landing screen. */
+    /** Skip on the first onboarding card leads to the landing screen, whose restore button opens the document picker. */
     @Test
     public void onboardingSkipLeadsToTheLanding() throws InterruptedException {
+        // The restore button shows where the remote switch for backups is on (here its preference).
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("IXRAVIA", 0).edit()
+                .putString("fbrc_enable data_backup", "on").commit();
         startAtTheLanding();
         assertNull("the onboarding is gone", find(activity.getSupportFragmentManager(), onboarding.OnboardingFragment.class));
+        drainStartedActivities();
+        waitFor(() -> view("landing_button_restore_backup")).performClick();
+        Intent picker = waitFor(() -> shadowOf(activity.getApplication()).getNextStartedActivity());
+        assertEquals("the document picker", Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
     }
 
     /**
