@@ -61,6 +61,7 @@ import app.bike5.Reset
 import app.bike5.ResetModuleEvent
 import app.bike5.Started
 import app.bike5.Stopped
+import app.bike5.Stopped2
 import app.bike5.Timestamp
 import app.bluetooth.Rssi
 import app.bluetooth.display.RidingDisplayMode
@@ -308,7 +309,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           // Only the presence of the pending version is tested here. Its value is read by
           // TO_FILE_VERSION.
           if (it.hasExtra("com.ixravia.bluetooth.OAD_FILE_PENDING_VERSION")) {
-            Stopped.INSTANCE
+            Stopped2.instance
           } else {
             DefaultIntent.INSTANCE
           }
