@@ -249,6 +249,29 @@ public class RidesJobsTest {
         assertEquals("https://www.bikecompany.example/privacy", String.valueOf(opened.getData()));
     }
 
+    /** The privacy settings' delete row, once confirmed, has its worker delete the rider's data on the rides server. */
+    @Test
+    public void privacySettingsDeleteRowDeletesTheRiderData() throws Exception {
+        signIn(null, null, "AMS");
+        storeBike(6, "FRAME00001");
+        activity.findViewById(R.id.action_rides).performClick();
+        RidesFragment rides = waitFor(() -> find(activity.getSupportFragmentManager(), RidesFragment.class));
+        String about = activity.getString(com.ixravia.rides.R.string.rides_weekly_list_about_rides);
+        ((View) waitFor(() -> texts(rides.requireView(), com.ixravia.rides.R.id.ride_item_entry_button_title, 1).stream()
+                .filter(title -> about.contentEquals(title.getText())).findFirst().orElse(null)).getParent()).performClick();
+        privacysettings.PrivacySettingsFragment privacy = waitFor(() -> find(activity.getSupportFragmentManager(), privacysettings.PrivacySettingsFragment.class));
+        androidx.recyclerview.widget.RecyclerView rows = privacy.requireView().findViewById(com.ixravia.privacysettings.R.id.recycler_view);
+        waitFor(() -> rows.findViewHolderForAdapterPosition(4) == null ? null : rows.findViewHolderForAdapterPosition(4).itemView).performClick();
+        android.app.Dialog confirm = waitFor(() -> {
+            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return shown != null && shown.isShowing() && shown.findViewById(com.ixravia.ui.R.id.confirmation_action_primary) != null ? shown : null;
+        });
+        confirm.findViewById(com.ixravia.ui.R.id.confirmation_action_primary).performClick();
+        waitFor(() -> sent("DELETE", riderId).isEmpty() ? null : true);
+        List<Map<String, Object>> flags = sent("PUT", riderId + "/preferences/rides");
+        assertEquals(Boolean.FALSE, ((Map<?, ?>) flags.get(flags.size() - 1).get("body")).get("recordRides"));
+    }
+
     /** The text views of that id under the view once there are at least that many, in the order drawn; else null. */
     private static List<TextView> texts(View view, int id, int atLeast) {
         List<TextView> found = new ArrayList<>();
