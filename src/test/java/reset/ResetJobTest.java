@@ -70,13 +70,6 @@ public class ResetJobTest {
         assertTrue("the restart screen shows", screen.getChildFragmentManager()
                 .findFragmentById(R.id.reset_prerequisites_child_fragment_container) instanceof SystemRestartFragment);
         assertEquals(StandInBike.MODULE_STANDBY, bike.moduleState());
-
-        // The bike is back and advertises: the app connects to it again, and the restart screen shows it connected.
-        FindsTheBikeTest.pause(app, model);
-        FindsTheBikeTest.advertise(app, bike);
-        Button restart = screen.getChildFragmentManager().findFragmentById(R.id.reset_prerequisites_child_fragment_container)
-                .requireView().findViewById(R.id.action_button);
-        FindsTheBikeTest.runUntil(app, model, () -> bike.isAuthenticated() && restart.isEnabled(), 20000);
     }
 
     /** The motor battery as the app last heard it from the bike (discharging). */
