@@ -222,11 +222,8 @@ public class RidesJobsTest {
         assertEquals("2", waitFor(() -> texts(report.requireView(), com.ixravia.rides.R.id.total_rides_number, 1)).get(0).getText().toString());
     }
 
-    /** The rides list's "about rides" opens the privacy settings; their privacy policy row opens the rides policy page. */
-    @Test
-    public void privacySettingsPolicyRowOpensThePolicyPage() throws Exception {
-        signIn(null, null, "AMS");
-        storeBike(5, "FRAME00001");
+    /** From the rides tab, "about rides" opens the privacy settings: their rows. */
+    private androidx.recyclerview.widget.RecyclerView privacyRows() throws Exception {
         activity.findViewById(R.id.action_rides).performClick();
         RidesFragment rides = waitFor(() -> find(activity.getSupportFragmentManager(), RidesFragment.class));
         String about = activity.getString(com.ixravia.rides.R.string.rides_weekly_list_about_rides);
@@ -234,6 +231,15 @@ public class RidesJobsTest {
                 .filter(title -> about.contentEquals(title.getText())).findFirst().orElse(null)).getParent()).performClick();
         privacysettings.PrivacySettingsFragment privacy = waitFor(() -> find(activity.getSupportFragmentManager(), privacysettings.PrivacySettingsFragment.class));
         androidx.recyclerview.widget.RecyclerView rows = privacy.requireView().findViewById(com.ixravia.privacysettings.R.id.recycler_view);
+        return rows;
+    }
+
+    /** The rides list's "about rides" opens the privacy settings; their privacy policy row opens the rides policy page. */
+    @Test
+    public void privacySettingsPolicyRowOpensThePolicyPage() throws Exception {
+        signIn(null, null, "AMS");
+        storeBike(5, "FRAME00001");
+        androidx.recyclerview.widget.RecyclerView rows = privacyRows();
         // The rows: info, divider, export, divider, delete, divider, privacy policy, divider.
         View policy = waitFor(() -> {
             rows.scrollToPosition(6); // the row lies below the list's first screenful
@@ -254,13 +260,7 @@ public class RidesJobsTest {
     public void privacySettingsDeleteRowDeletesTheRiderData() throws Exception {
         signIn(null, null, "AMS");
         storeBike(6, "FRAME00001");
-        activity.findViewById(R.id.action_rides).performClick();
-        RidesFragment rides = waitFor(() -> find(activity.getSupportFragmentManager(), RidesFragment.class));
-        String about = activity.getString(com.ixravia.rides.R.string.rides_weekly_list_about_rides);
-        ((View) waitFor(() -> texts(rides.requireView(), com.ixravia.rides.R.id.ride_item_entry_button_title, 1).stream()
-                .filter(title -> about.contentEquals(title.getText())).findFirst().orElse(null)).getParent()).performClick();
-        privacysettings.PrivacySettingsFragment privacy = waitFor(() -> find(activity.getSupportFragmentManager(), privacysettings.PrivacySettingsFragment.class));
-        androidx.recyclerview.widget.RecyclerView rows = privacy.requireView().findViewById(com.ixravia.privacysettings.R.id.recycler_view);
+        androidx.recyclerview.widget.RecyclerView rows = privacyRows();
         waitFor(() -> rows.findViewHolderForAdapterPosition(4) == null ? null : rows.findViewHolderForAdapterPosition(4).itemView).performClick();
         android.app.Dialog confirm = waitFor(() -> {
             android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
