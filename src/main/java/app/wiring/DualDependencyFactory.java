@@ -1,7 +1,8 @@
 // Stands for the Dagger factory (dagger.internal.Factory) that app.di.AppComponent builds from two bindings and a kind,
 // under the name it builds it by: 18 the foreground scan method (over the context and the analytics event logger),
 // 20 and 19 the scanning manager's foreground and background scan methods, picked from the scanner map (the selector,
-// app.scanning.BikeScannerProviderMap) by the remote values (app.scanning.RemoteValueHolder). The objects of its other
+// app.scanning.BikeScannerProviderMap) by the remote values (app.scanning.RemoteValueHolder) and the scan strategy
+// (com.ixravia.rider.data.scanning.DefaultScanStrategy: its discovery type in the foreground, its primary type in the background). The objects of its other
 // kinds (5 scheduledService, 6 contextIoService, 14 ioFactory) are in no file of the tree, so get() throws for them.
 package app.wiring;
 
@@ -12,6 +13,7 @@ import app.scanning.BikeScannerProviderMap;
 import app.scanning.ForegroundScanMethod;
 import app.scanning.RemoteValueHolder;
 import app.scanning.ScanMethodType;
+import com.ixravia.rider.data.scanning.DefaultScanStrategy;
 
 import javax.inject.Provider;
 
@@ -35,13 +37,13 @@ public final class DualDependencyFactory<T> implements dagger.internal.Factory<T
                         (AnalyticsEventMarker) ((Provider) dependency2).get());
             case 20:
                 // In the foreground the LE scan of the background serves too while the remote flag is on
-                // (the Bluetooth receiver then keeps its results); else the foreground scan service.
+                // (the Bluetooth receiver then keeps its results); else the scan strategy's discovery scan.
                 boolean oreoInForeground = ((RemoteValueHolder) ((Provider) dependency2).get()).remoteValueRepository
                         .isEnabled("use_oreo_scanner_in_foreground", "fbrc_use_oreo_scanner_in_foreground");
-                return scanMethod(oreoInForeground ? ScanMethodType.OREO : ScanMethodType.FOREGROUND);
+                return scanMethod(oreoInForeground ? ScanMethodType.OREO : ScanMethodType.valueOf(new DefaultScanStrategy().getDiscoveryType().name()));
             case 19:
-                // The LE scan whose results wake the Bluetooth receiver (the app's minimum is Android O).
-                return scanMethod(ScanMethodType.OREO);
+                // The scan strategy's primary scan: the LE scan whose results wake the Bluetooth receiver (from Android O).
+                return scanMethod(ScanMethodType.valueOf(new DefaultScanStrategy().getPrimaryType().name()));
             default:
                 throw new UnsupportedOperationException("DualDependencyFactory: the object of kind " + kind + " is in no file of the tree");
         }

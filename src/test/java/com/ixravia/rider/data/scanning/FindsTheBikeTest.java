@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.le.BluetoothLeScanner;
@@ -62,6 +63,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
@@ -234,6 +238,46 @@ public class FindsTheBikeTest {
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(BikeService.class.getName(), started.getComponent().getClassName());
         assertEquals(ReturningRider.BIKE_ADDRESS, started.getParcelableExtra("input_data", RealConnectionEvent.class).connectionData.bikeDevice.getAddress());
+    }
+
+    /** The rider's phone without the scan-mode preference: the remote default holds (the LE scan serves the background only). */
+    @Implements(Application.class)
+    public static class DefaultScanMode extends ReturningRider {
+        @RealObject private Application application;
+
+        @Override
+        @Implementation
+        protected void onCreate() {
+            super.onCreate();
+            application.getSharedPreferences("IXRAVIA", 0).edit().remove("fbrc_use_oreo_scanner_in_foreground").commit();
+        }
+    }
+
+    /**
+     * With the app in the foreground and the scan mode's remote default, the rider's S5 is looked for by the phone's
+     * discovery: another device that the discovery finds starts nothing; the rider's bike starts the bike service for it.
+     */
+    @Test
+    @Config(shadows = DefaultScanMode.class)
+    public void discoveryInTheForegroundFindsAnS5() throws Exception {
+        Application app = ReturningRider.startWithBike("ELECTRIFIED_2022").getApplication();
+        while (shadowOf(app).getNextStartedService() != null) {
+        }
+        assertTrue("the phone's discovery runs", ReturningRider.adapter(app).isDiscovering());
+        discovered(app, "F0:12:34:56:78:9B");
+        assertNull(shadowOf(app).getNextStartedService());
+        discovered(app, ReturningRider.BIKE_ADDRESS);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(BikeService.class.getName(), started.getComponent().getClassName());
+        assertEquals(ReturningRider.KEY_INDEX, started.getParcelableExtra("input_data", RealConnectionEvent.class).connectionData.keyIndex);
+    }
+
+    /** The phone's discovery finds a device of that address nearby, as the platform reports it. */
+    private static void discovered(Application app, String address) throws Exception {
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, ReturningRider.adapter(app).getRemoteDevice(address))
+                .putExtra(BluetoothDevice.EXTRA_RSSI, (short) -60));
+        ReturningRider.idle(1000);
     }
 
     /** The radio: the advertisement reaches each scan of the phone whose filters it matches, as the platform reports it. */
