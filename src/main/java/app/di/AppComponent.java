@@ -2208,6 +2208,7 @@ public final class AppComponent {
         list.add(app.settings.DraneTroMinSetting.INSTANCE);
         list.add(app.settings.DraneTroMaxSetting.INSTANCE);
         list.add(config.defaults.OreoScannerInForegroundFlagProvider.INSTANCE);
+        list.add(config.defaults.DiscoveryTimeoutProvider.INSTANCE);
         // The set is built only after the last add call. Any default added after this line would
         // not be part of it.
         ProviderSet configDefaults = new ProviderSet(list, collectionProviders);

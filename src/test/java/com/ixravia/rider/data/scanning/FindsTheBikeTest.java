@@ -255,7 +255,8 @@ public class FindsTheBikeTest {
 
     /**
      * With the app in the foreground and the scan mode's remote default, the rider's S5 is looked for by the phone's
-     * discovery: another device that the discovery finds starts nothing; the rider's bike starts the bike service for it.
+     * discovery: another device that the discovery finds starts nothing; the rider's bike starts the bike service for it,
+     * which connects; once connected the app ends the discovery and its timeout timer.
      */
     @Test
     @Config(shadows = DefaultScanMode.class)
@@ -265,11 +266,24 @@ public class FindsTheBikeTest {
         }
         assertTrue("the phone's discovery runs", ReturningRider.adapter(app).isDiscovering());
         discovered(app, "F0:12:34:56:78:9B");
-        assertNull(shadowOf(app).getNextStartedService());
+        assertNull(shadowOf(app).peekNextStartedService());
+        StandInBike bike = new StandInBike("ELECTRIFIED_2022", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS5A5Service model = inRange(app, bike);
         discovered(app, ReturningRider.BIKE_ADDRESS);
-        Intent started = shadowOf(app).getNextStartedService();
+        Intent started = shadowOf(app).peekNextStartedService();
         assertEquals(BikeService.class.getName(), started.getComponent().getClassName());
         assertEquals(ReturningRider.KEY_INDEX, started.getParcelableExtra("input_data", RealConnectionEvent.class).connectionData.keyIndex);
+
+        runUntil(app, model, () -> bike.isAuthenticated() && !ReturningRider.adapter(app).isDiscovering(), 20000);
+        for (Thread timer : discoveryTimers()) {
+            timer.join(2000);
+        }
+        assertTrue("the discovery's timeout timer ends with it", discoveryTimers().isEmpty());
+    }
+
+    /** The threads of the discovery's timeout timers that still run. */
+    private static List<Thread> discoveryTimers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("Discovery timeout timer") && t.isAlive()).toList();
     }
 
     /** The phone's discovery finds a device of that address nearby, as the platform reports it. */

@@ -38,7 +38,6 @@ import com.google.android.gms.wearable.MessageEvent;
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixravia.lordavia.data.LordaViaService;
 import com.ixravia.rider.StartTest;
-import com.ixravia.rider.data.service.UpdateReceiver;
 import com.ixravia.rider.data.service.push.FirebasePushService;
 import com.ixravia.rider.ui.main.MainActivity;
 import com.ixravia.rider.wear.RiderWearableListenerService;
@@ -136,10 +135,12 @@ public class BackgroundJobsTest {
         Intent replaced = new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(application.getPackageName());
         int before = packages.getComponentEnabledSetting(main);
         application.getSharedPreferences("IXRAVIA", Context.MODE_PRIVATE).edit().putString("app_theme", main.getClassName()).commit();
-        new UpdateReceiver().onReceive(application, replaced);
+        application.sendBroadcast(replaced);
+        idle(500);
         assertEquals(before, packages.getComponentEnabledSetting(main));
         application.getSharedPreferences("IXRAVIA", Context.MODE_PRIVATE).edit().putString("app_theme", classic.getClassName()).commit();
-        new UpdateReceiver().onReceive(application, replaced);
+        application.sendBroadcast(replaced);
+        idle(500);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packages.getComponentEnabledSetting(classic));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packages.getComponentEnabledSetting(main));
     }
