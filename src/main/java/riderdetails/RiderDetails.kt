@@ -25,8 +25,10 @@ fun RiderDetailsViewState(
     updateEnabled: Boolean,
 ) = app.customer.update.CardState(email, name, status, app.norlario.OneDay.INSTANCE, updateText, updateEnabled)
 
-/** The result of a sharing period that the server accepted. */
-object SharingUpdated
+/** The result of a sharing period that the server accepted: the update's loading ends (the reducer's HIDE_LOADING). */
+val SharingUpdated: app.customer.update.ButtonsState
+    get() = app.customer.update.ButtonsStateConstant.HIDE_LOADING
 
-/** The one-off effect that tells the screen the sharing period was updated. */
-object SharingUpdatedEffect : mvi.Effect
+/** The one-off effect of an accepted sharing period: the screen closes, as after a removal (its closing effect). */
+val SharingUpdatedEffect: app.customer.update.RiderDetailsEvent
+    get() = app.customer.update.DurationClearedIntent.INSTANCE

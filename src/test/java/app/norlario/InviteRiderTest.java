@@ -151,6 +151,38 @@ public class InviteRiderTest {
     }
 
     /**
+     * A shared rider's details: more days than a year are refused with the app's message and keep the update off; a
+     * week picked and saved asks for confirmation, and once confirmed the new end reaches the server and the details close.
+     */
+    @Test
+    public void aSharedRidersTimeChangedAndSaved() throws Exception {
+        BikeJobs run = new BikeJobs(server);
+        String bearer = owner(run);
+        String guest = run.account("cy@rider.example", "right-pass-4");
+        String invitation = run.post(bearer, "/api.example/v8/createWelbeViaInvitation", "{\"email\":\"cy@rider.example\",\"duration\":86400,\"bikeId\":" + ownersBike + "}");
+        run.post(guest, "/api.example/v8/acceptWelbeViaInvitation/" + invitation.replaceAll("(?s).*\"guid\":\"([^\"]+)\".*", "$1"), "{}");
+        run.startSignedIn("own@rider.example", "right-pass-1");
+        run.open("exampleapp:///shareBike/riders/" + ownersBike);
+        run.click((View) run.waitFor("Ann Rider").getParent());
+
+        EditText days = (EditText) run.waitFor("item_duration_input_text");
+        type(days, "400");
+        days.clearFocus();
+        String refused = run.text(com.ixravia.sharebike.R.string.update_rider_invalid_duration);
+        run.waitFor(() -> refused.contentEquals(String.valueOf(((com.google.android.material.textfield.TextInputLayout)
+                run.find("item_duration_input_layout")).getError())) ? true : null, "the refused days' message");
+        assertFalse(run.find("component_loadingbutton_button").isEnabled());
+        run.click(run.find("item_duration_button1_week"));
+        run.click(run.find("component_loadingbutton_button"));
+        run.click(ShadowDialog.getLatestDialog().findViewById(com.ixravia.sharebike.R.id.confirmation_action_primary));
+        run.waitFor(() -> fragment(run, app.customer.update.RiderDetailsFragment.class) == null ? true : null, "the details closed");
+        Map<?, ?> sent = server.requests().stream().filter(r -> r.get("path").equals("/api.example/v8/updateCustomerOnBike"))
+                .map(r -> (Map<?, ?>) r.get("body")).findFirst().orElseThrow();
+        assertEquals(String.valueOf(sent), java.time.LocalDate.now().plusDays(7).toString(), sent.get("endAt"));
+        run.post(bearer, "/api.example/v8/removeCustomerFromBike", "{\"email\":\"cy@rider.example\",\"bikeId\":" + ownersBike + "}");
+    }
+
+    /**
      * The invited rider, with the e-mail confirmed through the mail's link, opens the garage from the invitation link:
      * the first invitation's review declines it (once confirmed) and closes, the second's review accepts it and gives
      * way to the celebration, whose button ends it; the server then holds the rider on the bike and neither invitation.
