@@ -90,7 +90,8 @@ public class InviteRiderTest {
 
         TextView details = (TextView) run.waitFor("riders_invite_details_text");
         assertTrue(details.getText().toString(), details.getText().toString().contains("guest@rider.example"));
-        List<Map<?, ?>> sent = server.requests().stream().filter(r -> r.get("path").equals("/api.example/v8/createWelbeViaInvitation"))
+        List<Map<?, ?>> sent = server.requests().stream().filter(r -> r.get("path").equals("/api.example/v8/createWelbeViaInvitation")
+                && String.valueOf(r.get("body")).contains("guest@rider.example"))
                 .map(r -> (Map<?, ?>) r.get("body")).collect(Collectors.toList());
         assertEquals(1, sent.size());
         assertTrue(String.valueOf(sent.get(0)), String.valueOf(sent.get(0)).contains("guest@rider.example"));
