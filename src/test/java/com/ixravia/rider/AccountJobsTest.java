@@ -87,6 +87,33 @@ public class AccountJobsTest {
     }
 
     /**
+     * Next through the five cards: on the last, "find out more" opens the code's site and "done" (on a first start
+     * again) leads to the landing screen, as skip does.
+     */
+    @Test
+    public void onboardingLastCardLeadsToTheLanding() throws InterruptedException {
+        for (boolean findOutMore : new boolean[]{true, false}) {
+            app.support.PreferenceFlags.clearFlag("onboardingShown");
+            start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+            String next = activity.getString(com.ixravia.onboarding.R.string.onboard_button_next);
+            for (int card = 1; card < 5; card++) {
+                waitFor(() -> findText(next)).performClick();
+                idle(300);
+            }
+            View last = waitFor(() -> findText(activity.getString(findOutMore ? com.ixravia.onboarding.R.string.onboard_button_find_out_more : com.ixravia.onboarding.R.string.onboard_button_done)));
+            assertNull("the last card has no next", findText(next));
+            drainStartedActivities();
+            last.performClick();
+            waitFor(() -> find(activity.getSupportFragmentManager(), LandingFragment.class));
+            assertNull("the onboarding is gone", find(activity.getSupportFragmentManager(), onboarding.OnboardingFragment.class));
+            Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+            assertEquals(findOutMore ? ((feature.flag.StringFlagValue) app.remoteconfig.HomepageUrl.INSTANCE.get()).value : null,
+                    opened == null ? null : String.valueOf(opened.getData()));
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /**
      * Landing, login: a wrong password shows the app's message, the right one signs in and leaves the landing; the
      * rider went to another app and back before, and the home screen comes once.
      */
