@@ -201,6 +201,42 @@ public class AccountJobsTest {
         assertNull("back ends the registration", find(activity.getSupportFragmentManager(), RegistrationFragment.class));
     }
 
+    /** Create an account: a malformed e-mail and then a weak password each show the step's message, and the step stays. */
+    @Test
+    public void createAnAccountRefusesABadStep() throws InterruptedException {
+        startAtTheLanding();
+        waitFor(() -> view("landing_button_create_account")).performClick();
+        waitFor(() -> view("name_and_email_step_name_edittext"));
+        type("name_and_email_step_name_edittext", "Ada Rider");
+        view("name_and_email_step_email_edittext").requestFocus();
+        type("name_and_email_step_email_edittext", "ada@rider");
+        view("name_and_email_step_name_edittext").requestFocus();
+        showsError("first_input_layout", activity.getString(com.ixravia.registration.R.string.name_email_step_error_email_invalid));
+        idle(500);
+        stepStays(0);
+        type("name_and_email_step_email_edittext", "ada@rider.example");
+        idle(500);
+        view("registration_loadingbutton").performClick();
+        waitFor(() -> view("password_step_password_edittext")).requestFocus();
+        type("password_step_password_edittext", "abc");
+        type("password_step_password2_edittext", "abc");
+        view("password_step_password2_edittext").requestFocus();
+        showsError("password_step_password_inputlayout", activity.getString(com.ixravia.registration.R.string.password_step_error_password_weak));
+        idle(500);
+        stepStays(1);
+    }
+
+    /** The step's button is off (a tap does nothing) and the pager stays on the step. */
+    private void stepStays(int step) {
+        assertFalse("the step's button is off", view("registration_loadingbutton").isEnabled());
+        assertEquals("the step stays", step, ((androidx.viewpager2.widget.ViewPager2) view("registration_pager")).getCurrentItem());
+    }
+
+    private void showsError(String inputLayout, String message) throws InterruptedException {
+        waitFor(() -> message.contentEquals(String.valueOf(((com.google.android.material.textfield.TextInputLayout)
+                view(inputLayout)).getError())) ? Boolean.TRUE : null);
+    }
+
     private void startAtTheLanding() throws InterruptedException {
         start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         waitFor(() -> view("onboard_secondary_button")).performClick();
