@@ -11,8 +11,8 @@ import user.UserDaoImpl;
 
 /**
  * The log-out work of the customer data step (CustomerDataLoadTransformer, kind 8, the one kind the
- * tree builds), run once for each trigger: the user's token is cleared (a user without a token is
- * logged out), the customer's rows go through the delete-all statements that their DAOs hold (bikes,
+ * tree builds), run once for each trigger: the user's token and back-office id are cleared (a user
+ * without that id is logged out, User.isLoggedIn), the customer's rows go through the delete-all statements that their DAOs hold (bikes,
  * whose events follow by cascade, sound configurations, incoming invites, power bank orders), and the
  * stored data hashes are forgotten so that the next login loads everything again. Returns Unit.
  */
@@ -29,7 +29,12 @@ public final class LoaderAction implements java.util.concurrent.Callable {
     public final Object call() {
         CustomerDataLoadTransformer t = this.transformer;
         UserDaoImpl userDao = (UserDaoImpl) t.userRepository.userDao;
-        run(userDao.database, userDao.tokenStatement, true);
+        run(userDao.database, new SharedSQLiteStatement(userDao.database) {
+            @Override
+            public String createQuery() {
+                return "UPDATE users SET token=?, back_office_id=NULL";
+            }
+        }, true);
         BikeDao bikeDao = (BikeDao) t.bikeRepository.dao;
         run(bikeDao.database, bikeDao.statement7, false);
         SoundDaoImpl soundDao = (SoundDaoImpl) t.soundRepository.soundDao;

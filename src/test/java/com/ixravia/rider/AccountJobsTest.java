@@ -273,6 +273,50 @@ public class AccountJobsTest {
         assertNull("the profile closes", find(activity.getSupportFragmentManager(), ProfileFragment.class));
     }
 
+    /** Signed in, the profile link's sign-out row returns to the landing screen, and a restart shows the landing again. */
+    @Test
+    public void profileSignOutReturnsToTheLanding() throws Exception {
+        makeAccount("fa@rider.example", "Secret12");
+        startAtTheLanding();
+        waitFor(() -> view("landing_button_login")).performClick();
+        waitFor(() -> view("login_email_edittext"));
+        type("login_email_edittext", "fa@rider.example");
+        type("login_password_edittext", "Secret12");
+        idle(500);
+        view("component_loadingbutton_button").performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), app.home.HomeFragment.class));
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "onNewIntent", org.robolectric.util.ReflectionHelpers.ClassParameter
+                .from(Intent.class, new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp:///profile"))));
+        String signOut = activity.getString(com.ixravia.profile.R.string.profile_log_out);
+        androidx.recyclerview.widget.RecyclerView list = waitFor(() -> find(activity.getSupportFragmentManager(), ProfileFragment.class)
+                .getView() == null ? null : findList(find(activity.getSupportFragmentManager(), ProfileFragment.class).getView()));
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? Boolean.TRUE : null);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        waitFor(() -> findText(signOut)).performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), LandingFragment.class));
+        assertNull("the profile closes", find(activity.getSupportFragmentManager(), ProfileFragment.class));
+        controller.pause().stop().destroy();
+        start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        waitFor(() -> find(activity.getSupportFragmentManager(), LandingFragment.class));
+        idle(2000);
+        assertNotNull("still signed out", find(activity.getSupportFragmentManager(), LandingFragment.class));
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView findList(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            return (androidx.recyclerview.widget.RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /**
      * A rider who has not accepted the updated privacy policy gets its popup on home; its accept button has
      * PrivacyPolicyAcceptedWorker send the acceptance to the account server and closes the popup, and the app keeps
