@@ -351,7 +351,7 @@ public class AccountJobsTest {
 
     /**
      * The backup code link: the intro's button waits for the rider's bike and, once it connects, opens the entry; the round button's taps
-     * give the code 1-1-1, confirm writes it to the bike and BackupCodeChangeWorker tells the account server.
+     * give the code 1-1-1 (confirm stays off until the third digit), confirm writes it to the bike and BackupCodeChangeWorker tells the account server.
      */
     @Test
     @Config(shadows = {ReturningRider.class, StartTest.NoNativeLibrary.class, StartTest.NoCipherLibrary.class, StartTest.PlainSqlite.class})
@@ -378,13 +378,17 @@ public class AccountJobsTest {
         com.ixravia.rider.data.scanning.FindsTheBikeTest.runUntil(activity.getApplication(), model, () -> enabled.test(run.composeNode(intro)), 20000);
         run.tapText(intro);
         run.waitFor(() -> run.composeNode(run.text(com.ixravia.backupcode.R.string.backup_code_setup_title)), "the backup code entry");
+        String teach = run.text(com.ixravia.backupcode.R.string.backup_code_teach_use);
+        Supplier<String> confirm = () -> run.composeNode(teach) != null ? teach : run.text(com.ixravia.backupcode.R.string.backup_code_approve);
         for (int digit = 0; digit < 3; digit++) {
             run.tapText("");
             long next = System.currentTimeMillis() + 2000; // the entry moves on to the next digit 1.5 s after a tap
             com.ixravia.rider.data.scanning.FindsTheBikeTest.runUntil(activity.getApplication(), model, () -> System.currentTimeMillis() > next, 5000);
+            if (digit < 2) {
+                assertFalse("a code of " + (digit + 1) + " digits cannot be confirmed", enabled.test(run.composeNode(confirm.get())));
+            }
         }
-        String teach = run.text(com.ixravia.backupcode.R.string.backup_code_teach_use);
-        run.tapText(run.composeNode(teach) != null ? teach : run.text(com.ixravia.backupcode.R.string.backup_code_approve));
+        run.tapText(confirm.get());
         com.ixravia.rider.data.scanning.FindsTheBikeTest.runUntil(activity.getApplication(), model, () -> bike.backupCode()[0] == 1
                 && (servers == null || servers.requests().stream().anyMatch(request -> String.valueOf(request.get("path")).endsWith("/changedBackupCode")
                 && String.valueOf(request.get("body")).contains(ReturningRider.BIKE_ADDRESS))), 20000);
