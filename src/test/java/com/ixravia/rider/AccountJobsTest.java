@@ -87,6 +87,33 @@ public class AccountJobsTest {
     }
 
     /**
+     * Next through the five cards: on the last, "find out more" opens the code's site and "done" (on a first start
+     * again) leads to the landing screen, as skip does.
+     */
+    @Test
+    public void onboardingLastCardLeadsToTheLanding() throws InterruptedException {
+        for (boolean findOutMore : new boolean[]{true, false}) {
+            app.support.PreferenceFlags.clearFlag("onboardingShown");
+            start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+            String next = activity.getString(com.ixravia.onboarding.R.string.onboard_button_next);
+            for (int card = 1; card < 5; card++) {
+                waitFor(() -> findText(next)).performClick();
+                idle(300);
+            }
+            View last = waitFor(() -> findText(activity.getString(findOutMore ? com.ixravia.onboarding.R.string.onboard_button_find_out_more : com.ixravia.onboarding.R.string.onboard_button_done)));
+            assertNull("the last card has no next", findText(next));
+            drainStartedActivities();
+            last.performClick();
+            waitFor(() -> find(activity.getSupportFragmentManager(), LandingFragment.class));
+            assertNull("the onboarding is gone", find(activity.getSupportFragmentManager(), onboarding.OnboardingFragment.class));
+            Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+            assertEquals(findOutMore ? ((feature.flag.StringFlagValue) app.remoteconfig.HomepageUrl.INSTANCE.get()).value : null,
+                    opened == null ? null : String.valueOf(opened.getData()));
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /**
      * Landing, login: a wrong password shows the app's message, the right one signs in and leaves the landing; the
      * rider went to another app and back before, and the home screen comes once.
      */
@@ -174,6 +201,42 @@ public class AccountJobsTest {
         assertNull("back ends the registration", find(activity.getSupportFragmentManager(), RegistrationFragment.class));
     }
 
+    /** Create an account: a malformed e-mail and then a weak password each show the step's message, and the step stays. */
+    @Test
+    public void createAnAccountRefusesABadStep() throws InterruptedException {
+        startAtTheLanding();
+        waitFor(() -> view("landing_button_create_account")).performClick();
+        waitFor(() -> view("name_and_email_step_name_edittext"));
+        type("name_and_email_step_name_edittext", "Ada Rider");
+        view("name_and_email_step_email_edittext").requestFocus();
+        type("name_and_email_step_email_edittext", "ada@rider");
+        view("name_and_email_step_name_edittext").requestFocus();
+        showsError("first_input_layout", activity.getString(com.ixravia.registration.R.string.name_email_step_error_email_invalid));
+        idle(500);
+        stepStays(0);
+        type("name_and_email_step_email_edittext", "ada@rider.example");
+        idle(500);
+        view("registration_loadingbutton").performClick();
+        waitFor(() -> view("password_step_password_edittext")).requestFocus();
+        type("password_step_password_edittext", "abc");
+        type("password_step_password2_edittext", "abc");
+        view("password_step_password2_edittext").requestFocus();
+        showsError("password_step_password_inputlayout", activity.getString(com.ixravia.registration.R.string.password_step_error_password_weak));
+        idle(500);
+        stepStays(1);
+    }
+
+    /** The step's button is off (a tap does nothing) and the pager stays on the step. */
+    private void stepStays(int step) {
+        assertFalse("the step's button is off", view("registration_loadingbutton").isEnabled());
+        assertEquals("the step stays", step, ((androidx.viewpager2.widget.ViewPager2) view("registration_pager")).getCurrentItem());
+    }
+
+    private void showsError(String inputLayout, String message) throws InterruptedException {
+        waitFor(() -> message.contentEquals(String.valueOf(((com.google.android.material.textfield.TextInputLayout)
+                view(inputLayout)).getError())) ? Boolean.TRUE : null);
+    }
+
     private void startAtTheLanding() throws InterruptedException {
         start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         waitFor(() -> view("onboard_secondary_button")).performClick();
@@ -210,6 +273,50 @@ public class AccountJobsTest {
         assertNull("the profile closes", find(activity.getSupportFragmentManager(), ProfileFragment.class));
     }
 
+    /** Signed in, the profile link's sign-out row returns to the landing screen, and a restart shows the landing again. */
+    @Test
+    public void profileSignOutReturnsToTheLanding() throws Exception {
+        makeAccount("fa@rider.example", "Secret12");
+        startAtTheLanding();
+        waitFor(() -> view("landing_button_login")).performClick();
+        waitFor(() -> view("login_email_edittext"));
+        type("login_email_edittext", "fa@rider.example");
+        type("login_password_edittext", "Secret12");
+        idle(500);
+        view("component_loadingbutton_button").performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), app.home.HomeFragment.class));
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "onNewIntent", org.robolectric.util.ReflectionHelpers.ClassParameter
+                .from(Intent.class, new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp:///profile"))));
+        String signOut = activity.getString(com.ixravia.profile.R.string.profile_log_out);
+        androidx.recyclerview.widget.RecyclerView list = waitFor(() -> find(activity.getSupportFragmentManager(), ProfileFragment.class)
+                .getView() == null ? null : findList(find(activity.getSupportFragmentManager(), ProfileFragment.class).getView()));
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? Boolean.TRUE : null);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        waitFor(() -> findText(signOut)).performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), LandingFragment.class));
+        assertNull("the profile closes", find(activity.getSupportFragmentManager(), ProfileFragment.class));
+        controller.pause().stop().destroy();
+        start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        waitFor(() -> find(activity.getSupportFragmentManager(), LandingFragment.class));
+        idle(2000);
+        assertNotNull("still signed out", find(activity.getSupportFragmentManager(), LandingFragment.class));
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView findList(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            return (androidx.recyclerview.widget.RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /**
      * A rider who has not accepted the updated privacy policy gets its popup on home; its accept button has
      * PrivacyPolicyAcceptedWorker send the acceptance to the account server and closes the popup, and the app keeps
@@ -244,7 +351,7 @@ public class AccountJobsTest {
 
     /**
      * The backup code link: the intro's button waits for the rider's bike and, once it connects, opens the entry; the round button's taps
-     * give the code 1-1-1, confirm writes it to the bike and BackupCodeChangeWorker tells the account server.
+     * give the code 1-1-1 (confirm stays off until the third digit), confirm writes it to the bike and BackupCodeChangeWorker tells the account server.
      */
     @Test
     @Config(shadows = {ReturningRider.class, StartTest.NoNativeLibrary.class, StartTest.NoCipherLibrary.class, StartTest.PlainSqlite.class})
@@ -271,13 +378,17 @@ public class AccountJobsTest {
         com.ixravia.rider.data.scanning.FindsTheBikeTest.runUntil(activity.getApplication(), model, () -> enabled.test(run.composeNode(intro)), 20000);
         run.tapText(intro);
         run.waitFor(() -> run.composeNode(run.text(com.ixravia.backupcode.R.string.backup_code_setup_title)), "the backup code entry");
+        String teach = run.text(com.ixravia.backupcode.R.string.backup_code_teach_use);
+        Supplier<String> confirm = () -> run.composeNode(teach) != null ? teach : run.text(com.ixravia.backupcode.R.string.backup_code_approve);
         for (int digit = 0; digit < 3; digit++) {
             run.tapText("");
             long next = System.currentTimeMillis() + 2000; // the entry moves on to the next digit 1.5 s after a tap
             com.ixravia.rider.data.scanning.FindsTheBikeTest.runUntil(activity.getApplication(), model, () -> System.currentTimeMillis() > next, 5000);
+            if (digit < 2) {
+                assertFalse("a code of " + (digit + 1) + " digits cannot be confirmed", enabled.test(run.composeNode(confirm.get())));
+            }
         }
-        String teach = run.text(com.ixravia.backupcode.R.string.backup_code_teach_use);
-        run.tapText(run.composeNode(teach) != null ? teach : run.text(com.ixravia.backupcode.R.string.backup_code_approve));
+        run.tapText(confirm.get());
         com.ixravia.rider.data.scanning.FindsTheBikeTest.runUntil(activity.getApplication(), model, () -> bike.backupCode()[0] == 1
                 && (servers == null || servers.requests().stream().anyMatch(request -> String.valueOf(request.get("path")).endsWith("/changedBackupCode")
                 && String.valueOf(request.get("body")).contains(ReturningRider.BIKE_ADDRESS))), 20000);
