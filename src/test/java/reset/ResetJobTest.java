@@ -7,12 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
+import app.displayreset.DisplayResetFragment;
 import app.reset.SystemRestartFragment;
 
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
@@ -48,19 +54,12 @@ public class ResetJobTest {
         Application app = activity.getApplication();
         battery(app, 5, "2026-12-18T05:00:00Z");
         StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
-        while (shadowOf(app).getNextStartedService() != null) {
-        }
-        ElectrifiedS3X3Service model = FindsTheBikeTest.inRange(app, bike);
-        FindsTheBikeTest.advertise(app, bike);
-        FindsTheBikeTest.runUntil(app, model, bike::isAuthenticated, 20000);
-
-        Method newIntent = MainActivity.class.getDeclaredMethod("onNewIntent", Intent.class);
-        newIntent.setAccessible(true);
-        newIntent.invoke(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp:///reset/true")));
+        ElectrifiedS3X3Service model = connect(activity, bike, "exampleapp:///reset/true");
         FindsTheBikeTest.runUntil(app, model, () -> prerequisites(activity) != null && batteryRow(prerequisites(activity)) != null, 10000);
         ResetPrerequisitesFragment screen = prerequisites(activity);
         Button action = screen.requireView().findViewById(R.id.reset_prerequisites_action_button);
         assertFalse("a bike at 5 % is refused", batteryRow(screen).isConditionVerified);
+        FindsTheBikeTest.runUntil(app, model, () -> shown(screen.requireView(), batteryRow(screen).description.toString()) != null, 5000);
         assertFalse(action.isEnabled());
 
         battery(app, 80, "2026-12-18T06:00:00Z");
@@ -70,6 +69,71 @@ public class ResetJobTest {
         assertTrue("the restart screen shows", screen.getChildFragmentManager()
                 .findFragmentById(R.id.reset_prerequisites_child_fragment_container) instanceof SystemRestartFragment);
         assertEquals(StandInBike.MODULE_STANDBY, bike.moduleState());
+
+        // The bike is back and advertises once the app has stored it as gone (the app orders its states by the second):
+        // the app connects to it again, and the restart screen shows it connected.
+        FindsTheBikeTest.runUntil(app, model, () -> !"CONNECTED".equals(connection(app)), 10000);
+        FindsTheBikeTest.pause(app, model);
+        FindsTheBikeTest.advertise(app, bike);
+        Button restart = screen.getChildFragmentManager().findFragmentById(R.id.reset_prerequisites_child_fragment_container)
+                .requireView().findViewById(R.id.action_button);
+        FindsTheBikeTest.runUntil(app, model, () -> bike.isAuthenticated() && restart.isEnabled(), 20000);
+    }
+
+    /**
+     * The display reset from its link, on the rider's connected S3 at 80 %: the prerequisites let it go, the reset screen
+     * puts the bike into shipping mode (its connection drops), counts down the display's 30 seconds and then offers its
+     * done card, whose button ends the reset.
+     */
+    @Test
+    public void theDisplayResetPutsTheBikeIntoShippingModeAndEndsOnItsDoneCard() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        Application app = activity.getApplication();
+        battery(app, 80, "2026-12-18T05:00:00Z");
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS3X3Service model = connect(activity, bike, "exampleapp:///reset/false");
+        FindsTheBikeTest.runUntil(app, model, () -> prerequisites(activity) != null && batteryRow(prerequisites(activity)) != null
+                && batteryRow(prerequisites(activity)).isConditionVerified, 10000);
+        ResetPrerequisitesFragment screen = prerequisites(activity);
+        screen.requireView().findViewById(R.id.reset_prerequisites_action_button).performClick();
+        FindsTheBikeTest.runUntil(app, model, () -> !bike.isAuthenticated(), 10000);
+        Fragment reset = screen.getChildFragmentManager().findFragmentById(R.id.reset_prerequisites_child_fragment_container);
+        assertTrue("the display reset shows", reset instanceof DisplayResetFragment);
+        assertEquals(StandInBike.MODULE_STANDBY, bike.moduleState());
+
+        // The countdown card shows until the display's 30 seconds have passed, then the done card.
+        ViewPager2 cards = reset.requireView().findViewById(R.id.display_reset_view_pager);
+        assertEquals(0, cards.getCurrentItem());
+        FindsTheBikeTest.runUntil(app, model, () -> cards.getCurrentItem() == 1, 45000);
+        RecyclerView pages = (RecyclerView) cards.getChildAt(0);
+        shown(pages.findViewHolderForAdapterPosition(1).itemView, app.getString(R.string.display_reset_done_action)).performClick();
+        FindsTheBikeTest.runUntil(app, model, () -> prerequisites(activity) == null, 10000);
+    }
+
+    /** The shown view under root that shows this text. */
+    private static View shown(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shown(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The bike comes in range and the app connects to it; then the link opens. */
+    private static ElectrifiedS3X3Service connect(MainActivity activity, StandInBike bike, String link) throws Exception {
+        Application app = activity.getApplication();
+        while (shadowOf(app).getNextStartedService() != null) {
+        }
+        ElectrifiedS3X3Service model = FindsTheBikeTest.inRange(app, bike);
+        FindsTheBikeTest.advertise(app, bike);
+        FindsTheBikeTest.runUntil(app, model, bike::isAuthenticated, 20000);
+        Method newIntent = MainActivity.class.getDeclaredMethod("onNewIntent", Intent.class);
+        newIntent.setAccessible(true);
+        newIntent.invoke(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        return model;
     }
 
     /** The motor battery as the app last heard it from the bike (discharging). */
@@ -78,6 +142,16 @@ public class ResetJobTest {
                 new Object[]{ReturningRider.BIKE_ID, percent, at, 1});
         ReturningRider.database(app).execSQL("INSERT INTO motor_battery_state_change_events (bike_id, motor_battery_state, timestamp) VALUES (?,?,?)",
                 new Object[]{ReturningRider.BIKE_ID, "DISCHARGING", at});
+    }
+
+    /** The bike's connection state that the app stored last. */
+    private static String connection(Application app) {
+        try (Cursor last = ReturningRider.database(app).query("SELECT connection_state FROM connection_state_change_events"
+                + " WHERE bike_id = ? ORDER BY timestamp DESC, rowid DESC LIMIT 1", new Object[]{ReturningRider.BIKE_ID})) {
+            return last.moveToFirst() ? last.getString(0) : null;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static ResetPrerequisitesFragment prerequisites(MainActivity activity) {

@@ -48,7 +48,7 @@ public final class DisplayResetLambda extends Lambda implements Function1 {
                 return Observable.just(new ChangeUpNavVisibility(false), new UpdateBottomCards(this.viewModel.cardItemRepository.cards), new SwitchBottomCard(EmptyBottomCard.instance));
             default:
                 UiHelpers.checkParameterNotNull(resetCardHidden, "it");
-                Observable timer = Observable.timer(31L, TimeUnit.SECONDS);
+                Observable timer = Observable.intervalRange(0L, 31L, 0L, 1L, TimeUnit.SECONDS);
                 DisplayResetLambda displayResetLambda = new DisplayResetLambda(this.viewModel, 8);
                 return timer.flatMap(new ViewEventMapper(27, displayResetLambda));
         }
