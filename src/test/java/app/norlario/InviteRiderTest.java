@@ -100,6 +100,28 @@ public class InviteRiderTest {
         run.waitFor("guest@rider.example");
     }
 
+    /** The rider's own address, which the server refuses, shows the invitation's error screen; its done button closes it. */
+    @Test
+    public void anInvitationThatTheServerRefusesShowsTheErrorScreen() throws Exception {
+        BikeJobs run = new BikeJobs(server);
+        owner(run);
+        String bikeId = ownersBike;
+        run.startSignedIn("own@rider.example", "right-pass-1");
+        run.open("exampleapp:///shareBike/firstTime/" + bikeId);
+        run.click(run.waitFor("ralva_lix_continue_button"));
+
+        String next = run.text(com.ixravia.sharebike.R.string.new_rider_next_step);
+        type((EditText) run.waitFor("item_email_input_text"), "own@rider.example");
+        run.click(run.waitFor(() -> run.find(next).isEnabled() ? run.find(next) : null, "the next step"));
+        run.click(run.waitFor("item_duration_button1_week"));
+        run.click(run.waitFor(() -> run.find(next).isEnabled() ? run.find(next) : null, "the next step"));
+        run.click(run.waitFor(run.text(com.ixravia.sharebike.R.string.new_rider_accept_send_invite)));
+
+        run.waitFor(run.text(com.ixravia.sharebike.R.string.new_rider_error_default));
+        run.click(run.waitFor("norla_rio_error_done_button"));
+        run.waitFor(() -> run.find("norla_rio_error_done_button") == null ? Boolean.TRUE : null, "the error screen closing");
+    }
+
     /** An invitation's row opens its details; cancelling it, once confirmed, revokes it on the server and it leaves the list. */
     @Test
     public void aRevokedInvitationLeavesTheServerAndTheList() throws Exception {
