@@ -166,6 +166,37 @@ public class RemoveOwnershipTest {
         assertTrue("the bike is reported missing", run.post(bearer, "/api.example/v8/getCustomerData", "{}").contains("\"status\":\"unconfirmed\""));
     }
 
+    /** A bike connected to Find My: the remove-ownership link shows the Find My information first; its close closes the removal. */
+    @Test
+    public void aBikeConnectedToFindMyShowsTheFindMyInformation() throws Exception {
+        BikeJobs run = new BikeJobs(server);
+        String bearer = run.account("fm@rider.example", "right-pass-7");
+        run.post(bearer, "/api.example/v8/registerBikeToCurrentUser", "{\"framenumber\":\"FRAME00003\",\"verification\":\"111222\"}");
+        run.startSignedIn("fm@rider.example", "right-pass-7");
+        SupportSQLiteDatabase sql = ReturningRider.database(run.activity.getApplication());
+        int bikeId = run.waitFor(() -> {
+            try (Cursor bike = sql.query("SELECT id FROM bikes")) {
+                return bike.moveToFirst() ? bike.getInt(0) : null;
+            }
+        }, "the account's bike stored");
+        sql.execSQL("INSERT INTO find_my_connection_state (bike_id, connection_state) VALUES (?,?)", new Object[]{bikeId, "CONNECTED"});
+        sql.execSQL("INSERT INTO find_my_tracking_state (bike_id, tracking_state) VALUES (?,?)", new Object[]{bikeId, "ENABLED"});
+        sql.execSQL("INSERT INTO frame_number (bike_id, frame_number) VALUES (?,?)", new Object[]{bikeId, "FRAME00003"});
+        sql.execSQL("INSERT INTO find_my_version (bike_id, version) VALUES (?,?)", new Object[]{bikeId, "1.0"});
+        run.open("exampleapp:///removeOwnershipPopup/" + bikeId);
+
+        run.waitFor(run.text(com.ixravia.removeownership.R.string.remove_ownership_find_my_info_description));
+        assertNull("no password asked", run.find("item_password_input_text"));
+        ViewGroup toolbar = (ViewGroup) run.find("toolbar");
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                run.click(toolbar.getChildAt(i));
+            }
+        }
+        run.waitFor(() -> run.activity.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof RemoveOwnershipDialog) ? Boolean.TRUE : null, "the removal closing");
+    }
+
     @Test
     public void theRemoveGuestErrorLinkShowsItsScreenAndItsCloseButtonClosesIt() throws Exception {
         BikeJobs run = new BikeJobs(server);
