@@ -12,7 +12,8 @@
 // (module state, lock state, alarm, lights) is AES-encrypted whole with the challenge in front; the bike
 // checks it and takes a new challenge after each. State values go out as one AES block each. An unlock
 // request (the lock state write) opens the lock after a moment on the bike's own clock (1.5 s). Shipping
-// mode (module state 2) restarts the module: its connections drop and it comes back in standby.
+// mode (module state 2) restarts the module: its connections drop and it comes back in standby. A firmware image
+// (S3/X3, S4/X4) is offered, received in blocks and installed as described at its part below.
 // Models: S3/X3 (app.bluetooth.BikeGattSpec) and S4/X4 (app.bluetooth.BikeProfile): the same characteristics
 // under each profile's own UUIDs and advertised name. The S2/X2 (app.bluetooth.BleDeviceProfile: a key write on
 // its functions characteristic, its state packed in the parameters) and the SX (app.bluetooth.BikeGattProfile2: the
@@ -194,6 +195,12 @@ public final class StandInBike {
         setVersion("Bike firmware version", "1.4.2");
         setVersion("BLE chip firmware version", "2.1.0");
         setVersion("Controller firmware version", "3.0.7");
+        for (String[] part : new String[][]{{"PCBA hardware version", "2"}, {"GSM firmware version", "1.1.0"},
+                {"E-shifter firmware version", "1.0.3"}, {"Battery firmware version", "4.2.1"}}) {
+            if (uuid(part[0]) != null) {
+                setVersion(part[0], part[1]);
+            }
+        }
         // Every other value that the bike reports (battery states, movement, sounds, ...) starts at 0, so each read is answered.
         for (UUID uuid : characteristics.keySet()) {
             if (!uuid.equals(uuid("Challenge code")) && !uuid.equals(uuid("Key index"))) {
@@ -459,9 +466,10 @@ public final class StandInBike {
         if (profile == BikeGattProfile.INSTANCE) {
             return value; // the SmartSX reports its values plain
         }
-        if (uuid.equals(uuid("Bike firmware version")) || uuid.equals(uuid("BLE chip firmware version"))
-                || uuid.equals(uuid("Controller firmware version"))) {
-            return value;
+        for (String version : VERSIONS) {
+            if (uuid.equals(uuid(version))) {
+                return value;
+            }
         }
         return aes(Cipher.ENCRYPT_MODE, Arrays.copyOf(value, 16));
     }
@@ -500,6 +508,9 @@ public final class StandInBike {
                 newChallenge();
                 return link.authenticated;
             }
+            if (uuid.equals(uuid("Firmware block"))) {
+                return (link.authenticated || authenticated) && blockWritten(value);
+            }
             if (!(link.authenticated || authenticated) || value.length % 16 != 0) {
                 return false;
             }
@@ -533,6 +544,8 @@ public final class StandInBike {
                 // The light sensor's threshold: its four bytes as written.
                 byte[] threshold = Arrays.copyOfRange(plain, challenge.length, challenge.length + 4);
                 pending.add(() -> change(uuid, threshold));
+            } else if (uuid.equals(uuid("Firmware metadata"))) {
+                imageOffered(Arrays.copyOfRange(plain, challenge.length, plain.length));
             } else if (state.containsKey(uuid)) {
                 pending.add(() -> change(uuid, new byte[]{code}));
             } else {
@@ -545,6 +558,71 @@ public final class StandInBike {
                 characteristics.get(uuid).setValue(encoded(uuid));
             }
         }
+    }
+
+    // ---------------------------------------------------------------- S3/X3 and S4/X4: the firmware image
+    // The app offers the image on the firmware metadata characteristic, written as the other state writes are (the
+    // challenge in front, encrypted): a kind byte, the image's size (4 bytes) and its CRC-32 (4 bytes), high bytes first.
+    // From then on the module is in its upload mode (module mode 3), and the app writes the image in blocks on the
+    // firmware block characteristic, plain, each write answered once taken. With the whole image received and its
+    // CRC-32 the one offered, the bike installs it: the image's version becomes the bike's firmware version, and the
+    // module leaves the upload mode (module mode 0). The version is the text that the image repeats (the server
+    // stand-in's images are their version's name repeated to their size).
+    private static final byte MODE_UPLOAD = 3;
+    /** The characteristics that report a version (as text). */
+    private static final List<String> VERSIONS = List.of("BLE chip firmware version", "Controller firmware version", "PCBA hardware version",
+            "GSM firmware version", "E-shifter firmware version", "Battery firmware version", "Bike firmware version");
+    private final ByteArrayOutputStream image = new ByteArrayOutputStream();
+    private int imageLength = -1;
+    private long imageCrc;
+    private byte[] installedImage;
+
+    private void imageOffered(byte[] offer) {
+        java.nio.ByteBuffer fields = java.nio.ByteBuffer.wrap(offer, 1, 8);
+        imageLength = fields.getInt();
+        imageCrc = fields.getInt() & 0xffffffffL;
+        image.reset();
+        pending.add(() -> change(uuid("Module mode"), new byte[]{MODE_UPLOAD}));
+    }
+
+    private boolean blockWritten(byte[] value) {
+        if (imageLength < 0 || image.size() + value.length > imageLength) {
+            return false;
+        }
+        image.write(value, 0, value.length);
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(image.toByteArray());
+        if (image.size() == imageLength && crc.getValue() == imageCrc) {
+            byte[] received = image.toByteArray();
+            imageLength = -1;
+            pending.add(() -> install(received));
+        }
+        return true;
+    }
+
+    private void install(byte[] received) {
+        int period = 1;
+        while (period < received.length && !Arrays.equals(Arrays.copyOfRange(received, period, received.length),
+                Arrays.copyOf(received, received.length - period))) {
+            period++;
+        }
+        synchronized (this) {
+            installedImage = received;
+        }
+        change(uuid("Module mode"), new byte[]{0});
+        change(uuid("Bike firmware version"), Arrays.copyOf(received, period));
+        // The module restarts on its new firmware: its connections drop, and it comes back in standby.
+        restart();
+    }
+
+    /** The last firmware image that the bike received whole and installed (null before one). */
+    public synchronized byte[] installedImage() {
+        return installedImage;
+    }
+
+    /** The bike's firmware version, as it reports it. */
+    public synchronized String firmwareVersion() {
+        return new String(state.get(uuid("Bike firmware version")), StandardCharsets.US_ASCII);
     }
 
     // ---------------------------------------------------------------- S2/X2: functions and parameters

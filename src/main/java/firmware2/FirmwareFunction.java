@@ -138,7 +138,7 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                 eo.r_2.r(firmwareState, "state");
                 // Idle maps to idle, Updating maps to a stage plus a progress, and FinishedEvent
                 // maps to finished. Any other state throws.
-                if (eo.r_2.j(firmwareState, IdleState3.INSTANCE)) {
+                if (eo.r_2.j(firmwareState, IdleState.INSTANCE)) {
                     return FirmwareStatus.idle;
                 }
                 if (firmwareState instanceof Updating) {

@@ -1,6 +1,7 @@
 package firmware;
 
 import static com.ixravia.rider.SignedInRider.idle;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -27,7 +28,14 @@ import app.conditions.FirmwarePrerequisitesFragment;
 import app.conditions.FirmwarePrerequisitesViewState;
 import firmware.intro.FirmwareIntroFragment;
 
+import app.events2.FwUpdateSuccess;
+import app.events2.FwUpdateTransfer;
+import com.ixravia.firmware.data.service.FirmwareService;
+
 import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import server.StandInServer;
@@ -45,7 +54,8 @@ import server.StandInServer;
  * account server (the stand-in's release) and stores its image on the phone, where the bike's profile's resolver finds
  * it; the firmware notification's link then opens the update's intro for that firmware. With the rider's S3 (the
  * stand-in bike) connected, Continue opens the prerequisites, which refuse the phone's low battery; their action
- * then opens the update screen.
+ * then opens the update screen. The update service hands the image to the bike, which installs it and restarts; back
+ * in range it reports the new version, the update is done and the screen shows its success.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ReturningRider.class, StartTest.NoNativeLibrary.class,
@@ -66,7 +76,7 @@ public class FirmwareUpdateJobTest {
     }
 
     @Test
-    public void theFirmwareReachesThePhoneAndItsPromptOpensTheIntro() throws Exception {
+    public void theFirmwareReachesThePhoneAndTheBikeInstallsIt() throws Exception {
         SignedInRider.account(server.url(), "ria@rider.example", "right-pass-1", "FRAME00001", "123456", "Blue Arrow");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
@@ -123,11 +133,32 @@ public class FirmwareUpdateJobTest {
         FindsTheBikeTest.runUntil(app, model, () -> (update[0] = (firmware.update2.FirmwareUpdateFragment) prerequisites
                 .getChildFragmentManager().findFragmentById(com.ixravia.firmwareupdate.R.id.firmware_prerequisites_child_fragment_container)) != null, 10000);
         assertNotNull("the update screen shows", update[0].getView());
-        Object[] shown = new Object[1];
-        update[0].viewModel.states().subscribe(s -> shown[0] = s);
-        FindsTheBikeTest.runUntil(app, model, () -> shown[0] != null, 10000);
-        assertEquals("the relay's idle state starts nothing", null,
-                ((firmware.update2.FirmwareUpdateViewState) shown[0]).startFirmwareServiceWithData);
+        List<firmware.update2.FirmwareUpdateViewState> shown = new ArrayList<>();
+        update[0].viewModel.states().subscribe(s -> shown.add((firmware.update2.FirmwareUpdateViewState) s));
+        FindsTheBikeTest.runUntil(app, model, () -> !shown.isEmpty(), 10000);
+        assertEquals("the relay's idle state starts nothing", null, shown.get(0).startFirmwareServiceWithData);
+
+        // The update service, started with the update's firmware, hands the phone's image to the bike block by block;
+        // the bike installs it and restarts on it. Back in range it reports the new version: the update is done, the
+        // service stops, and the update screen has shown the transfer and then the success.
+        androidx.sqlite.db.SupportSQLiteDatabase database = ReturningRider.database(app);
+        FindsTheBikeTest.runUntil(app, model, () -> {
+            try (android.database.Cursor versions = database.query("SELECT * FROM hardware_version_change_events")) {
+                return versions.getCount() > 0; // the phone has read the bike's versions
+            }
+        }, 10000);
+        ServiceController<FirmwareService> started = Robolectric.buildService(FirmwareService.class, new Intent(app, FirmwareService.class)
+                .putExtra("firmware_service_data", new firmware2.FirmwareServiceData(intro.requireArguments().getParcelable("firmwareMetadata"))));
+        FirmwareService service = started.create().startCommand(0, 1).get();
+        FindsTheBikeTest.runUntil(app, model, () -> bike.installedImage() != null, 20000);
+        assertArrayEquals("the bike received the phone's image whole", Files.readAllBytes(image.toPath()), bike.installedImage());
+        FindsTheBikeTest.pause(app, model);
+        FindsTheBikeTest.advertise(app, bike);
+        FindsTheBikeTest.runUntil(app, model, () -> shadowOf(service).isStoppedBySelf(), 20000);
+        started.destroy();
+        assertEquals("1.2.0", bike.firmwareVersion());
+        assertTrue("the screen showed the transfer", shown.stream().anyMatch(s -> s.currentScreen == FwUpdateTransfer.INSTANCE));
+        assertEquals("the screen shows the success", FwUpdateSuccess.INSTANCE, shown.get(shown.size() - 1).currentScreen);
     }
 
     /**

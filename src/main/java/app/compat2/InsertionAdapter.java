@@ -211,6 +211,9 @@ public final class InsertionAdapter extends EntityInsertionAdapter {
             case 27:
                 bindVersion(statement, ((FirmwareVersionBle) value).version);
                 return;
+            case 28:
+                bindVersion(statement, ((firmwareeshifter.FirmwareVersionEshifter) value).version);
+                return;
             case 29:
                 bindVersion(statement, ((FirmwareVersionGsm) value).version);
                 return;
@@ -259,6 +262,8 @@ public final class InsertionAdapter extends EntityInsertionAdapter {
                 return "INSERT OR REPLACE INTO `firmware_version_battery` (`bike_id`,`version`) VALUES (?,?)";
             case 27:
                 return "INSERT OR REPLACE INTO `firmware_version_ble` (`bike_id`,`version`) VALUES (?,?)";
+            case 28:
+                return "INSERT OR REPLACE INTO `firmware_version_eshifter` (`bike_id`,`version`) VALUES (?,?)";
             case 29:
                 return "INSERT OR REPLACE INTO `firmware_version_gsm` (`bike_id`,`version`) VALUES (?,?)";
             default:

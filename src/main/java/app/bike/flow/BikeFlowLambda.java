@@ -120,10 +120,16 @@ public final class BikeFlowLambda extends Lambda implements Function1, Function2
                 return Unit.INSTANCE;
             case 17: {
                 // The bike's firmware versions before the update, which prepare compares with the
-                // versions that the bike reports while updating.
+                // versions that the bike reports while updating; then the bike's stored image starts
+                // the upload (FirmwareUpdateFunction 0; without an image, prepare).
                 FirmwareUpdateController controller = (FirmwareUpdateController) target;
                 controller.initialFirmwareVersions = (String) value;
-                return Observable.just(NoActionEvent.INSTANCE);
+                firmware2.FirmwareUpdateFunction start = new firmware2.FirmwareUpdateFunction(controller, 0);
+                return controller.firmwareRepository.observeFirmware(((FirmwareMetadata) extra).bikeId)
+                        .ofType(firmware.Firmware2.class).take(1L)
+                        .map(found -> new firmware.Firmware(((firmware.Firmware2) found).files instanceof firmware.ElectrifiedS3X3FirmwareFiles
+                                ? ((firmware.ElectrifiedS3X3FirmwareFiles) ((firmware.Firmware2) found).files).file : null))
+                        .flatMap(firmware -> (ObservableSource) start.invoke(firmware));
             }
             case 18:
                 return ((FirmwareUpdateController) target).prepare((Component) extra);
