@@ -1259,7 +1259,10 @@ public final class StandInServer {
         try {
             bike = bikes.get(Integer.parseInt(r.get(4)));
         } catch (NumberFormatException ignored) {
-            // a bike that this stand-in does not know
+            // the app's telemetry names its bike by the frame number
+        }
+        for (Map<String, Object> known : bikes.values()) {
+            bike = bike == null && r.get(4).equals(known.get("frameNumber")) ? known : bike;
         }
         if (bike == null) {
             return error(404, "unknown_bike", "No bike " + r.get(4));

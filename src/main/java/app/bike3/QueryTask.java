@@ -698,7 +698,7 @@ public final class QueryTask implements Callable {
    */
   public final String queryString() {
     switch (taskType) {
-      // Every taskType except 12, including 14, reads through a FirmwareSession owner.
+      // Every taskType except 14, including 12 (the power bank's firmware), reads through a FirmwareSession owner.
       default:
         final Cursor _cursor = DBUtil.query(((FirmwareSession) owner).repository, query, false);
         try {
@@ -718,8 +718,8 @@ public final class QueryTask implements Callable {
         } finally {
           _cursor.close();
         }
-      // Task 12 reads through a PowerBankSerialHolder.
-      case 12:
+      // Task 14 (the power bank's serial) reads through a PowerBankSerialHolder.
+      case 14:
         final Cursor _cursor_1 = DBUtil.query(((PowerBankSerialHolder) owner).database, query, false);
         try {
           final String _result_1;

@@ -2544,7 +2544,10 @@ public final class AppComponent {
                 retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(kotlinx.serialization.json.Json.Default, okhttp3.MediaType.get("application/json")),
                 new app.auth4.TokenAuthInterceptor(new app.account.BikeDependencies((user.UserRepository) userRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get())))
                 .create(app.auth4.PowerBankApi.class));
-        bikeApiClientProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://bikeapi.production.example/").create(app.network3.BikeApiService.class));
+        // The bike API's client carries the application token (app.network3.NetworkClientProvider's applicationTokenInterceptor).
+        bikeApiClientProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://bikeapi.production.example/",
+                new app.network.ApplicationTokenInterceptor(new app.account.ProfileDependencies((user.UserRepository) userRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get())))
+                .create(app.network3.BikeApiService.class));
         // The bindings that initialize reads and checks under the names its factories give them: the
         // remote config, the preferences and the flag cache built above, the clock, the rider
         // preferences' store over its file, the account store (the app database's user DAO) that
@@ -3879,7 +3882,7 @@ public final class AppComponent {
         iotCoreDataSyncWorkerFactory = workerFactory((context, parameters) -> new IotCoreDataSyncWorker(context, parameters, (app.auth3.TelemetryApi) telemetryApiProvider.get()));
         powerBankOrderSyncWorkerFactory = workerFactory((context, parameters) -> new PowerBankOrderSyncWorker(context, parameters, (app.auth4.PowerBankApi) powerBankApiProvider.get(), (app.powerbank2.PowerBankOrderRepository) powerBankOrderRepositoryProvider.get(), (user.UserRepository) userRepositoryProvider.get()));
         s5A5CertificateRefreshWorkerFactory = workerFactory((context, parameters) -> new S5A5CertificateRefreshWorker(context, parameters, (certificate.CertificateDao) certificateRepositoryProvider.get(), (app.network3.BikeApiService) bikeApiClientProvider.get(), (app.keystore.SharedPrefsKeyStore) keyPairRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()));
-        updateBikesWorkerFactory = workerFactory((context, parameters) -> new UpdateBikesWorker(context, parameters, (com.squareup.moshi.Moshi) moshi.get(), (user.UserRepository) userRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.bike.firmware.BikeSyncTransformer) bikeSyncTransformerProvider.get()));
+        updateBikesWorkerFactory = workerFactory((context, parameters) -> new UpdateBikesWorker(context, parameters, (com.squareup.moshi.Moshi) bikeTypeRegistry.get(), (user.UserRepository) userRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.bike.firmware.BikeSyncTransformer) bikeSyncTransformerProvider.get()));
         // The wear wrapper that the battery worker sends with, on the application context.
         rxWearProvider = dagger.internal.DoubleCheck.provider(() -> new app.wear.h_2((Context) appContext.get()));
         wearBatteryLevelWorkerFactory = workerFactory((context, parameters) -> new WearBatteryLevelWorker(context, parameters, (app.wear.h_2) rxWearProvider.get()));

@@ -160,10 +160,8 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     ConnectionStateChangeEvent connectionStateChangeEvent = (ConnectionStateChangeEvent) object;
                     PrepareStatisticsWorker prepareStatisticsWorker2 = this.worker;
                     BikeSyncInput bikeSyncInput2 = this.input;
-                    // Passes when now is earlier than the event timestamp minus 55 seconds, or
-                    // when forced. Example with now at t=0: a timestamp at t=60 gives a cutoff of
-                    // t=5 and passes, while a timestamp at t=30 gives t=-25 and fails.
-                    boolean z2 = Instant.now(prepareStatisticsWorker2.clock).isBefore(connectionStateChangeEvent.timestamp.minusSeconds(55L)) || bikeSyncInput2.force;
+                    // Passes when the bike has been connected for more than 55 seconds, or when forced.
+                    boolean z2 = connectionStateChangeEvent.timestamp.isBefore(Instant.now(prepareStatisticsWorker2.clock).minusSeconds(55L)) || bikeSyncInput2.force;
                     if (z2) {
                         return Unit.INSTANCE;
                     }
@@ -368,7 +366,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     // The incoming event is only null-checked. One bike is taken from the
                     // repository after filtering against the input. Case 3 then builds its
                     // statistics, and case 4 dispatches or returns them.
-                    return new Chain(new Chain(new Observable(new Mapped(this.worker.bikeRepository.bikes.take(1L), new ResultCaster(6, MappingFunction.BIKE_ID), 1), new ItemFilter(27, new TaskDispatcher(this.input, 13)), 1).single(), new ResultCaster(7, new StatisticsSyncAction(this.worker, this.input, 3)), 0), new ResultCaster(8, new StatisticsSyncAction(this.input, this.worker, 4)), 1);
+                    return new Chain(new Chain(new Observable(new Mapped(this.worker.bikeRepository.bikeUpdates.take(1L), new ResultCaster(6, MappingFunction.BIKE_ID), 1), new ItemFilter(27, new TaskDispatcher(this.input, 13)), 1).single(), new ResultCaster(7, new StatisticsSyncAction(this.worker, this.input, 3)), 0), new ResultCaster(8, new StatisticsSyncAction(this.input, this.worker, 4)), 1);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

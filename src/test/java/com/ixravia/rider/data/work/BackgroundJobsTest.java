@@ -19,6 +19,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
@@ -26,6 +27,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.work.BackoffPolicy;
 import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
@@ -34,10 +37,14 @@ import androidx.work.impl.model.WorkSpec;
 
 import app.support.PreferenceFlags;
 
+import bikedata.BikeDataBroadcaster;
+
 import com.google.android.gms.wearable.MessageEvent;
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixravia.lordavia.data.LordaViaService;
+import com.ixravia.rider.ReturningRider;
 import com.ixravia.rider.StartTest;
+import com.ixravia.rider.data.scanning.FindsTheBikeTest;
 import com.ixravia.rider.data.service.UpdateReceiver;
 import com.ixravia.rider.data.service.push.FirebasePushService;
 import com.ixravia.rider.ui.main.MainActivity;
@@ -67,6 +74,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import server.StandInServer;
+
+import standinbike.StandInBike;
 
 import zalleren.LordaViaViewState;
 import zalleren.Retry;
@@ -121,6 +130,68 @@ public class BackgroundJobsTest {
         assertTrue(String.valueOf(request("GET", "/powerbank.production.example/powerbanks").get("authorization")).startsWith("Bearer "));
     }
 
+    /**
+     * The rider's bike, connected, hands over its data: the gateway data goes to the device gateway under the bike's frame
+     * number (IotCoreDataSyncWorker), and the battery goes to the rider's watch (WearBatteryLevelWorker), which fails here:
+     * the phone has no Play services to reach a watch with.
+     */
+    @Test
+    @Config(shadows = ReturningRider.class)
+    public void aConnectedBikesDataGoesToTheGatewayAndTheWatch() throws Exception {
+        servers.setRemoteValue("enable_gateway_proxy", true);
+        servers.setRemoteValue("enable_watch_app", true);
+        try {
+            int bikeId = connectedBike("gateway", "FRAME00001", "123456");
+            new BikeDataBroadcaster(LocalBroadcastManager.getInstance(activity)).sendBikeData(new byte[]{1, 2, 3});
+            WorkSpec published = waitFor(() -> ranOnce("IOT_CORE_DATA_SYNC_FRAME00001"));
+            assertEquals(WorkInfo.State.SUCCEEDED, published.state);
+            assertNotNull(request("POST", "/device-gateway.example/topics/$aws/rules/telemetry/FRAME00001"));
+            WorkSpec watch = waitFor(() -> ranOnce("WEAR_BATTERY_LEVEL_WORKER" + bikeId));
+            assertEquals(WorkInfo.State.FAILED, watch.state);
+            assertTrue(watch.input.getBoolean("isBikeConnected", false));
+        } finally {
+            servers.setRemoteValue("enable_gateway_proxy", false);
+            servers.setRemoteValue("enable_watch_app", false);
+        }
+    }
+
+    /** After new firmware data the app updates the rider's bikes from the account server (UpdateBikesWorker). */
+    @Test
+    public void theBikesAreUpdatedFromTheAccountServer() throws Exception {
+        String email = "update@example.org";
+        com.ixravia.rider.SignedInRider.account(servers.url(), email, "Secret123!", "FRAME00003", "111222", "Updated");
+        start();
+        signIn(email);
+        int fetched = requests("GET", "/api.example/v8/getCustomerData");
+        app.support.BikeScreens.enqueueUpdateBikesWork(WorkManagerImpl.getInstance(activity));
+        WorkSpec updated = waitFor(() -> {
+            WorkSpec spec = ranOnce("UPDATE_BIKES_WORKER");
+            return spec != null && spec.state == WorkInfo.State.SUCCEEDED ? spec : null;
+        });
+        assertTrue(updated.output.getString("customerData").contains("\"frameNumber\":\"FRAME00003\""));
+        assertEquals(fetched + 1, requests("GET", "/api.example/v8/getCustomerData"));
+    }
+
+    /**
+     * An S5's certificate: the customer sync fetches it for the app's key and stores it, and schedules the daily refresh
+     * (S5A5CertificateRefreshWorker), whose run fetches it again.
+     */
+    @Test
+    public void theS5sCertificateIsFetchedAndRefreshedDaily() throws Exception {
+        String email = "certificate@example.org";
+        com.ixravia.rider.SignedInRider.account(servers.url(), email, "Secret123!", "FRAME00005", "555000", "Five");
+        start();
+        signIn(email);
+        SupportSQLiteDatabase sql = ReturningRider.database(activity.getApplication());
+        waitFor(() -> count(sql, "bike_certificate") == 1 ? true : null);
+        assertEquals(1, requests("POST", "/bikeapi.production.example/bikes/FRAME00005/certificate"));
+        WorkSpec daily = onWorkThread(() -> spec("S5A5_PERIODIC_CERTIFICATE_REFRESH_SYNC"));
+        assertEquals(24 * 3600_000L, daily.intervalDuration);
+        due("S5A5_PERIODIC_CERTIFICATE_REFRESH_SYNC");
+        waitFor(() -> ranOnce("S5A5_PERIODIC_CERTIFICATE_REFRESH_SYNC"));
+        assertEquals(2, requests("POST", "/bikeapi.production.example/bikes/FRAME00005/certificate"));
+        assertEquals(1, count(sql, "bike_certificate"));
+    }
 
     /**
      * After an update the system hands UpdateReceiver the package-replaced broadcast: the launcher entry follows the
@@ -177,16 +248,17 @@ public class BackgroundJobsTest {
     public void aFoundBikeIsReported() throws Exception {
         String email = "found@example.org";
         String token = com.ixravia.rider.SignedInRider.account(servers.url(), email, "Secret123!", "FRAME00002", "654321", "Lost One");
-        post("/api.example/v8/ralvaFen", "Bearer " + token, "{\"bikeId\":1}");
+        int bikeId = Integer.parseInt(post("/api.example/v8/getCustomerData", "Bearer " + token, "{}").replaceAll("(?s).*\"bikeDetails\":\\[\\{\"id\":(\\d+).*", "$1"));
+        post("/api.example/v8/ralvaFen", "Bearer " + token, "{\"bikeId\":" + bikeId + "}");
         start();
         signIn(email);
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(activity);
-        app.util4.NotificationUtilsKt.enqueueBikeSyncWork(workManager, 1, true);
-        app.support.BikeUiKt.enqueueBikeTrackingWorker(1, workManager, "FRAME00002");
-        assertTrue(waitFor(() -> ranOnce("FOUND_BIKE_SYNC_1")).state == WorkInfo.State.SUCCEEDED);
+        app.util4.NotificationUtilsKt.enqueueBikeSyncWork(workManager, bikeId, true);
+        app.support.BikeUiKt.enqueueBikeTrackingWorker(bikeId, workManager, "FRAME00002");
+        assertTrue(waitFor(() -> ranOnce("FOUND_BIKE_SYNC_" + bikeId)).state == WorkInfo.State.SUCCEEDED);
         assertTrue(waitFor(() -> ranOnce("BIKE_FOUND_STATUS_FRAME00002")).state == WorkInfo.State.SUCCEEDED);
         Map<?, ?> reported = (Map<?, ?>) request("POST", "/api.example/v8/reportFound").get("body");
-        assertEquals(Map.of("bikeId", 1.0, "disableTracking", true), reported);
+        assertEquals(Map.of("bikeId", (double) bikeId, "disableTracking", true), reported);
         assertEquals(Map.of("status", "normal"), request("PATCH", "/biketracking.production.example/v1/rider/bikes/FRAME00002").get("body"));
         assertTrue(post("/api.example/v8/getCustomerData", "Bearer " + token, "{}").contains("\"status\":\"not_stolen\""));
         app.util4.NotificationUtilsKt.enqueueBikeSyncWork(workManager, 99, true);
@@ -304,6 +376,27 @@ public class BackgroundJobsTest {
         idle(2000);
     }
 
+    /** The rider with the bike of this frame signs in, and the bike (the stand-in, with the key that the sync stored) connects; its id. */
+    private int connectedBike(String name, String frame, String verification) throws Exception {
+        com.ixravia.rider.SignedInRider.account(servers.url(), name + "@example.org", "Secret123!", frame, verification, name);
+        start();
+        signIn(name + "@example.org");
+        SupportSQLiteDatabase sql = ReturningRider.database(activity.getApplication());
+        // An S5 connects with its certificate, which the sync fetches.
+        waitFor(() -> count(sql, "bikes WHERE bike_profile != 'ELECTRIFIED_2022'") + count(sql, "bike_certificate") == 1 ? true : null);
+        try (Cursor bike = sql.query("SELECT id, mac_address, encryption_key, user_key_id, bike_profile FROM bikes WHERE frame_number = ?", new Object[]{frame})) {
+            bike.moveToFirst();
+            FindsTheBikeTest.connected(activity, new StandInBike(bike.getString(4), bike.getString(1), bike.getString(2), bike.getInt(3)));
+            return bike.getInt(0);
+        }
+    }
+
+    private static int count(SupportSQLiteDatabase sql, String rows) {
+        try (Cursor cursor = sql.query("SELECT COUNT(*) FROM " + rows)) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        }
+    }
+
     /** The shown view with this id name, or the clickable view that shows this text. */
     private View view(String key) {
         return find(activity.getWindow().getDecorView(), key);
@@ -404,6 +497,24 @@ public class BackgroundJobsTest {
         });
     }
 
+    /** The unique work's latest spec. */
+    private WorkSpec spec(String uniqueName) {
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(activity);
+        List<String> ids = workManager.getWorkDatabase().workNameDao().getWorkSpecIdsWithName(uniqueName);
+        return ids.isEmpty() ? null : workManager.getWorkDatabase().workSpecDao().getWorkSpec(ids.get(ids.size() - 1));
+    }
+
+    /** The unique periodic work's time comes (its wait, a day or half an hour, has passed): WorkManager schedules it again. */
+    private void due(String uniqueName) throws Exception {
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(activity);
+        WorkSpec spec = waitFor(() -> onWorkThread(() -> spec(uniqueName)));
+        onWorkThread(() -> {
+            workManager.getWorkDatabase().workSpecDao().setLastEnqueuedTime(spec.id, 0);
+            workManager.rescheduleEligibleWork();
+            return null;
+        });
+    }
+
     private static <T> T onWorkThread(Callable<T> read) throws Exception {
         List<Object> result = new ArrayList<>();
         Thread thread = new Thread(() -> {
@@ -420,6 +531,10 @@ public class BackgroundJobsTest {
         }
         @SuppressWarnings("unchecked") T value = (T) result.get(0);
         return value;
+    }
+
+    private static int requests(String method, String path) {
+        return (int) servers.requests().stream().filter(r -> method.equals(r.get("method")) && path.equals(r.get("path"))).count();
     }
 
     private static Map<String, Object> request(String method, String path) {
