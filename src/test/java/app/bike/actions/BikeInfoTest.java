@@ -84,6 +84,7 @@ public class BikeInfoTest {
         String sharing = activity.getString(R.string.bike_sharing_card_title);
         AtomicReference<Rect> card = new AtomicReference<>();
         runUntil(activity.getApplication(), model, () -> {
+            if (sheet.getWidth() == 0 || sheet.getHeight() == 0) return false; // not laid out yet
             card.set(drawnTexts(sheet).get(sharing));
             if (card.get() == null || card.get().bottom > sheet.getHeight() - 20) scroll(sheet);
             return card.get() != null && card.get().bottom <= sheet.getHeight() - 20;
