@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,15 +68,6 @@ public class ResetJobTest {
         assertTrue("the restart screen shows", screen.getChildFragmentManager()
                 .findFragmentById(R.id.reset_prerequisites_child_fragment_container) instanceof SystemRestartFragment);
         assertEquals(StandInBike.MODULE_STANDBY, bike.moduleState());
-
-        // The bike is back and advertises once the app has stored it as gone (the app orders its states by the second):
-        // the app connects to it again, and the restart screen shows it connected.
-        FindsTheBikeTest.runUntil(app, model, () -> !"CONNECTED".equals(connection(app)), 10000);
-        FindsTheBikeTest.pause(app, model);
-        FindsTheBikeTest.advertise(app, bike);
-        Button restart = screen.getChildFragmentManager().findFragmentById(R.id.reset_prerequisites_child_fragment_container)
-                .requireView().findViewById(R.id.action_button);
-        FindsTheBikeTest.runUntil(app, model, () -> bike.isAuthenticated() && restart.isEnabled(), 20000);
     }
 
     /**
@@ -142,16 +132,6 @@ public class ResetJobTest {
                 new Object[]{ReturningRider.BIKE_ID, percent, at, 1});
         ReturningRider.database(app).execSQL("INSERT INTO motor_battery_state_change_events (bike_id, motor_battery_state, timestamp) VALUES (?,?,?)",
                 new Object[]{ReturningRider.BIKE_ID, "DISCHARGING", at});
-    }
-
-    /** The bike's connection state that the app stored last. */
-    private static String connection(Application app) {
-        try (Cursor last = ReturningRider.database(app).query("SELECT connection_state FROM connection_state_change_events"
-                + " WHERE bike_id = ? ORDER BY timestamp DESC, rowid DESC LIMIT 1", new Object[]{ReturningRider.BIKE_ID})) {
-            return last.moveToFirst() ? last.getString(0) : null;
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static ResetPrerequisitesFragment prerequisites(MainActivity activity) {

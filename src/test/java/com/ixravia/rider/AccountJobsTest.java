@@ -367,9 +367,16 @@ public class AccountJobsTest {
         Object[] bikes = new Object[1];
         activity.getViewModel().bikeRepository.bikes.subscribe(latest -> bikes[0] = latest);
         run.waitFor(() -> bikes[0] instanceof app.bike.ActiveBike ? Boolean.TRUE : null, "the rider's bike");
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "onNewIntent", org.robolectric.util.ReflectionHelpers.ClassParameter
-                .from(Intent.class, new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp:///backupCodeSetup"))));
         String intro = run.text(com.ixravia.backupcode.R.string.backup_code_intro_button_text_unlock);
+        // The rider taps the link; where nothing opens within 10 s (seen once in a few full two-core runs), taps it again.
+        for (int tap = 0; tap < 2 && run.composeNode(intro) == null; tap++) {
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "onNewIntent", org.robolectric.util.ReflectionHelpers.ClassParameter
+                    .from(Intent.class, new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp:///backupCodeSetup"))));
+            for (long until = System.currentTimeMillis() + 10000; run.composeNode(intro) == null && System.currentTimeMillis() < until; ) {
+                ReturningRider.idle(50);
+            }
+        }
+        System.out.println("backup code link: shown " + activity.getSupportFragmentManager().getFragments());
         java.util.function.Predicate<Object[]> enabled = node -> !((androidx.compose.ui.semantics.SemanticsNode) node[1]).getConfig()
                 .contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled());
         assertFalse("the intro's button waits for the bike", enabled.test(run.waitFor(() -> run.composeNode(intro), intro)));
