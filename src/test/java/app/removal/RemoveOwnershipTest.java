@@ -68,7 +68,13 @@ public class RemoveOwnershipTest {
 
     /** The rider's account holds a bike that the bike last reported to the app as not connected to Find My; signed in. */
     private static int signedInWithABike(BikeJobs run, String bearer, String email, String password) throws Exception {
-        run.post(bearer, "/api.example/v8/registerBikeToCurrentUser", "{\"framenumber\":\"FRAME00001\",\"verification\":\"123456\"}");
+        return signedInWithABike(run, bearer, email, password, "FRAME00001", "123456", "NOT_CONNECTED", "DISABLED", "");
+    }
+
+    /** The same with the given frame and code, and the Find My state that the bike last reported. */
+    private static int signedInWithABike(BikeJobs run, String bearer, String email, String password, String frame, String code,
+            String connection, String tracking, String version) throws Exception {
+        run.post(bearer, "/api.example/v8/registerBikeToCurrentUser", "{\"framenumber\":\"" + frame + "\",\"verification\":\"" + code + "\"}");
         run.startSignedIn(email, password);
         SupportSQLiteDatabase sql = ReturningRider.database(run.activity.getApplication());
         int bikeId = run.waitFor(() -> {
@@ -77,10 +83,10 @@ public class RemoveOwnershipTest {
             }
         }, "the account's bike stored");
         // The bike's last Find My report, as the bike service stores it.
-        sql.execSQL("INSERT INTO find_my_connection_state (bike_id, connection_state) VALUES (?,?)", new Object[]{bikeId, "NOT_CONNECTED"});
-        sql.execSQL("INSERT INTO find_my_tracking_state (bike_id, tracking_state) VALUES (?,?)", new Object[]{bikeId, "DISABLED"});
-        sql.execSQL("INSERT INTO frame_number (bike_id, frame_number) VALUES (?,?)", new Object[]{bikeId, "FRAME00001"});
-        sql.execSQL("INSERT INTO find_my_version (bike_id, version) VALUES (?,?)", new Object[]{bikeId, ""});
+        sql.execSQL("INSERT INTO find_my_connection_state (bike_id, connection_state) VALUES (?,?)", new Object[]{bikeId, connection});
+        sql.execSQL("INSERT INTO find_my_tracking_state (bike_id, tracking_state) VALUES (?,?)", new Object[]{bikeId, tracking});
+        sql.execSQL("INSERT INTO frame_number (bike_id, frame_number) VALUES (?,?)", new Object[]{bikeId, frame});
+        sql.execSQL("INSERT INTO find_my_version (bike_id, version) VALUES (?,?)", new Object[]{bikeId, version});
         return bikeId;
     }
 
@@ -171,18 +177,7 @@ public class RemoveOwnershipTest {
     public void aBikeConnectedToFindMyShowsTheFindMyInformation() throws Exception {
         BikeJobs run = new BikeJobs(server);
         String bearer = run.account("fm@rider.example", "right-pass-7");
-        run.post(bearer, "/api.example/v8/registerBikeToCurrentUser", "{\"framenumber\":\"FRAME00003\",\"verification\":\"111222\"}");
-        run.startSignedIn("fm@rider.example", "right-pass-7");
-        SupportSQLiteDatabase sql = ReturningRider.database(run.activity.getApplication());
-        int bikeId = run.waitFor(() -> {
-            try (Cursor bike = sql.query("SELECT id FROM bikes")) {
-                return bike.moveToFirst() ? bike.getInt(0) : null;
-            }
-        }, "the account's bike stored");
-        sql.execSQL("INSERT INTO find_my_connection_state (bike_id, connection_state) VALUES (?,?)", new Object[]{bikeId, "CONNECTED"});
-        sql.execSQL("INSERT INTO find_my_tracking_state (bike_id, tracking_state) VALUES (?,?)", new Object[]{bikeId, "ENABLED"});
-        sql.execSQL("INSERT INTO frame_number (bike_id, frame_number) VALUES (?,?)", new Object[]{bikeId, "FRAME00003"});
-        sql.execSQL("INSERT INTO find_my_version (bike_id, version) VALUES (?,?)", new Object[]{bikeId, "1.0"});
+        int bikeId = signedInWithABike(run, bearer, "fm@rider.example", "right-pass-7", "FRAME00003", "111222", "CONNECTED", "ENABLED", "1.0");
         run.open("exampleapp:///removeOwnershipPopup/" + bikeId);
 
         run.waitFor(run.text(com.ixravia.removeownership.R.string.remove_ownership_find_my_info_description));
