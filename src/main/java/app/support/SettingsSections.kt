@@ -7,10 +7,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.IconButton
 import androidx.compose.material.RadioButton
 import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -21,11 +23,13 @@ import app.bike.settings.IndicatorLight
 import app.bike.settings.Light
 import app.bike.settings.PowerLevelS5
 import app.bike.settings.ShifterState
+import app.bike.settings.SingletonEventA
 import app.bike.settings.UpdateIndicatorLightState
 import app.bike.settings.UpdateLighting
 import app.bike.settings.UpdateShifter
 import app.bike3.IndicatorState
 import app.lighting2.Lighting
+import app.rides.key.ComposeKeyHolder
 import app.shifting2.Terrain
 import com.ixravia.rider.R
 
@@ -103,11 +107,19 @@ fun powerLevelSection(state: PowerLevelS5, onAction: (Any) -> Unit) {
     }
 }
 
-/** The shifting modes (flat, hilly, custom); a pick sends UpdateShifter with its terrain. */
+/**
+ * The shifting modes (flat, hilly, custom); a pick sends UpdateShifter with its terrain. The info icon beside the title
+ * (ComposeKeyHolder.ShifterInfoKey) sends SingletonEventA, which opens the shifter info for a bike that has it.
+ */
 @Composable
 fun shifterSection(state: ShifterState, onAction: (Any) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(stringResource(R.string.settings_shifter))
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.settings_shifter), Modifier.weight(1f))
+            IconButton(onClick = { onAction(SingletonEventA.INSTANCE) }) {
+                ComposeKeyHolder.ShifterInfoKey.invoke(currentComposer, 0)
+            }
+        }
         Choice(stringResource(R.string.settings_shifter_flat), state.shiftingMode == Terrain.FLAT, state.enabled) {
             onAction(UpdateShifter(Terrain.FLAT))
         }

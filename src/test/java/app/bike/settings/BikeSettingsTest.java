@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import app.bike.registration.BikeJobs;
+import app.shifter2.ShifterSimpleInfoFragment;
 import app.garage.GarageFragment;
 import app.garage.ZenvoTecClicked;
 import com.ixravia.bluetooth.model.PowerLevel;
@@ -117,6 +118,34 @@ public class BikeSettingsTest {
         runUntil(activity.getApplication(), model, () -> bike.lightSensorThreshold() == 1000, 10000);
         saveDialog(activity, model, again, R.id.confirmation_action_secondary);
         runUntil(activity.getApplication(), model, () -> bike.lightSensorThreshold() == chosen, 10000);
+    }
+
+    /**
+     * The shifter row's info icon (the S3 has an e-shifter) opens the shifter info sheet on the bike's settings; its
+     * read more closes it again.
+     */
+    @Test
+    public void theShifterRowsInfoOpensTheShifterInfo() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS3X3Service model = connected(activity, bike);
+        SettingsFragment settings = settings(activity, model);
+        BikeJobs jobs = new BikeJobs(null);
+        jobs.activity = activity;
+        View list = LinkedScreens.view(settings, "recycler_view");
+        runUntil(activity.getApplication(), model, () -> {
+            list.scrollBy(0, 50);
+            return jobs.composeNode("Settings shifter info cd") != null;
+        }, 10000);
+        jobs.tapText("Settings shifter info cd");
+        AtomicReference<ShifterSimpleInfoFragment> shown = new AtomicReference<>();
+        runUntil(activity.getApplication(), model, () -> {
+            shown.set((ShifterSimpleInfoFragment) settings.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof ShifterSimpleInfoFragment && f.isResumed()).findFirst().orElse(null));
+            return shown.get() != null && jobs.composeNode("Shifter simple info what is it") != null;
+        }, 10000);
+        jobs.tapText("Shifter simple info read more");
+        runUntil(activity.getApplication(), model, () -> !shown.get().isAdded(), 5000);
     }
 
     /** The lights row's calibrate (the rider scrolls down to it), and the calibration screen once it shows a value. */
