@@ -86,6 +86,16 @@ public class AccountJobsTest {
         assertEquals("the document picker", Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
     }
 
+    /** Where the device cannot run AR (ARCore's answer here), the landing hides its AR part and the AR button with it. */
+    @Test
+    public void theLandingHidesArWhereTheDeviceCannotRunIt() throws InterruptedException {
+        startAtTheLanding();
+        View ar = waitFor(() -> find(activity.getSupportFragmentManager(), LandingFragment.class)).requireView().findViewById(
+                activity.getResources().getIdentifier("landing_ar_content", "id", activity.getPackageName()));
+        waitFor(() -> ar.getVisibility() == View.GONE ? Boolean.TRUE : null);
+        assertNull("no AR button", view("landing_ar_button"));
+    }
+
     /**
      * Next through the five cards: on the last, "find out more" opens the code's site and "done" (on a first start
      * again) leads to the landing screen, as skip does.
