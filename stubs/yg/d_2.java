@@ -1,13 +1,13 @@
 // Stands for the wear wrapper's capability query that the battery sender runs: the reachable nodes with
 // the "phone_connected" capability (CapabilityClient.getCapability, FILTER_REACHABLE), as the tree's copy
-// of the wrapper (its app/wear files, which stay out of the build) asks it.
+// of the wrapper (its app/wear files, which stay out of the build) asks it, of Play services' Wearable service on the
+// phone (wearable/StandInDataLayer).
 package yg;
-
-import com.google.android.gms.wearable.CapabilityClient;
-import com.google.android.gms.wearable.Wearable;
 
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
+
+import wearable.StandInDataLayer;
 
 public final class d_2 implements SingleOnSubscribe<ja.a_2> {
     private final h_2 client;
@@ -18,8 +18,6 @@ public final class d_2 implements SingleOnSubscribe<ja.a_2> {
 
     @Override
     public void subscribe(SingleEmitter<ja.a_2> emitter) {
-        Wearable.getCapabilityClient(client.a).getCapability("phone_connected", CapabilityClient.FILTER_REACHABLE)
-                .addOnSuccessListener(info -> emitter.onSuccess(new ja.a_2(info)))
-                .addOnFailureListener(emitter::onError);
+        emitter.onSuccess(new ja.a_2(StandInDataLayer.capability("phone_connected")));
     }
 }

@@ -1,11 +1,13 @@
-// Stands for the wear wrapper's data put: hands the request on to DataClient.putDataItem and gives the stored item.
+// Stands for the wear wrapper's data put: hands the request on to DataClient.putDataItem of Play services' Wearable
+// service on the phone (wearable/StandInDataLayer) and gives the stored item.
 package yg;
 
 import com.google.android.gms.wearable.DataItem;
-import com.google.android.gms.wearable.Wearable;
 
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
+
+import wearable.StandInDataLayer;
 
 public final class f_2 implements SingleOnSubscribe<DataItem> {
     private final h_2 client;
@@ -18,8 +20,6 @@ public final class f_2 implements SingleOnSubscribe<DataItem> {
 
     @Override
     public void subscribe(SingleEmitter<DataItem> emitter) {
-        Wearable.getDataClient(client.a).putDataItem(request.request())
-                .addOnSuccessListener(emitter::onSuccess)
-                .addOnFailureListener(emitter::onError);
+        emitter.onSuccess(StandInDataLayer.put(request.request()));
     }
 }

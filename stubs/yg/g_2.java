@@ -1,10 +1,9 @@
-// Stands for the wear wrapper's connection of the given APIs (the wearable API): gives the API's client once
-// the device has the API available (GoogleApiAvailability.checkApiAvailability), else the error.
+// Stands for the wear wrapper's connection of the given APIs (the wearable API): gives the API's client, the API
+// being there (Play services' Wearable service on the phone is wearable/StandInDataLayer).
 package yg;
 
 import android.content.Context;
 
-import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.wearable.NodeClient;
 import com.google.android.gms.wearable.Wearable;
@@ -22,9 +21,6 @@ public final class g_2 implements SingleOnSubscribe<NodeClient> {
 
     @Override
     public void subscribe(SingleEmitter<NodeClient> emitter) {
-        NodeClient client = Wearable.getNodeClient(context);
-        GoogleApiAvailability.getInstance().checkApiAvailability(client)
-                .addOnSuccessListener(ignored -> emitter.onSuccess(client))
-                .addOnFailureListener(emitter::onError);
+        emitter.onSuccess(Wearable.getNodeClient(context));
     }
 }

@@ -39,6 +39,8 @@ import app.support.PreferenceFlags;
 
 import bikedata.BikeDataBroadcaster;
 
+import com.google.android.gms.wearable.DataItem;
+import com.google.android.gms.wearable.DataMap;
 import com.google.android.gms.wearable.MessageEvent;
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixravia.lordavia.data.LordaViaService;
@@ -75,6 +77,8 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import server.StandInServer;
 
 import standinbike.StandInBike;
+
+import wearable.StandInDataLayer;
 
 import zalleren.LordaViaViewState;
 import zalleren.Retry;
@@ -131,14 +135,15 @@ public class BackgroundJobsTest {
 
     /**
      * The rider's bike, connected, hands over its data: the gateway data goes to the device gateway under the bike's frame
-     * number (IotCoreDataSyncWorker), and the battery goes to the rider's watch (WearBatteryLevelWorker), which fails here:
-     * the phone has no Play services to reach a watch with.
+     * number (IotCoreDataSyncWorker), and the battery goes to the rider's paired watch (WearBatteryLevelWorker) as the
+     * phone's data item /battery. With no watch in reach there is nothing to send, and the work fails.
      */
     @Test
     @Config(shadows = ReturningRider.class)
     public void aConnectedBikesDataGoesToTheGatewayAndTheWatch() throws Exception {
         servers.setRemoteValue("enable_gateway_proxy", true);
         servers.setRemoteValue("enable_watch_app", true);
+        StandInDataLayer.pair("watch-1", "Rider's watch", "phone_connected");
         try {
             int bikeId = connectedBike("gateway", "FRAME00001", "123456");
             new BikeDataBroadcaster(LocalBroadcastManager.getInstance(activity)).sendBikeData(new byte[]{1, 2, 3});
@@ -146,9 +151,20 @@ public class BackgroundJobsTest {
             assertEquals(WorkInfo.State.SUCCEEDED, published.state);
             assertNotNull(request("POST", "/device-gateway.example/topics/$aws/rules/telemetry/FRAME00001"));
             WorkSpec watch = waitFor(() -> ranOnce("WEAR_BATTERY_LEVEL_WORKER" + bikeId));
-            assertEquals(WorkInfo.State.FAILED, watch.state);
-            assertTrue(watch.input.getBoolean("isBikeConnected", false));
+            assertEquals(WorkInfo.State.SUCCEEDED, watch.state);
+            DataItem battery = StandInDataLayer.item("/battery");
+            assertEquals("wear://" + StandInDataLayer.PHONE + "/battery", battery.getUri().toString());
+            DataMap sent = DataMap.fromByteArray(battery.getData());
+            assertTrue(sent.getBoolean("isBikeConnected"));
+            assertEquals(watch.input.getInt("batteryLevel", -1), sent.getInt("batteryLevel", -1));
+            assertEquals(watch.input.getBoolean("isBikeCharging", true), sent.getBoolean("isBikeCharging", true));
+
+            StandInDataLayer.reset();
+            app.util4.BikeUiUtils.enqueueWearBatteryLevelWorker(WorkManagerImpl.getInstance(activity), bikeId, 50, false, true, false);
+            assertEquals(WorkInfo.State.FAILED, waitFor(() -> ranOnce("WEAR_BATTERY_LEVEL_WORKER" + bikeId)).state);
+            assertNull(StandInDataLayer.item("/battery"));
         } finally {
+            StandInDataLayer.reset();
             servers.setRemoteValue("enable_gateway_proxy", false);
             servers.setRemoteValue("enable_watch_app", false);
         }
