@@ -136,7 +136,8 @@ public class BackgroundJobsTest {
     /**
      * The rider's bike, connected, hands over its data: the gateway data goes to the device gateway under the bike's frame
      * number (IotCoreDataSyncWorker), and the battery goes to the rider's paired watch (WearBatteryLevelWorker) as the
-     * phone's data item /battery. With no watch in reach there is nothing to send, and the work fails.
+     * phone's data item /battery. With no watch in reach there is nothing to send, and the work fails. Five seconds after
+     * the bike connected, the connection check (ConnectionCheckWorker) reads the bike's stored state and ends.
      */
     @Test
     @Config(shadows = ReturningRider.class)
@@ -163,6 +164,9 @@ public class BackgroundJobsTest {
             app.util4.BikeUiUtils.enqueueWearBatteryLevelWorker(WorkManagerImpl.getInstance(activity), bikeId, 50, false, true, false);
             assertEquals(WorkInfo.State.FAILED, waitFor(() -> ranOnce("WEAR_BATTERY_LEVEL_WORKER" + bikeId)).state);
             assertNull(StandInDataLayer.item("/battery"));
+            WorkSpec check = waitFor(() -> ranOnce("CONNECTION_CHECK_WORKER_" + bikeId));
+            assertEquals(WorkInfo.State.SUCCEEDED, check.state);
+            assertEquals(5000L, check.initialDelay);
         } finally {
             StandInDataLayer.reset();
             servers.setRemoteValue("enable_gateway_proxy", false);
@@ -230,6 +234,30 @@ public class BackgroundJobsTest {
         idle(500);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packages.getComponentEnabledSetting(classic));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packages.getComponentEnabledSetting(main));
+    }
+
+    /**
+     * After an update the next start of the main screen schedules the remote values' fetch (FetchRemoteValuesWorker) two
+     * minutes on, once; when it runs, it reads the values from the remote config server.
+     */
+    @Test
+    public void anUpdateFetchesTheRemoteValuesAtTheNextStart() throws Exception {
+        start();
+        Application application = activity.getApplication();
+        application.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(application.getPackageName()));
+        idle(500);
+        assertNull(onWorkThread(() -> spec("REMOTE_VALUES_SYNC")));
+        activity.finish();
+        start();
+        WorkSpec fetch = waitFor(() -> onWorkThread(() -> spec("REMOTE_VALUES_SYNC")));
+        assertEquals(120_000L, fetch.initialDelay);
+        int fetched = requests("GET", "/remoteconfig/values");
+        due("REMOTE_VALUES_SYNC");
+        assertEquals(WorkInfo.State.SUCCEEDED, waitFor(() -> ranOnce("REMOTE_VALUES_SYNC")).state);
+        assertEquals(fetched + 1, requests("GET", "/remoteconfig/values"));
+        activity.finish();
+        start();
+        assertEquals(1, onWorkThread(() -> WorkManagerImpl.getInstance(activity).getWorkDatabase().workNameDao().getWorkSpecIdsWithName("REMOTE_VALUES_SYNC")).size());
     }
 
     /**
@@ -521,12 +549,12 @@ public class BackgroundJobsTest {
         return ids.isEmpty() ? null : workManager.getWorkDatabase().workSpecDao().getWorkSpec(ids.get(ids.size() - 1));
     }
 
-    /** The unique periodic work's time comes (its wait, a day or half an hour, has passed): WorkManager schedules it again. */
+    /** The unique work's time comes (its wait, a day, half an hour or its delay, has passed long ago): WorkManager schedules it again. */
     private void due(String uniqueName) throws Exception {
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(activity);
         WorkSpec spec = waitFor(() -> onWorkThread(() -> spec(uniqueName)));
         onWorkThread(() -> {
-            workManager.getWorkDatabase().workSpecDao().setLastEnqueuedTime(spec.id, 0);
+            workManager.getWorkDatabase().workSpecDao().setLastEnqueuedTime(spec.id, 1);
             workManager.rescheduleEligibleWork();
             return null;
         });
