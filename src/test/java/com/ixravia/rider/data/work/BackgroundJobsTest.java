@@ -174,15 +174,20 @@ public class BackgroundJobsTest {
         }
     }
 
-    /** After new firmware data the app updates the rider's bikes from the account server (UpdateBikesWorker). */
+    /**
+     * As the main screen loads, the app updates the rider's bikes from the account server (UpdateBikesWorker); signed out
+     * there is no rider to update them for, and the work fails.
+     */
     @Test
     public void theBikesAreUpdatedFromTheAccountServer() throws Exception {
         String email = "update@example.org";
         com.ixravia.rider.SignedInRider.account(servers.url(), email, "Secret123!", "FRAME00003", "111222", "Updated");
         start();
+        assertEquals(WorkInfo.State.FAILED, waitFor(() -> ranOnce("UPDATE_BIKES_WORKER")).state);
         signIn(email);
         int fetched = requests("GET", "/api.example/v8/getCustomerData");
-        app.support.BikeScreens.enqueueUpdateBikesWork(WorkManagerImpl.getInstance(activity));
+        activity.finish();
+        start();
         WorkSpec updated = waitFor(() -> {
             WorkSpec spec = ranOnce("UPDATE_BIKES_WORKER");
             return spec != null && spec.state == WorkInfo.State.SUCCEEDED ? spec : null;
