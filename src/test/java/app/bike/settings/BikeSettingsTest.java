@@ -37,6 +37,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import standinbike.StandInBike;
 
+import zalleren.ZalleRenFragment;
+
 /**
  * Bike settings from the garage card of the rider's connected S3: the list shows the bike's values (assist level 2,
  * automatic lights, alarm off); raising the assist level writes it to the bike, which answers with its new level, and
@@ -117,6 +119,40 @@ public class BikeSettingsTest {
         runUntil(activity.getApplication(), model, () -> bike.lightSensorThreshold() == 1000, 10000);
         saveDialog(activity, model, again, R.id.confirmation_action_secondary);
         runUntil(activity.getApplication(), model, () -> bike.lightSensorThreshold() == chosen, 10000);
+    }
+
+    /**
+     * The ping bell sound, which an S3 takes as a sound upload (its remote flag on): the rider picks it in the bike's
+     * settings (scrolling down to the bell sound), and the upload screen (LordaVia) opens for the bike.
+     */
+    @Test
+    public void pickingThePingSoundOpensItsUpload() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        activity.getSharedPreferences("IXRAVIA", 0).edit().putString("fbrc_ping_bell_sound_s3_x3_enabled", "on").commit();
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS3X3Service model = connected(activity, bike);
+        SettingsFragment settings = settings(activity, model);
+        BikeJobs jobs = new BikeJobs(null);
+        jobs.activity = activity;
+        View list = LinkedScreens.view(settings, "recycler_view");
+        runUntil(activity.getApplication(), model, () -> {
+            list.scrollBy(0, 50);
+            return jobs.composeNode("Settings bell sound ping") != null;
+        }, 10000);
+        jobs.tapText("Settings bell sound ping");
+        // The upload's link, which the platform hands to the running app.
+        AtomicReference<Intent> link = new AtomicReference<>();
+        runUntil(activity.getApplication(), model, () -> link.compareAndSet(null, shadowOf(activity.getApplication()).getNextStartedActivity())
+                && link.get() != null, 5000);
+        assertEquals("exampleapp:///lordaVia/" + ReturningRider.BIKE_ID, String.valueOf(link.get().getData()));
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, link.get()));
+        AtomicReference<ZalleRenFragment> upload = new AtomicReference<>();
+        runUntil(activity.getApplication(), model, () -> {
+            upload.set((ZalleRenFragment) activity.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof ZalleRenFragment && f.isResumed()).findFirst().orElse(null));
+            return upload.get() != null;
+        }, 10000);
+        assertEquals(ReturningRider.BIKE_ID, upload.get().requireArguments().getInt("arg_bike_id"));
     }
 
     /** The lights row's calibrate (the rider scrolls down to it), and the calibration screen once it shows a value. */
