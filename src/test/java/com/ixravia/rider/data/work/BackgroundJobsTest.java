@@ -39,6 +39,8 @@ import app.support.PreferenceFlags;
 
 import bikedata.BikeDataBroadcaster;
 
+import com.google.android.gms.wearable.DataItem;
+import com.google.android.gms.wearable.DataMap;
 import com.google.android.gms.wearable.MessageEvent;
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixravia.lordavia.data.LordaViaService;
@@ -75,6 +77,8 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import server.StandInServer;
 
 import standinbike.StandInBike;
+
+import wearable.StandInDataLayer;
 
 import zalleren.LordaViaViewState;
 import zalleren.Retry;
@@ -131,14 +135,16 @@ public class BackgroundJobsTest {
 
     /**
      * The rider's bike, connected, hands over its data: the gateway data goes to the device gateway under the bike's frame
-     * number (IotCoreDataSyncWorker), and the battery goes to the rider's watch (WearBatteryLevelWorker), which fails here:
-     * the phone has no Play services to reach a watch with.
+     * number (IotCoreDataSyncWorker), and the battery goes to the rider's paired watch (WearBatteryLevelWorker) as the
+     * phone's data item /battery. With no watch in reach there is nothing to send, and the work fails. Five seconds after
+     * the bike connected, the connection check (ConnectionCheckWorker) reads the bike's stored state and ends.
      */
     @Test
     @Config(shadows = ReturningRider.class)
     public void aConnectedBikesDataGoesToTheGatewayAndTheWatch() throws Exception {
         servers.setRemoteValue("enable_gateway_proxy", true);
         servers.setRemoteValue("enable_watch_app", true);
+        StandInDataLayer.pair("watch-1", "Rider's watch", "phone_connected");
         try {
             int bikeId = connectedBike("gateway", "FRAME00001", "123456");
             new BikeDataBroadcaster(LocalBroadcastManager.getInstance(activity)).sendBikeData(new byte[]{1, 2, 3});
@@ -146,23 +152,42 @@ public class BackgroundJobsTest {
             assertEquals(WorkInfo.State.SUCCEEDED, published.state);
             assertNotNull(request("POST", "/device-gateway.example/topics/$aws/rules/telemetry/FRAME00001"));
             WorkSpec watch = waitFor(() -> ranOnce("WEAR_BATTERY_LEVEL_WORKER" + bikeId));
-            assertEquals(WorkInfo.State.FAILED, watch.state);
-            assertTrue(watch.input.getBoolean("isBikeConnected", false));
+            assertEquals(WorkInfo.State.SUCCEEDED, watch.state);
+            DataItem battery = StandInDataLayer.item("/battery");
+            assertEquals("wear://" + StandInDataLayer.PHONE + "/battery", battery.getUri().toString());
+            DataMap sent = DataMap.fromByteArray(battery.getData());
+            assertTrue(sent.getBoolean("isBikeConnected"));
+            assertEquals(watch.input.getInt("batteryLevel", -1), sent.getInt("batteryLevel", -1));
+            assertEquals(watch.input.getBoolean("isBikeCharging", true), sent.getBoolean("isBikeCharging", true));
+
+            StandInDataLayer.reset();
+            app.util4.BikeUiUtils.enqueueWearBatteryLevelWorker(WorkManagerImpl.getInstance(activity), bikeId, 50, false, true, false);
+            assertEquals(WorkInfo.State.FAILED, waitFor(() -> ranOnce("WEAR_BATTERY_LEVEL_WORKER" + bikeId)).state);
+            assertNull(StandInDataLayer.item("/battery"));
+            WorkSpec check = waitFor(() -> ranOnce("CONNECTION_CHECK_WORKER_" + bikeId));
+            assertEquals(WorkInfo.State.SUCCEEDED, check.state);
+            assertEquals(5000L, check.initialDelay);
         } finally {
+            StandInDataLayer.reset();
             servers.setRemoteValue("enable_gateway_proxy", false);
             servers.setRemoteValue("enable_watch_app", false);
         }
     }
 
-    /** After new firmware data the app updates the rider's bikes from the account server (UpdateBikesWorker). */
+    /**
+     * As the main screen loads, the app updates the rider's bikes from the account server (UpdateBikesWorker); signed out
+     * there is no rider to update them for, and the work fails.
+     */
     @Test
     public void theBikesAreUpdatedFromTheAccountServer() throws Exception {
         String email = "update@example.org";
         com.ixravia.rider.SignedInRider.account(servers.url(), email, "Secret123!", "FRAME00003", "111222", "Updated");
         start();
+        assertEquals(WorkInfo.State.FAILED, waitFor(() -> ranOnce("UPDATE_BIKES_WORKER")).state);
         signIn(email);
         int fetched = requests("GET", "/api.example/v8/getCustomerData");
-        app.support.BikeScreens.enqueueUpdateBikesWork(WorkManagerImpl.getInstance(activity));
+        activity.finish();
+        start();
         WorkSpec updated = waitFor(() -> {
             WorkSpec spec = ranOnce("UPDATE_BIKES_WORKER");
             return spec != null && spec.state == WorkInfo.State.SUCCEEDED ? spec : null;
@@ -214,6 +239,30 @@ public class BackgroundJobsTest {
         idle(500);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packages.getComponentEnabledSetting(classic));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packages.getComponentEnabledSetting(main));
+    }
+
+    /**
+     * After an update the next start of the main screen schedules the remote values' fetch (FetchRemoteValuesWorker) two
+     * minutes on, once; when it runs, it reads the values from the remote config server.
+     */
+    @Test
+    public void anUpdateFetchesTheRemoteValuesAtTheNextStart() throws Exception {
+        start();
+        Application application = activity.getApplication();
+        application.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(application.getPackageName()));
+        idle(500);
+        assertNull(onWorkThread(() -> spec("REMOTE_VALUES_SYNC")));
+        activity.finish();
+        start();
+        WorkSpec fetch = waitFor(() -> onWorkThread(() -> spec("REMOTE_VALUES_SYNC")));
+        assertEquals(120_000L, fetch.initialDelay);
+        int fetched = requests("GET", "/remoteconfig/values");
+        due("REMOTE_VALUES_SYNC");
+        assertEquals(WorkInfo.State.SUCCEEDED, waitFor(() -> ranOnce("REMOTE_VALUES_SYNC")).state);
+        assertEquals(fetched + 1, requests("GET", "/remoteconfig/values"));
+        activity.finish();
+        start();
+        assertEquals(1, onWorkThread(() -> WorkManagerImpl.getInstance(activity).getWorkDatabase().workNameDao().getWorkSpecIdsWithName("REMOTE_VALUES_SYNC")).size());
     }
 
     /**
@@ -505,12 +554,12 @@ public class BackgroundJobsTest {
         return ids.isEmpty() ? null : workManager.getWorkDatabase().workSpecDao().getWorkSpec(ids.get(ids.size() - 1));
     }
 
-    /** The unique periodic work's time comes (its wait, a day or half an hour, has passed): WorkManager schedules it again. */
+    /** The unique work's time comes (its wait, a day, half an hour or its delay, has passed long ago): WorkManager schedules it again. */
     private void due(String uniqueName) throws Exception {
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(activity);
         WorkSpec spec = waitFor(() -> onWorkThread(() -> spec(uniqueName)));
         onWorkThread(() -> {
-            workManager.getWorkDatabase().workSpecDao().setLastEnqueuedTime(spec.id, 0);
+            workManager.getWorkDatabase().workSpecDao().setLastEnqueuedTime(spec.id, 1);
             workManager.rescheduleEligibleWork();
             return null;
         });
