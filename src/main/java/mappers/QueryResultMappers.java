@@ -2,23 +2,19 @@ package mappers;
 
 import java.util.List;
 
-import app.firmware4.FirmwareVersionStatus;
-import app.firmware4.KnownVersion;
-import app.firmware4.UnknownVersion;
-
 /**
  * Maps the rows of a DAO query to the value its callers use. TO_VERSION turns the rows of a
- * firmware_version query (newest first) into a KnownVersion of the first row, or UnknownVersion
- * when there is no row or it holds no version.
+ * firmware_version query (newest first) into the first row's version text, as the statistics sync
+ * and the update presenter read it, or "" when there is no row or it holds no version.
  */
-public enum QueryResultMappers implements kotlin.jvm.functions.Function1<List<String>, FirmwareVersionStatus> {
+public enum QueryResultMappers implements kotlin.jvm.functions.Function1<List<String>, String> {
     TO_VERSION;
 
     @Override
-    public FirmwareVersionStatus invoke(List<String> rows) {
+    public String invoke(List<String> rows) {
         if (rows.isEmpty() || rows.get(0) == null) {
-            return UnknownVersion.INSTANCE;
+            return "";
         }
-        return new KnownVersion(rows.get(0));
+        return rows.get(0);
     }
 }

@@ -42,9 +42,9 @@ public final class FirmwareVersionChangeEventDao {
         return results.map(mapper);
     }
 
-    /** The bike's latest firmware version as the update manager reads it: the version's text ("" while it is unknown). */
+    /** The bike's latest firmware version (findLatestVersion: its text, "" while it is unknown) under the name that the update manager reads. */
     public final Flowable observeByBikeId(int bikeId) {
-        return findLatestVersion(bikeId).map(status -> status instanceof KnownVersion ? ((KnownVersion) status).version : "");
+        return findLatestVersion(bikeId);
     }
 
     /** The bike's latest firmware version as the map operator that the update presenter reads. */

@@ -154,6 +154,48 @@ public class BackgroundJobsTest {
         }
     }
 
+    /**
+     * A connected S3's statistics: the half-hourly PrepareStatisticsWorker, scheduled as the bike screen schedules it
+     * (app/bike5/ViewModelTransformFunction case 8), refuses a bike connected for less than 55 s; once the bike has been
+     * connected longer, it gathers what the bike reported (settings, versions) and hands it to DispatchStatisticsWorker,
+     * which posts it to the account server. (The screen schedules it for the S5/A5 alone, Bike2.isStatisticsEnabled,
+     * whose packets carry no module battery level, which the statistics wait for.)
+     */
+    @Test
+    @Config(shadows = ReturningRider.class)
+    public void aConnectedBikesStatisticsReachTheServer() throws Exception {
+        int bikeId = connectedBike("statistics", "FRAME00004", "444000");
+        String periodic = "PeriodicPrepareStatisticsWorker_bike_" + bikeId;
+        Map<String, Object> input = new java.util.HashMap<>();
+        input.put("bikeId", bikeId);
+        input.put("force", false);
+        input.put("isPeriodicWork", true);
+        WorkManagerImpl.getInstance(activity).enqueueUniquePeriodicWork(periodic, androidx.work.ExistingPeriodicWorkPolicy.KEEP,
+                new androidx.work.PeriodicWorkRequest.Builder(PrepareStatisticsWorker.class, 30, java.util.concurrent.TimeUnit.MINUTES)
+                        .setInputData(new androidx.work.Data.Builder().putAll(input).build()).addTag("StatisticsWorkersTag")
+                        .setInitialDelay(1, java.util.concurrent.TimeUnit.MINUTES).build());
+        due(periodic);
+        waitFor(() -> ranOnce(periodic));
+        assertNull(request("POST", "/api.example/v8/postStatistics"));
+        // A minute later: the bike has been connected for over 55 s.
+        ReturningRider.database(activity.getApplication()).execSQL("UPDATE connection_state_change_events SET timestamp = "
+                + "strftime('%Y-%m-%dT%H:%M:%fZ', timestamp, '-60 seconds') WHERE bike_id = ?", new Object[]{bikeId});
+        due(periodic);
+        WorkInfo dispatched = waitFor(() -> {
+            for (WorkInfo info : WorkManagerImpl.getInstance(activity).getWorkInfosByTag("StatisticsWorkersTag").get()) {
+                if (info.getTags().contains(DispatchStatisticsWorker.class.getName()) && info.getState().isFinished()) {
+                    return info;
+                }
+            }
+            return null;
+        });
+        assertEquals(WorkInfo.State.SUCCEEDED, dispatched.getState());
+        Map<?, ?> sent = (Map<?, ?>) request("POST", "/api.example/v8/postStatistics").get("body");
+        assertEquals("F0:00:00:00:00:04", sent.get("smartmoduleMacAddress"));
+        assertEquals("1.4.2", ((Map<?, ?>) sent.get("smartmodule")).get("deviceInfoFirmware"));
+        assertTrue(((List<?>) sent.get("componentFirmwares")).contains(Map.of("code", "MAIN", "version", "1.4.2")));
+    }
+
     /** After new firmware data the app updates the rider's bikes from the account server (UpdateBikesWorker). */
     @Test
     public void theBikesAreUpdatedFromTheAccountServer() throws Exception {
