@@ -778,6 +778,11 @@ public final class StandInServer {
         List<Map<String, Object>> list = rides.computeIfAbsent(key, k -> new ArrayList<>());
         List<String> tail = rest(sub, 2);
         if (tail.equals(List.of("data")) && method.equals("POST")) {
+            // Once the rider has given the rides server a bike list (PUT riders/{id}/bikes), a bike outside it is created first.
+            if (customer.get("tenjinBikes") instanceof List && ((List<?>) customer.get("tenjinBikes")).stream()
+                    .noneMatch(bike -> String.valueOf(number(((Map<?, ?>) bike).get("id")).intValue()).equals(sub.get(1)))) {
+                return error(409, "bike_creation_needed", "No bike " + sub.get(1) + " for this rider");
+            }
             Map<String, Object> ride = rideFrom(call.map());
             if (ride != null && Boolean.TRUE.equals(prefs.get("recordRides"))) {
                 list.add(ride);

@@ -162,6 +162,24 @@ public class RidesJobsTest {
     }
 
     /**
+     * A bike missing from the rider's bike list on the rides server: the server answers its upload with 409
+     * bike_creation_needed, the sync creates the bike there and sends the ride again, and marks it synced.
+     */
+    @Test
+    public void aBikeThatTheRidesServerLacksIsCreatedThere() throws Exception {
+        signIn(null, null, "AMS");
+        SupportSQLiteDatabase sql = storeBike(9, "FRAME00001");
+        send("PUT", "/tenjin.example/api/v1/riders/" + riderId + "/bikes", "{\"bikes\":[]}");
+        sql.execSQL("INSERT INTO distance_change_events (bike_id, distance, timestamp, is_synced) VALUES (9, 1000, ?, 0)",
+                new Object[]{OffsetDateTime.now(ZoneOffset.UTC).minusMinutes(30).withNano(0).toInstant().toString()});
+        activity.findViewById(R.id.action_rides).performClick();
+        waitFor(() -> count(sql, "distance_change_events WHERE bike_id = 9 AND is_synced = 1") == 1 ? true : null);
+        assertEquals(2, sent("POST", riderId + "/bikes/9/data").size());
+        List<Map<String, Object>> created = sent("PUT", riderId + "/bikes");
+        assertEquals(List.of(Map.of("id", 9.0, "controller", "ctrl")), ((Map<?, ?>) created.get(created.size() - 1).get("body")).get("bikes"));
+    }
+
+    /**
      * The rider's S3 comes in range and is unlocked from home; a locked bike reports no ride, the unlocked one rides:
      * the app stores the bike's speed and odometer reports, the rides tab uploads them and the rides list shows the ride.
      */

@@ -9,6 +9,7 @@ import app.bike.errors.ErrorListRepository
 import app.bike.lock.LockStateChangeEventDaoImpl
 import app.bike.lock.LockStateChangeEventRepository
 import app.bike3.QueryTask
+import app.bike5.BikeFunction
 import app.bike7.Market
 import app.database.DatabaseConverters
 import app.events.BikeSummary
@@ -24,6 +25,7 @@ import bike.distance.DistanceChangeEventDaoImpl
 import bike.distance.DistanceRepository
 import bike.motorbattery.MotorBatteryRepository
 import com.ixravia.tenjin.model.BikeDataSnapshot
+import com.ixravia.tenjin.model.BikesData
 import com.ixravia.tenjin.model.ConnectionStateEntry
 import com.ixravia.tenjin.model.DistanceEntry
 import com.ixravia.tenjin.model.DrareVexEntry
@@ -34,8 +36,10 @@ import com.ixravia.tenjin.model.PowerLevelEntry
 import com.ixravia.tenjin.model.RiderPreferences
 import com.ixravia.tenjin.model.SpeedEntry
 import com.ixravia.tenjin.model.SpeedLimitEntry
+import com.ixravia.tenjin.model.TenjinBike
 import drarevex.DrareVexChangeEventDaoImpl
 import drarevex.DrareVexChangeEventStore
+import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.Single
 import org.threeten.bp.Clock
@@ -46,6 +50,7 @@ import powerlevel.PowerLevelRepository
 import region.Region
 import region.RegionChangeEventDaoImpl
 import region.RegionChangeRepository
+import retrofit2.HttpException
 import rider.network.TenjinErrorParser
 import rider.network.TenjinService
 import timber.log.Timber.Forest
@@ -66,7 +71,7 @@ class BikeEventsSyncStep(
     ridesRepository: CachedRemoteConfig,
     bikeRepository: BikeRepository,
     private val tenjinService: TenjinService,
-    tenjinErrorParser: TenjinErrorParser,
+    private val tenjinErrorParser: TenjinErrorParser,
     private val speedChangeRepository: SpeedChangeRecorder,
     private val drareVexRepository: DrareVexChangeEventStore,
     private val motorBatteryRepository: MotorBatteryRepository,
@@ -159,12 +164,25 @@ class BikeEventsSyncStep(
         Forest.tag("[Rides]")
         Forest.d("Sending batch for params: userId: $riderId, bikeId: ${batch.bike.bikeId}")
         return tenjinService.sendBikeData(riderId, batch.bike.bikeId, snapshot)
+            .retryWhen { errors -> errors.flatMap { createBikeOrFail(riderId, batch, it) } }
             .andThen(Single.fromCallable { markSynced(batch, record); true })
             .onErrorReturn {
                 Forest.tag("[Rides]")
                 Forest.e(it, "Sending batch failed")
                 false
             }
+    }
+
+    /**
+     * A send that the rides server answers with 409 bike_creation_needed (it does not know the bike) creates the bike
+     * there and runs the send again, as app/sync2/BikeSyncErrorHandler does; any other error stays.
+     */
+    private fun createBikeOrFail(riderId: String, batch: BikeSummary, error: Throwable): Flowable<Unit> {
+        if (error is HttpException && error.code() == 409 && tenjinErrorParser.parseError(error.response())?.error == "bike_creation_needed") {
+            return tenjinService.uploadBikes(riderId, BikesData(listOf(BikeFunction.KIND_20.invoke(batch.bike) as TenjinBike)))
+                .toSingleDefault(Unit).toFlowable()
+        }
+        return Flowable.error(error)
     }
 
     /** Marks the sent rows synced (the ride events only when they were sent) and stores the sync time. */
