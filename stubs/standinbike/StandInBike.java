@@ -392,6 +392,10 @@ public final class StandInBike {
     }
 
     public void setBatteryLevel(int percent) {
+        if (profile == BleProfile.INSTANCE) {
+            topic(BleProfile.TOPIC_LOWER_I, (byte) percent);
+            return;
+        }
         change(uuid("Motor battery level"), new byte[]{(byte) percent});
     }
 

@@ -82,11 +82,11 @@ public class FirmwareUpdateJobTest {
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         MainActivity activity = controller.get();
         SignedInRider.atLogin(activity).signIn("ria@rider.example", "right-pass-1");
-        File image = new File(activity.getFilesDir(), "1/1.2.0/1.2.0.pak");
-        for (long deadline = System.currentTimeMillis() + 20000; !image.exists() && System.currentTimeMillis() < deadline; ) {
+        for (long deadline = System.currentTimeMillis() + 20000; image(activity) == null && System.currentTimeMillis() < deadline; ) {
             idle(200);
         }
-        assertTrue("the S3's image is on the phone", image.exists());
+        File image = image(activity);
+        assertNotNull("the S3's image is on the phone", image);
         idle(500);
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp:///firmwareUpdate/notification")));
@@ -203,6 +203,63 @@ public class FirmwareUpdateJobTest {
                 new Intent(app, com.ixravia.firmware.data.service.FirmwareService.class)
                         .putExtra("firmware_service_data", new firmware2.FirmwareServiceData(metadata[0]))).create().startCommand(0, 1).get();
         FindsTheBikeTest.runUntil(app, model, () -> String.valueOf(service.controller.firmwareUpdateRelay.stateRelay.getValue()).contains("CompletedState"), 10000);
+    }
+
+    /**
+     * A rider's S5 with the background update on (the remote flag): the sign-in's sync stores the S5's image on the
+     * phone; the S5 connects, says nothing of a pending file, and after five seconds the app looks at its battery. At
+     * 10 % (the minimum) it leaves the update alone; once the S5 reports 80 % the app starts the firmware service itself
+     * with the S5's firmware, and the service hands the update to the S5's update controller.
+     */
+    @Test
+    public void theAppStartsTheS5sUpdateInTheBackground() throws Exception {
+        server.setRemoteValue("enable_s5a5_background_firmware_update", true);
+        try {
+            SignedInRider.account(server.url(), "fay@rider.example", "right-pass-5", "FRAME00005", "555000", "Red Five");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+            SignedInRider.atLogin(activity).signIn("fay@rider.example", "right-pass-5");
+            for (long deadline = System.currentTimeMillis() + 20000; image(activity) == null && System.currentTimeMillis() < deadline; ) {
+                idle(200);
+            }
+            assertNotNull("the S5's image is on the phone", image(activity));
+
+            Application app = activity.getApplication();
+            StandInBike bike;
+            try (android.database.Cursor row = ReturningRider.database(app).query("SELECT mac_address, encryption_key, user_key_id FROM bikes")) {
+                assertTrue(row.moveToFirst());
+                bike = new StandInBike("ELECTRIFIED_2022", row.getString(0), row.getString(1), row.getInt(2));
+            }
+            bike.setBatteryLevel(10);
+            while (shadowOf(app).getNextStartedService() != null) {
+            }
+            com.ixravia.bluetooth.ElectrifiedS5A5Service model = FindsTheBikeTest.inRange(app, bike);
+            FindsTheBikeTest.runUntil(app, model, () -> !shadowOf(ReturningRider.adapter(app).getBluetoothLeScanner()).getActiveScans().isEmpty(), 10000);
+            FindsTheBikeTest.advertise(app, bike); // once the app looks for its bike
+            FindsTheBikeTest.runUntil(app, model, bike::isAuthenticated, 20000);
+            for (int i = 0; i < 6; i++) {
+                FindsTheBikeTest.pause(app, model); // past the five seconds in which the S5 may name a pending file
+            }
+            assertEquals("at 10 % nothing starts", null, FindsTheBikeTest.running(app, FirmwareService.class));
+
+            bike.setBatteryLevel(80);
+            FindsTheBikeTest.runUntil(app, model, () -> FindsTheBikeTest.running(app, FirmwareService.class) != null, 10000);
+            FirmwareService service = (FirmwareService) FindsTheBikeTest.running(app, FirmwareService.class);
+            FindsTheBikeTest.runUntil(app, model, () -> service.controller.firmwareServiceDelegate != null, 10000);
+            assertEquals("1.2.0", service.controller.bikeTargetFirmware);
+            assertTrue("the S5's update controller", service.controller.firmwareServiceDelegate instanceof firmware2.TransferCompleteController);
+            service.stopSelf();
+            FindsTheBikeTest.runUntil(app, model, () -> FindsTheBikeTest.running(app, FirmwareService.class) == null, 5000);
+        } finally {
+            server.setRemoteValue("enable_s5a5_background_firmware_update", false);
+        }
+    }
+
+    /** The firmware image that the sign-in's sync stored on the phone (under the bike's id), or null. */
+    private static File image(MainActivity activity) throws Exception {
+        try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(activity.getFilesDir().toPath())) {
+            return files.filter(path -> path.endsWith("1.2.0/1.2.0.pak")).map(java.nio.file.Path::toFile).findFirst().orElse(null);
+        }
     }
 
     /** The platform's battery broadcast of the phone: the level in percent, discharging. */

@@ -5499,10 +5499,10 @@ public final class AppComponent {
         // Local, so only the firmware notification provider receives this channel.
         javax.inject.Provider notificationChannel = dagger.internal.DoubleCheck.provider(NotificationChannelModule.INSTANCE);
         javax.inject.Provider firmwareNotificationProvider = dagger.internal.DoubleCheck.provider(new firmware.FirmwareNotificationProvider(contextProvider, notificationManagerProvider, firmwareNotificationIdProvider, notificationChannel));
-        // Unlike its neighbours, this factory takes remoteValueRepositoryProvider and the firmware
+        // Unlike its neighbours, this factory takes the remote values (schedulerProvider) and the firmware
         // notification provider. It must therefore stay below the line that builds that
         // notification provider.
-        transferCompleteControllerFactory = new firmware2.TransferCompleteControllerFactory(firmwareRepositoryProvider, firmwareUpdateRelayProvider, remoteValueRepositoryProvider, firmwareNotificationProvider);
+        transferCompleteControllerFactory = new firmware2.TransferCompleteControllerFactory(firmwareRepositoryProvider, firmwareUpdateRelayProvider, schedulerProvider, firmwareNotificationProvider);
         firmwareUpdateManagerFactory = new firmware2.FirmwareUpdateManagerFactory(firmwareRepositoryProvider, firmwareUpdateRelayProvider, moduleStateRepositoryProvider, firmwareVersionRepositoryProvider, firmwareCompletionDelegateProvider);
 
         // Firmware update handlers keyed by bike profile

@@ -181,6 +181,11 @@ public class FindsTheBikeTest {
         }
     }
 
+    /** The service of that class that the platform runs for the app now (started by the app), or null. */
+    public static Service running(Application app, Class<? extends Service> type) {
+        return RUNNING.getOrDefault(app, Map.of()).get(type.getName());
+    }
+
     /** The services that the platform runs for each app, each until it is stopped or stops itself. */
     private static final Map<Application, Map<String, Service>> RUNNING = new WeakHashMap<>();
 
