@@ -20,6 +20,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 
@@ -68,6 +69,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
+import org.robolectric.util.ReflectionHelpers;
 
 import standinbike.StandInBike;
 
@@ -279,6 +281,48 @@ public class FindsTheBikeTest {
             timer.join(2000);
         }
         assertTrue("the discovery's timeout timer ends with it", discoveryTimers().isEmpty());
+    }
+
+    /** A phone older than Android 8: the platform reports API 25 from the app's start (the test restores it). */
+    @Implements(Application.class)
+    public static class OlderPhone extends ReturningRider {
+        @Override
+        @Implementation
+        protected void onCreate() {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 25);
+            super.onCreate();
+        }
+    }
+
+    /**
+     * On a phone older than Android 8 the app's background scan is the foreground scan service: the app starts it for
+     * the rider's stored S3, its LE scan hears the bike, starts the bike service for it, which connects, and the scan
+     * service stops itself, its scan ended.
+     */
+    @Test
+    @Config(shadows = OlderPhone.class)
+    public void theForegroundScanServiceFindsTheBikeOnAnOlderPhone() throws Exception {
+        try {
+            Application app = ReturningRider.startWithBike().getApplication();
+            Intent scan = null;
+            for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+                if (started.getComponent().getClassName().equals(ForegroundScanService.class.getName())) {
+                    scan = started;
+                }
+            }
+            assertTrue("the app starts the foreground scan service", scan != null);
+            ForegroundScanService service = Robolectric.buildService(ForegroundScanService.class, scan).create().startCommand(0, 1).get();
+            StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+            ElectrifiedS3X3Service model = inRange(app, bike);
+            advertise(app, bike);
+            assertTrue("the scan service stops itself", shadowOf(service).isStoppedBySelf());
+            service.onDestroy();
+            runUntil(app, model, bike::isAuthenticated, 20000);
+            assertTrue("its scan ended", shadowOf(ReturningRider.adapter(app).getBluetoothLeScanner()).getActiveScans().stream()
+                    .noneMatch(active -> active.scanCallback() == service.scanCallback));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
     }
 
     /** The threads of the discovery's timeout timers that still run. */
