@@ -148,6 +148,11 @@ public final class StandInBike {
             topics.put(BleProfile.TOPIC_L, new byte[]{S5_LOCKED});
             topics.put(BleProfile.TOPIC_LOWER_H, new byte[]{S5_STANDBY});
             topics.put(BleProfile.TOPIC_LOWER_I, new byte[]{80});
+            // Its odometer (in tenths of a kilometre, 4 bytes, high first), lights (automatic), assistance level and region (EU).
+            topics.put(BleProfile.TOPIC_LOWER_N, new byte[]{0, 0, 0x30, 0x39});
+            topics.put(BleProfile.TOPIC_LOWER_R, new byte[]{3});
+            topics.put(BleProfile.TOPIC_LOWER_P, new byte[]{2});
+            topics.put(BleProfile.TOPIC_LOWER_L, new byte[]{0});
             challenge = new byte[0];
             return;
         }
@@ -837,6 +842,20 @@ public final class StandInBike {
         }
         if (id == BleProfile.TOPIC_LOWER_H) {
             return cbor(ElectrifiedS5A5PowerState.Companion.serializer(), new ElectrifiedS5A5PowerState(value));
+        }
+        if (id == BleProfile.TOPIC_LOWER_N) {
+            byte[] odometer = topics.get(id);
+            return cbor(app.movement.ElectrifiedS5A5Distance.Companion.serializer(), new app.movement.ElectrifiedS5A5Distance(
+                    ((odometer[0] & 0xff) << 24) | ((odometer[1] & 0xff) << 16) | ((odometer[2] & 0xff) << 8) | (odometer[3] & 0xff)));
+        }
+        if (id == BleProfile.TOPIC_LOWER_R) {
+            return cbor(app.bike.light.ElectrifiedS5A5Lighting.Companion.serializer(), new app.bike.light.ElectrifiedS5A5Lighting(value));
+        }
+        if (id == BleProfile.TOPIC_LOWER_P) {
+            return cbor(app.movement.ElectrifiedS5A5PowerLevel.Companion.serializer(), new app.movement.ElectrifiedS5A5PowerLevel(value));
+        }
+        if (id == BleProfile.TOPIC_LOWER_L) {
+            return cbor(app.movement.ElectrifiedS5A5Region.Companion.serializer(), new app.movement.ElectrifiedS5A5Region(value));
         }
         return cbor(ElectrifiedS5A5BatteryLevel.Companion.serializer(), new ElectrifiedS5A5BatteryLevel(value));
     }

@@ -43,8 +43,15 @@ public abstract class DrareVexChangeEventDao {
 
     public abstract ArrayList<Integer> loadBatteryLevels(int bikeId);
 
-    /** The newest module battery level, in the form that the statistics sync hands on as an observable. */
+    /**
+     * The newest module battery level, read once, in the form that the statistics sync hands on as an observable;
+     * Integer.MIN_VALUE (sent as unknown) for a bike that has reported none: the S5/A5 reports its one battery level as
+     * the motor battery's (app.bluetooth.PacketDispatcher, BLE_MODULE_BATTERY_LEVEL).
+     */
     public final observables.ObservableValue observe(int bikeId) {
-        return new observables.ObservableValue(observeBatteryLevels(bikeId).toObservable());
+        return new observables.ObservableValue(io.reactivex.Observable.fromCallable(() -> {
+            ArrayList<Integer> levels = loadBatteryLevels(bikeId);
+            return levels.isEmpty() ? Integer.MIN_VALUE : levels.get(0);
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()));
     }
 }

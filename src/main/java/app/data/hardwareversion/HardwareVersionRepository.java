@@ -62,7 +62,11 @@ public final class HardwareVersionRepository {
 
     /** The bike's newest hardware version once ("" when none is stored), as the statistics sync reads it. */
     public final rx.operators.DefaultValue observe(int bikeId) {
-        return new rx.operators.DefaultValue(observeHardwareVersion(bikeId).source, "");
+        // One read of the table (not its changes), so a bike that has reported none (the S5/A5) gives "".
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT hardware_version FROM hardware_version_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
+        query.bindLong(1, bikeId);
+        Flowable once = Flowable.fromCallable(new TaskCallable((HardwareVersionChangeEventDao_Impl) this.dao, 26, query)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        return new rx.operators.DefaultValue(new Ble(new SubscribeDispatchFlowable(once, new FunctionPredicate(9, ResultMapper.VARIANT_12), 1), new IndexedMapper(8, ResultMapper.VARIANT_13), 0), "");
     }
 
     /** The bike's newest hardware version once ("" when none is stored), as the firmware controllers read it. */

@@ -175,25 +175,16 @@ public class BackgroundJobsTest {
     }
 
     /**
-     * A connected S3's statistics: the half-hourly PrepareStatisticsWorker, scheduled as the bike screen schedules it
-     * (app/bike5/ViewModelTransformFunction case 8), refuses a bike connected for less than 55 s; once the bike has been
-     * connected longer, it gathers what the bike reported (settings, versions) and hands it to DispatchStatisticsWorker,
-     * which posts it to the account server. (The screen schedules it for the S5/A5 alone, Bike2.isStatisticsEnabled,
-     * whose packets carry no module battery level, which the statistics wait for.)
+     * A connected S5's statistics: the bike screen schedules the half-hourly PrepareStatisticsWorker for the S5/A5
+     * (app/bike5/ViewModelTransformFunction case 8, Bike2.isStatisticsEnabled); its run refuses a bike connected for less
+     * than 55 s; once the bike has been connected longer, it gathers what the bike reported and hands it to
+     * DispatchStatisticsWorker, which posts it to the account server.
      */
     @Test
     @Config(shadows = ReturningRider.class)
-    public void aConnectedBikesStatisticsReachTheServer() throws Exception {
-        int bikeId = connectedBike("statistics", "FRAME00004", "444000");
+    public void aConnectedS5sStatisticsReachTheServer() throws Exception {
+        int bikeId = connectedBike("statistics", "FRAME00006", "666000");
         String periodic = "PeriodicPrepareStatisticsWorker_bike_" + bikeId;
-        Map<String, Object> input = new java.util.HashMap<>();
-        input.put("bikeId", bikeId);
-        input.put("force", false);
-        input.put("isPeriodicWork", true);
-        WorkManagerImpl.getInstance(activity).enqueueUniquePeriodicWork(periodic, androidx.work.ExistingPeriodicWorkPolicy.KEEP,
-                new androidx.work.PeriodicWorkRequest.Builder(PrepareStatisticsWorker.class, 30, java.util.concurrent.TimeUnit.MINUTES)
-                        .setInputData(new androidx.work.Data.Builder().putAll(input).build()).addTag("StatisticsWorkersTag")
-                        .setInitialDelay(1, java.util.concurrent.TimeUnit.MINUTES).build());
         due(periodic);
         waitFor(() -> ranOnce(periodic));
         assertNull(request("POST", "/api.example/v8/postStatistics"));
@@ -211,9 +202,12 @@ public class BackgroundJobsTest {
         });
         assertEquals(WorkInfo.State.SUCCEEDED, dispatched.getState());
         Map<?, ?> sent = (Map<?, ?>) request("POST", "/api.example/v8/postStatistics").get("body");
-        assertEquals("F0:00:00:00:00:04", sent.get("smartmoduleMacAddress"));
-        assertEquals("1.4.2", ((Map<?, ?>) sent.get("smartmodule")).get("deviceInfoFirmware"));
-        assertTrue(((List<?>) sent.get("componentFirmwares")).contains(Map.of("code", "MAIN", "version", "1.4.2")));
+        assertEquals("F0:00:00:00:00:06", sent.get("smartmoduleMacAddress"));
+        // The S5's odometer (12345 tenths of a kilometre) and assistance level; it reports no module battery of its own.
+        Map<?, ?> smartmodule = (Map<?, ?>) sent.get("smartmodule");
+        assertEquals(1234.0, smartmodule.get("tripDistance"));
+        assertEquals(2.0, smartmodule.get("settingAssistance"));
+        assertNull(smartmodule.get("smartmoduleBatteryLevel"));
     }
 
     /**
