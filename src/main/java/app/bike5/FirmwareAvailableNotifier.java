@@ -59,7 +59,7 @@ public final class FirmwareAvailableNotifier implements BiFunction {
                     unit = DefaultCommand.instance;
                     return Observable.just(unit);
                 }
-                return controller.firmwareRepository.firmwareFor(bike.bikeId).flatMap(new Mapper(26, new BikeCommandLambda(controller, 6, fileResult)));
+                return controller.firmwareRepository.firmwareFor(bike.bikeId).map(new Mapper(26, new BikeCommandLambda(controller, 6, fileResult)));
 
             default:
                 UiHelpers.checkArgumentNotNull(obj, "t1");

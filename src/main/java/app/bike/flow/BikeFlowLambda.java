@@ -137,10 +137,12 @@ public final class BikeFlowLambda extends Lambda implements Function1, Function2
                 return Observable.just(NoActionEvent.INSTANCE);
             case 20:
                 return ((TransferFirmwareController) target).prepare((Component) extra);
-            case 21:
-                // The bike fetched its firmware files itself: once they are on hand for this
-                // bike, the transfer is complete.
-                return Observable.just(BasicStates.TRANSFER_COMPLETE);
+            case 21: {
+                // The bike's stored image starts the upload, as the other bikes' does; without
+                // an image, the transfer is complete.
+                app.firmware.OadFile file = ((firmware.ElectrifiedS5A5FirmwareFiles) value).file;
+                return Observable.just(file != null ? new firmware2.StartUpdateEvent(file) : BasicStates.TRANSFER_COMPLETE);
+            }
             case 22:
                 return startFirmwareUpdate((Bike2) value);
             case 28: {
