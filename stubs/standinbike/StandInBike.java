@@ -778,6 +778,9 @@ public final class StandInBike {
         if (!link.authenticated) {
             return false;
         }
+        if (messageType == PacketType.TOPIC_CBOR.code && body.length > 2 && (short) (((body[0] & 0xff) << 8) | (body[1] & 0xff)) == BleProfile.TOPIC_P) {
+            return fileWritten(link, Arrays.copyOfRange(body, 2, body.length));
+        }
         if (messageType == PacketType.TOPIC_SUBSCRIBE.code) {
             for (int i = 2; i + 1 < body.length; i += 2) {
                 short id = (short) (((body[i] & 0xff) << 8) | (body[i + 1] & 0xff));
@@ -863,6 +866,77 @@ public final class StandInBike {
                 mainThread.post(() -> report(link, id));
             }
         }
+    }
+
+    // The S5/A5's firmware image comes from the app on the file topic (TOPIC_P), each a CBOR map whose "cmd" names it:
+    // 0 the offer, 2 a chunk (its index and data), 3 (the cmd left out) the end, with the image's size and CRC-32. The
+    // bike answers on the pending status topic (TOPIC_Q): to the offer and to each chunk with its chunk size and the
+    // bytes it holds so far with their CRC-32 (cmd 0), after a "received" (cmd 1) for a chunk; to the end with its
+    // status (cmd 3, 0 when the image is whole and its CRC-32 the one named). It then installs the image: the image's
+    // version (the text it repeats) becomes the bike's firmware version, reported on the update finished topic.
+    private static final int S5_CHUNK_SIZE = 64;
+    private final ByteArrayOutputStream s5Image = new ByteArrayOutputStream();
+
+    private boolean fileWritten(Link link, byte[] cbor) {
+        int command = cbor.length > 5 && cbor[1] == 0x63 && cbor[2] == 'c' && cbor[3] == 'm' && cbor[4] == 'd' ? cbor[5] : 3;
+        if (command == 0) {
+            s5Image.reset();
+            pending.add(() -> pendingStatus(link, 0, 0));
+        } else if (command == 2) {
+            app.firmware.FirmwareChunkCommand chunk = (app.firmware.FirmwareChunkCommand) app.support.AppUtils.createDefaultConfig(bikename.IndexedFunction.CHUNK)
+                    .decodeFromByteArray(app.firmware.FirmwareChunkCommand.Companion.serializer(), cbor);
+            if (chunk.index * S5_CHUNK_SIZE == s5Image.size()) {
+                s5Image.write(chunk.data, 0, chunk.data.length);
+            }
+            pending.add(() -> pendingStatus(link, 1, 0));
+            pending.add(() -> pendingStatus(link, 0, 0));
+        } else if (command == 3) {
+            app.firmware.FirmwareFinishCommand end = (app.firmware.FirmwareFinishCommand) app.support.AppUtils.createDefaultConfig(bikename.IndexedFunction.FINISH)
+                    .decodeFromByteArray(app.firmware.FirmwareFinishCommand.Companion.serializer(), cbor);
+            byte[] received = s5Image.toByteArray();
+            java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+            crc.update(received);
+            boolean whole = received.length == end.size && crc.getValue() == end.crc32;
+            pending.add(() -> pendingStatus(link, 3, whole ? 0 : 1));
+            if (whole) {
+                pending.add(() -> installS5(link, received));
+            }
+        }
+        return true;
+    }
+
+    private void pendingStatus(Link link, int command, int status) {
+        byte[] held = s5Image.toByteArray();
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(held);
+        Object response = command == 0
+                ? new app.firmware.FirmwareResponse(0x37, 0, status, S5_CHUNK_SIZE, null, uint(held.length), uint((int) crc.getValue()))
+                : new app.firmware.FirmwareResponse(0x3, command, status, null, null, null, null);
+        send(link, PacketType.TOPIC_CBOR, concat(new byte[]{(byte) (BleProfile.TOPIC_Q >> 8), (byte) BleProfile.TOPIC_Q},
+                cbor(app.firmware.FirmwareResponse.Companion.serializer(), response)));
+    }
+
+    private static kotlin.UInt uint(int value) {
+        try {
+            return (kotlin.UInt) kotlin.UInt.class.getMethod("box-impl", int.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void installS5(Link link, byte[] received) {
+        int period = 1;
+        while (period < received.length && !Arrays.equals(Arrays.copyOfRange(received, period, received.length),
+                Arrays.copyOf(received, received.length - period))) {
+            period++;
+        }
+        String version = new String(received, 0, period, StandardCharsets.US_ASCII);
+        synchronized (this) {
+            installedImage = received;
+            state.put(uuid("Bike firmware version"), version.getBytes(StandardCharsets.US_ASCII));
+        }
+        send(link, PacketType.TOPIC_CBOR, concat(new byte[]{(byte) (BleProfile.OAD_FIRMWARE_UPDATE_FINISHED >> 8), (byte) BleProfile.OAD_FIRMWARE_UPDATE_FINISHED},
+                cbor(app.firmware.FirmwareUpdateFinished.Companion.serializer(), new app.firmware.FirmwareUpdateFinished(3, (byte) 0, version))));
     }
 
     /** One message to the app in one packet (channel 1). */

@@ -209,7 +209,8 @@ public class FirmwareUpdateJobTest {
      * A rider's S5 with the background update on (the remote flag): the sign-in's sync stores the S5's image on the
      * phone; the S5 connects, says nothing of a pending file, and after five seconds the app looks at its battery. At
      * 10 % (the minimum) it leaves the update alone; once the S5 reports 80 % the app starts the firmware service itself
-     * with the S5's firmware, and the service hands the update to the S5's update controller.
+     * with the S5's firmware, and the service hands the update to the S5's update controller, which uploads the image;
+     * the S5 installs it and reports its new version, and the service stops by itself.
      */
     @Test
     public void theAppStartsTheS5sUpdateInTheBackground() throws Exception {
@@ -223,6 +224,7 @@ public class FirmwareUpdateJobTest {
                 idle(200);
             }
             assertNotNull("the S5's image is on the phone", image(activity));
+            byte[] phoneImage = Files.readAllBytes(image(activity).toPath());
 
             Application app = activity.getApplication();
             StandInBike bike;
@@ -245,11 +247,18 @@ public class FirmwareUpdateJobTest {
             bike.setBatteryLevel(80);
             FindsTheBikeTest.runUntil(app, model, () -> FindsTheBikeTest.running(app, FirmwareService.class) != null, 10000);
             FirmwareService service = (FirmwareService) FindsTheBikeTest.running(app, FirmwareService.class);
+            List<Object> relayed = new ArrayList<>();
+            service.controller.firmwareUpdateRelay.stateRelay.subscribe(relayed::add);
             FindsTheBikeTest.runUntil(app, model, () -> service.controller.firmwareServiceDelegate != null, 10000);
             assertEquals("1.2.0", service.controller.bikeTargetFirmware);
             assertTrue("the S5's update controller", service.controller.firmwareServiceDelegate instanceof firmware2.TransferCompleteController);
-            service.stopSelf();
-            FindsTheBikeTest.runUntil(app, model, () -> FindsTheBikeTest.running(app, FirmwareService.class) == null, 5000);
+
+            // The service hands the phone's image to the S5 chunk by chunk; the S5 installs it and reports its new
+            // version as finished: the update is done and the service stops.
+            FindsTheBikeTest.runUntil(app, model, () -> FindsTheBikeTest.running(app, FirmwareService.class) == null, 20000);
+            assertArrayEquals("the S5 received the phone's image whole", phoneImage, bike.installedImage());
+            assertEquals("1.2.0", bike.firmwareVersion());
+            assertTrue("the update finished", relayed.stream().anyMatch(s -> s instanceof firmware2.FinishedEvent && ((firmware2.FinishedEvent) s).isSuccess));
         } finally {
             server.setRemoteValue("enable_s5a5_background_firmware_update", false);
         }
