@@ -974,4 +974,15 @@ public final class StandInBike {
             }
         }
     }
+
+    /** The S5/A5 has a firmware update on offer: it reports the offered version (a CBOR text) on its topic to each authenticated connection that subscribed to it. */
+    public void offerFirmwareUpdate(String version) {
+        short id = BleProfile.OAD_FIRMWARE_UPDATE_AVAILABLE;
+        byte[] body = concat(new byte[]{(byte) (id >> 8), (byte) id}, cbor(app.codec.StringCodec.INSTANCE, version));
+        for (Link link : new ArrayList<>(links)) {
+            if (link.authenticated && subscribed.contains(id)) {
+                mainThread.post(() -> send(link, PacketType.TOPIC_CBOR, body));
+            }
+        }
+    }
 }

@@ -5442,7 +5442,7 @@ public final class AppComponent {
         firmwareDataProviders.w(bike.power.DarfonFirmwareData.class, firmwareHandlerProvider);
         firmwareDataProviders.w(bike.power.ElectrifiedS3X3FirmwareData.class, firmwareDataWriterProvider);
         firmwareDataProviders.w(bike.power.ElectrifiedS4X4Track1FirmwareData.class, firmwareDataWriterAltProvider);
-        firmwareDataProviders.w(app.bikemodule.ModuleFirmwareData.class, firmwareBikeHandlerProvider);
+        firmwareDataProviders.w(app.firmware.FirmwareVersion.class, firmwareBikeHandlerProvider);
         firmwareDataProviders.w(bike.power.SmartSXFirmwareData.class, firmwareVersionHandlerProvider);
         // Taken after all five entries have been added. The registry below then receives the
         // finished map.

@@ -97,6 +97,8 @@ public class BackgroundJobsTest {
     private static StandInServer servers;
 
     private MainActivity activity;
+    /** The stand-in of the bike that connectedBike connected. */
+    private StandInBike standIn;
 
     @BeforeClass
     public static void startTheServersStandIn() throws Exception {
@@ -235,6 +237,31 @@ public class BackgroundJobsTest {
             return spec != null && spec.state == WorkInfo.State.SUCCEEDED ? spec : null;
         });
         assertTrue(updated.output.getString("customerData").contains("\"frameNumber\":\"FRAME00003\""));
+        assertEquals(fetched + 1, requests("GET", "/api.example/v8/getCustomerData"));
+    }
+
+    /**
+     * A connected S5 reports a firmware update on offer: as the offered version differs from the bike's own, the app
+     * updates the rider's bikes from the account server (UpdateBikesWorker); the version that the bike runs updates nothing.
+     */
+    @Test
+    @Config(shadows = ReturningRider.class)
+    public void anS5sUpdateOnOfferUpdatesTheBikes() throws Exception {
+        connectedBike("offer", "FRAME00005", "555000");
+        String loaded = waitFor(() -> ranOnce("UPDATE_BIKES_WORKER")).id;
+        int fetched = requests("GET", "/api.example/v8/getCustomerData");
+        try (Cursor bike = ReturningRider.database(activity.getApplication()).query("SELECT software_version_current FROM bikes WHERE frame_number = 'FRAME00005'")) {
+            assertTrue(bike.moveToFirst());
+            standIn.offerFirmwareUpdate(bike.getString(0)); // the version that the bike runs: nothing to update
+        }
+        idle(2000);
+        assertEquals(loaded, onWorkThread(() -> spec("UPDATE_BIKES_WORKER")).id);
+        standIn.offerFirmwareUpdate("1.3.0");
+        WorkSpec updated = waitFor(() -> {
+            WorkSpec spec = onWorkThread(() -> spec("UPDATE_BIKES_WORKER"));
+            return !spec.id.equals(loaded) && spec.state == WorkInfo.State.SUCCEEDED ? spec : null;
+        });
+        assertTrue(updated.output.getString("customerData").contains("\"frameNumber\":\"FRAME00005\""));
         assertEquals(fetched + 1, requests("GET", "/api.example/v8/getCustomerData"));
     }
 
@@ -478,7 +505,8 @@ public class BackgroundJobsTest {
         waitFor(() -> count(sql, "bikes WHERE bike_profile != 'ELECTRIFIED_2022'") + count(sql, "bike_certificate") == 1 ? true : null);
         try (Cursor bike = sql.query("SELECT id, mac_address, encryption_key, user_key_id, bike_profile FROM bikes WHERE frame_number = ?", new Object[]{frame})) {
             bike.moveToFirst();
-            FindsTheBikeTest.connected(activity, new StandInBike(bike.getString(4), bike.getString(1), bike.getString(2), bike.getInt(3)));
+            standIn = new StandInBike(bike.getString(4), bike.getString(1), bike.getString(2), bike.getInt(3));
+            FindsTheBikeTest.connected(activity, standIn);
             return bike.getInt(0);
         }
     }
