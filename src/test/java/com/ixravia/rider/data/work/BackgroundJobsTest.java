@@ -247,10 +247,10 @@ public class BackgroundJobsTest {
     @Test
     @Config(shadows = ReturningRider.class)
     public void anS5sUpdateOnOfferUpdatesTheBikes() throws Exception {
-        connectedBike("offer", "FRAME00005", "555000");
+        connectedBike("offer", "FRAME00006", "666000");
         String loaded = waitFor(() -> ranOnce("UPDATE_BIKES_WORKER")).id;
         int fetched = requests("GET", "/api.example/v8/getCustomerData");
-        try (Cursor bike = ReturningRider.database(activity.getApplication()).query("SELECT software_version_current FROM bikes WHERE frame_number = 'FRAME00005'")) {
+        try (Cursor bike = ReturningRider.database(activity.getApplication()).query("SELECT software_version_current FROM bikes WHERE frame_number = 'FRAME00006'")) {
             assertTrue(bike.moveToFirst());
             standIn.offerFirmwareUpdate(bike.getString(0)); // the version that the bike runs: nothing to update
         }
@@ -261,7 +261,7 @@ public class BackgroundJobsTest {
             WorkSpec spec = onWorkThread(() -> spec("UPDATE_BIKES_WORKER"));
             return !spec.id.equals(loaded) && spec.state == WorkInfo.State.SUCCEEDED ? spec : null;
         });
-        assertTrue(updated.output.getString("customerData").contains("\"frameNumber\":\"FRAME00005\""));
+        assertTrue(updated.output.getString("customerData").contains("\"frameNumber\":\"FRAME00006\""));
         assertEquals(fetched + 1, requests("GET", "/api.example/v8/getCustomerData"));
     }
 
