@@ -1,4 +1,4 @@
-// Stands for the key type under which app.di.AppComponent binds one entry of a Dagger map (dagger.multibindings.ClassKey).
+// The key type that app.di.AppComponent named for the S5/A5 firmware data handler; it files it under app.firmware.FirmwareVersion, the data the S5/A5 sends.
 package app.bikemodule;
 
 public interface ModuleFirmwareData {
