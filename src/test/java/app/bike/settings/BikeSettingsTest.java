@@ -131,14 +131,7 @@ public class BikeSettingsTest {
         StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
         ElectrifiedS3X3Service model = connected(activity, bike);
         SettingsFragment settings = settings(activity, model);
-        BikeJobs jobs = new BikeJobs(null);
-        jobs.activity = activity;
-        View list = LinkedScreens.view(settings, "recycler_view");
-        runUntil(activity.getApplication(), model, () -> {
-            list.scrollBy(0, 50);
-            return jobs.composeNode("Settings shifter info cd") != null;
-        }, 10000);
-        jobs.tapText("Settings shifter info cd");
+        BikeJobs jobs = tapInSettings(activity, model, settings, "Settings shifter info cd");
         AtomicReference<ShifterSimpleInfoFragment> shown = new AtomicReference<>();
         runUntil(activity.getApplication(), model, () -> {
             shown.set((ShifterSimpleInfoFragment) settings.getChildFragmentManager().getFragments().stream()
@@ -160,14 +153,7 @@ public class BikeSettingsTest {
         StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
         ElectrifiedS3X3Service model = connected(activity, bike);
         SettingsFragment settings = settings(activity, model);
-        BikeJobs jobs = new BikeJobs(null);
-        jobs.activity = activity;
-        View list = LinkedScreens.view(settings, "recycler_view");
-        runUntil(activity.getApplication(), model, () -> {
-            list.scrollBy(0, 50);
-            return jobs.composeNode("Settings bell sound ping") != null;
-        }, 10000);
-        jobs.tapText("Settings bell sound ping");
+        tapInSettings(activity, model, settings, "Settings bell sound ping");
         // The upload's link, which the platform hands to the running app.
         AtomicReference<Intent> link = new AtomicReference<>();
         runUntil(activity.getApplication(), model, () -> link.compareAndSet(null, shadowOf(activity.getApplication()).getNextStartedActivity())
@@ -219,5 +205,18 @@ public class BikeSettingsTest {
         slider.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_MOVE, (from + to) / 2, y, 0));
         slider.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, to, y, 0));
         slider.dispatchTouchEvent(MotionEvent.obtain(down, down + 150, MotionEvent.ACTION_UP, to, y, 0));
+    }
+
+    /** The rider scrolls the bike's settings down to the row drawn with the text and taps it. */
+    private static BikeJobs tapInSettings(MainActivity activity, android.app.Service model, SettingsFragment settings, String text) throws Exception {
+        BikeJobs jobs = new BikeJobs(null);
+        jobs.activity = activity;
+        View list = LinkedScreens.view(settings, "recycler_view");
+        runUntil(activity.getApplication(), model, () -> {
+            list.scrollBy(0, 50);
+            return jobs.composeNode(text) != null;
+        }, 10000);
+        jobs.tapText(text);
+        return jobs;
     }
 }
