@@ -74,8 +74,9 @@ class ConnectionData @JvmOverloads constructor(
 
     /**
      * Whether the background scan's results are dropped while the app is in the foreground (the
-     * receiver reads it from the scan's intent): the foreground scan service looks for the same
-     * bike then, so those results would only repeat its own.
+     * receiver reads it from the scan's intent): the foreground (discovery) scan looks for the same
+     * bike then, so those results would only repeat its own. The scanning manager clears it where it
+     * restarts the LE scan in the foreground instead.
      */
     @JvmField var ignoreInForeground: Boolean = true
 

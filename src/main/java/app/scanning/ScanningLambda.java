@@ -126,6 +126,8 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
                         scanningManager.foregroundBikeScanner.start(bikeFound);
                     } else {
                         logger.log("Bluetooth.Scanning.ScanningManager: Restarting background scanner in foreground.");
+                        // No discovery looks for the bike in the foreground then: the receiver keeps the LE scan's results.
+                        bikeFound.connectionData.ignoreInForeground = false;
                         scanningManager.backgroundBikeScanner.start(bikeFound);
                     }
                 } else {

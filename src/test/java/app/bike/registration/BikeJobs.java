@@ -303,4 +303,33 @@ public final class BikeJobs {
         }
         return null;
     }
+
+    /** The app started as a user starts it (a phone with a camera), onboarding skipped, the rider signed in from the landing. */
+    public void signInFromTheLanding(String email, String password) throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        activity = controller.get();
+        shadowOf(activity.getPackageManager()).setSystemFeature("android.hardware.camera", true);
+        click(waitFor("onboard_secondary_button"));
+        click(waitFor("landing_button_login"));
+        ((TextView) waitFor("login_email_edittext")).setText(email);
+        ((TextView) waitFor("login_password_edittext")).setText(password);
+        idle(500);
+        click(waitFor("component_loadingbutton_button"));
+        idle(2000);
+    }
+
+    /** A phone whose rider granted Bluetooth, location and the camera in an earlier run, Bluetooth on, at a fresh process's start. */
+    @org.robolectric.annotation.Implements(android.app.Application.class)
+    public static class GrantedEarlier extends com.ixravia.rider.StartTest.FreshProcess {
+        @org.robolectric.annotation.RealObject private android.app.Application application;
+
+        @org.robolectric.annotation.Implementation
+        protected void onCreate() {
+            shadowOf(application).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
+                    "android.permission.ACCESS_FINE_LOCATION", android.Manifest.permission.CAMERA);
+            android.bluetooth.BluetoothAdapter.getDefaultAdapter().enable();
+            super.onCreate();
+        }
+    }
 }

@@ -36,7 +36,7 @@ import standinbike.StandInBike;
  * desires for it; for a bike with none desired it goes on through the backup code and the name to the celebration.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {com.ixravia.rider.ReturningRider.class, StartTest.NoNativeLibrary.class,
+@Config(shadows = {BikeJobs.GrantedEarlier.class, StartTest.NoNativeLibrary.class,
         StartTest.NoCipherLibrary.class, StartTest.PlainSqlite.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RegisterBikeTest {

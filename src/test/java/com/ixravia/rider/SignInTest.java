@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.bike.registration.BikeJobs;
 import app.login.LoginCredentials;
 import app.login.LoginFragment;
 import app.login.LoginHandler;
@@ -33,8 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
+import standinbike.StandInBike;
 
 /**
  * Sign-in against the stand-in for the app's servers (server.StandInServer), which the setting server.url points the
@@ -100,6 +103,32 @@ public class SignInTest {
                 account.get(1).get("authorization"));
         assertEquals("/api.example/v8/getCustomerData", account.get(3).get("path"));
         assertEquals("Bearer " + model.userRepository.preferences.get().token, account.get(3).get("authorization"));
+    }
+
+    /**
+     * On a phone where the rider granted Bluetooth and location in an earlier run, with the scan settings' own defaults: the
+     * rider whose bike another phone registered signs in from the landing; the bike in range connects, home offers its
+     * unlock, and a tap on it opens the bike.
+     */
+    @Test
+    @Config(shadows = BikeJobs.GrantedEarlier.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSignedInRidersBikeInRangeConnectsAndUnlocksFromHome() throws Exception {
+        BikeJobs run = new BikeJobs(server);
+        String bearer = run.account("gil@rider.example", "right-pass-7");
+        run.post(bearer, "/api.example/v8/registerBikeToCurrentUser", "{\"framenumber\":\"FRAME00001\",\"verification\":\"123456\"}");
+        run.signInFromTheLanding("gil@rider.example", "right-pass-7");
+        String bikes = run.post(bearer, "/api.example/v8/getCustomerData", "{}");
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", "F0:00:00:00:00:01",
+                bikes.replaceAll("(?s).*\"encryptionKey\":\"([0-9a-f]+)\".*", "$1"),
+                Integer.parseInt(bikes.replaceAll("(?s).*\"userKeyId\":(\\d+).*", "$1")));
+        run.bikeInRange(bike);
+        String unlock = run.activity.getString(com.ixravia.home.R.string.home_force_unlock_cd);
+        run.runBike(() -> bike.isAuthenticated() && run.composeNode(unlock) != null, 30000);
+        assertTrue("the bike connected", bike.isAuthenticated());
+        run.tapText(unlock);
+        run.runBike(() -> bike.lockState() == StandInBike.LOCK_UNLOCKED, 15000);
+        assertEquals(StandInBike.LOCK_UNLOCKED, bike.lockState());
     }
 
     /** The login screen's submit: the credentials as its intents carry them, through the app's login handler. */
