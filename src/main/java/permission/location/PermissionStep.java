@@ -305,7 +305,7 @@ public final class PermissionStep extends Lambda implements Function1
 							? permissionManager.requestPermissions("android.permission.ACCESS_BACKGROUND_LOCATION")
 							: permissionManager.requestPermissions("android.permission.ACCESS_FINE_LOCATION"))
 							: permissionManager.requestPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION"))
-							.serialize().share();
+							.toList().toObservable().share();
 
 					final PermissionStep step = new PermissionStep(vm, 0);
 
@@ -320,7 +320,7 @@ public final class PermissionStep extends Lambda implements Function1
 					}
 
 					final Observable bluetoothPermissions = permissionManager.requestPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
-							.serialize().share();
+							.toList().toObservable().share();
 
 					final PermissionStep step = new PermissionStep(vm, 1);
 
