@@ -4356,8 +4356,8 @@ public final class AppComponent {
                 new app.database.MessageDaoProvider(database), clockProvider));
         eightDependencyCase2Input5 = dagger.internal.DoubleCheck.provider(() -> new app.chat.FreshchatUserSync((Context) appContext.get(),
                 (com.freshchat.consumer.sdk.Freshchat) freshchatProvider.get(), (bike.connection.ConnectionStateRepository) zenvoTecInput5.get()));
-        bleRepository = dagger.internal.DoubleCheck.provider(new app.permission.LocationPermissionManagerProvider(
-                new app.permission.RxPermissionProvider(contextProvider)));
+        // The scanning manager's location permission manager, so the scanning start hears the permission screens' answers.
+        bleRepository = systemService;
         // The settings and firmware update view models' other inputs, each in the slot whose type
         // it has: the update manager, the sound, power level, alarm mode, backup code, lighting,
         // region, bell sound and shifter mode repositories, the rear light states over their DAO,
