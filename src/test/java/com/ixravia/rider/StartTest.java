@@ -108,6 +108,10 @@ public class StartTest {
                 Field localBroadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
                 localBroadcasts.setAccessible(true);
                 localBroadcasts.set(null, null);
+                // Nor its permission requester (a process-wide singleton), which holds the last run's application.
+                Field permissions = com.vanniktech.rxpermission.RealRxPermission.class.getDeclaredField("instance");
+                permissions.setAccessible(true);
+                permissions.set(null, null);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
