@@ -82,8 +82,8 @@ class BatteryPowerBankContent(private val item: app.home.BatteryPowerBank, priva
 }
 
 /**
- * The ride's speed stats: the speed with its label, the average and top speed, the distance and
- * the duration; a press calls onClick.
+ * The ride's speed stats, the content of their animated visibility (its scope first): the speed with
+ * its label, the average and top speed, the distance and the duration; a press calls onClick.
  */
 class SpeedStatsRowContent(
     private val onClick: ry.a_2<Unit>,
@@ -95,8 +95,8 @@ class SpeedStatsRowContent(
     private val duration: String,
     private val speedLabel: String,
     private val distance: String
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = runContent(composer) {
+) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = runContent(composer) {
         Column((modifier ?: Modifier).fillMaxWidth().clickable { onClick.invoke() }.padding(16.dp)) {
             Text(speed.toInt().toString() + " " + speedLabel)
             Row {

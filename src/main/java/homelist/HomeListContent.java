@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import app.home.BatteryItemRenderer;
 import app.home.BatteryMessage;
 import app.home.BatteryPowerBank;
+import app.home.BikeInfoMessage;
 import app.home.BikeItemRenderer;
 import app.home.BikeState;
 import app.home.DashboardState;
@@ -31,8 +32,9 @@ import kotlin.jvm.internal.Lambda;
  * The home screen's widget list (the LazyColumn's content): each home widget in the view state's
  * rank order becomes one item drawn by its renderer: the status, dashboard, last ride and settings
  * widgets through RideItemContent (kinds 0 to 3), the notifications as their cards, the battery,
- * power bank and saving ride widgets through BatteryItemRenderer, the unlock widget as its button
- * through BikeItemRenderer. Widgets without a renderer here
+ * power bank and saving ride widgets through BatteryItemRenderer, the bike's message (ready to ride,
+ * last connected) as its text through ComposeLambdaAdapter (variant 10), the unlock widget as its
+ * button through BikeItemRenderer. Widgets without a renderer here
  * are not drawn.
  */
 public final class HomeListContent extends Lambda implements Function1 {
@@ -74,6 +76,8 @@ public final class HomeListContent extends Lambda implements Function1 {
                 content = new BatteryItemRenderer(contentHeight, (Ranked) widget, 1);
             } else if (widget instanceof BatteryMessage) {
                 content = new BatteryItemRenderer(contentHeight, (Ranked) widget, 2);
+            } else if (widget instanceof BikeInfoMessage) {
+                content = new app.ui.compose2.ComposeLambdaAdapter(widget, 10);
             } else if (widget instanceof Unlock) {
                 content = new BikeItemRenderer(new UnlockWidget((Unlock) widget), onWidgetClick, changed, 0);
             }

@@ -362,20 +362,20 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     // combineLatest emits nothing until every source has emitted. The region
                     // stream therefore falls back to Region.UNKNOWN when it is empty, so the
                     // widget is not blocked forever.
-                    return Observable.combineLatest(((DistanceWidgetProvider) this.capturedArg).distanceSettings.observe(), ((DistanceWidgetProvider) this.capturedArg).regionRepository.observeRegion(((ActiveBike) bikeStatus).bike.bikeId).defaultIfEmpty(Region.UNKNOWN), ((DistanceWidgetProvider) this.capturedArg).stateRepository.observeState(((ActiveBike) bikeStatus).bike.bikeId), new FirmwareDispatcher((DistanceWidgetProvider) this.capturedArg, 2, ((ActiveBike) bikeStatus).bike)).map(new ResultMapper(4, HomeMapper.stage4));
+                    return Observable.combineLatest(((DistanceWidgetProvider) this.capturedArg).distanceSettings.observe(), ((DistanceWidgetProvider) this.capturedArg).regionRepository.observeRegion(((ActiveBike) bikeStatus).bike.bikeId).defaultIfEmpty(Region.UNKNOWN), ((DistanceWidgetProvider) this.capturedArg).stateRepository.observeState(((ActiveBike) bikeStatus).bike.bikeId), new FirmwareDispatcher((DistanceWidgetProvider) this.capturedArg, 2, ((ActiveBike) bikeStatus).bike)).switchMap(new ResultMapper(4, HomeMapper.stage4));
                 }
                 return Observable.just(HiddenWidget.INSTANCE);
             case 5:
                 UiHelpers.checkParameterNotNull(bikeStatus, "activeBikeResult");
                 if (bikeStatus instanceof ActiveBike) {
                     Bike2 bike = ((ActiveBike) bikeStatus).bike;
-                    // The 2016 and 2018 profiles never get this widget. Every other profile zips
-                    // connection state with cached settings changes, so a widget is produced only
-                    // when both sides have a new value.
+                    // The 2016 and 2018 profiles never get this widget. Every other profile pairs
+                    // the latest connection state with the latest settings change, so a widget
+                    // comes once both have a value and follows either.
                     if (!UiHelpers.areEqual(bike.bikeProfile, Smartbike2016Profile.INSTANCE) && !UiHelpers.areEqual(bike.bikeProfile, Smartbike2018Profile.INSTANCE)) {
                         // settings.changes is cached so that its replayed latest value can pair
                         // with the connection state.
-                        return Observable.zip(((SettingsWidget) this.capturedArg).connectionRepository.observeLatestState(bike.bikeId), ((SettingsWidget) this.capturedArg).settings.changes.cache(), new MultiFunction(bike, 5, (SettingsWidget) this.capturedArg));
+                        return Observable.combineLatest(((SettingsWidget) this.capturedArg).connectionRepository.observeLatestState(bike.bikeId), ((SettingsWidget) this.capturedArg).settings.changes.cache(), new MultiFunction(bike, 5, (SettingsWidget) this.capturedArg));
                     }
                     return Observable.just(HiddenWidget.INSTANCE);
                 }

@@ -5080,7 +5080,7 @@ public final class AppComponent {
                 new app.alerts.UserNotificationSource((app.bike.BikeRepository) bikeRepositoryProvider.get(), (Context) contextProvider.get()),
                 new app.alerts.NotificationStreams((app.permission.BluetoothClientHolder) refreshPermissionsRelay.get(), (app.permission.LocationPermissionManager) bleRepository.get(),
                         appPreferencesRepositoryProvider.get(), (Context) contextProvider.get(), (app.notifications3.NotificationRepositories) notificationDismissRelay.get())))));
-        // The home screen's widget triggers whose inputs the component gives (the distance, Bluetooth and
+        // The home screen's widget triggers whose inputs the component gives (the Bluetooth and
         // weekly rides widgets take streams that nothing here builds).
         widgetTriggersProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike2.WidgetTriggerCombiner(new java.util.LinkedHashSet<Object>(java.util.Arrays.asList(
                 new app.bike2.HomeTrigger((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.lock.LockStateChangeEventRepository) lockStateRepository.get(), (user.UserRepository) userRepositoryProvider.get(), (Context) contextProvider.get(),
@@ -5091,7 +5091,9 @@ public final class AppComponent {
                 new app.bike2.BikeStateTrigger((app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.bike.BatteryStateRepository) batteryStateRepository.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.powerbank.data.PowerBankRepository) powerBankRepositoryProvider.get()),
                 new app.bike2.LocalRideTrigger((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.lock.LockStateChangeEventRepository) lockStateRepository.get(),
                         (km.RideStateHolder) rideStateHolderProvider.get(), (app.data.alarmstate.AlarmStateRepository) alarmStateRepository.get(), (bike.alarmmode.AlarmModeRepository) alarmModeRepository.get()),
-                new app.bike2.NotificationWidget((app.notifications3.NotificationTriggers) notificationTriggersProvider.get())))));
+                new app.bike2.NotificationWidget((app.notifications3.NotificationTriggers) notificationTriggersProvider.get()),
+                new app.bike2.DistanceWidgetProvider((Context) contextProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (km.RideStateHolder) rideStateHolderProvider.get(), (app.bike.lock.LockStateChangeEventRepository) lockStateRepository.get(),
+                        (app.data.alarmstate.AlarmStateRepository) alarmStateRepository.get(), (bike.alarmmode.AlarmModeRepository) alarmModeRepository.get(), (region.RegionChangeRepository) regionChangeRepository.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (org.threeten.bp.Clock) clockProvider.get())))));
         bleRepository2 = dagger.internal.DoubleCheck.provider(app.bike5.BikeServiceController::new);
         // The one connection repository of the app: the scanning manager's (bluetoothStateObserver, kind 11).
         deviceInfoProvider2 = bluetoothStateObserver;

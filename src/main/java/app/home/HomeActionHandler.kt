@@ -144,8 +144,8 @@ class HomeActionHandler(
             HomeResult.ClearState
          }
          23 -> {
-            // Steps to the next power level by the position of the current one.
-            val next: PowerLevel = when (host.settingsWidgetData.powerLevelData.ordinal) {
+            // Steps to the next power level by the current one's level (OFF 0 to FOUR 4).
+            val next: PowerLevel = when (host.settingsWidgetData.powerLevelData.level) {
                0 -> PowerLevel.ONE
                1 -> PowerLevel.TWO
                2 -> PowerLevel.THREE

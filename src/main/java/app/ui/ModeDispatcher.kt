@@ -358,11 +358,13 @@ class ModeDispatcher(val target: Any, val mode: Int) :
         }
         2 -> {
             // The dashboard's settings widget takes the latest power level, bell sound and
-            // lighting; the home state itself does not change.
+            // lighting, through its relay as a tap's change does; the home state itself does not
+            // change.
             val lighting = t3 as Lighting
             val bellSound = t2 as BellSound
             val powerLevel = t1 as PowerLevel
             (target as DashboardModule).settingsWidgetData = SettingsWidgetData(powerLevel, lighting, bellSound)
+            target.settingsWidgetRelay.chart.accept(target.settingsWidgetData)
             RssiSerializer.INSTANCE
         }
         3 -> {

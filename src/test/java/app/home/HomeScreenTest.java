@@ -208,4 +208,23 @@ public class HomeScreenTest {
         }
         return found;
     }
+
+    /** Where the view's Compose content can be tapped (its semantics tree's nodes with a click), each node's bounds. */
+    public static List<Rect> tappable(View content) {
+        try {
+            Object scene = field(AbstractComposeView.class, "scene").get(content);
+            Object composeScene = field(ImageComposeScene.class, "scene").get(scene);
+            RootNodeOwner owner = (RootNodeOwner) field(composeScene.getClass(), "mainOwner").get(composeScene);
+            List<Rect> found = new ArrayList<>();
+            for (SemanticsNode node : androidx.compose.ui.semantics.SemanticsOwnerKt.getAllSemanticsNodes(owner.getSemanticsOwner(), true, true)) {
+                if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                    androidx.compose.ui.geometry.Rect b = node.getBoundsInRoot();
+                    found.add(new Rect((int) b.getLeft(), (int) b.getTop(), (int) b.getRight(), (int) b.getBottom()));
+                }
+            }
+            return found;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

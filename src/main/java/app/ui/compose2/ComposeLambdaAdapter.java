@@ -18,6 +18,7 @@ import app.dashboard.DashboardScreenKt;
 import app.dashboard.DashboardViewState;
 import app.dashboard.PortraitOrientationProvider;
 import app.home.BikeInfoMessage;
+import app.home.Ranked;
 import app.notifications3.Absent;
 import app.notifications3.ActionRequest;
 import app.notifications3.DismissNotification;
@@ -31,9 +32,15 @@ import app.notifications3.Present;
 import app.notifications3.SimpleAction;
 import app.support.EffectHelpers;
 import app.support.PreferenceFlags;
+import app.support.HomeScreenKt;
+import app.ui.theme.AppTheme;
+import app.ui.theme.Dimens;
+import app.util2.ItemInflater;
 import app.util4.Checks;
+import app.util4.PaddingHelpers;
 import app.util4.SavedState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import device.orientation.Orientation;
 import firmware.UiHelpers;
 import mvi.BriviTorViewModel;
@@ -41,7 +48,7 @@ import mvi.BriviTorViewModel;
 /**
  * One adapter for several three-argument lambdas. The variant picks the branch and fixes the type
  * that captured must have; a mismatch fails with a ClassCastException in the branch's cast. The
- * variants that no caller builds (0 to 5 and 10), and the garage content (9, whose only builder
+ * variants that no caller builds (0 to 5), and the garage content (9, whose only builder
  * stays out of the build), stand in the file beside this one, which stays out of the build.
  */
 public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -95,7 +102,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
     }
 
     /**
-     * Variants 6 and 7 draw their own items; other variants draw nothing here.
+     * Variants 6 and 7 draw their own items; any other (10, home's bike message) the bike message's text.
      */
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.ui.Modifier companion = p1.i_2.a;
@@ -130,6 +137,23 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 Checks.renderIcon(((RangeChanged) (ActionDefaults) this.captured).rangeText, app.registry.ComposeRuntime.painterResource(com.ixravia.connectiontroubleshooting.R.drawable.ic_center_location, $composer), null, $composer, 64, 4);
                 return;
             }
+            default: {
+                UiHelpers.checkParameterNotNull($this$item, "$this$item");
+                // The item scope counts as changed when the composer reports it so.
+                if (((($changed & 0xe) == 0 ? $changed | (((androidx.compose.runtime.ComposerImpl) $composer).changed($this$item) ? 4 : 2) : $changed) & 0x5b) == 18) {
+                    androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
+                    if (skipper.getSkipping()) {
+                        skipper.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // captured must be a BikeInfoMessage, not just any Ranked.
+                String string = ((BikeInfoMessage) (Ranked) this.captured).infoMessage;
+                androidx.compose.ui.Modifier fillWidth = app.rides.ui.SizeModifiers.fillMaxWidth(companion);
+                ProvidableCompositionLocal dimensKey = AppTheme.LocalDimens;
+                HomeScreenKt.LastConnectedText(0, 0, $composer, ItemInflater.apply($this$item, PaddingHelpers.paddingOf(fillWidth, ((Dimens) ((androidx.compose.runtime.ComposerImpl) $composer).consume(dimensKey)).paddingMedium, 0.0F, 2)), string);
+                return;
+            }
         }
     }
 
@@ -141,6 +165,9 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 7:
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                return unit;
+            case 10:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:

@@ -29,7 +29,6 @@ import app.bike.lock.LockState;
 import app.bike5.RealConnectionEvent;
 import app.home.HomeFragment;
 import app.home.HomeScreenTest;
-import app.home.LightsSettingsClicked;
 import app.home.PlaceholderObjectTwo;
 import app.lighting2.Lighting;
 import com.ixravia.bluetooth.ElectrifiedS2X2Service;
@@ -385,6 +384,9 @@ public class FindsTheBikeTest {
         pause(activity.getApplication(), model);
         assertEquals(LockState.UNLOCKED, lockState.blockingFirst());
         assertNull(drawnTexts(content).get(unlock));
+        // Unlocked and connected, home draws the bike's ready message and the ride dashboard (nothing ridden yet).
+        String ready = activity.getString(com.ixravia.home.R.string.home_bike_ready_message, "My bike");
+        runUntil(activity.getApplication(), model, () -> drawnTexts(content).containsKey(ready) && drawnTexts(content).containsKey("0:00"), 10000);
 
         bike.lock();
         runUntil(activity.getApplication(), model, () -> lockState.blockingFirst() == LockState.LOCKED && drawnTexts(content).containsKey(unlock), 10000);
@@ -506,6 +508,7 @@ public class FindsTheBikeTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void lightsFromHomeSetTheBikesLights() throws Exception {
         MainActivity activity = ReturningRider.startWithBike();
         StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
@@ -515,12 +518,36 @@ public class FindsTheBikeTest {
         runUntil(activity.getApplication(), model, () -> latest(lighting) == Lighting.AUTO, 10000);
         pause(activity.getApplication(), model);
 
-        // Two taps on the lights widget: from the bike's automatic lights, on to always on; the bike's lock stays shut.
-        home.stateRelay.accept(new LightsSettingsClicked(true));
-        pause(activity.getApplication(), model);
-        home.stateRelay.accept(new LightsSettingsClicked(true));
+        // A tap on the settings widget's lights icon: from the bike's automatic lights on to always on; the bike's lock stays shut.
+        tapSettingsWidget(activity, model, true);
         runUntil(activity.getApplication(), model, () -> bike.lightMode()[0] == 1 && latest(lighting) == Lighting.ALWAYS_ON, 10000);
         assertEquals(StandInBike.LOCK_LOCKED, bike.lockState());
+    }
+
+    /** A tap on the power level that home's settings widget draws: the bike takes the next level, which the widget shows as the bike reports it. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void powerLevelFromHomeSetsTheBikesLevel() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS3X3Service model = connected(activity, bike);
+        View content = ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).requireView().findViewById(R.id.home_content);
+        runUntil(activity.getApplication(), model, () -> drawnTexts(content).containsKey("2"), 10000);
+
+        tapSettingsWidget(activity, model, false);
+        runUntil(activity.getApplication(), model, () -> bike.powerLevel() == 3 && drawnTexts(content).containsKey("3"), 10000);
+    }
+
+    /** The rider taps home's settings widget (scrolled into view at this screen): its power level, or the lights icon beside it. */
+    private static void tapSettingsWidget(MainActivity activity, Service model, boolean lights) throws Exception {
+        View content = ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).requireView().findViewById(R.id.home_content);
+        String label = activity.getString(com.ixravia.home.R.string.settings_widget_power_label);
+        runUntil(activity.getApplication(), model, () -> drawnTexts(content).get(label) != null, 10000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ZERO);
+        Rect power = HomeScreenTest.tappable(content).stream().filter(r -> r.contains(drawnTexts(content).get(label))).findFirst().orElseThrow();
+        Rect at = lights ? HomeScreenTest.tappable(content).stream().filter(r -> r.centerY() == power.centerY() && r.left >= power.right)
+                .min(java.util.Comparator.comparingInt(r -> r.left)).orElseThrow() : power;
+        HomeScreenTest.tap(content, at.centerX(), at.centerY());
     }
 
     @Test
