@@ -13,11 +13,13 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.Button
 import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,9 +32,10 @@ import com.ixravia.garage.R
  * drawn from its model, with its actions handed to [onIntent] as the garage's intents (a bike card
  * opens the bike's info when it is the active bike and asks to switch to it otherwise, an invitation
  * is reviewed or declined, the no-bike card adds a bike); the page shown is reported to
- * [onPageSelected]. Until the first cards come, a progress indicator shows. The garage image header
- * of the full form is not drawn here, so [onImageAsHeaderWillAppear] and [onDisableGarageImage]
- * are not called.
+ * [onPageSelected]. Until the first cards come, a progress indicator shows. Above them, the garage
+ * menu's profile entry (its icon, [ConfirmationComposables]) sends [app.home.ProfileClicked]. The
+ * garage image header of the full form is not drawn here, so [onImageAsHeaderWillAppear] and
+ * [onDisableGarageImage] are not called.
  */
 @Composable
 fun Garage(
@@ -43,10 +46,21 @@ fun Garage(
     onDisableGarageImage: () -> Unit
 ) {
     val cards = garageState.items
-    if (cards.isEmpty()) {
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        return
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            IconButton({ onIntent(app.home.ProfileClicked.INSTANCE) }) { ConfirmationComposables.composable.invoke(currentComposer, 0) }
+        }
+        if (cards.isEmpty()) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        } else {
+            GarageCards(cards, onPageSelected, onIntent)
+        }
     }
+}
+
+/** The garage's cards in a pager, a card a page; the page shown is reported to [onPageSelected]. */
+@Composable
+private fun GarageCards(cards: List<*>, onPageSelected: (Int) -> Unit, onIntent: (BikeAction) -> Unit) {
     val pagerState = rememberPagerState { cards.size }
     LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.currentPage }.collect { onPageSelected(it) }

@@ -121,6 +121,13 @@ public final class GarageActionTransformer extends Lambda implements Function1 {
                     vm.deepLinkDispatcher.handleDeeplink("exampleapp:///main/help/" + ((OpenHelpClicked) intent).bikeId);
                     return ReloadEvent.INSTANCE;
                 });
+            case 30:
+                // The garage's profile entry: the fragment opens the profile on this effect.
+                return intents.map(intent -> {
+                    vm.analyticsManager.logEvent(app.events2.GarageTapProfileEvent.INSTANCE);
+                    vm.emit(DismissBikeDialog.cancelledEvent);
+                    return ReloadEvent.INSTANCE;
+                });
             case 22:
                 // Pull to refresh: the main view model, which runs the app's syncing, takes it on.
                 return intents.map(intent -> {

@@ -58,6 +58,7 @@ extends ViewModel {
     public final ActionHandler declineZalleLixClicked;
     public final ActionHandler confirmDeclineInvitationClicked;
     public final ActionHandler reviewBikeClicked;
+    public final ActionHandler profileClicked;
 
     static {
         // Property metadata for the delegated welbeViaInvitationsCount, whose getter returns an
@@ -127,6 +128,7 @@ extends ViewModel {
         this.declineZalleLixClicked = new ActionHandler(new GarageActionTransformer(this, 17));
         this.confirmDeclineInvitationClicked = new ActionHandler(new GarageActionTransformer(this, 19));
         this.reviewBikeClicked = new ActionHandler(new GarageActionTransformer(this, 21));
+        this.profileClicked = new ActionHandler(new GarageActionTransformer(this, 30));
     }
 
     @Override
@@ -159,6 +161,7 @@ extends ViewModel {
         arrayList.add(new kotlin.Pair(DeclineZalleLixClicked.class, this.declineZalleLixClicked));
         arrayList.add(new kotlin.Pair(ConfirmDeclineInvitationClicked.class, this.confirmDeclineInvitationClicked));
         arrayList.add(new kotlin.Pair(ReviewBikeClicked.class, this.reviewBikeClicked));
+        arrayList.add(new kotlin.Pair(app.home.ProfileClicked.class, this.profileClicked));
         return arrayList;
     }
 

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -73,18 +76,35 @@ public class GarageTest {
         assertTrue(cards.get().get(0).isActive && cards.get().get(0).isConnected && cards.get().get(0).batteryLevel == 80);
         assertTrue(!cards.get().get(1).isActive && cards.get().get(1).batteryLevel == 35);
 
-        // Ride the second bike: the question is dismissed, then asked again and confirmed.
-        garage.get().effectSubject.accept(new SwitchBikesClicked("Second bike", 8));
+        // Ride the second bike (the rider swipes to its card and taps it): the question is dismissed, then asked again and confirmed.
+        app.bike.registration.BikeJobs screen = new app.bike.registration.BikeJobs(null);
+        screen.activity = activity;
+        screen.waitFor(() -> screen.composeNode("My bike"), "the active bike's card");
+        swipeToTheNextCard(garage.get().requireView());
+        screen.tapText("Second bike");
         runUntil(activity.getApplication(), model, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000);
         ShadowDialog.getLatestDialog().dismiss();
         com.ixravia.rider.data.scanning.FindsTheBikeTest.pause(activity.getApplication(), model);
         assertTrue(cards.get().get(0).isActive);
-        garage.get().effectSubject.accept(new SwitchBikesClicked("Second bike", 8));
+        screen.tapText("Second bike");
         runUntil(activity.getApplication(), model, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000);
         Dialog question = ShadowDialog.getLatestDialog();
         question.findViewById(R.id.confirmation_action_primary).performClick();
         runUntil(activity.getApplication(), model, () -> cards.get().stream().anyMatch(card -> card.bikeId == 8 && card.isActive)
                 && cards.get().stream().noneMatch(card -> card.bikeId == ReturningRider.BIKE_ID && card.isActive), 10000);
+    }
+
+    /** The rider's finger across the garage's cards, right to left: the pager turns to the next card. */
+    private static void swipeToTheNextCard(View garage) throws InterruptedException {
+        float y = garage.getHeight() / 2f, from = garage.getWidth() * 0.85f, to = garage.getWidth() * 0.15f;
+        long down = SystemClock.uptimeMillis();
+        garage.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            ReturningRider.idle(16);
+            garage.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, from + (to - from) * step / 10, y, 0));
+        }
+        garage.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to, y, 0));
+        ReturningRider.idle(1000);
     }
 
     /** The garage of a rider whose bike is not in range (never connected on this phone): its row shows, not connected. */

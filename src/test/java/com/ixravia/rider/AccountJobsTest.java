@@ -268,10 +268,12 @@ public class AccountJobsTest {
         ((EditText) view(idName)).setText(text);
     }
 
-    /** The profile link opens the profile; its delete-account row opens the account page and closes the profile. */
+    /** The garage's profile entry opens the profile; its delete-account row opens the account page and closes the profile. */
     @Test
-    public void profileDeleteAccountOpensTheAccountPageAndCloses() throws InterruptedException {
-        start(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp:///profile")));
+    public void profileDeleteAccountOpensTheAccountPageAndCloses() throws Exception {
+        makeAccount("da@rider.example", "Secret12");
+        signIn("da@rider.example", "Secret12");
+        openTheProfileFromTheGarage();
         String deleteAccount = activity.getString(com.ixravia.profile.R.string.profile_delete_account_label);
         View row = waitFor(() -> findText(deleteAccount));
         drainStartedActivities();
@@ -283,20 +285,18 @@ public class AccountJobsTest {
         assertNull("the profile closes", find(activity.getSupportFragmentManager(), ProfileFragment.class));
     }
 
-    /** Signed in, the profile link's sign-out row returns to the landing screen, and a restart shows the landing again. */
+    /**
+     * Signed in, the garage's profile entry opens the profile: its header's button (the profile's help action) opens the
+     * account's page, its sign-out row returns to the landing screen, and a restart shows the landing again.
+     */
     @Test
     public void profileSignOutReturnsToTheLanding() throws Exception {
         makeAccount("fa@rider.example", "Secret12");
-        startAtTheLanding();
-        waitFor(() -> view("landing_button_login")).performClick();
-        waitFor(() -> view("login_email_edittext"));
-        type("login_email_edittext", "fa@rider.example");
-        type("login_password_edittext", "Secret12");
-        idle(500);
-        view("component_loadingbutton_button").performClick();
-        waitFor(() -> find(activity.getSupportFragmentManager(), app.home.HomeFragment.class));
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "onNewIntent", org.robolectric.util.ReflectionHelpers.ClassParameter
-                .from(Intent.class, new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp:///profile"))));
+        signIn("fa@rider.example", "Secret12");
+        app.bike.registration.BikeJobs screen = openTheProfileFromTheGarage();
+        drainStartedActivities();
+        screen.tapText(activity.getString(com.ixravia.profile.R.string.profile_my_ixravia_edit_account));
+        assertEquals(Intent.ACTION_VIEW, waitFor(() -> shadowOf(activity.getApplication()).getNextStartedActivity()).getAction());
         String signOut = activity.getString(com.ixravia.profile.R.string.profile_log_out);
         androidx.recyclerview.widget.RecyclerView list = waitFor(() -> find(activity.getSupportFragmentManager(), ProfileFragment.class)
                 .getView() == null ? null : findList(find(activity.getSupportFragmentManager(), ProfileFragment.class).getView()));
@@ -310,6 +310,27 @@ public class AccountJobsTest {
         waitFor(() -> find(activity.getSupportFragmentManager(), LandingFragment.class));
         idle(2000);
         assertNotNull("still signed out", find(activity.getSupportFragmentManager(), LandingFragment.class));
+    }
+
+    private void signIn(String email, String password) throws InterruptedException {
+        startAtTheLanding();
+        waitFor(() -> view("landing_button_login")).performClick();
+        waitFor(() -> view("login_email_edittext"));
+        type("login_email_edittext", email);
+        type("login_password_edittext", password);
+        idle(500);
+        view("component_loadingbutton_button").performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), app.home.HomeFragment.class));
+    }
+
+    /** The garage tab, then the profile entry that the garage draws (its icon); the screen's Compose taps. */
+    private app.bike.registration.BikeJobs openTheProfileFromTheGarage() throws Exception {
+        view("action_garage").performClick();
+        app.bike.registration.BikeJobs screen = new app.bike.registration.BikeJobs(null);
+        screen.activity = activity;
+        screen.tapText(activity.getString(com.ixravia.garage.R.string.garage_my_profile));
+        waitFor(() -> find(activity.getSupportFragmentManager(), ProfileFragment.class));
+        return screen;
     }
 
     private static androidx.recyclerview.widget.RecyclerView findList(View view) {
