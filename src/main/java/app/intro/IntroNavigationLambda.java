@@ -34,17 +34,17 @@ public final class IntroNavigationLambda extends Lambda implements Function1 {
             case 1: {
                 UiHelpers.checkParameterNotNull(intents, "intents");
                 IntroNavigationLambda navigation = new IntroNavigationLambda(viewModel, 0);
-                return intents.flatMap(new ResultMapper(18, navigation));
+                return intents.map(new ResultMapper(18, navigation));
             }
             case 3: {
                 UiHelpers.checkParameterNotNull(intents, "intents");
                 IntroNavigationLambda navigation = new IntroNavigationLambda(viewModel, 2);
-                return intents.flatMap(new ResultMapper(19, navigation));
+                return intents.map(new ResultMapper(19, navigation));
             }
             default: {
                 UiHelpers.checkParameterNotNull(intents, "intents");
                 IntroNavigationLambda navigation = new IntroNavigationLambda(viewModel, 4);
-                return intents.flatMap(new ResultMapper(20, navigation));
+                return intents.map(new ResultMapper(20, navigation));
             }
         }
 

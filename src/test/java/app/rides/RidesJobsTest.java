@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -64,6 +65,7 @@ import com.ixravia.rider.ReturningRider;
 import com.ixravia.rider.data.scanning.FindsTheBikeTest;
 import app.home.HomeFragment;
 import app.home.PlaceholderObjectTwo;
+import app.bike.registration.BikeJobs;
 
 /**
  * The rides and sharing jobs, each run from the start as a user runs it: the stand-in for the app's servers with
@@ -209,6 +211,69 @@ public class RidesJobsTest {
             return rides == null ? null : texts(rides.requireView(), com.ixravia.rides.R.id.rides_ride_distance, 1);
         });
         assertTrue(distances.get(0).getText().toString(), distances.get(0).getText().toString().contains("800"));
+    }
+
+    /**
+     * A rider signed in from the landing, whose S3 connects (a phone that granted Bluetooth and location in an earlier
+     * run) and is unlocked from home and ridden: the rides tab's agreement allowed, the rides info's button opens the
+     * rides at the city choice; the city saved, the rides list shows the ride that the bike reported as recording.
+     */
+    @Test
+    @Config(shadows = GrantedPhone.class)
+    public void ridesInfoButtonLeadsOnToTheCityChoiceAndTheRides() throws Exception {
+        server.setRemoteValue("use_oreo_scanner_in_foreground", true);
+        BikeJobs run = new BikeJobs(server);
+        email = "rider" + (++accounts) + "@rider.example";
+        password = "pass-" + accounts;
+        String bearer = run.account(email, password);
+        run.post(bearer, "/api.example/v8/registerBikeToCurrentUser", "{\"framenumber\":\"FRAME00001\",\"verification\":\"123456\"}");
+        JSONObject key = new JSONObject(run.post(bearer, "/api.example/v8/getCustomerData", "{}"))
+                .getJSONArray("bikeDetails").getJSONObject(0).getJSONObject("key");
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", "F0:00:00:00:00:01", key.getString("encryptionKey"), key.getInt("userKeyId"));
+        controller = run.controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        activity = run.activity = controller.get();
+        run.click(run.waitFor("onboard_secondary_button"));
+        run.click(run.waitFor("landing_button_login"));
+        ((EditText) run.waitFor("login_email_edittext")).setText(email);
+        ((EditText) run.find("login_password_edittext")).setText(password);
+        idle(500);
+        run.click(run.find("component_loadingbutton_button"));
+        run.bikeInRange(bike);
+        run.runBike(bike::isAuthenticated, TIMEOUT_MS);
+        run.tapText(activity.getString(com.ixravia.home.R.string.home_force_unlock_cd));
+        run.runBike(() -> bike.lockState() == StandInBike.LOCK_UNLOCKED, TIMEOUT_MS);
+        assertTrue(bike.ride(12, 18, 24, 20, 6));
+        run.runBike(() -> false, 3000);
+
+        activity.findViewById(R.id.action_rides).performClick();
+        run.click(run.waitFor("rides_agreement_allow"));
+        run.click(run.waitFor("rides_info_button"));
+        SelectCityFragment cities = waitFor(() -> find(activity.getSupportFragmentManager(), SelectCityFragment.class));
+        assertTrue(cities.getParentFragment() instanceof app.rides.RidesDialogFragment);
+        Spinner spinner = cities.requireView().findViewById(com.ixravia.rides.R.id.spinner);
+        waitFor(() -> spinner.getCount() > 1 ? true : null);
+        spinner.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        spinner.setSelection(spinner.getCount() - 1);
+        idle(500);
+        cities.requireView().findViewById(com.ixravia.ui.R.id.component_loadingbutton_button).performClick();
+        RidesFragment rides = waitFor(() -> find(activity.getSupportFragmentManager(), RidesFragment.class));
+        // The bike reported a speed within the last five minutes: the list's row of the ride being recorded.
+        waitFor(() -> rides.requireView().findViewById(com.ixravia.rides.R.id.ride_list_recording_lottie));
+        server.setRemoteValue("use_oreo_scanner_in_foreground", false);
+    }
+
+    /** A phone whose rider granted Bluetooth and location in an earlier run, Bluetooth on. */
+    @org.robolectric.annotation.Implements(android.app.Application.class)
+    public static class GrantedPhone extends StartTest.FreshProcess {
+        @org.robolectric.annotation.RealObject private android.app.Application application;
+
+        @org.robolectric.annotation.Implementation
+        protected void onCreate() {
+            shadowOf(application).grantPermissions("android.permission.BLUETOOTH_SCAN",
+                    "android.permission.BLUETOOTH_CONNECT", "android.permission.ACCESS_FINE_LOCATION");
+            android.bluetooth.BluetoothAdapter.getDefaultAdapter().enable();
+            super.onCreate();
+        }
     }
 
     /** The number of rows of the app's database that the table and condition name. */
