@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -219,9 +218,8 @@ public class RidesJobsTest {
      * rides at the city choice; the city saved, the rides list shows the ride that the bike reported as recording.
      */
     @Test
-    @Config(shadows = GrantedPhone.class)
+    @Config(shadows = BikeJobs.GrantedEarlier.class)
     public void ridesInfoButtonLeadsOnToTheCityChoiceAndTheRides() throws Exception {
-        server.setRemoteValue("use_oreo_scanner_in_foreground", true);
         BikeJobs run = new BikeJobs(server);
         email = "rider" + (++accounts) + "@rider.example";
         password = "pass-" + accounts;
@@ -230,14 +228,9 @@ public class RidesJobsTest {
         JSONObject key = new JSONObject(run.post(bearer, "/api.example/v8/getCustomerData", "{}"))
                 .getJSONArray("bikeDetails").getJSONObject(0).getJSONObject("key");
         StandInBike bike = new StandInBike("ELECTRIFIED_2020", "F0:00:00:00:00:01", key.getString("encryptionKey"), key.getInt("userKeyId"));
-        controller = run.controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
-        activity = run.activity = controller.get();
-        run.click(run.waitFor("onboard_secondary_button"));
-        run.click(run.waitFor("landing_button_login"));
-        ((EditText) run.waitFor("login_email_edittext")).setText(email);
-        ((EditText) run.find("login_password_edittext")).setText(password);
-        idle(500);
-        run.click(run.find("component_loadingbutton_button"));
+        run.signInFromTheLanding(email, password);
+        controller = run.controller;
+        activity = run.activity;
         run.bikeInRange(bike);
         run.runBike(bike::isAuthenticated, TIMEOUT_MS);
         run.tapText(activity.getString(com.ixravia.home.R.string.home_force_unlock_cd));
@@ -259,21 +252,6 @@ public class RidesJobsTest {
         RidesFragment rides = waitFor(() -> find(activity.getSupportFragmentManager(), RidesFragment.class));
         // The bike reported a speed within the last five minutes: the list's row of the ride being recorded.
         waitFor(() -> rides.requireView().findViewById(com.ixravia.rides.R.id.ride_list_recording_lottie));
-        server.setRemoteValue("use_oreo_scanner_in_foreground", false);
-    }
-
-    /** A phone whose rider granted Bluetooth and location in an earlier run, Bluetooth on. */
-    @org.robolectric.annotation.Implements(android.app.Application.class)
-    public static class GrantedPhone extends StartTest.FreshProcess {
-        @org.robolectric.annotation.RealObject private android.app.Application application;
-
-        @org.robolectric.annotation.Implementation
-        protected void onCreate() {
-            shadowOf(application).grantPermissions("android.permission.BLUETOOTH_SCAN",
-                    "android.permission.BLUETOOTH_CONNECT", "android.permission.ACCESS_FINE_LOCATION");
-            android.bluetooth.BluetoothAdapter.getDefaultAdapter().enable();
-            super.onCreate();
-        }
     }
 
     /** The number of rows of the app's database that the table and condition name. */

@@ -62,7 +62,7 @@ public class RequestPermissionTest {
         BikeJobs run = new BikeJobs(server);
         String bearer = run.account("gus@rider.example", "right-pass-7");
         run.post(bearer, "/api.example/v8/registerBikeToCurrentUser", "{\"framenumber\":\"FRAME00001\",\"verification\":\"123456\"}");
-        run.startSignedIn("gus@rider.example", "right-pass-7");
+        run.signInFromTheLanding("gus@rider.example", "right-pass-7");
         for (int title : new int[]{R.string.permission_bluetooth_title, R.string.permission_location_title}) {
             run.waitFor(run.text(title));
             run.click(run.waitFor("permission_location_button_accept"));
