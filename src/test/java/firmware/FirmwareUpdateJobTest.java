@@ -44,7 +44,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import server.StandInServer;
@@ -54,8 +53,8 @@ import server.StandInServer;
  * account server (the stand-in's release) and stores its image on the phone, where the bike's profile's resolver finds
  * it; the firmware notification's link then opens the update's intro for that firmware. With the rider's S3 (the
  * stand-in bike) connected, Continue opens the prerequisites, which refuse the phone's low battery; their action
- * then opens the update screen. The update service hands the image to the bike, which installs it and restarts; back
- * in range it reports the new version, the update is done and the screen shows its success.
+ * then opens the update screen, which starts the update service. It hands the image to the bike, which installs it
+ * and restarts; back in range it reports the new version, the update is done and the screen shows its success.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ReturningRider.class, StartTest.NoNativeLibrary.class,
@@ -127,7 +126,7 @@ public class FirmwareUpdateJobTest {
         app.sendStickyBroadcast(phoneBattery(80));
         FindsTheBikeTest.runUntil(app, model, () -> ((FirmwarePrerequisitesViewState) prerequisites.viewModel.getState().blockingFirst()).phoneBatteryChecked, 5000);
 
-        // The prerequisites' action (Finished) opens the update screen, which shows the relay's idle state.
+        // The prerequisites' action (Finished) opens the update screen, which starts the update service.
         prerequisites.callback.accept(Finished.INSTANCE);
         firmware.update2.FirmwareUpdateFragment[] update = new firmware.update2.FirmwareUpdateFragment[1];
         FindsTheBikeTest.runUntil(app, model, () -> (update[0] = (firmware.update2.FirmwareUpdateFragment) prerequisites
@@ -135,27 +134,15 @@ public class FirmwareUpdateJobTest {
         assertNotNull("the update screen shows", update[0].getView());
         List<firmware.update2.FirmwareUpdateViewState> shown = new ArrayList<>();
         update[0].viewModel.states().subscribe(s -> shown.add((firmware.update2.FirmwareUpdateViewState) s));
-        FindsTheBikeTest.runUntil(app, model, () -> !shown.isEmpty(), 10000);
-        assertEquals("the relay's idle state starts nothing", null, shown.get(0).startFirmwareServiceWithData);
 
         // The update service, started with the update's firmware, hands the phone's image to the bike block by block;
         // the bike installs it and restarts on it. Back in range it reports the new version: the update is done, the
         // service stops, and the update screen has shown the transfer and then the success.
-        androidx.sqlite.db.SupportSQLiteDatabase database = ReturningRider.database(app);
-        FindsTheBikeTest.runUntil(app, model, () -> {
-            try (android.database.Cursor versions = database.query("SELECT * FROM hardware_version_change_events")) {
-                return versions.getCount() > 0; // the phone has read the bike's versions
-            }
-        }, 10000);
-        ServiceController<FirmwareService> started = Robolectric.buildService(FirmwareService.class, new Intent(app, FirmwareService.class)
-                .putExtra("firmware_service_data", new firmware2.FirmwareServiceData(intro.requireArguments().getParcelable("firmwareMetadata"))));
-        FirmwareService service = started.create().startCommand(0, 1).get();
         FindsTheBikeTest.runUntil(app, model, () -> bike.installedImage() != null, 20000);
         assertArrayEquals("the bike received the phone's image whole", Files.readAllBytes(image.toPath()), bike.installedImage());
         FindsTheBikeTest.pause(app, model);
         FindsTheBikeTest.advertise(app, bike);
-        FindsTheBikeTest.runUntil(app, model, () -> shadowOf(service).isStoppedBySelf(), 20000);
-        started.destroy();
+        FindsTheBikeTest.runUntil(app, model, () -> FindsTheBikeTest.running(app, FirmwareService.class) == null, 20000);
         assertEquals("1.2.0", bike.firmwareVersion());
         assertTrue("the screen showed the transfer", shown.stream().anyMatch(s -> s.currentScreen == FwUpdateTransfer.INSTANCE));
         assertEquals("the screen shows the success", FwUpdateSuccess.INSTANCE, shown.get(shown.size() - 1).currentScreen);

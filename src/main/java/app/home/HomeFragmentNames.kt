@@ -41,9 +41,9 @@ private fun HomeFragment.openNotificationCenter() = parentFragmentManager.commit
 
 /**
  * The view model's effect as the fragment carries it out. CloseAction closes the popup over home
- * (RefreshList pops its back-stack entry). The dialog (its model holds button texts, the
- * fragment's holds analytics events) and the other UriEvents have no counterpart in HomeEffect and
- * are not carried out here.
+ * (RefreshList pops its back-stack entry); LaunchUri starts its intent (OpenUri). The dialog (its
+ * model holds button texts, the fragment's holds analytics events) and the other UriEvents have no
+ * counterpart in HomeEffect and are not carried out here.
  */
 private fun homeEffectOf(effect: Any?): HomeEffect? = when (effect) {
     BackAction.Instance -> HomeEffect.Back
@@ -51,6 +51,7 @@ private fun homeEffectOf(effect: Any?): HomeEffect? = when (effect) {
     is OpenVelraTo -> HomeEffect.OpenVelraTo(effect.velraToInputData)
     is OpenPlayStore -> HomeEffect.OpenPlayStoreListing(effect.applicationId)
     is UnlockBike -> HomeEffect.BlePop(effect.setModuleOn)
+    is LaunchUri -> HomeEffect.OpenUri(HomeEffect.UriIntent(effect.intentData.action, effect.intentData.data))
     // The e-mail prompt's "open inbox": the rider's mail app opens.
     ConfirmEmailPrompt -> HomeEffect.EmailContactUs
     else -> null

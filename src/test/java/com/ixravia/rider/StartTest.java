@@ -108,6 +108,11 @@ public class StartTest {
                 Field localBroadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
                 localBroadcasts.setAccessible(true);
                 localBroadcasts.set(null, null);
+                // Nor the remote config values that the last run activated (the stand-in is one instance per JVM): a new
+                // install has the defaults until it fetches.
+                Field activated = com.google.firebase.remoteconfig.FirebaseRemoteConfig.class.getDeclaredField("active");
+                activated.setAccessible(true);
+                ((java.util.Map<?, ?>) activated.get(com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance())).clear();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
