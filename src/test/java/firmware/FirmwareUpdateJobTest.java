@@ -126,7 +126,14 @@ public class FirmwareUpdateJobTest {
         app.sendStickyBroadcast(phoneBattery(80));
         FindsTheBikeTest.runUntil(app, model, () -> ((FirmwarePrerequisitesViewState) prerequisites.viewModel.getState().blockingFirst()).phoneBatteryChecked, 5000);
 
-        // The prerequisites' action (Finished) opens the update screen, which starts the update service.
+        // Once the phone has read the bike's versions, the prerequisites' action (Finished) opens the update screen,
+        // which starts the update service.
+        androidx.sqlite.db.SupportSQLiteDatabase database = ReturningRider.database(app);
+        FindsTheBikeTest.runUntil(app, model, () -> {
+            try (android.database.Cursor versions = database.query("SELECT * FROM hardware_version_change_events")) {
+                return versions.getCount() > 0;
+            }
+        }, 10000);
         prerequisites.callback.accept(Finished.INSTANCE);
         firmware.update2.FirmwareUpdateFragment[] update = new firmware.update2.FirmwareUpdateFragment[1];
         FindsTheBikeTest.runUntil(app, model, () -> (update[0] = (firmware.update2.FirmwareUpdateFragment) prerequisites
