@@ -112,6 +112,11 @@ public class StartTest {
                 Field permissions = com.vanniktech.rxpermission.RealRxPermission.class.getDeclaredField("instance");
                 permissions.setAccessible(true);
                 permissions.set(null, null);
+                // Nor the remote config values that the last run activated (the stand-in is one instance per JVM): a new
+                // install has the defaults until it fetches.
+                Field activated = com.google.firebase.remoteconfig.FirebaseRemoteConfig.class.getDeclaredField("active");
+                activated.setAccessible(true);
+                ((java.util.Map<?, ?>) activated.get(com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance())).clear();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
