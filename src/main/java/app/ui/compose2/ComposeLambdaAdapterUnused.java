@@ -1,8 +1,8 @@
 // The variants of ComposeLambdaAdapter that no caller builds: the layout and float animation
 // lambdas (0, 1), the scroller modifiers (2, 3, createModifier), the node modifier (4), the item of
-// variant 5, the last-connected item (10) and the garage content (9, built only by a header lambda
+// variant 5 and the garage content (9, built only by a header lambda
 // that stays out of the build). They stand here, out of the build; ComposeLambdaAdapter keeps the
-// variants that callers build (6 to 8 and 11 on).
+// variants that callers build (6 to 8 and 10 on).
 package app.ui.compose2;
 
 import android.content.res.Configuration;
@@ -176,23 +176,6 @@ final class ComposeLambdaAdapterUnused {
                         0, null, style, $composer, 0, 0, 65528);
                 return;
             }
-            default: {
-                UiHelpers.checkParameterNotNull($this$item, "$this$item");
-                // The item scope counts as changed when the composer reports it so.
-                if (((($changed & 0xe) == 0 ? $changed | (((androidx.compose.runtime.ComposerImpl) $composer).changed($this$item) ? 4 : 2) : $changed) & 0x5b) == 18) {
-                    androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (skipper.getSkipping()) {
-                        skipper.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // captured must be a BikeInfoMessage, not just any Ranked.
-                String string = ((BikeInfoMessage) (Ranked) this.captured).infoMessage;
-                androidx.compose.ui.Modifier fillWidth = app.rides.ui.SizeModifiers.fillMaxWidth(companion);
-                ProvidableCompositionLocal dimensKey = AppTheme.LocalDimens;
-                HomeScreenKt.LastConnectedText(0, 0, $composer, ItemInflater.apply($this$item, PaddingHelpers.paddingOf(fillWidth, ((Dimens) ((androidx.compose.runtime.ComposerImpl) $composer).consume(dimensKey)).paddingMedium, 0.0F, 2)), string);
-                return;
-            }
         }
     }
 
@@ -254,9 +237,6 @@ final class ComposeLambdaAdapterUnused {
                 return unit;
             }
             case 5:
-                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
-                return unit;
-            case 10:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 9:
