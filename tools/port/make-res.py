@@ -298,6 +298,7 @@ def collect(name, texts):
     return views, FRAMEWORK.get(root, root) or 'FrameLayout', nested
 
 sheets, stubs = set(), {}
+sheet_roots = set(i for text in sources.values() for i in re.findall(r'setSheetHeight\(\s*(?:this\s*,\s*)?[\w.]*R\.id\.(\w+)', text))
 def children(views, nested, indent, depth, texts):
     lines = []
     for idn, t in sorted(views.items()):
@@ -341,6 +342,9 @@ def layout_xml(name):
     if views and any(re.search(r'inflate\([^;{}]*?R\.layout\.%s\s*,\s*this\b' % name, t) for t in texts): root = 'merge'
     lines = ['<?xml version="1.0" encoding="utf-8"?>', '<!-- %s -->' % MARK]
     attrs = 'xmlns:android="http://schemas.android.com/apk/res/android" android:layout_width="match_parent" android:layout_height="wrap_content"'
+    # a plain view that the code sizes as the screen's sheet (setSheetHeight) is the root
+    for i in [i for i, t in views.items() if t == 'View' and i in sheet_roots][:1]:
+        views.pop(i); attrs = attrs.replace(' android:layout_width', ' android:id="@+id/%s" android:layout_width' % i)
     if not views:
         return '\n'.join(lines + ['<%s %s />' % (cls(root), attrs)]) + '\n'
     lines.append('<%s %s%s>' % (cls(root), attrs if root != 'merge' else attrs.split()[0], ' xmlns:app="http://schemas.android.com/apk/res-auto"' if sheets else ''))
@@ -352,6 +356,89 @@ def layout_xml(name):
     lines += inner
     lines.append('</%s>' % cls(root))
     return '\n'.join(lines) + '\n'
+
+# --- the column, for generated and hand-written layouts alike: a group whose views lie unplaced (at least two, or
+# any on a screen's root; none placed by constraints, gravity or weight or filling its height; no orientation) gets them one under another in a vertical
+# LinearLayout as wide as the screen (toolbars first, lists, pagers and hosts next to last, buttons last); a bottom
+# sheet stays in its CoordinatorLayout. On a screen (fragment_*), the column fills the root, and a list, pager,
+# camera preview, map, Compose view, web view or fragment host takes the height left; with none, the column scrolls. A screen's
+# root gets the theme's background; a button, check box, switch, tab or field without a word gets its id in words
+# (its string where one has that name) as its text or hint. Run again, it changes nothing.
+MARKUP = re.compile(r'<!--.*?-->|<\?.*?\?>|<[^>]*>', re.S)
+FILL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'PreviewView', 'MapView', 'FragmentContainerView', 'ComposeView', 'WebView', 'SwipeRefreshLayout')
+KEEP = ('RadioGroup', 'ViewAnimator', 'ViewFlipper', 'ViewSwitcher', 'TabLayout', 'TextInputLayout', 'include')
+WORDED = ('Button', 'MaterialButton', 'AppCompatButton', 'CheckBox', 'MaterialCheckBox', 'AppCompatCheckBox', 'Switch', 'SwitchCompat',
+          'SwitchMaterial', 'RadioButton', 'AppCompatRadioButton', 'MaterialRadioButton', 'ToggleButton', 'TabItem')
+FIELDS = ('EditText', 'TextInputEditText', 'AppCompatEditText', 'AutoCompleteTextView', 'MaterialAutoCompleteTextView')
+hosts = set(i for text in sources.values() for i in re.findall(r'\b(?:replace|add)\(\s*[\w.]*R\.id\.(\w+)', text))
+class El:
+    def __init__(self, start, pre=''): self.start, self.pre, self.kids, self.tail, self.end = start, pre, [], '', None
+    def kind(self): return re.match(r'<([\w.:]+)', self.start).group(1).rsplit('.', 1)[-1] if self.start else ''
+    def get(self, a): return (re.findall(r'\s%s="([^"]*)"' % a, self.start) or [None])[0]
+    def set(self, a, v):
+        if self.get(a) is not None: self.start = re.sub(r'(\s%s=")[^"]*"' % a, lambda m: m.group(1) + v + '"', self.start)
+        else:
+            at, line = re.search(r'\s*/?>$', self.start).start(), re.findall(r'\n[ \t]*(?=\S)', self.start)
+            self.start = self.start[:at] + (line[-1] if line else ' ') + '%s="%s"' % (a, v) + self.start[at:]
+    def xml(self): return self.pre + self.start + ''.join(k.xml() for k in self.kids) + self.tail + (self.end or '')
+def parse(text):
+    doc, pos, pending = El(''), 0, ''
+    stack = [doc]
+    for m in MARKUP.finditer(text):
+        pending, pos, tok = pending + text[pos:m.start()], m.end(), m.group(0)
+        if tok.startswith(('<!--', '<?')): pending += tok
+        elif tok.startswith('</'): stack[-1].tail, stack[-1].end, pending = pending, tok, ''; stack.pop()
+        else:
+            stack[-1].kids.append(El(tok, pending)); pending = ''
+            if not tok.endswith('/>'): stack.append(stack[-1].kids[-1])
+    doc.tail = pending + text[pos:]
+    return doc
+def indent(e):
+    e.pre, e.start, e.tail = [re.sub(r'\n(?=[^\n])', '\n    ', s) for s in (e.pre, e.start, e.tail)]
+    for k in e.kids: indent(k)
+def wrapper(start, end, kids, ind):
+    w = El(start, '\n' + ind); w.kids, w.tail, w.end = kids, '\n' + ind, end
+    for k in kids: indent(k)
+    return w
+def column(text, name):
+    doc = parse(text)
+    root, screen = doc.kids[0], name.startswith('fragment_')
+    strings = set(n for t, n in hand | set(want) if t == 'string')
+    def placed(k): return k.kind() == 'include' or k.get('android:layout_height') in ('match_parent', '0dp') or \
+        re.search(r'\s(?:app:layout_constraint|android:layout_(?:weight|gravity|below|above|align|to|center))', k.start)
+    fill = lambda k: k.kind() in FILL or k.kind().endswith('Layout') and re.sub(r'^@\+?id/', '', k.get('android:id') or '') in hosts
+    def walk(e, top):
+        free = [k for k in e.kids if not k.get('app:layout_behavior')]
+        scroll = e.kind().endswith('ScrollView')
+        if e.kind() not in KEEP and free and (scroll and len(free) > 1 or not scroll and (len(free) > 1 or top and screen) and
+                not any(placed(k) for k in free) and (e.kind() != 'LinearLayout' or not e.get('android:orientation'))):
+            fills = top and screen and not scroll
+            order = lambda k: 0 if k.kind().endswith('Toolbar') else 3 if k.kind() in ('Button', 'MaterialButton', 'LoadingButton') else 2 if fill(k) else 1
+            ind = re.findall(r'[ \t]*$', free[0].pre)[0]
+            col = wrapper('<LinearLayout android:layout_width="match_parent" android:layout_height="%s" android:orientation="vertical">'
+                          % ('match_parent' if fills else 'wrap_content'), '</LinearLayout>', sorted(free, key=order), ind)
+            if fills and not any(order(k) == 2 for k in free):
+                col.set('android:layout_height', 'wrap_content')
+                col = wrapper('<androidx.core.widget.NestedScrollView android:layout_width="match_parent" android:layout_height="match_parent">',
+                              '</androidx.core.widget.NestedScrollView>', [col], ind)
+            e.kids = [col] + [k for k in e.kids if k not in free]
+            if top and screen: e.set('android:layout_height', 'match_parent')
+        # a column's views are as wide as it (a plain view, which would take all the height that it is offered, none of
+        # it); on a screen, the views that take the height left take it
+        if e.kind() == 'LinearLayout' and e.get('android:orientation') == 'vertical' and not e.get('android:id'):
+            for k in e.kids:
+                if k.get('android:layout_width') == 'wrap_content': k.set('android:layout_width', 'match_parent')
+                if k.kind() == 'View' and k.get('android:layout_height') == 'wrap_content': k.set('android:layout_height', '0dp')
+                if e.get('android:layout_height') == 'match_parent' and fill(k):
+                    k.set('android:layout_height', '0dp'); k.set('android:layout_weight', '1')
+        idn = re.sub(r'^@\+?id/', '', e.get('android:id') or '')
+        if idn and e.kind() in WORDED + FIELDS and not e.get('android:text') and not e.get('android:hint'):
+            e.set('android:text' if e.kind() in WORDED else 'android:hint', '@string/' + idn if idn in strings else esc(words(idn)))
+        for k in e.kids: walk(k, False)
+    if screen and root.kind() != 'merge' and not root.get('android:background'):
+        root.set('android:background', '?android:attr/colorBackground')
+    walk(root, True)
+    return doc.xml()
 
 # --- formatted strings: a placeholder for each value that the code passes with the string
 nargs = collections.Counter()
@@ -396,12 +483,15 @@ for typ, name in want:
         # the licences dialog's notices list (LicensesDialog reads it as XML), empty
         elif name == 'notices': write('raw/notices.xml', '<?xml version="1.0" encoding="utf-8"?>\n<!-- %s -->\n<notices />\n' % MARK)
         else: write('raw/%s.wav' % name, wav(440 + zlib.crc32(name.encode()) % 600))
-    elif typ == 'layout': write('layout/%s.xml' % name, layout_xml(name))
+    elif typ == 'layout': write('layout/%s.xml' % name, column(layout_xml(name), name))
     elif typ == 'anim': write('anim/%s.xml' % name, '<?xml version="1.0" encoding="utf-8"?>\n<!-- %s -->\n<alpha xmlns:android="http://schemas.android.com/apk/res/android" android:fromAlpha="1" android:toAlpha="1" android:duration="200" />\n' % MARK)
     elif typ == 'menu': write('menu/%s.xml' % name, menu_xml(name))
     elif typ == 'font' and os.path.exists(FONT): write('font/%s.ttf' % name, open(FONT, 'rb').read())
     else: continue
     written.add((typ, name))
+for f in sorted(os.listdir(os.path.join(RES, 'layout'))):
+    text = open(os.path.join(RES, 'layout', f), encoding='utf-8').read()
+    if MARK not in text[:400] and column(text, f[:-4]) != text: write('layout/' + f, column(text, f[:-4]))
 attr_name = dict((v, n) for (t, n), v in ids.items() if t == 'attr')
 for x, attrs in sorted(declared.items()):
     if all(a in attr_name for a in attrs):

@@ -60,6 +60,8 @@ class RegistrationFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         val frame = android.widget.FrameLayout(context)
+        // A screen's root: the theme's background, as the layouts' screens have, so the landing under the steps does not show through.
+        context.obtainStyledAttributes(intArrayOf(android.R.attr.colorBackground)).run { frame.setBackgroundColor(getColor(0, 0)); recycle() }
         val root = LinearLayout(context)
         root.orientation = LinearLayout.VERTICAL
         frame.addView(root)

@@ -175,6 +175,8 @@ fun checkSizeAndStep(size: Int, step: Int) {
 
 fun createComposeView(context: Context): ComposeView {
     val view = ComposeView(context)
+    // A screen's root: the theme's background, as the layouts' screens have, so the screen under it does not show through.
+    context.obtainStyledAttributes(intArrayOf(android.R.attr.colorBackground)).run { view.setBackgroundColor(getColor(0, 0)); recycle() }
     // false leaves window insets unconsumed by this view.
     view.setTag(ComposeUiR.id.consume_window_insets_tag, false)
     // The composition is disposed when the view tree's lifecycle owner is destroyed, not when the

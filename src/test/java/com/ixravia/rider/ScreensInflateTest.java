@@ -5,9 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.InflateException;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -28,7 +34,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Every screen makes and binds its view: each is opened in the started app as MainActivity opens a screen
  * (showFragment, with its slide animations; a dialog screen is shown), and none may fail for a view that its
- * layout lacks or holds as another type, or for a resource id that finds no resource.
+ * layout lacks or holds as another type, or for a resource id that finds no resource; and a person can use what it
+ * shows (useFault).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 @Config(shadows = {StartTest.FreshProcess.class, StartTest.NoNativeLibrary.class,
@@ -95,6 +102,7 @@ public class ScreensInflateTest {
             return;
         }
         String fault = null;
+        String use = null;
         try {
             MainActivity activity = launch();
             Fragment screen = activity.getSupportFragmentManager().getFragmentFactory()
@@ -107,11 +115,56 @@ public class ScreensInflateTest {
             }
             idle(300);
             System.out.println("screen " + name + ": " + (screen.getView() != null ? "view made" : "no view"));
+            use = screen.getView() != null ? useFault(screen.getView()) : null;
         } catch (Throwable e) {
             fault = viewFault(e);
             System.out.println("screen " + name + ": " + (fault != null ? "FAILS " + fault : "stops on " + e));
         }
         assertNull(fault);
+        assertNull(use);
+    }
+
+    /**
+     * What a person could not use on the screen: two shown views that take taps lying on one another, a button that
+     * takes taps without a word or a field without a word or hint (Compose's own views left out).
+     */
+    static String useFault(View root) {
+        List<View> taps = new ArrayList<>();
+        List<View> todo = new ArrayList<>(List.of(root));
+        while (!todo.isEmpty()) {
+            View view = todo.remove(0);
+            Rect box = new Rect();
+            if (!view.isShown() || !view.getGlobalVisibleRect(box) || view.getClass().getName().startsWith("androidx.compose.")) {
+                continue;
+            }
+            if (view.isClickable() || view instanceof EditText) {
+                if (view instanceof Button && ((Button) view).getText().length() == 0
+                        || view instanceof EditText && ((EditText) view).getText().length() == 0 && ((EditText) view).getHint() == null) {
+                    return view + " has no word";
+                }
+                for (View other : taps) {
+                    Rect otherBox = new Rect();
+                    other.getGlobalVisibleRect(otherBox);
+                    if (Rect.intersects(box, otherBox) && !(other instanceof ViewGroup && isDescendant(view, (ViewGroup) other))) {
+                        return view + " lies on " + other;
+                    }
+                }
+                taps.add(view);
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                todo.add(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return null;
+    }
+
+    private static boolean isDescendant(View view, ViewGroup group) {
+        for (ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent == group) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The fault of this issue in a failure's causes: a missing view, a view of another type, a missing resource. */
