@@ -13,7 +13,8 @@ its own package's R, an `import ... R as X` alias or a full name), it writes und
   display items, an empty style for map styles, a short tone for sounds;
 - layout/*.xml: a root and the child views that the code looks up by id in the layout's files, of
   the type that it casts them to (or that the binding's field of that name has).
-Resources that stand in src/main/res already (not written by this script) are left alone; drawable-nodpi,
+Resources that stand in src/main/res already (not written by this script) are left alone, but for the layouts,
+which are laid out for a person as the generated ones are (column below); drawable-nodpi,
 mipmap-nodpi, raw and font hold only what this script writes. Where two
 R classes give one name different ids, the app's R (com.ixravia.rider.R) wins and the rest are
 listed on stderr.
