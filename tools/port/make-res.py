@@ -358,15 +358,16 @@ def layout_xml(name):
     lines.append('</%s>' % cls(root))
     return '\n'.join(lines) + '\n'
 
-# --- the column, for generated and hand-written layouts alike: a group whose views lie unplaced (at least two, or
-# any on a screen's root; none placed by constraints, gravity or weight or filling its height; no orientation) gets them one under another in a vertical
-# LinearLayout as wide as the screen (toolbars first, lists, pagers and hosts next to last, buttons last); a bottom
-# sheet stays in its CoordinatorLayout. On a screen (fragment_*), the column fills the root, and a list, pager,
-# camera preview, map, Compose view, web view or fragment host takes the height left; with none, the column scrolls. A screen's
-# root gets the theme's background; a button, check box, switch, tab or field without a word gets its id in words
-# (its string where one has that name) as its text or hint. Run again, it changes nothing.
+# --- the column, for generated and hand-written layouts alike: a group whose views lie unplaced (at least two, or any
+# on a screen's root; none placed by constraints, gravity or weight or filling its height; a LinearLayout without
+# orientation) gets them one under another in a vertical LinearLayout as wide as the screen (toolbars first, the views
+# that take the height left next to last, buttons last); a bottom sheet stays in its CoordinatorLayout. On a screen
+# (fragment_*), the column fills the root, and a list, pager, camera preview, map, Compose view or web view takes the
+# height left, else a fragment host; with none, the column scrolls. A screen's root gets the theme's background; a
+# button, check box, switch, tab or field without a word gets its id in words (its string where one has that name) as
+# its text or hint. Run again, it changes nothing.
 MARKUP = re.compile(r'<!--.*?-->|<\?.*?\?>|<[^>]*>', re.S)
-FILL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'PreviewView', 'MapView', 'FragmentContainerView', 'ComposeView', 'WebView', 'SwipeRefreshLayout')
+FILL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'PreviewView', 'MapView', 'ComposeView', 'WebView')
 KEEP = ('RadioGroup', 'ViewAnimator', 'ViewFlipper', 'ViewSwitcher', 'TabLayout', 'TextInputLayout', 'include')
 WORDED = ('Button', 'MaterialButton', 'AppCompatButton', 'CheckBox', 'MaterialCheckBox', 'AppCompatCheckBox', 'Switch', 'SwitchCompat',
           'SwitchMaterial', 'RadioButton', 'AppCompatRadioButton', 'MaterialRadioButton', 'ToggleButton', 'TabItem')
@@ -407,30 +408,35 @@ def column(text, name):
     strings = set(n for t, n in hand | set(want) if t == 'string')
     def placed(k): return k.kind() == 'include' or k.get('android:layout_height') in ('match_parent', '0dp') or \
         re.search(r'\s(?:app:layout_constraint|android:layout_(?:weight|gravity|below|above|align|to|center))', k.start)
-    fill = lambda k: k.kind() in FILL or k.kind().endswith('Layout') and re.sub(r'^@\+?id/', '', k.get('android:id') or '') in hosts
+    host = lambda k: k.kind() == 'FragmentContainerView' or k.kind().endswith('Layout') and \
+        re.sub(r'^@\+?id/', '', k.get('android:id') or '') in hosts
+    # the views that take the height left: the lists, pagers, previews, maps, Compose and web views, else the hosts
+    fills = lambda kids: [k for k in kids if k.kind() in FILL] or [k for k in kids if host(k)]
     def walk(e, top):
         free = [k for k in e.kids if not k.get('app:layout_behavior')]
         scroll = e.kind().endswith('ScrollView')
         if e.kind() not in KEEP and free and (scroll and len(free) > 1 or not scroll and (len(free) > 1 or top and screen) and
                 not any(placed(k) for k in free) and (e.kind() != 'LinearLayout' or not e.get('android:orientation'))):
-            fills = top and screen and not scroll
-            order = lambda k: 0 if k.kind().endswith('Toolbar') else 3 if k.kind() in ('Button', 'MaterialButton', 'LoadingButton') else 2 if fill(k) else 1
+            filled = top and screen and not scroll
+            order = lambda k: (0 if k.kind().endswith('Toolbar') else 3 if k.kind() in ('Button', 'MaterialButton', 'LoadingButton') else
+                               2 if k in fills(free) else 1)
             ind = re.findall(r'[ \t]*$', free[0].pre)[0]
             col = wrapper('<LinearLayout android:layout_width="match_parent" android:layout_height="%s" android:orientation="vertical">'
-                          % ('match_parent' if fills else 'wrap_content'), '</LinearLayout>', sorted(free, key=order), ind)
-            if fills and not any(order(k) == 2 for k in free):
+                          % ('match_parent' if filled else 'wrap_content'), '</LinearLayout>', sorted(free, key=order), ind)
+            if filled and not fills(free):
                 col.set('android:layout_height', 'wrap_content')
                 col = wrapper('<androidx.core.widget.NestedScrollView android:layout_width="match_parent" android:layout_height="match_parent">',
                               '</androidx.core.widget.NestedScrollView>', [col], ind)
             e.kids = [col] + [k for k in e.kids if k not in free]
             if top and screen: e.set('android:layout_height', 'match_parent')
-        # a column's views are as wide as it (a plain view, which would take all the height that it is offered, none of
-        # it); on a screen, the views that take the height left take it
+        # a column's views are as wide as it (a plain view or an empty refresh layout, which would take all the height
+        # that it is offered, none of it); on a screen, the views that take the height left take it
         if e.kind() == 'LinearLayout' and e.get('android:orientation') == 'vertical' and not e.get('android:id'):
             for k in e.kids:
                 if k.get('android:layout_width') == 'wrap_content': k.set('android:layout_width', 'match_parent')
-                if k.kind() == 'View' and k.get('android:layout_height') == 'wrap_content': k.set('android:layout_height', '0dp')
-                if e.get('android:layout_height') == 'match_parent' and fill(k):
+                if k.kind() in ('View', 'SwipeRefreshLayout') and not k.kids and k.get('android:layout_height') == 'wrap_content':
+                    k.set('android:layout_height', '0dp')
+                if e.get('android:layout_height') == 'match_parent' and k in fills(e.kids):
                     k.set('android:layout_height', '0dp'); k.set('android:layout_weight', '1')
         idn = re.sub(r'^@\+?id/', '', e.get('android:id') or '')
         if idn and e.kind() in WORDED + FIELDS and not e.get('android:text') and not e.get('android:hint'):

@@ -69,11 +69,12 @@ import app.bike.registration.BikeJobs;
 /**
  * The rides and sharing jobs, each run from the start as a user runs it: the stand-in for the app's servers with
  * rides enabled in its remote config, the real RiderApp and MainActivity (StartTest's shadows), a rider signed in
- * with the login screen's handler, then the screens' own views clicked.
+ * with the login screen's handler, then the screens' own views clicked, on a 411x891 dp phone (the rides list lays out
+ * the rows that its screen shows).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {StartTest.FreshProcess.class, StartTest.NoNativeLibrary.class,
-        StartTest.NoCipherLibrary.class, StartTest.PlainSqlite.class})
+        StartTest.NoCipherLibrary.class, StartTest.PlainSqlite.class}, qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RidesJobsTest {
     private static final long TIMEOUT_MS = 60_000;

@@ -219,6 +219,10 @@ public final class BikeJobs {
     }
 
     public void click(View view) throws InterruptedException {
+        // A tap lands on the nearest view that takes it, as on a row around the text tapped.
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
         idle(1000);
     }

@@ -520,7 +520,7 @@ public class BackgroundJobsTest {
         if (!view.isShown()) {
             return null;
         }
-        if (view.getId() != View.NO_ID && key.equals(view.getResources().getResourceEntryName(view.getId()))) {
+        if (view.getId() > 0xffffff && key.equals(view.getResources().getResourceEntryName(view.getId()))) { // not a generated id
             return view;
         }
         if (view instanceof TextView && key.contentEquals(((TextView) view).getText())) {
