@@ -22,7 +22,12 @@ import rides2.RidesFragment
 class ActivityFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        FrameLayout(inflater.context).apply { id = android.R.id.widget_frame }
+        FrameLayout(inflater.context).apply {
+            id = android.R.id.widget_frame
+            // The page fills the tab and, with the theme's background as the layouts' screens have, hides home under it.
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            context.obtainStyledAttributes(intArrayOf(android.R.attr.colorBackground)).run { setBackgroundColor(getColor(0, 0)); recycle() }
+        }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
