@@ -538,7 +538,7 @@ public class FindsTheBikeTest {
         runUntil(activity.getApplication(), model, () -> bike.powerLevel() == 3 && drawnTexts(content).containsKey("3"), 10000);
     }
 
-    /** The rider taps home's settings widget (scrolled into view at this screen): its power level, or the lights icon beside it. */
+    /** The rider taps home's settings widget (scrolled into view at this screen), drawn where it can be seen: its power level, or the lights icon beside it. */
     private static void tapSettingsWidget(MainActivity activity, Service model, boolean lights) throws Exception {
         View content = ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).requireView().findViewById(R.id.home_content);
         String label = activity.getString(com.ixravia.home.R.string.settings_widget_power_label);
@@ -547,6 +547,12 @@ public class FindsTheBikeTest {
         Rect power = HomeScreenTest.tappable(content).stream().filter(r -> r.contains(drawnTexts(content).get(label))).findFirst().orElseThrow();
         Rect at = lights ? HomeScreenTest.tappable(content).stream().filter(r -> r.centerY() == power.centerY() && r.left >= power.right)
                 .min(java.util.Comparator.comparingInt(r -> r.left)).orElseThrow() : power;
+        // The rider sees what they tap: there the widget draws in a colour other than its own (within its padding).
+        Bitmap shown = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
+        content.draw(new Canvas(shown));
+        boolean seen = false;
+        for (int x = at.left; x < at.right; x++) for (int y = at.top; y < at.bottom; y++) seen |= shown.getPixel(x, y) != shown.getPixel(power.left - 4, power.centerY());
+        assertTrue(lights ? "the lights icon seen" : "the power level seen", seen);
         HomeScreenTest.tap(content, at.centerX(), at.centerY());
     }
 
