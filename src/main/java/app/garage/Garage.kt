@@ -30,7 +30,8 @@ import com.ixravia.garage.R
 /**
  * The garage screen's content in its plain form: the garage's cards in a pager, a card a page, each
  * drawn from its model, with its actions handed to [onIntent] as the garage's intents (a bike card
- * opens the bike's info when it is the active bike and asks to switch to it otherwise, an invitation
+ * opens the bike's info when it is the active bike and asks to switch to it otherwise, its settings
+ * and help buttons open the bike's settings and help, through [ClickDispatchLambda]; an invitation
  * is reviewed or declined, the no-bike card adds a bike); the page shown is reported to
  * [onPageSelected]. Until the first cards come, a progress indicator shows. Above them, the garage
  * menu's profile entry (its icon, [ConfirmationComposables]) sends [app.home.ProfileClicked]. The
@@ -72,16 +73,23 @@ private fun GarageCards(cards: List<*>, onPageSelected: (Int) -> Unit, onIntent:
     }
 }
 
+/** A bike card's click of this event type (ClickDispatchLambda: 0 settings, 1 switch, 2 help, 3 info). */
+@Suppress("UNCHECKED_CAST")
+private fun cardClick(onIntent: (BikeAction) -> Unit, card: CardBike, eventType: Int) = ClickDispatchLambda(onIntent, card, eventType) as ry.a_2<Unit>
+
 /** One card of the garage, by its model. */
 @Composable
 private fun GarageCard(card: Any?, onIntent: (BikeAction) -> Unit) {
     when (card) {
-        is CardBike -> Card(Modifier.fillMaxWidth().clickable {
-            onIntent(if (card.isActive) BikeInfoClicked(card.bikeId) else SwitchBikesClicked(card.bikeName, card.bikeId))
-        }) {
+        is CardBike -> Card(Modifier.fillMaxWidth().clickable(onClick = cardClick(onIntent, card, if (card.isActive) 3 else 1)::invoke)) {
             Column(Modifier.padding(16.dp)) {
                 Text(card.bikeName, style = MaterialTheme.typography.h6)
                 Text("${card.batteryLevel}%")
+                // The card's settings (a dot while a firmware update waits) and help, the garage's icon text buttons.
+                Row {
+                    app.support.SettingsButton(0, 1, currentComposer, null, cardClick(onIntent, card, 0), false, card.shouldShowFirmwareBadge)
+                    app.support.HelpButton(null, cardClick(onIntent, card, 2), false, currentComposer, 0, 1)
+                }
             }
         }
         is ZalleLixModel -> Card(Modifier.fillMaxWidth()) {
