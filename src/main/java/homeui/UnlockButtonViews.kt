@@ -4,19 +4,13 @@
  */
 package homeui
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.width
 import androidx.compose.material.Button
-import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import com.ixravia.home.R
 
 @Suppress("UNCHECKED_CAST")
@@ -24,7 +18,10 @@ internal fun runContent(composer: Composer, content: @Composable () -> Unit) {
     (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
 
-/** An unlock button and a details button side by side. */
+/**
+ * The unlock button of the two-action kind. Its details button is not drawn: its click (HelpClicked)
+ * has no handler on home.
+ */
 @Suppress("UNUSED_PARAMETER")
 fun TwoActionUnlockButtonView(
     modifier: p1.l_2?,
@@ -35,14 +32,8 @@ fun TwoActionUnlockButtonView(
     changed: Int,
     defaults: Int
 ) = runContent(composer as Composer) {
-    Row((modifier ?: Modifier).fillMaxWidth()) {
-        Button(onClick = { onUnlock.invoke() }, modifier = Modifier.weight(1f)) {
-            Text(stringResource(R.string.home_force_unlock_cd))
-        }
-        Spacer(Modifier.width(spacing.dp))
-        Button(onClick = { onDetails.invoke() }) {
-            Icon(painterResource(R.drawable.ic_help), contentDescription = null)
-        }
+    Button(onClick = { onUnlock.invoke() }, modifier = (modifier ?: Modifier).fillMaxWidth()) {
+        Text(stringResource(R.string.home_force_unlock_cd))
     }
 }
 

@@ -4,10 +4,10 @@ import b3.d_2
 
 /**
  * Fits the home sheet and the map under it to the sheet's measured peek height: the share of the
- * peek that fits above the bottom navigation (less the sheet padding) goes to the widget and the
- * plain offsets that MainContent scales the peek by, and the height the sheet then covers (that
- * share of the peek plus the padding) goes to the map's bottom paddings that RideScreenContent
- * hands to HomeScreen.
+ * peek that fits between home's top row of buttons and the bottom navigation (less the sheet
+ * padding) goes to the widget and the plain offsets that MainContent scales the peek by, and the
+ * height the sheet then covers (that share of the peek plus the padding) goes to the map's bottom
+ * paddings that RideScreenContent hands to HomeScreen.
  */
 object GoogleMapDelegate {
     fun animateMapVisibility(
@@ -23,7 +23,11 @@ object GoogleMapDelegate {
         mapPadding: n1.q_2,
     ) {
         val height = (peek as? d_2)?.a ?: return
-        val room = screenHeight - bottomNavHeight - sheetPadding
+        // The room below home's top row of buttons (the bell and force unlock; its height the leading button's,
+        // buttonSize below spacingSmall), in the home view's own height once laid out.
+        val view = fragment.view
+        val shown = if (view != null && view.height > 0) view.height / view.resources.displayMetrics.density else screenHeight - bottomNavHeight
+        val room = shown - app.ui.theme.DefaultDimensions.dimensions.let { it.buttonSize + it.spacingSmall } - sheetPadding
         val share = if (height <= 0f || room >= height) 1f else (room / height).coerceAtLeast(0f)
         expandedOffset.value = share
         collapsedOffset.value = share
