@@ -81,10 +81,12 @@ private fun cardClick(onIntent: (BikeAction) -> Unit, card: CardBike, eventType:
 @Composable
 private fun GarageCard(card: Any?, onIntent: (BikeAction) -> Unit) {
     when (card) {
-        is CardBike -> Card(Modifier.fillMaxWidth().clickable(onClick = cardClick(onIntent, card, if (card.isActive) 3 else 1)::invoke)) {
+        is CardBike -> Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp)) {
-                Text(card.bikeName, style = MaterialTheme.typography.h6)
-                Text("${card.batteryLevel}%")
+                Column(Modifier.fillMaxWidth().clickable(onClick = cardClick(onIntent, card, if (card.isActive) 3 else 1)::invoke)) {
+                    Text(card.bikeName, style = MaterialTheme.typography.h6)
+                    Text("${card.batteryLevel}%")
+                }
                 // The card's settings (a dot while a firmware update waits) and help, the garage's icon text buttons.
                 Row {
                     app.support.SettingsButton(0, 1, currentComposer, null, cardClick(onIntent, card, 0), false, card.shouldShowFirmwareBadge)
