@@ -4,11 +4,11 @@ import static com.ixravia.rider.data.scanning.FindsTheBikeTest.connected;
 import static com.ixravia.rider.data.scanning.FindsTheBikeTest.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
+import android.content.Intent;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import standinbike.StandInBike;
 
@@ -80,7 +81,7 @@ public class GarageTest {
         app.bike.registration.BikeJobs screen = new app.bike.registration.BikeJobs(null);
         screen.activity = activity;
         screen.waitFor(() -> screen.composeNode("My bike"), "the active bike's card");
-        swipeToTheNextCard(garage.get().requireView());
+        app.bike.registration.BikeJobs.swipeToTheNextCard(garage.get().requireView());
         screen.tapText("Second bike");
         runUntil(activity.getApplication(), model, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000);
         ShadowDialog.getLatestDialog().dismiss();
@@ -94,20 +95,10 @@ public class GarageTest {
                 && cards.get().stream().noneMatch(card -> card.bikeId == ReturningRider.BIKE_ID && card.isActive), 10000);
     }
 
-    /** The rider's finger across the garage's cards, right to left: the pager turns to the next card. */
-    private static void swipeToTheNextCard(View garage) throws InterruptedException {
-        float y = garage.getHeight() / 2f, from = garage.getWidth() * 0.85f, to = garage.getWidth() * 0.15f;
-        long down = SystemClock.uptimeMillis();
-        garage.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
-        for (int step = 1; step <= 10; step++) {
-            ReturningRider.idle(16);
-            garage.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, from + (to - from) * step / 10, y, 0));
-        }
-        garage.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to, y, 0));
-        ReturningRider.idle(1000);
-    }
-
-    /** The garage of a rider whose bike is not in range (never connected on this phone): its row shows, not connected. */
+    /**
+     * The garage of a rider whose bike is not in range (never connected on this phone): its row shows, not connected;
+     * the card's help opens the bike's help (the link that it starts, which the system hands back).
+     */
     @Test
     public void listsABikeThatIsNotConnected() throws Exception {
         MainActivity activity = ReturningRider.startWithBike();
@@ -124,5 +115,14 @@ public class GarageTest {
         CardBike card = (CardBike) cards.get().stream().filter(CardBike.class::isInstance).findFirst().get();
         assertEquals("My bike", card.bikeName);
         assertTrue(card.isActive && !card.isConnected);
+
+        app.bike.registration.BikeJobs screen = new app.bike.registration.BikeJobs(null);
+        screen.activity = activity;
+        screen.tapText(activity.getString(com.ixravia.garage.R.string.icon_text_button_help));
+        Intent link = screen.waitFor(() -> shadowOf(activity.getApplication()).getNextStartedActivity(), "the help's link");
+        assertEquals("exampleapp:///main/help/" + ReturningRider.BIKE_ID, link.getDataString());
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, link));
+        screen.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof app.help.HelpFragment && f.isResumed())
+                .findFirst().orElse(null), "the bike's help");
     }
 }

@@ -160,6 +160,31 @@ public class HomeScreenTest {
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.main_immersive_popup_container));
     }
 
+    /**
+     * With the rider's S3 connected (signed in from the landing on a phone granted earlier, the bike in range), home's
+     * widget sheet leaves the bell free: it opens the notification center too.
+     */
+    @Test
+    @Config(shadows = app.bike.registration.BikeJobs.GrantedEarlier.class)
+    public void theBellOpensTheNotificationCenterWithTheBikeConnected() throws Exception {
+        app.bike.registration.BikeJobs run = new app.bike.registration.BikeJobs(server);
+        String bearer = run.account("bel@rider.example", "right-pass-3");
+        run.post(bearer, "/api.example/v8/registerBikeToCurrentUser", "{\"framenumber\":\"FRAME00003\",\"verification\":\"111222\"}");
+        run.signInFromTheLanding("bel@rider.example", "right-pass-3");
+        String bikes = run.post(bearer, "/api.example/v8/getCustomerData", "{}");
+        standinbike.StandInBike bike = new standinbike.StandInBike("ELECTRIFIED_2020", "F0:00:00:00:00:03",
+                bikes.replaceAll("(?s).*\"encryptionKey\":\"([0-9a-f]+)\".*", "$1"),
+                Integer.parseInt(bikes.replaceAll("(?s).*\"userKeyId\":(\\d+).*", "$1")));
+        run.bikeInRange(bike);
+        run.runBike(() -> bike.isAuthenticated() && run.composeNode(run.text(com.ixravia.home.R.string.home_force_unlock_cd)) != null, 30000);
+        assertTrue("the bike connected", bike.isAuthenticated());
+
+        View content = run.activity.findViewById(R.id.home_content);
+        tap(content, content.getWidth() - 12, 12);
+        run.waitFor(() -> run.activity.getSupportFragmentManager().findFragmentById(R.id.main_immersive_popup_container)
+                instanceof app.notifications.NotificationCenterFragment ? true : null, "the notification center");
+    }
+
     /** A finger's tap on the view at (x, y). */
     public static void tap(View view, int x, int y) {
         long down = SystemClock.uptimeMillis();

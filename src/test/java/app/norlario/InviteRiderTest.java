@@ -37,9 +37,9 @@ import org.robolectric.shadows.ShadowDialog;
 import server.StandInServer;
 
 /**
- * Sharing the bike: inviting a rider from the first-time sheet (the invitation goes to the server and shows in the
- * riders list), an invitation's details and its revoking, a shared rider's details and removing the rider; the invited
- * rider declines and accepts invitations.
+ * Sharing the bike, reached by the sharing card of the bike's info (the garage card's tap): inviting a rider from the
+ * first-time sheet (the invitation goes to the server and shows in the riders list), an invitation's details and its
+ * revoking, a shared rider's details and removing the rider; the invited rider declines and accepts invitations.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {StartTest.FreshProcess.class, StartTest.NoNativeLibrary.class,
@@ -76,7 +76,8 @@ public class InviteRiderTest {
                 "{\"framenumber\":\"FRAME00001\",\"verification\":\"123456\",\"bikename\":\"Blue\"}");
         String bikeId = run.post(bearer, "/api.example/v8/getCustomerData", "{}").replaceAll("(?s).*\"bikeId\":\"(\\d+)\".*", "$1");
         run.startSignedIn("ria@rider.example", "right-pass-1");
-        run.open("exampleapp:///shareBike/firstTime/" + bikeId);
+        View info = run.bikeInfo("Blue");
+        assertEquals("exampleapp:///shareBike/firstTime/" + bikeId, run.bikeInfoCard(info, run.text(com.ixravia.rider.R.string.bike_sharing_card_title)));
         run.click(run.waitFor("ralva_lix_continue_button"));
 
         String next = run.text(com.ixravia.sharebike.R.string.new_rider_next_step);
@@ -97,7 +98,7 @@ public class InviteRiderTest {
         assertTrue(String.valueOf(sent.get(0)), String.valueOf(sent.get(0)).contains("guest@rider.example"));
 
         run.click(run.waitFor("riders_invite_details_done_button"));
-        run.open("exampleapp:///shareBike/riders/" + bikeId);
+        assertEquals("exampleapp:///shareBike/riders/" + bikeId, run.bikeInfoCard(info, run.text(com.ixravia.rider.R.string.bike_sharing_card_title)));
         run.waitFor("guest@rider.example");
     }
 
@@ -108,7 +109,7 @@ public class InviteRiderTest {
         owner(run);
         String bikeId = ownersBike;
         run.startSignedIn("own@rider.example", "right-pass-1");
-        run.open("exampleapp:///shareBike/firstTime/" + bikeId);
+        assertEquals("exampleapp:///shareBike/firstTime/" + bikeId, run.bikeInfoCard(run.bikeInfo("Red"), run.text(com.ixravia.rider.R.string.bike_sharing_card_title)));
         run.click(run.waitFor("ralva_lix_continue_button"));
 
         String next = run.text(com.ixravia.sharebike.R.string.new_rider_next_step);
@@ -123,16 +124,22 @@ public class InviteRiderTest {
         run.waitFor(() -> run.find("norla_rio_error_done_button") == null ? Boolean.TRUE : null, "the error screen closing");
     }
 
-    /** An invitation's row opens its details; cancelling it, once confirmed, revokes it on the server and it leaves the list. */
+    /**
+     * An invitation's row opens its details; cancelling it, once confirmed, revokes it on the server and it leaves the
+     * list (the bike has a rider, so its sharing card opens the riders).
+     */
     @Test
     public void aRevokedInvitationLeavesTheServerAndTheList() throws Exception {
         BikeJobs run = new BikeJobs(server);
         String bearer = owner(run);
         String bikeId = ownersBike;
+        String guest = run.account("dee@rider.example", "right-pass-5");
+        String shared = run.post(bearer, "/api.example/v8/createWelbeViaInvitation", "{\"email\":\"dee@rider.example\",\"duration\":86400,\"bikeId\":" + bikeId + "}");
+        run.post(guest, "/api.example/v8/acceptWelbeViaInvitation/" + shared.replaceAll("(?s).*\"guid\":\"([^\"]+)\".*", "$1"), "{}");
         run.post(bearer, "/api.example/v8/createWelbeViaInvitation", "{\"email\":\"kept@rider.example\",\"duration\":86400,\"bikeId\":" + bikeId + "}");
         run.post(bearer, "/api.example/v8/createWelbeViaInvitation", "{\"email\":\"gone@rider.example\",\"duration\":null,\"bikeId\":" + bikeId + "}");
         run.startSignedIn("own@rider.example", "right-pass-1");
-        run.open("exampleapp:///shareBike/riders/" + bikeId);
+        riders(run);
         run.waitFor("kept@rider.example");
         run.click((View) run.waitFor("gone@rider.example").getParent());
 
@@ -150,6 +157,7 @@ public class InviteRiderTest {
                 throw new AssertionError(e);
             }
         }, "the invitation revoked on the server");
+        run.post(bearer, "/api.example/v8/removeCustomerFromBike", "{\"email\":\"dee@rider.example\",\"bikeId\":" + bikeId + "}");
     }
 
     /** A rider who accepted shows in the list; the row opens the rider's details, and removing the rider, once confirmed, takes the rider off the bike. */
@@ -162,7 +170,7 @@ public class InviteRiderTest {
         String invitation = run.post(bearer, "/api.example/v8/createWelbeViaInvitation", "{\"email\":\"ann@rider.example\",\"duration\":86400,\"bikeId\":" + bikeId + "}");
         run.post(guest, "/api.example/v8/acceptWelbeViaInvitation/" + invitation.replaceAll("(?s).*\"guid\":\"([^\"]+)\".*", "$1"), "{}");
         run.startSignedIn("own@rider.example", "right-pass-1");
-        run.open("exampleapp:///shareBike/riders/" + bikeId);
+        riders(run);
         run.click((View) run.waitFor("Ann Rider").getParent());
 
         assertEquals("Ann Rider", ((TextView) run.waitFor("name_text")).getText().toString());
@@ -185,7 +193,7 @@ public class InviteRiderTest {
         String invitation = run.post(bearer, "/api.example/v8/createWelbeViaInvitation", "{\"email\":\"cy@rider.example\",\"duration\":86400,\"bikeId\":" + ownersBike + "}");
         run.post(guest, "/api.example/v8/acceptWelbeViaInvitation/" + invitation.replaceAll("(?s).*\"guid\":\"([^\"]+)\".*", "$1"), "{}");
         run.startSignedIn("own@rider.example", "right-pass-1");
-        run.open("exampleapp:///shareBike/riders/" + ownersBike);
+        riders(run);
         run.click((View) run.waitFor("Ann Rider").getParent());
 
         EditText days = (EditText) run.waitFor("item_duration_input_text");
@@ -206,7 +214,7 @@ public class InviteRiderTest {
     }
 
     /**
-     * The invited rider, with the e-mail confirmed through the mail's link, opens the garage from the invitation link:
+     * The invited rider, with the e-mail confirmed through the mail's link, opens the garage tab:
      * the first invitation's review declines it (once confirmed) and closes, the second's review accepts it and gives
      * way to the celebration, whose button ends it; the server then holds the rider on the bike and neither invitation.
      */
@@ -219,7 +227,7 @@ public class InviteRiderTest {
         run.post(bearer, "/api.example/v8/createWelbeViaInvitation", "{\"email\":\"bea@rider.example\",\"duration\":null,\"bikeId\":" + ownersBike + "}");
         run.startSignedIn("bea@rider.example", "right-pass-3");
         run.open("exampleapp:///account/confirm/" + server.confirmationToken("bea@rider.example"));
-        run.open("exampleapp:///main/garage/welbeViaInvitationPopUp");
+        run.click(run.activity.findViewById(com.ixravia.rider.R.id.action_garage));
 
         tapButton(run, app.garage.GarageFragment.class, true);
         tapButton(run, app.ui.dialog.ComposeScreenFragment.class, false);
@@ -249,6 +257,11 @@ public class InviteRiderTest {
         run.waitFor(() -> fragment(run, celebration2.CelebrationFragment.class) == null ? true : null, "the celebration closed");
         assertFalse(run.post(bearer, "/api.example/v8/getWelbeViaInvitationsForBike/" + ownersBike, "{}").contains("bea@rider.example"));
         run.post(bearer, "/api.example/v8/removeCustomerFromBike", "{\"email\":\"bea@rider.example\",\"bikeId\":" + ownersBike + "}");
+    }
+
+    /** The riders of the owner's bike: the garage card's info, its sharing card (the bike has riders or invitations). */
+    private static void riders(BikeJobs run) throws Exception {
+        assertEquals("exampleapp:///shareBike/riders/" + ownersBike, run.bikeInfoCard(run.bikeInfo("Red"), run.text(com.ixravia.rider.R.string.bike_sharing_card_title)));
     }
 
     private static Fragment fragment(BikeJobs run, Class<?> type) {

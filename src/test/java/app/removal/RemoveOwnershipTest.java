@@ -12,12 +12,6 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import androidx.fragment.app.Fragment;
 import app.bike.registration.BikeJobs;
-import app.bike.actions.BikeInfoFragment;
-import app.bike.actions.BikeInfoViewState;
-import app.bike.actions.MarkAsMissingCardClicked;
-import app.bike6.BikeActionCard;
-import app.garage.BikeInfoClicked;
-import app.garage.GarageFragment;
 import app.ralvafen.RalvaFenFragment;
 import app.removeguest.ui.RemoveGuestErrorFragment;
 import com.ixravia.removeguest.R;
@@ -25,7 +19,6 @@ import com.ixravia.rider.ReturningRider;
 import com.ixravia.rider.StartTest;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import removeownership.RemoveOwnershipDialog;
-import java.util.concurrent.atomic.AtomicReference;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,15 +30,17 @@ import server.StandInServer;
 
 /**
  * Removing a bike's ownership, run from the start: the account holds a bike whose Find My state the bike last reported
- * as not connected; signed in, the remove-ownership link asks for the password, a wrong one shows the app's message,
+ * as not connected; signed in, the ownership card of the bike's info (the garage card's tap) asks for the password, a
+ * wrong one shows the app's message,
  * the right one shows the warning, confirm removes the bike from the account on the server and shows the
  * confirmation, and its close button closes the removal; a removal that the server refuses shows the app's message, try
  * again sends it again and the other button closes the removal. Marking the bike missing from the garage's bike info:
- * the never-connected bike's cards list the mark-missing card, whose event opens the report; the report waits for the
+ * the never-connected bike's cards list the mark-missing card, whose tap opens the report; the report waits for the
  * terms, then the server holds the bike as missing and the missing confirmation shows; its button closes the report.
  *
  * The ownership jobs' error screen, run from the start: signed in, the remove-guest error link shows its screen (the
- * Compose sheet with its label), and the sheet's close button closes it.
+ * Compose sheet with its label), and the sheet's close button closes it (the app opens that link when a guest's removal
+ * fails, which the stand-in never answers with).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {StartTest.FreshProcess.class, StartTest.NoNativeLibrary.class,
@@ -74,7 +69,7 @@ public class RemoveOwnershipTest {
     /** The same with the given frame and code, and the Find My state that the bike last reported. */
     private static int signedInWithABike(BikeJobs run, String bearer, String email, String password, String frame, String code,
             String connection, String tracking, String version) throws Exception {
-        run.post(bearer, "/api.example/v8/registerBikeToCurrentUser", "{\"framenumber\":\"" + frame + "\",\"verification\":\"" + code + "\"}");
+        run.post(bearer, "/api.example/v8/registerBikeToCurrentUser", "{\"framenumber\":\"" + frame + "\",\"verification\":\"" + code + "\",\"bikename\":\"Green\"}");
         run.startSignedIn(email, password);
         SupportSQLiteDatabase sql = ReturningRider.database(run.activity.getApplication());
         int bikeId = run.waitFor(() -> {
@@ -90,12 +85,17 @@ public class RemoveOwnershipTest {
         return bikeId;
     }
 
+    /** The bike info's ownership card: its removal link, which the system hands back to the app. */
+    private static void removal(BikeJobs run, View info, int bikeId) throws Exception {
+        assertEquals("exampleapp:///removeOwnershipPopup/" + bikeId, run.bikeInfoCard(info, run.text(com.ixravia.rider.R.string.bike_card_ownership_title)));
+    }
+
     @Test
     public void aWrongPasswordIsRefusedAndTheRightOneRemovesTheBike() throws Exception {
         BikeJobs run = new BikeJobs(server);
         String bearer = run.account("bo@rider.example", "right-pass-2");
         int bikeId = signedInWithABike(run, bearer, "bo@rider.example", "right-pass-2");
-        run.open("exampleapp:///removeOwnershipPopup/" + bikeId);
+        removal(run, run.bikeInfo("Green"), bikeId);
 
         ((EditText) run.waitFor("item_password_input_text")).setText("wrong-pass");
         run.click(run.waitFor("component_loadingbutton_button"));
@@ -121,8 +121,9 @@ public class RemoveOwnershipTest {
         BikeJobs run = new BikeJobs(server);
         String bearer = run.account("fa@rider.example", "right-pass-6");
         int bikeId = signedInWithABike(run, bearer, "fa@rider.example", "right-pass-6");
+        View info = run.bikeInfo("Green");
         run.post(bearer, "/api.example/v8/removeBikeOwnership", "{\"bikeId\":" + bikeId + "}"); // removed elsewhere
-        run.open("exampleapp:///removeOwnershipPopup/" + bikeId);
+        removal(run, info, bikeId);
         ((EditText) run.waitFor("item_password_input_text")).setText("right-pass-6");
         run.click(run.waitFor("component_loadingbutton_button"));
         run.click(run.waitFor(run.text(com.ixravia.removeownership.R.string.remove_ownership_action_confirm)));
@@ -141,26 +142,10 @@ public class RemoveOwnershipTest {
         BikeJobs run = new BikeJobs(server);
         String bearer = run.account("ed@rider.example", "right-pass-5");
         int bikeId = signedInWithABike(run, bearer, "ed@rider.example", "right-pass-5");
-        // Garage, the bike's info (the bike never connected): its cards list marking it missing; the card's event, as the
-        // sheet's content posts it, sends the report's link, which the system hands back to the app.
-        run.click(run.activity.findViewById(com.ixravia.rider.R.id.action_garage));
-        GarageFragment garage = run.waitFor(() -> run.activity.getSupportFragmentManager().findFragmentById(com.ixravia.rider.R.id.main_other_container) instanceof GarageFragment
-                ? (GarageFragment) run.activity.getSupportFragmentManager().findFragmentById(com.ixravia.rider.R.id.main_other_container) : null, "the garage");
-        garage.effectSubject.accept(new BikeInfoClicked(bikeId));
-        BikeInfoFragment info = run.waitFor(() -> (BikeInfoFragment) run.activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof BikeInfoFragment && f.isResumed()).findFirst().orElse(null), "the bike info");
-        AtomicReference<BikeActionCard> missing = new AtomicReference<>();
-        info.viewModel.states().subscribe(state -> ((BikeInfoViewState) state).bikeActionCards.stream()
-                .filter(card -> ((BikeActionCard) card).intent instanceof MarkAsMissingCardClicked).forEach(card -> missing.set((BikeActionCard) card)));
-        run.waitFor(missing::get, "the mark-missing card");
-        assertEquals(run.text(com.ixravia.rider.R.string.bike_card_mark_missing_title), missing.get().title);
-        info.disposables.accept(missing.get().intent);
-        String link = run.waitFor(() -> {
-            android.content.Intent started = org.robolectric.Shadows.shadowOf(run.activity.getApplication()).getNextStartedActivity();
-            return started != null && String.valueOf(started.getData()).contains("ralvaFen") ? started.getDataString() : null;
-        }, "the report's link");
-        assertEquals("exampleapp:///main/ralvaFen/" + bikeId, link);
-        run.open(link);
+        // Garage, the bike's info (the bike never connected): its mark-missing card opens the report's link, which the
+        // system hands back to the app.
+        assertEquals("exampleapp:///main/ralvaFen/" + bikeId,
+                run.bikeInfoCard(run.bikeInfo("Green"), run.text(com.ixravia.rider.R.string.bike_card_mark_missing_title)));
 
         View report = run.waitFor("component_loadingbutton_button");
         assertFalse("no report before the terms are agreed", report.isEnabled());
@@ -172,13 +157,13 @@ public class RemoveOwnershipTest {
         assertTrue("the bike is reported missing", run.post(bearer, "/api.example/v8/getCustomerData", "{}").contains("\"status\":\"unconfirmed\""));
     }
 
-    /** A bike connected to Find My: the remove-ownership link shows the Find My information first; its close closes the removal. */
+    /** A bike connected to Find My: the bike info's ownership card shows the Find My information first; its close closes the removal. */
     @Test
     public void aBikeConnectedToFindMyShowsTheFindMyInformation() throws Exception {
         BikeJobs run = new BikeJobs(server);
         String bearer = run.account("fm@rider.example", "right-pass-7");
         int bikeId = signedInWithABike(run, bearer, "fm@rider.example", "right-pass-7", "FRAME00003", "111222", "CONNECTED", "ENABLED", "1.0");
-        run.open("exampleapp:///removeOwnershipPopup/" + bikeId);
+        removal(run, run.bikeInfo("Green"), bikeId);
 
         run.waitFor(run.text(com.ixravia.removeownership.R.string.remove_ownership_find_my_info_description));
         assertNull("no password asked", run.find("item_password_input_text"));

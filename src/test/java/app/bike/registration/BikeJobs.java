@@ -197,6 +197,58 @@ public final class BikeJobs {
         }
     }
 
+    /** The garage tab, the card of this bike (swiped to past the e-mail's card), tapped: its info sheet's content. */
+    public View bikeInfo(String bikeName) throws Exception {
+        click(activity.findViewById(com.ixravia.rider.R.id.action_garage));
+        String email = text(com.ixravia.garage.R.string.garage_unconfirmed_email_card_title);
+        Object[] first = waitFor(() -> composeNode(bikeName) != null ? composeNode(bikeName) : composeNode(email), "the garage's first card");
+        if (composeNode(bikeName) == null) swipeToTheNextCard((View) first[0]);
+        tapText(bikeName);
+        return waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof app.bike.actions.BikeInfoFragment
+                && f.isResumed() && f.requireView().getWidth() > 0).map(Fragment::requireView).findFirst().orElse(null), "the bike info");
+    }
+
+    /** The rider scrolls the bike info to its card with this title and taps it; the link that it starts, handed back. */
+    public String bikeInfoCard(View sheet, String title) throws Exception {
+        waitFor(() -> {
+            Object[] card = composeNode(title);
+            if (card != null && ((androidx.compose.ui.semantics.SemanticsNode) card[1]).getBoundsInRoot().getBottom() <= sheet.getHeight()) return true;
+            scrollUp(sheet);
+            return null;
+        }, title);
+        tapText(title);
+        Intent link = waitFor(() -> shadowOf(activity.getApplication()).getNextStartedActivity(), "the link of " + title);
+        controller.newIntent(link);
+        idle(1000);
+        return link.getDataString();
+    }
+
+    /** The rider's finger across the garage's cards, right to left: the pager turns to the next card. */
+    public static void swipeToTheNextCard(View garage) throws InterruptedException {
+        float y = garage.getHeight() / 2f, from = garage.getWidth() * 0.85f, to = garage.getWidth() * 0.15f;
+        long down = android.os.SystemClock.uptimeMillis();
+        garage.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            idle(16);
+            garage.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, from + (to - from) * step / 10, y, 0));
+        }
+        garage.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, to, y, 0));
+        idle(1000);
+    }
+
+    /** The rider's finger up the view's content (a quarter of its height), resting before it lifts (no fling). */
+    private static void scrollUp(View view) {
+        int x = view.getWidth() / 2, from = view.getHeight() * 3 / 4, to = view.getHeight() / 2;
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 6; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(i == 6 ? 300 : 50));
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * Math.min(i, 5) / 5, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, to, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
     /** A call to the stand-in as another app or the factory makes it; its JSON answer. */
     public String post(String token, String path, String json) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();

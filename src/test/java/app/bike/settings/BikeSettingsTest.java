@@ -15,8 +15,6 @@ import android.widget.SeekBar;
 
 import app.bike.registration.BikeJobs;
 import app.shifter2.ShifterSimpleInfoFragment;
-import app.garage.GarageFragment;
-import app.garage.ZenvoTecClicked;
 import com.ixravia.bluetooth.model.PowerLevel;
 import com.ixravia.bluetooth.ElectrifiedS3X3Service;
 import com.ixravia.rider.LinkedScreens;
@@ -72,13 +70,10 @@ public class BikeSettingsTest {
     static SettingsFragment settings(MainActivity activity, ElectrifiedS3X3Service model) throws Exception {
         activity.findViewById(R.id.action_garage).performClick();
         AtomicReference<Object> shown = new AtomicReference<>();
-        runUntil(activity.getApplication(), model, () -> {
-            shown.set(activity.getSupportFragmentManager().findFragmentById(R.id.main_other_container));
-            return shown.get() instanceof GarageFragment && ((GarageFragment) shown.get()).isResumed();
-        }, 10000);
-
         // The card's settings button opens the bike's settings link, which the platform hands to the running app.
-        ((GarageFragment) shown.get()).effectSubject.accept(new ZenvoTecClicked(ReturningRider.BIKE_ID));
+        BikeJobs garage = new BikeJobs(null);
+        garage.activity = activity;
+        garage.tapText(activity.getString(com.ixravia.garage.R.string.icon_text_button_settings));
         runUntil(activity.getApplication(), model, () -> shown.compareAndSet(shown.get(), shadowOf(activity.getApplication()).getNextStartedActivity())
                 && shown.get() != null, 5000);
         assertEquals("exampleapp:///main/settings/" + ReturningRider.BIKE_ID + "/", String.valueOf(((Intent) shown.get()).getData()));
