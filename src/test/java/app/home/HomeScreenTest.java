@@ -176,8 +176,11 @@ public class HomeScreenTest {
                 bikes.replaceAll("(?s).*\"encryptionKey\":\"([0-9a-f]+)\".*", "$1"),
                 Integer.parseInt(bikes.replaceAll("(?s).*\"userKeyId\":(\\d+).*", "$1")));
         run.bikeInRange(bike);
-        run.runBike(() -> bike.isAuthenticated() && run.composeNode(run.text(com.ixravia.home.R.string.home_force_unlock_cd)) != null, 30000);
+        // Connected, home's sheet holds the unlock and the bike's settings widget.
+        run.runBike(() -> bike.isAuthenticated() && run.composeNode(run.text(com.ixravia.home.R.string.home_force_unlock_cd)) != null
+                && run.composeNode(run.text(com.ixravia.home.R.string.settings_widget_power_label)) != null, 30000);
         assertTrue("the bike connected", bike.isAuthenticated());
+        run.runBike(() -> false, 3000); // the sheet takes its content's height
 
         View content = run.activity.findViewById(R.id.home_content);
         tap(content, content.getWidth() - 12, 12);
