@@ -292,7 +292,7 @@ def collect(name, texts):
             if idn in views and Y in bindings: nested[idn] = Y
         m = re.search(r'View\s+(\w+)\s*=\s*[^;]*?\.inflate\(\s*[\w.]*R\.layout\.%s\b' % name, whole)
         if m:
-            c = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*%s\b' % m.group(1), whole)
+            c = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*%s\b' % m.group(1), text)  # a factory: the cast in this layout's case
             if c: cast = fq(c.group(1))
     views.update((i, 'FrameLayout') for i in containers if views.get(i) == 'View')
     root = cast or root  # the cast of the view inflated from this layout comes first
