@@ -620,7 +620,7 @@ public final class StandInServer {
         bike.put("bikeId", String.valueOf(id));
         bike.put("frameNumber", frame.get("frameNumber"));
         bike.put("frameShape", model.get("frameShape"));
-        bike.put("smartmoduleCurrentVersion", null);
+        bike.put("smartmoduleCurrentVersion", frame.get("smartmoduleCurrentVersion")); // the version its module reported (null: none yet)
         bike.put("smartmoduleDesiredVersion", firmwareSeed().get("version"));
         if (frame.containsKey("smartmoduleDesiredVersion")) { // a frame whose bike the server desires no firmware for ("")
             bike.put("smartmoduleDesiredVersion", frame.get("smartmoduleDesiredVersion"));
