@@ -26,7 +26,7 @@ class ActivityFragment : Fragment() {
             id = android.R.id.widget_frame
             // The page fills the tab and, with the theme's background as the layouts' screens have, hides home under it.
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            context.obtainStyledAttributes(intArrayOf(android.R.attr.colorBackground)).run { setBackgroundColor(getColor(0, 0)); recycle() }
+            setBackgroundColor(app.support.TypeUtil.getThemeColor(context, android.R.attr.colorBackground, 0))
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

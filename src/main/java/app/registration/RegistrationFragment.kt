@@ -61,7 +61,7 @@ class RegistrationFragment : Fragment() {
         val context = requireContext()
         val frame = android.widget.FrameLayout(context)
         // A screen's root: the theme's background, as the layouts' screens have, so the landing under the steps does not show through.
-        context.obtainStyledAttributes(intArrayOf(android.R.attr.colorBackground)).run { frame.setBackgroundColor(getColor(0, 0)); recycle() }
+        frame.setBackgroundColor(app.support.TypeUtil.getThemeColor(context, android.R.attr.colorBackground, 0))
         val root = LinearLayout(context)
         root.orientation = LinearLayout.VERTICAL
         frame.addView(root)

@@ -176,7 +176,7 @@ fun checkSizeAndStep(size: Int, step: Int) {
 fun createComposeView(context: Context): ComposeView {
     val view = ComposeView(context)
     // A screen's root: the theme's background, as the layouts' screens have, so the screen under it does not show through.
-    context.obtainStyledAttributes(intArrayOf(android.R.attr.colorBackground)).run { view.setBackgroundColor(getColor(0, 0)); recycle() }
+    view.setBackgroundColor(app.support.TypeUtil.getThemeColor(context, android.R.attr.colorBackground, 0))
     // false leaves window insets unconsumed by this view.
     view.setTag(ComposeUiR.id.consume_window_insets_tag, false)
     // The composition is disposed when the view tree's lifecycle owner is destroyed, not when the
