@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.home.HomeFragment;
-import app.home.PowerbankSettingsClicked;
+import android.graphics.Rect;
+import android.view.View;
+import app.home.HomeScreenTest;
+import com.ixravia.rider.data.scanning.FindsTheBikeTest;
 import com.ixravia.bluetooth.ElectrifiedS3X3Service;
 import com.ixravia.rider.R;
 import com.ixravia.rider.ReturningRider;
@@ -28,7 +31,7 @@ import org.robolectric.util.ReflectionHelpers;
 import standinbike.StandInBike;
 
 /**
- * The live dashboard from home, with the rider's S3 connected: the dashboard widget's tap opens its link, the
+ * The live dashboard from home, with the rider's S3 connected and unlocked: the dashboard widget's tap opens its link, the
  * dashboard comes up over home (its Compose content drawn) and shows the bike's battery as the bike reported it and
  * the speed at rest; when the bike reports a lower battery, the dashboard follows, to the later of two reports within a second.
  */
@@ -42,10 +45,14 @@ public class LiveDashboardTest {
         MainActivity activity = ReturningRider.startWithBike();
         StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
         ElectrifiedS3X3Service model = connected(activity, bike);
-        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container);
+        View content = ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).requireView().findViewById(R.id.home_content);
 
-        // The dashboard widget's tap; the platform hands the link it opens to the running app.
-        home.stateRelay.accept(PowerbankSettingsClicked.INSTANCE);
+        // Unlocked, home draws the ride dashboard widget (nothing ridden yet); the rider taps it, and the platform hands
+        // the link it opens to the running app.
+        FindsTheBikeTest.tapUnlock(activity, model);
+        AtomicReference<Rect> widget = new AtomicReference<>();
+        runUntil(activity.getApplication(), model, () -> widget.getAndSet(FindsTheBikeTest.drawnTexts(content).get("0:00")) != null, 15000);
+        HomeScreenTest.tap(content, widget.get().centerX(), widget.get().centerY());
         AtomicReference<Intent> link = new AtomicReference<>();
         runUntil(activity.getApplication(), model, () -> link.get() != null || link.compareAndSet(null, shadowOf(activity.getApplication()).getNextStartedActivity()) && link.get() != null, 5000);
         ReflectionHelpers.callInstanceMethod(Activity.class, activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, link.get()));

@@ -12,9 +12,11 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.bike.settings.SettingsFragment;
-import app.home.CloseAction2;
+import android.view.View;
+import app.home.HomeScreenTest;
+import app.notifications3.MessageAction;
+import com.ixravia.rider.data.scanning.FindsTheBikeTest;
 import app.home.HomeFragment;
-import app.notifications3.NotificationAction;
 import app.notifications3.Present;
 import com.ixravia.bluetooth.ElectrifiedS3X3Service;
 import com.ixravia.rider.R;
@@ -47,10 +49,9 @@ public class BikeNotificationsTest {
     public void alarmOffNotificationOpensTheAlarmSettings() throws Exception {
         MainActivity activity = ReturningRider.startWithBike();
         ElectrifiedS3X3Service model = connected(activity, new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX));
-        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container);
 
         // The bell.
-        home.stateRelay.accept(CloseAction2.INSTANCE);
+        tapTheBell(activity, model);
         AtomicReference<Object> shown = new AtomicReference<>();
         runUntil(activity.getApplication(), model, () -> {
             shown.set(activity.getSupportFragmentManager().findFragmentById(R.id.main_immersive_popup_container));
@@ -64,7 +65,9 @@ public class BikeNotificationsTest {
                 .notificationData.action;
 
         // The notification's action button.
-        center.intentChannel.accept(new NotificationActionClicked((NotificationAction) alarmOff.getClass().getField("action").get(alarmOff)));
+        app.bike.registration.BikeJobs run = new app.bike.registration.BikeJobs(null);
+        run.activity = activity;
+        run.tapText(((MessageAction) alarmOff).message);
         shown.set(null);
         runUntil(activity.getApplication(), model, () -> shown.compareAndSet(null, shadowOf(activity.getApplication()).getNextStartedActivity()) && shown.get() != null, 5000);
         assertEquals("exampleapp:///main/settings/" + ReturningRider.BIKE_ID + "/alarm", String.valueOf(((Intent) shown.get()).getData()));
@@ -87,7 +90,7 @@ public class BikeNotificationsTest {
         ReturningRider.database(activity.getApplication()).execSQL("INSERT INTO power_bank_orders (id, name) VALUES (?,?)", new Object[]{1, "Power bank 500 Wh"});
         StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
         ElectrifiedS3X3Service model = connected(activity, bike);
-        ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).stateRelay.accept(CloseAction2.INSTANCE);
+        tapTheBell(activity, model);
         AtomicReference<Object> shown = new AtomicReference<>();
         runUntil(activity.getApplication(), model, () -> {
             shown.set(activity.getSupportFragmentManager().findFragmentById(R.id.main_immersive_popup_container));
@@ -102,5 +105,14 @@ public class BikeNotificationsTest {
 
         bike.setMotorBatteryState(1);
         runUntil(activity.getApplication(), model, () -> String.valueOf(notifications.get()).contains(update), 15000);
+    }
+
+    /** The rider taps home's bell, at the top right, once the connected bike's controls are drawn and home's sheet has its height. */
+    private static void tapTheBell(MainActivity activity, ElectrifiedS3X3Service model) throws Exception {
+        View content = ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).requireView().findViewById(R.id.home_content);
+        String unlock = activity.getString(com.ixravia.home.R.string.home_force_unlock_cd);
+        runUntil(activity.getApplication(), model, () -> FindsTheBikeTest.drawnTexts(content).containsKey(unlock), 15000);
+        pause(activity.getApplication(), model);
+        HomeScreenTest.tap(content, content.getWidth() - 12, 12);
     }
 }

@@ -62,8 +62,6 @@ import standinbike.StandInBike;
 import com.ixravia.bluetooth.ElectrifiedS3X3Service;
 import com.ixravia.rider.ReturningRider;
 import com.ixravia.rider.data.scanning.FindsTheBikeTest;
-import app.home.HomeFragment;
-import app.home.PlaceholderObjectTwo;
 import app.bike.registration.BikeJobs;
 
 /**
@@ -193,7 +191,7 @@ public class RidesJobsTest {
         StandInBike bike = new StandInBike("ELECTRIFIED_2020", "F0:00:00:00:00:01", ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
         ElectrifiedS3X3Service model = FindsTheBikeTest.connected(activity, bike);
         assertFalse("a locked bike is not ridden", bike.ride(20));
-        ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).stateRelay.accept(PlaceholderObjectTwo.instance);
+        FindsTheBikeTest.tapUnlock(activity, model);
         FindsTheBikeTest.runUntil(activity.getApplication(), model, () -> bike.lockState() == StandInBike.LOCK_UNLOCKED, 15000);
         assertTrue(bike.ride(12, 18, 24, 20, 6));
         FindsTheBikeTest.runUntil(activity.getApplication(), model, () -> count(sql, "distance_change_events WHERE distance = 800") == 1 && count(sql, "speed_change_events WHERE speed = 6") == 1, 20000);

@@ -18,7 +18,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.garage.BikeInfoClicked;
+import app.bike.registration.BikeJobs;
 import app.garage.GarageFragment;
 import app.home.HomeScreenTest;
 import app.ralvalix.ui.RalvaLixFragment;
@@ -63,8 +63,10 @@ public class BikeInfoTest {
             return shown.get() instanceof GarageFragment && shown.get().isResumed();
         }, 10000);
 
-        // The card's info button.
-        ((GarageFragment) shown.get()).effectSubject.accept(new BikeInfoClicked(ReturningRider.BIKE_ID));
+        // A tap on the card's name.
+        BikeJobs garage = new BikeJobs(null);
+        garage.activity = activity;
+        garage.tapText("My bike");
         runUntil(activity.getApplication(), model, () -> {
             shown.set(activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof BikeInfoFragment && f.isResumed()).findFirst().orElse(null));
             return shown.get() != null;

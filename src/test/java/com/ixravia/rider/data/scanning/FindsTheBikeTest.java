@@ -393,7 +393,7 @@ public class FindsTheBikeTest {
     }
 
     /** The rider taps the unlock button that home's widget draws. */
-    private static void tapUnlock(MainActivity activity, Service model) throws Exception {
+    public static void tapUnlock(MainActivity activity, Service model) throws Exception {
         View content = ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container)).requireView().findViewById(R.id.home_content);
         String unlock = activity.getString(com.ixravia.home.R.string.home_force_unlock_cd);
         AtomicReference<Rect> button = new AtomicReference<>();
@@ -405,7 +405,7 @@ public class FindsTheBikeTest {
     }
 
     /** The texts that home's Compose content shows once drawn. */
-    private static Map<String, Rect> drawnTexts(View content) {
+    public static Map<String, Rect> drawnTexts(View content) {
         content.draw(new Canvas(Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888)));
         return HomeScreenTest.shownTexts(content);
     }
