@@ -1,13 +1,12 @@
 // Stands for the layout node steps that R8 gathered under this short name in the compiled layout
 // code: m sets the view configuration on the node being emitted, turns node reuse back on and hands
 // the materializer its SkippableUpdater (d1.a2_2); x invokes the materializer and opens the content's group;
-// E is RowScope/ColumnScope.weight, i a LazyColumn item and t appends to a string builder (both
+// E is RowScope/ColumnScope.weight and D a row item's weight(1f), i a LazyColumn item and t appends to a string builder (both
 // through the project's app.util2.ItemInflater); n remembers a click action by kind (app.transform.MigrationHelper). Each hands on to the Compose runtime and foundation.
 package q5
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -48,9 +47,9 @@ object z_2 {
     fun t(builder: StringBuilder, value: Any?, suffix: String): String =
         app.util2.ItemInflater.appendAndClose(builder, value, suffix)
 
-    /** Modifier.fillMaxWidth: the full-width rows and the extended sheet's stacked buttons. */
+    /** RowScope.weight(1f) through the row scope's instance: the bike info's details and the extended sheet's buttons share their row. */
     @JvmStatic
-    fun D(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+    fun D(modifier: Modifier): Modifier = E(app.rides.ui.a1_2.a, modifier, 1.0F)
 
     /** A click action remembered in the composer's slot, by kind (the project's MigrationHelper.rememberAction). */
     @JvmStatic

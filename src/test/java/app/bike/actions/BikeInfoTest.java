@@ -80,9 +80,22 @@ public class BikeInfoTest {
         assertEquals("FS1", info.get().frameSerial);
         assertEquals("1.4.2", info.get().bikeSoftware);
 
+        // Each detail is drawn under its label with a size of its own, two to a row (model and distance, bike id and
+        // frame serial), the firmware below them.
+        View sheet = shown.get().requireView();
+        AtomicReference<Map<String, Rect>> details = new AtomicReference<>();
+        runUntil(activity.getApplication(), model, () -> {
+            if (sheet.getWidth() == 0 || sheet.getHeight() == 0) return false; // not laid out yet
+            details.set(drawnTexts(sheet));
+            return details.get().containsKey(info.get().bikeSoftware);
+        }, 10000);
+        for (String detail : new String[]{info.get().bikeModel, info.get().distance, info.get().bikeFrameNumber, info.get().frameSerial, info.get().bikeSoftware}) {
+            Rect at = details.get().get(detail);
+            assertTrue(detail + " drawn: " + details.get(), at != null && at.width() > 0 && at.height() > 0);
+        }
+
         // The sheet draws the bike's cards below its details: the rider scrolls to the sharing card and taps it, which
         // opens the first-time sharing of the bike (no riders yet).
-        View sheet = shown.get().requireView();
         String sharing = activity.getString(R.string.bike_sharing_card_title);
         AtomicReference<Rect> card = new AtomicReference<>();
         runUntil(activity.getApplication(), model, () -> {
