@@ -153,6 +153,12 @@ public final class StandInBike {
             topics.put(BleProfile.TOPIC_LOWER_R, new byte[]{3});
             topics.put(BleProfile.TOPIC_LOWER_P, new byte[]{2});
             topics.put(BleProfile.TOPIC_LOWER_L, new byte[]{0});
+            // Its bell sound (ding dong), alarm (off), backup code (set) and e-shifter's shifting points (km/h times 100: first
+            // up, second up, second down, first down), each kept as the CBOR body that it reports.
+            bodies.put(BleProfile.TOPIC_LOWER_X, cbor(ixravia.sound.ElectrifiedBellSound.Companion.serializer(), new ixravia.sound.ElectrifiedBellSound((byte) 0)));
+            bodies.put(BleProfile.TOPIC_LOWER_T, cbor(alarm.ElectrifiedS5A5AlarmMode.Companion.serializer(), new alarm.ElectrifiedS5A5AlarmMode(false)));
+            bodies.put(BleProfile.TOPIC_LOWER_Z, cbor(kotlinx.serialization.internal.ShortArraySerializer.INSTANCE, new short[]{1, 2, 3}));
+            bodies.put(BleProfile.TOPIC_J, cbor(kotlinx.serialization.internal.ShortArraySerializer.INSTANCE, new short[]{1200, 1800, 1600, 1000}));
             challenge = new byte[0];
             return;
         }
@@ -747,7 +753,11 @@ public final class StandInBike {
     public static final byte S5_LOCKED = 1;
     public static final byte S5_UNLOCKED = 3;
     public static final byte S5_STANDBY = 2;
+    public static final byte S5_UNLOCKING = 2;
+    public static final byte S5_ON = 3;
     private final Map<Short, byte[]> topics = new LinkedHashMap<>();
+    /** The settings' status topics, each kept as the CBOR body that the bike reports (and the app writes on the topic one above). */
+    private final Map<Short, byte[]> bodies = new LinkedHashMap<>();
     private final java.util.Set<Short> subscribed = new java.util.HashSet<>();
     private final ByteArrayOutputStream message = new ByteArrayOutputStream();
     private byte messageType;
@@ -786,11 +796,33 @@ public final class StandInBike {
         if (messageType == PacketType.TOPIC_CBOR.code && body.length > 2 && (short) (((body[0] & 0xff) << 8) | (body[1] & 0xff)) == BleProfile.TOPIC_P) {
             return fileWritten(link, Arrays.copyOfRange(body, 2, body.length));
         }
+        if (messageType == PacketType.TOPIC_CBOR.code && body.length > 2) {
+            short status = (short) ((((body[0] & 0xff) << 8) | (body[1] & 0xff)) - 1);
+            byte[] value = Arrays.copyOfRange(body, 2, body.length);
+            if (status + 1 == BleProfile.TOPIC_H) {
+                // The unlock request: the lock's motor takes a moment (on the bike's own clock), then the lock is open and the module on.
+                pending.add(() -> {
+                    topic(BleProfile.TOPIC_L, S5_UNLOCKING);
+                    lockMotor.schedule(new java.util.TimerTask() {
+                        @Override
+                        public void run() {
+                            mainThread.post(() -> {
+                                topic(BleProfile.TOPIC_LOWER_H, S5_ON);
+                                topic(BleProfile.TOPIC_L, S5_UNLOCKED);
+                            });
+                        }
+                    }, UNLOCK_MILLIS);
+                });
+            } else if (topics.containsKey(status) || bodies.containsKey(status)) {
+                // A setting's write, on the topic one above its status: the bike keeps the body as written and reports it.
+                pending.add(() -> setting(status, value));
+            }
+        }
         if (messageType == PacketType.TOPIC_SUBSCRIBE.code) {
             for (int i = 2; i + 1 < body.length; i += 2) {
                 short id = (short) (((body[i] & 0xff) << 8) | (body[i + 1] & 0xff));
                 subscribed.add(id);
-                if (topics.containsKey(id)) {
+                if (topics.containsKey(id) || bodies.containsKey(id)) {
                     pending.add(() -> report(link, id));
                 }
             }
@@ -843,6 +875,9 @@ public final class StandInBike {
 
     /** A topic's value as its CBOR body (the lock and power states a byte, the battery level a number). */
     private byte[] topicBody(short id) {
+        if (bodies.containsKey(id)) {
+            return bodies.get(id);
+        }
         byte value = topics.get(id)[0];
         if (id == BleProfile.TOPIC_L) {
             return cbor(ElectrifiedS5A5LockState.Companion.serializer(), new ElectrifiedS5A5LockState(value));
@@ -880,6 +915,20 @@ public final class StandInBike {
         synchronized (this) {
             topics.put(id, new byte[]{value});
         }
+        changed(id);
+    }
+
+    /** Sets a setting's status topic to the body as the app wrote it and reports it. */
+    private void setting(short id, byte[] body) {
+        synchronized (this) {
+            topics.remove(id);
+            bodies.put(id, body);
+        }
+        changed(id);
+    }
+
+    /** Reports a topic to each authenticated connection that subscribed to it. */
+    private void changed(short id) {
         for (Link link : new ArrayList<>(links)) {
             if (link.authenticated && subscribed.contains(id)) {
                 mainThread.post(() -> report(link, id));

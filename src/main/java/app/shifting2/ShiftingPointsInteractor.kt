@@ -38,8 +38,12 @@ class ShiftingPointsInteractor(
             .defaultIfEmpty(if (state.isConnected()) ShifterMode.UNKNOWN else ShifterMode.AUTOMATIC)
             .switchMap(MappingFunction(5, TerrainFlow(this, bike, 1)) as io.reactivex.functions.Function<Any?, io.reactivex.ObservableSource<Terrain>>) }
 
-    /** The bike's shifting mode (a Terrain stream): [shifterModeFor] under the names the settings and main screens read. */
-    fun observeShiftingMode(bike: Bike2) = shifterModeFor(bike)
+    /**
+     * The bike's shifting mode (a Terrain stream): [shifterModeFor] under the names the settings and main screens read;
+     * a bike without an e-shifter stores no mode, and its mode is UNKNOWN.
+     */
+    fun observeShiftingMode(bike: Bike2): io.reactivex.Observable<*> =
+        if (bike.hasShifter()) shifterModeFor(bike) else io.reactivex.Observable.just(Terrain.UNKNOWN)
 
     fun forBike(bike: Bike2) = shifterModeFor(bike)
 

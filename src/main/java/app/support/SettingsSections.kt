@@ -72,7 +72,6 @@ fun indicatorLightSection(state: IndicatorLight, onAction: (Any) -> Unit) {
 /** The lighting modes the bike offers (automatic and always on where available, off); a pick sends UpdateLighting; calibrate opens the light sensor's calibration. */
 @Composable
 fun lightModeSection(state: Light, onAction: (Any) -> Unit) {
-    if (!state.isAvailable) return
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(state.title)
         if (state.isAutoSettingAvailable) {
@@ -88,8 +87,8 @@ fun lightModeSection(state: Light, onAction: (Any) -> Unit) {
         Choice(stringResource(R.string.settings_light_off), state.lighting == Lighting.ALWAYS_OFF, state.isEnabled) {
             onAction(UpdateLighting(Lighting.ALWAYS_OFF))
         }
-        // The light sensor's calibration (the section shows where the bike has one): asks the bike for its threshold.
-        Text(
+        // The light sensor's calibration, where the bike has one (isAvailable): asks the bike for its threshold.
+        if (state.isAvailable) Text(
             stringResource(R.string.settings_light_calibrate),
             Modifier.fillMaxWidth().clickable(enabled = state.isEnabled) { onAction(EmptyAction.INSTANCE) }.padding(8.dp)
         )

@@ -115,7 +115,8 @@ public interface BikeProfile {
     /**
      * Whether the bike has a lock (a bike without one is armed and disarmed instead): the bikes
      * whose default sounds hold the lock sound group, the 2018 and 2020 models, which g() answers
-     * alike (as do j, n, C, L, R and b0).
+     * alike (as do j, n, C, L, R and b0); the 2022 model, which has no sounds of its own, answers for
+     * itself.
      */
     default boolean hasLock() {
         return g();

@@ -135,6 +135,12 @@ public final class Electrified2022Profile implements BikeProfile, S5Profile {
 
     @Override public final boolean g() { return false; }
 
+    /**
+     * It has a lock, though no lock sounds (g): it reports its lock state on its lock topic, and its lock opens on the
+     * lock state write (DeviceCommands' status request).
+     */
+    @Override public final boolean hasLock() { return true; }
+
     @Override public final boolean I() { return false; }
 
     @Override public final boolean i() { return true; }

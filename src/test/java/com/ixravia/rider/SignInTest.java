@@ -16,6 +16,7 @@ import app.login2.LoginSuccessEvent;
 
 import com.ixravia.my.model.CustomerData;
 import com.ixravia.my.model.RegistrationData;
+import com.ixravia.rider.data.scanning.FindsTheBikeTest;
 import com.ixravia.rider.ui.main.MainActivity;
 
 import androidx.lifecycle.Lifecycle;
@@ -129,6 +130,31 @@ public class SignInTest {
         run.tapText(unlock);
         run.runBike(() -> bike.lockState() == StandInBike.LOCK_UNLOCKED, 15000);
         assertEquals(StandInBike.LOCK_UNLOCKED, bike.lockState());
+    }
+
+    /**
+     * The same rider's S5 (the topic profile), which the phone's discovery finds in the foreground: home offers its unlock,
+     * and a tap on the drawn button opens the bike's lock.
+     */
+    @Test
+    @Config(shadows = BikeJobs.GrantedEarlier.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSignedInRidersS5UnlocksFromHome() throws Exception {
+        BikeJobs run = new BikeJobs(server);
+        String bearer = run.account("hal@rider.example", "right-pass-8");
+        run.post(bearer, "/api.example/v8/registerBikeToCurrentUser", "{\"framenumber\":\"FRAME00005\",\"verification\":\"555000\"}");
+        run.signInFromTheLanding("hal@rider.example", "right-pass-8");
+        String bikes = run.post(bearer, "/api.example/v8/getCustomerData", "{}");
+        StandInBike bike = new StandInBike("ELECTRIFIED_2022", "F0:00:00:00:00:05",
+                bikes.replaceAll("(?s).*\"encryptionKey\":\"([0-9a-f]+)\".*", "$1"),
+                Integer.parseInt(bikes.replaceAll("(?s).*\"userKeyId\":(\\d+).*", "$1")));
+        android.app.Application app = run.activity.getApplication();
+        android.app.Service model = FindsTheBikeTest.inRange(app, bike);
+        FindsTheBikeTest.runUntil(app, model, () -> ReturningRider.adapter(app).isDiscovering(), 20000);
+        FindsTheBikeTest.discovered(app, bike.address);
+        FindsTheBikeTest.runUntil(app, model, bike::isAuthenticated, 20000);
+        FindsTheBikeTest.tapUnlock(run.activity, model);
+        FindsTheBikeTest.runUntil(app, model, () -> bike.lockState() == StandInBike.LOCK_UNLOCKED, 15000);
     }
 
     /** The login screen's submit: the credentials as its intents carry them, through the app's login handler. */

@@ -118,7 +118,8 @@ data class Bike(
     // table holds (the S3/X3 table, BikeGattSpec, has the e-shifter's gear, mode and shifting
     // points and the unit system; the S5/A5 topics, app.bluetooth.BleProfile, carry e-shifter
     // heartbeats and shifting points; the generation 3 table, BikeProfile, the unit system). No
-    // profile has ride modes, so that reads false.
+    // profile has ride modes, so that reads false. The server's bike names its model's server
+    // profile (bleprofile), whose models the gears are checked by.
     /** The bike's service features (the server's permissions), under the name that the firmware sync checks them by. */
     @JvmField
     val features: Set<ServiceFeature> = permissions
@@ -127,7 +128,7 @@ data class Bike(
     @JvmField
     val hasLights: Boolean = bleProfile != null
     @JvmField
-    val hasGears: Boolean = (bleProfile as Any?) is app.bluetooth.BikeGattSpec || (bleProfile as Any?) is app.bluetooth.BleProfile
+    val hasGears: Boolean = bleProfile is bleprofile.Electrified2020BleProfile || bleProfile is bleprofile.Electrified2022BleProfile
     /** The gears that these profiles carry are the e-shifter's. */
     @JvmField
     val electronicShifting: Boolean = hasGears

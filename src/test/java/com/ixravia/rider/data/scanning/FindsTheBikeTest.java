@@ -335,7 +335,7 @@ public class FindsTheBikeTest {
     }
 
     /** The phone's discovery finds a device of that address nearby, as the platform reports it. */
-    private static void discovered(Application app, String address) throws Exception {
+    public static void discovered(Application app, String address) throws Exception {
         app.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND)
                 .putExtra(BluetoothDevice.EXTRA_DEVICE, ReturningRider.adapter(app).getRemoteDevice(address))
                 .putExtra(BluetoothDevice.EXTRA_RSSI, (short) -60));
