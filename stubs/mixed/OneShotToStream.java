@@ -1,4 +1,4 @@
-// Stands for RxJava 2's Maybe.flatMapObservable (MaybeFlatMapObservable, io.reactivex.internal.operators.mixed) under the made-up name that the settings handlers create: the mapper's inner source of any kind as an Observable.
+// Stands for RxJava 2's Maybe.map then toObservable (MaybeMap, MaybeToObservable) under the made-up name that the settings handlers create: the mapper's result (the shifter's UpdatedSettingsItems, a value, not a source) as the one item of an Observable.
 package mixed;
 
 import io.reactivex.Maybe;
@@ -6,7 +6,6 @@ import io.reactivex.MaybeSource;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.functions.Function;
-import nx.x0_2;
 
 public final class OneShotToStream extends Observable {
     private final MaybeSource source;
@@ -22,6 +21,6 @@ public final class OneShotToStream extends Observable {
     @Override
     @SuppressWarnings("unchecked")
     protected void subscribeActual(Observer observer) {
-        Maybe.wrap(source).flatMapObservable(value -> x0_2.toObservable(mapper.apply(value))).subscribe(observer);
+        Maybe.wrap(source).map(mapper).toObservable().subscribe(observer);
     }
 }

@@ -164,6 +164,22 @@ public class BikeSettingsTest {
         assertEquals(ReturningRider.BIKE_ID, upload.get().requireArguments().getInt("arg_bike_id"));
     }
 
+    /**
+     * A shifter mode picked by a tap in the bike's settings (the S3 has an e-shifter): the app goes on and the shifter row
+     * keeps the picked mode.
+     */
+    @Test
+    public void pickingAShifterModeKeepsIt() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS3X3Service model = connected(activity, bike);
+        SettingsFragment settings = settings(activity, model);
+        AtomicReference<List<?>> rows = new AtomicReference<>();
+        settings.viewModel.states().subscribe(state -> rows.set(((SettingsViewState) state).items));
+        tapInSettings(activity, model, settings, "Settings shifter hilly");
+        runUntil(activity.getApplication(), model, () -> String.valueOf(rows.get()).contains("shiftingMode=HILLY"), 10000);
+    }
+
     /** The lights row's calibrate (the rider scrolls down to it), and the calibration screen once it shows a value. */
     private static DraneTroFragment calibration(MainActivity activity, ElectrifiedS3X3Service model, SettingsFragment settings) throws Exception {
         BikeJobs jobs = new BikeJobs(null);
