@@ -246,8 +246,16 @@ def menu_xml(name):
 FRAMEWORK = {'View': 'View', 'ViewGroup': 'FrameLayout', 'android.view.ViewGroup': 'FrameLayout', None: None}
 cls = lambda t: t if '.' in t or t in ('View', 'merge') else (t if t in ('TextView', 'ImageView', 'Button', 'EditText', 'FrameLayout', 'LinearLayout',
                 'ProgressBar', 'Space', 'ScrollView', 'CheckBox', 'Switch', 'SeekBar', 'ImageButton', 'RadioButton', 'Spinner', 'RelativeLayout') else 'View')
+def block(text, start):
+    """The text from start to the end of the braces that open after it."""
+    end, depth = text.index('{', start) + 1, 1
+    while end < len(text) and depth: depth += {'{': 1, '}': -1}.get(text[end], 0); end += 1
+    return text[start:end]
 def collect(name, texts):
     views, root, containers, nested, cast = {}, None, set(), {}, None
+    # a view binding has a field for each view of its layout with an id: where a factory's case builds one for this
+    # layout, an adapter's holder for the same layout adds no views
+    bound = any(re.search(r'R\.layout\.%s\b(?:(?!\bcase \d+:|R\.layout\.)[\s\S])*?\bnew \w+Binding\(' % name, t) for t in texts)
     for text in texts:
         fields = dict((f, t) for t, f in re.findall(r'(?:public|private|val|var)?\s*(?:final\s+)?([A-Z]\w*)\s+(\w+)\s*;', text))
         imports = dict((fq.rsplit('.', 1)[1], fq) for fq in re.findall(r'^\s*import\s+([\w.]+);?\s*$', text, re.M))
@@ -258,6 +266,14 @@ def collect(name, texts):
         if len(set(n for _, n in marks)) > 1 and re.search(r'\bcase \d+:', text):
             text = '\n'.join(text[p:next((q for q, x in marks[i + 1:] if x != name), len(text))]
                              for i, (p, n) in enumerate(marks) if n == name)
+        # an adapter that picks a view holder per layout (`R.layout.a, R.layout.b -> AHolder(view)`): the views that this
+        # layout's holder looks up, in its class and in the bind's branch for it (`holder is AHolder ->`)
+        holder = [h for ls, h in re.findall(r'^\s*((?:[\w.]*R\.layout\.\w+\s*,\s*)*[\w.]*R\.layout\.\w+)\s*->\s*(\w+)\(', text, re.M)
+                  if name in re.findall(r'R\.layout\.(\w+)', ls)]
+        if holder and bound: continue
+        heads = holder and [m.start() for m in re.finditer(r'\bis %s\s*->\s*\{|\bclass %s\([^)]*\)\s*:\s*[\w.]+\([^)]*\)\s*\{' % (holder[0], holder[0]), text)]
+        if heads and re.search(r'\bclass %s\b' % holder[0], text[heads[-1]:]) and len(heads) == len(re.findall(r'\bis %s\s*->' % holder[0], text)) + 1:
+            text = '\n'.join(block(text, h) for h in heads)
         for idn in re.findall(r'R\.id\.(\w+)', text):
             if ('id', idn) not in ids or idn in menu_items: continue
             t = None
@@ -441,6 +457,9 @@ def column(text, name):
         idn = re.sub(r'^@\+?id/', '', e.get('android:id') or '')
         if idn and e.kind() in WORDED + FIELDS and not e.get('android:text') and not e.get('android:hint'):
             e.set('android:text' if e.kind() in WORDED else 'android:hint', '@string/' + idn if idn in strings else esc(words(idn)))
+        # a floating button that steps a value down or up, with no image, shows a minus or a plus (drawn by hand)
+        if re.search(r'_(?:de|in)crease$', idn) and e.kind() == 'FloatingActionButton' and not e.get('android:src'):
+            e.set('android:src', '@drawable/ic_minus' if idn.endswith('decrease') else '@drawable/ic_plus')
         for k in e.kids: walk(k, False)
     if screen and root.kind() != 'merge' and not root.get('android:background'):
         root.set('android:background', '?android:attr/colorBackground')
