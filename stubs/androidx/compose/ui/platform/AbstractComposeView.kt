@@ -205,10 +205,15 @@ abstract class AbstractComposeView @JvmOverloads constructor(
             MotionEvent.ACTION_MOVE -> PointerEventType.Move
             else -> return false
         }
+        // A cancelled press (a list that takes the drag over) taps nothing: its pointers leave the view, as a press that
+        // moves out is no tap, and lift there
+        val cancelled = event.actionMasked == MotionEvent.ACTION_CANCEL
         val pointers = (0 until event.pointerCount).map { i ->
             val lifted = type == PointerEventType.Release && (event.actionMasked != MotionEvent.ACTION_POINTER_UP || i == event.actionIndex)
-            ComposeScenePointer(PointerId(event.getPointerId(i).toLong()), Offset(event.getX(i), event.getY(i)), !lifted, PointerType.Touch)
+            val at = if (cancelled) Offset(-1f - width, -1f - height) else Offset(event.getX(i), event.getY(i))
+            ComposeScenePointer(PointerId(event.getPointerId(i).toLong()), at, !lifted, PointerType.Touch)
         }
+        if (cancelled) current.sendPointerEvent(PointerEventType.Move, pointers.map { ComposeScenePointer(it.id, it.position, true, PointerType.Touch) }, timeMillis = event.eventTime)
         if (type == PointerEventType.Press) requestFocus()
         current.sendPointerEvent(type, pointers, timeMillis = event.eventTime)
         scheduleFrame()
