@@ -120,8 +120,10 @@ object SettingsAdapterDelegates {
         bindingRow(BindingFactory.Slot27, type(25), SettingsDelegate(2, callback)),
         bindingRow(BindingFactory.Slot28, type(26), SettingsDelegate(3, callback)),
         bindingRow(BindingFactory.Slot29, type(27), SettingsDelegate(4, callback)),
-        // The thin divider between two rows of a section (ResetState in the list) and the one after a section.
+        // The thin divider between two rows of a section (ResetState in the list, ItemDivider between the Wi-Fi networks) and
+        // the one after a section.
         adapterDelegate<ResetState, Any>(R.layout.item_divider_small) {},
+        adapterDelegate<ItemDivider, Any>(R.layout.item_divider_small) {},
         adapterDelegate<SectionDivider, Any>(R.layout.item_divider_large) {},
     )
 }
