@@ -908,9 +908,12 @@ public final class Bike2 implements BikeProfile {
     // Capability names that the callers ask and the tree answers from the profiles' sound maps,
     // the protocol tables and the server's fields (each a judgement call, see the README).
 
-    /** An alarm: the profile's sound map holds the alarm stage sounds (the 2018/2020 and older electrified and 2018 smart models). */
+    /**
+     * An alarm: the profile's sound map holds the alarm stage sounds (the 2018/2020 and older
+     * electrified and 2018 smart models), or the S5/A5's packets carry its alarm mode (on or off).
+     */
     public final boolean hasAlarm() {
-        return N(SoundConfiguration.EMPTY).containsKey(sound.SoundEffect.ALARM_STAGE_ONE);
+        return N(SoundConfiguration.EMPTY).containsKey(sound.SoundEffect.ALARM_STAGE_ONE) || isS5OrA5();
     }
 
     public final boolean supportsAlarm() {
@@ -936,7 +939,7 @@ public final class Bike2 implements BikeProfile {
         return hasBellSounds();
     }
 
-    /** Module state (on, standby, shipping) read for the bikes without an alarm: the S5/A5's packets carry it. */
+    /** Module state (on, standby, shipping) read for the bikes without an alarm state: the S5/A5's packets carry it. */
     public final boolean hasModuleState() {
         return isS5OrA5();
     }

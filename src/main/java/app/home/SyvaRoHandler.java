@@ -319,7 +319,8 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
             case 3: {
                 Bike2 bike2 = (Bike2) obj;
                 eo.r_2.r(bike2, "bike");
-                boolean hasAlarm = bike2.hasAlarm();
+                // The S5/A5 reports its alarm's mode but no alarm state (none is stored to read), so its module state is read.
+                boolean hasAlarm = bike2.hasAlarm() && !bike2.hasModuleState();
                 int id = bike2.id;
                 io.reactivex.Single state;
                 // An alarm takes precedence. Module state is used only for bikes without one.

@@ -68,6 +68,10 @@ public class BikeSettingsTest {
 
     /** The bike's settings from the garage card's settings button, through the settings link. */
     static SettingsFragment settings(MainActivity activity, ElectrifiedS3X3Service model) throws Exception {
+        return settings(activity, model, ReturningRider.BIKE_ID);
+    }
+
+    public static SettingsFragment settings(MainActivity activity, android.app.Service model, int bikeId) throws Exception {
         activity.findViewById(R.id.action_garage).performClick();
         AtomicReference<Object> shown = new AtomicReference<>();
         // The card's settings button opens the bike's settings link, which the platform hands to the running app.
@@ -76,7 +80,7 @@ public class BikeSettingsTest {
         garage.tapText(activity.getString(com.ixravia.garage.R.string.icon_text_button_settings));
         runUntil(activity.getApplication(), model, () -> shown.compareAndSet(shown.get(), shadowOf(activity.getApplication()).getNextStartedActivity())
                 && shown.get() != null, 5000);
-        assertEquals("exampleapp:///main/settings/" + ReturningRider.BIKE_ID + "/", String.valueOf(((Intent) shown.get()).getData()));
+        assertEquals("exampleapp:///main/settings/" + bikeId + "/", String.valueOf(((Intent) shown.get()).getData()));
         ReflectionHelpers.callInstanceMethod(Activity.class, activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, (Intent) shown.get()));
         runUntil(activity.getApplication(), model, () -> {
             shown.set(activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SettingsFragment && f.isResumed()).findFirst().orElse(null));

@@ -8,11 +8,14 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.bike.registration.BikeJobs;
+import app.bike.settings.BikeSettingsTest;
+import app.bike.settings.SettingsFragment;
 import app.login.LoginCredentials;
 import app.login.LoginFragment;
 import app.login.LoginHandler;
 import app.login.LoginViewModel;
 import app.login2.LoginSuccessEvent;
+import bike.alarmmode.AlarmMode;
 
 import com.ixravia.my.model.CustomerData;
 import com.ixravia.my.model.RegistrationData;
@@ -141,13 +144,7 @@ public class SignInTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theSignedInRidersS5UnlocksFromHome() throws Exception {
         BikeJobs run = new BikeJobs(server);
-        String bearer = run.account("hal@rider.example", "right-pass-8");
-        run.post(bearer, "/api.example/v8/registerBikeToCurrentUser", "{\"framenumber\":\"FRAME00005\",\"verification\":\"555000\"}");
-        run.signInFromTheLanding("hal@rider.example", "right-pass-8");
-        String bikes = run.post(bearer, "/api.example/v8/getCustomerData", "{}");
-        StandInBike bike = new StandInBike("ELECTRIFIED_2022", "F0:00:00:00:00:05",
-                bikes.replaceAll("(?s).*\"encryptionKey\":\"([0-9a-f]+)\".*", "$1"),
-                Integer.parseInt(bikes.replaceAll("(?s).*\"userKeyId\":(\\d+).*", "$1")));
+        StandInBike bike = s5(signedInS5(run, "hal@rider.example", 5));
         android.app.Application app = run.activity.getApplication();
         android.app.Service model = FindsTheBikeTest.inRange(app, bike);
         FindsTheBikeTest.runUntil(app, model, () -> ReturningRider.adapter(app).isDiscovering(), 20000);
@@ -155,6 +152,53 @@ public class SignInTest {
         FindsTheBikeTest.runUntil(app, model, bike::isAuthenticated, 20000);
         FindsTheBikeTest.tapUnlock(run.activity, model);
         FindsTheBikeTest.runUntil(app, model, () -> bike.lockState() == StandInBike.LOCK_UNLOCKED, 15000);
+    }
+
+    /**
+     * The signed-in rider's S5 (its alarm on the bike's packets, off): its settings from the garage card show the alarm
+     * row, whose switch turns the bike's alarm on (the bike reports it back and the app stores it).
+     */
+    @Test
+    @Config(shadows = BikeJobs.GrantedEarlier.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSignedInRidersS5sAlarmSwitchReachesTheBike() throws Exception {
+        BikeJobs run = new BikeJobs(server);
+        String bikes = signedInS5(run, "ida@rider.example", 6);
+        StandInBike bike = s5(bikes);
+        int bikeId = Integer.parseInt(bikes.replaceAll("(?s).*\"bikeId\":\"(\\d+)\".*", "$1"));
+        android.app.Application app = run.activity.getApplication();
+        android.app.Service model = FindsTheBikeTest.inRange(app, bike);
+        FindsTheBikeTest.runUntil(app, model, () -> ReturningRider.adapter(app).isDiscovering(), 20000);
+        FindsTheBikeTest.discovered(app, bike.address);
+        FindsTheBikeTest.runUntil(app, model, bike::isAuthenticated, 20000);
+        // The garage's first card is the unconfirmed e-mail's; the rider swipes to the bike's.
+        run.click(run.activity.findViewById(R.id.action_garage));
+        String email = run.activity.getString(com.ixravia.garage.R.string.garage_unconfirmed_email_card_title);
+        BikeJobs.swipeToTheNextCard((android.view.View) run.waitFor(() -> run.composeNode(email), "the e-mail's card")[0]);
+        SettingsFragment settings = BikeSettingsTest.settings(run.activity, model, bikeId);
+        android.view.View list = LinkedScreens.view(settings, "recycler_view");
+        FindsTheBikeTest.runUntil(app, model, () -> {
+            list.scrollBy(0, 50);
+            return LinkedScreens.view(settings, "settings_alarm") != null && LinkedScreens.view(settings, "settings_alarm").isEnabled();
+        }, 15000);
+        LinkedScreens.view(settings, "settings_alarm").performClick();
+        FindsTheBikeTest.runUntil(app, model, () -> FindsTheBikeTest.latest(settings.viewModel.alarmModeRepository.observeAlarmMode(bikeId))
+                == AlarmMode.AUTO, 10000);
+    }
+
+    /** An account with the S5 FRAME0000n (code nnn000) on it, signed in from the landing: the account's customer data. */
+    private static String signedInS5(BikeJobs run, String email, int n) throws Exception {
+        String bearer = run.account(email, "right-pass-8");
+        run.post(bearer, "/api.example/v8/registerBikeToCurrentUser", "{\"framenumber\":\"FRAME0000" + n + "\",\"verification\":\"" + n + n + n + "000\"}");
+        run.signInFromTheLanding(email, "right-pass-8");
+        return run.post(bearer, "/api.example/v8/getCustomerData", "{}");
+    }
+
+    /** The stand-in S5 at the frame's address (its last digit), with the account's key. */
+    private static StandInBike s5(String bikes) {
+        return new StandInBike("ELECTRIFIED_2022", bikes.replaceAll("(?s).*\"macAddress\":\"([0-9A-F:]+)\".*", "$1"),
+                bikes.replaceAll("(?s).*\"encryptionKey\":\"([0-9a-f]+)\".*", "$1"),
+                Integer.parseInt(bikes.replaceAll("(?s).*\"userKeyId\":(\\d+).*", "$1")));
     }
 
     /** The login screen's submit: the credentials as its intents carry them, through the app's login handler. */
