@@ -561,6 +561,13 @@ public final class StandInBike {
                 pending.add(() -> change(uuid, threshold));
             } else if (uuid.equals(uuid("Firmware metadata"))) {
                 imageOffered(Arrays.copyOfRange(plain, challenge.length, plain.length));
+            } else if (uuid.equals(uuid("Alarm mode")) && profile == BikeGattSpec.INSTANCE) {
+                // The S3/X3 takes its alarm as armed or not (1 or 0); armed, it arms by itself: its mode is automatic (2).
+                pending.add(() -> change(uuid, new byte[]{(byte) (code == 1 ? 2 : code)}));
+            } else if (uuid.equals(uuid("Sound volume"))) {
+                // The sounds' mask: its twelve bytes as written (four for each sound group), as the bike reports it.
+                byte[] mask = Arrays.copyOfRange(plain, challenge.length, challenge.length + 12);
+                pending.add(() -> change(uuid, mask));
             } else if (state.containsKey(uuid)) {
                 pending.add(() -> change(uuid, new byte[]{code}));
             } else {

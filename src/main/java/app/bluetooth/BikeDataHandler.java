@@ -475,7 +475,12 @@ public final class BikeDataHandler implements CharacteristicDataHandler {
                 }
                 enabledByEffect.put(effect, entry.getValue());
             }
-            soundDataBroadcaster.sendMutedSounds(new MutedSounds(new EnumMap<>(enabledByEffect)));
+            // The muted sounds travel under the bike's sound ids (the names of the effects), as the service's store reads them.
+            Map<ixravia.sound.SoundId, Boolean> enabledById = new LinkedHashMap<>();
+            for (Map.Entry<SoundEffect, Boolean> entry : enabledByEffect.entrySet()) {
+                enabledById.put(ixravia.sound.SoundId.valueOf(entry.getKey().name()), entry.getValue());
+            }
+            soundDataBroadcaster.sendMutedSounds(new MutedSounds(new EnumMap<>(enabledById)));
         }
         if (Intrinsics.areEqual(characteristic, Characteristics.BELL_SOUND) && hasLength(value, 1, "Bell Sound")) {
             byte soundByte = value[0];

@@ -487,7 +487,7 @@ public final class AppUtils {
 
     /** The bike settings' backup code section. */
     public static void BackupCodeSection(app.bike.settings.BackupCodeState state, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        ProfileSettingsSectionsKt.backupCodeSection(state, composer, changed);
+        ProfileSettingsSectionsKt.backupCodeSection(state, onAction, composer, changed);
     }
 
     /** The bike settings' bell sound section. */

@@ -22,6 +22,7 @@ import app.bike.settings.BellSoundState
 import app.bike.settings.BranoVelState
 import app.bike.settings.ClickHandlebarDisplay
 import app.bike.settings.Handlebar
+import app.bike.settings.InstallFailedEvent
 import app.bike.settings.UpdateAlarmModeAction
 import app.bike.settings.UpdateBellSound
 import app.bike.settings.UpdateBranoVelState
@@ -56,12 +57,15 @@ fun alarmModeSelector(state: AlarmModeState, onAction: (Any) -> Unit) {
     }
 }
 
-/** The backup code row: the unlock code (bikes with a lock) or the disarm code, as the state names it. */
+/**
+ * The backup code row: the unlock code (bikes with a lock) or the disarm code, as the state names it; a tap (while the
+ * bike is connected) sends the intent that opens the backup code setup (InstallFailedEvent).
+ */
 @Composable
-fun backupCodeSection(state: BackupCodeState) {
+fun backupCodeSection(state: BackupCodeState, onAction: (Any) -> Unit) {
     Text(
         stringResource(if (state.isUnlockCode) R.string.settings_backup_code_unlock else R.string.settings_backup_code_disarm),
-        Modifier.fillMaxWidth().padding(16.dp)
+        Modifier.fillMaxWidth().clickable(enabled = state.isEnabled) { onAction(InstallFailedEvent.INSTANCE) }.padding(16.dp)
     )
 }
 

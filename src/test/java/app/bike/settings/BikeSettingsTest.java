@@ -180,6 +180,37 @@ public class BikeSettingsTest {
         runUntil(activity.getApplication(), model, () -> String.valueOf(rows.get()).contains("shiftingMode=HILLY"), 10000);
     }
 
+    /**
+     * The sound on/off switch tapped on (the bike starts with its sounds muted): the app writes the bike's sounds mask,
+     * the bike reports it back, the app keeps its sounds on and the switch stays on.
+     */
+    @Test
+    public void switchingTheSoundOnKeepsItOn() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS3X3Service model = connected(activity, bike);
+        SettingsFragment settings = settings(activity, model);
+        AtomicReference<List<?>> rows = new AtomicReference<>();
+        settings.viewModel.states().subscribe(state -> rows.set(((SettingsViewState) state).items));
+        runUntil(activity.getApplication(), model, () -> String.valueOf(rows.get()).contains("SoundEffectsOnOff(isConnected=true, onOffSoundEnabled=false"), 10000);
+        String label = activity.getString(R.string.settings_sound_toggle_onoff);
+        View list = LinkedScreens.view(settings, "recycler_view");
+        AtomicReference<android.widget.CompoundButton> toggle = new AtomicReference<>();
+        runUntil(activity.getApplication(), model, () -> {
+            list.scrollBy(0, 50);
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            list.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+            toggle.set(found.isEmpty() ? null : (android.widget.CompoundButton) found.get(0));
+            return toggle.get() != null;
+        }, 10000);
+        toggle.get().performClick();
+        // The bike's answer, as the app keeps it: its boot sounds on.
+        runUntil(activity.getApplication(), model, () -> String.valueOf(latest(settings.viewModel.soundRepository.observeSound(ReturningRider.BIKE_ID)))
+                .contains("SoundInfo(soundGroup=BOOT_SOUNDS, soundState=UNMUTED)"), 10000);
+        assertTrue(String.valueOf(rows.get()), String.valueOf(rows.get()).contains("SoundEffectsOnOff(isConnected=true, onOffSoundEnabled=true"));
+        assertTrue(toggle.get().isChecked());
+    }
+
     /** The lights row's calibrate (the rider scrolls down to it), and the calibration screen once it shows a value. */
     private static DraneTroFragment calibration(MainActivity activity, ElectrifiedS3X3Service model, SettingsFragment settings) throws Exception {
         BikeJobs jobs = new BikeJobs(null);
