@@ -1,5 +1,7 @@
 package app.bike.settings
 
+import adapter.ItemViewHolder
+import adapter.layoutListDelegate
 import adapter.viewBindingListDelegate
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -98,6 +100,8 @@ object SettingsAdapterDelegates {
             on(10),
             layoutInflater,
         ) { bind(ItemBinder(this, callback, 6) as (List<Any>) -> Unit) },
+        // The Wi-Fi network row's place when the bike reports no current network: its words alone.
+        layoutListDelegate(R.layout.item_settings_no_wifi_network, TypeFilter(11), { _: ItemViewHolder -> }, BindingFactory.Slot15),
         adapterDelegateViewBinding<PairingRemote, Any, LinearButtonBinding>(
             { inflater, parent -> BindingFactory.Slot16.invoke(inflater, parent) as LinearButtonBinding },
             on(12),
@@ -106,6 +110,7 @@ object SettingsAdapterDelegates {
         bindingRow(BindingFactory.Slot17, type(13), DelegateLambda(20, callback)),
         bindingRow(BindingFactory.Slot18, type(14), DelegateLambda(21, callback)),
         bindingRow(BindingFactory.Slot19, type(15), DelegateLambda(22, callback)),
+        bindingRow(BindingFactory.Slot20, type(17), DelegateLambda(24, callback)),
         composeRow(type(16), 11, callback),
         bindingRow(BindingFactory.Slot21, type(18), DelegateLambda(25, callback)),
         adapterDelegateViewBinding<ResetDisclaimer, Any, ResetDisclaimerBinding>(

@@ -47,6 +47,10 @@ import ui.binding.settings.SwitchBinding;
 import ui.binding.settings.SwitchPairAltBinding;
 import ui.binding.settings.SwitchPairBinding;
 import ui.binding.settings.SwitchRowBinding;
+import ui.binding.settings.TextPairBinding;
+import app.bike.settings.PreviouslyAddedNetworks;
+import app.help.ClickHandler;
+import firmware.UiHelpers;
 
 
 import resources.ColorResolver;
@@ -72,7 +76,7 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
     public final Function1 function;
 
     /**
-     * i should be one of the ids handled in invoke (0, 2 to 6, 8, 20 to 22, 25, 28). Any other value falls
+     * i should be one of the ids handled in invoke (0, 2 to 6, 8, 20 to 22, 24, 25, 28). Any other value falls
      * through to the default setup, which expects a CallbackViewHolder with a SwitchPairAltBinding.
      */
     public DelegateLambda(int i, Function1 function1) {
@@ -121,7 +125,7 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
                 // holder is reused.
                 holder.onViewRecycled(new ChartResetAction(holder, 5));
                 return;
-            // Ids 1, 14, 18, 19, 24 and 26 are built nowhere in the app; their holder setups
+            // Ids 1, 14, 18, 19 and 26 are built nowhere in the app; their holder setups
             // stand in the file beside this one, which stays out of the build.
             case 6:
                 {
@@ -176,6 +180,24 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
                     LevelClickListener levelClickListener = new LevelClickListener(this.function, result, 5);
                     binding.secondButton.setOnClickListener(levelClickListener);
                     holder.bind(new PowerLevelApplier(result, holder, 2));
+                    return;
+                }
+            case 24:
+                {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                    // The previously added networks' header: one ref per holder keeps the shown
+                    // expansion, and a tap on the header asks for the other one.
+                    sy.r_2 isListExpanded = new sy.r_2();
+                    holder.itemView.setOnClickListener(new ClickHandler(this.function, 3, isListExpanded));
+                    holder.bind(payloads -> {
+                        // Bit 10: the expansion changed, and the drop-down icon with it.
+                        if (payloads.isEmpty() || UiHelpers.mergeBitSets(payloads).get(10)) {
+                            PreviouslyAddedNetworks item = (PreviouslyAddedNetworks) holder.item;
+                            isListExpanded.a = item.isExpanded;
+                            ((TextPairBinding) holder.binding).secondText.setCompoundDrawablesWithIntrinsicBounds(0, 0, item.dropDownIcon, 0);
+                        }
+                        return Unit.INSTANCE;
+                    });
                     return;
                 }
             case 25:

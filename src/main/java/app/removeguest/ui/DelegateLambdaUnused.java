@@ -1,4 +1,4 @@
-// DelegateLambda's setups that nothing in the app builds (ids 1, 14, 18, 19, 24, 26 and the
+// DelegateLambda's setups that nothing in the app builds (ids 1, 14, 18, 19, 26 and the
 // Compose delegates), moved whole from it. They stand here, out of the build.
 package app.removeguest.ui;
 
@@ -113,16 +113,6 @@ final class DelegateLambdaUnused extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 holder.bind(new CallbackItemBinder(holder, this.function, 7));
                 return;
-            case 24:
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                    // One BlurState per holder is shared between the click handler and the bind
-                    // callback, the same pattern as the ActionResult above.
-                    BlurState blurState = new BlurState();
-                    holder.itemView.setOnClickListener(new ClickHandler(this.function, 3, blurState));
-                    holder.bind(new DispatchLambda(blurState, 1, holder));
-                    return;
-                }
             case 26:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 holder.bind(new CallbackItemBinder(holder, this.function, 8));

@@ -20,7 +20,7 @@ import app.bike.settings.PreviouslyAddedNetworks;
 import app.bike.settings.Reset;
 import app.bike.settings.ResetDisclaimer;
 import app.bike.settings.ResetState;
-import app.bike.settings.ResumeScreen;
+import app.bike.settings.NoCurrentNetwork;
 import app.bike.settings.ShifterState;
 import app.bike.settings.ShowUnitsState;
 import app.bike.settings.SingletonEventB;
@@ -144,7 +144,7 @@ implements Function3 {
             }
             case 11: {
                 r_2.r(list, "$noName_1");
-                return item instanceof ResumeScreen;
+                return item instanceof NoCurrentNetwork;
             }
             case 10: {
                 r_2.r(list, "$noName_1");

@@ -2887,6 +2887,8 @@ public final class R {
     public static int item_settings_auto_wake_up = 0x7f0c01e8;
     public static int item_settings_footer = 0x7f0c01e9;
     public static int item_settings_header_added_networks = 0x7f0c01ea;
+    // Not in the app's R: the no-network row's layout, written by hand.
+    public static int item_settings_no_wifi_network = 0x7f0c0236;
     public static int item_settings_pairing_remote = 0x7f0c01eb;
     public static int item_settings_power_level = 0x7f0c01ec;
     public static int item_settings_power_level_es2 = 0x7f0c01ed;

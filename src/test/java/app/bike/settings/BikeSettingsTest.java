@@ -180,6 +180,35 @@ public class BikeSettingsTest {
         runUntil(activity.getApplication(), model, () -> String.valueOf(rows.get()).contains("shiftingMode=HILLY"), 10000);
     }
 
+    /**
+     * The Wi-Fi network switch (shown once auto wake-up is on) turned on by a tap: the networks' rows follow it, on a
+     * phone on no Wi-Fi the row in place of the current network, with its words.
+     */
+    @Test
+    public void turningTheWifiNetworkSwitchOnShowsTheNetworkRows() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS3X3Service model = connected(activity, bike);
+        SettingsFragment settings = settings(activity, model);
+        View list = LinkedScreens.view(settings, "recycler_view");
+        // The returning rider's bike has auto wake-up off: its switch first.
+        runUntil(activity.getApplication(), model, () -> {
+            list.scrollBy(0, 50);
+            return LinkedScreens.view(settings, "settings_auto_wake_up") != null;
+        }, 10000);
+        LinkedScreens.view(settings, "settings_auto_wake_up").performClick();
+        runUntil(activity.getApplication(), model, () -> {
+            list.scrollBy(0, 50);
+            return LinkedScreens.view(settings, "settings_wifi_network_switch") != null;
+        }, 10000);
+        LinkedScreens.view(settings, "settings_wifi_network_switch").performClick();
+        runUntil(activity.getApplication(), model, () -> {
+            list.scrollBy(0, 50);
+            return LinkedScreens.view(settings, "no_wifi_network_text") != null;
+        }, 10000);
+        assertEquals("Settings wifi network no wifi network", String.valueOf(((android.widget.TextView) LinkedScreens.view(settings, "no_wifi_network_text")).getText()));
+    }
+
     /** The lights row's calibrate (the rider scrolls down to it), and the calibration screen once it shows a value. */
     private static DraneTroFragment calibration(MainActivity activity, ElectrifiedS3X3Service model, SettingsFragment settings) throws Exception {
         BikeJobs jobs = new BikeJobs(null);
