@@ -68,6 +68,10 @@ public class BikeSettingsTest {
 
     /** The bike's settings from the garage card's settings button, through the settings link. */
     static SettingsFragment settings(MainActivity activity, ElectrifiedS3X3Service model) throws Exception {
+        return settings(activity, model, ReturningRider.BIKE_ID);
+    }
+
+    public static SettingsFragment settings(MainActivity activity, android.app.Service model, int bikeId) throws Exception {
         activity.findViewById(R.id.action_garage).performClick();
         AtomicReference<Object> shown = new AtomicReference<>();
         // The card's settings button opens the bike's settings link, which the platform hands to the running app.
@@ -76,7 +80,7 @@ public class BikeSettingsTest {
         garage.tapText(activity.getString(com.ixravia.garage.R.string.icon_text_button_settings));
         runUntil(activity.getApplication(), model, () -> shown.compareAndSet(shown.get(), shadowOf(activity.getApplication()).getNextStartedActivity())
                 && shown.get() != null, 5000);
-        assertEquals("exampleapp:///main/settings/" + ReturningRider.BIKE_ID + "/", String.valueOf(((Intent) shown.get()).getData()));
+        assertEquals("exampleapp:///main/settings/" + bikeId + "/", String.valueOf(((Intent) shown.get()).getData()));
         ReflectionHelpers.callInstanceMethod(Activity.class, activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, (Intent) shown.get()));
         runUntil(activity.getApplication(), model, () -> {
             shown.set(activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SettingsFragment && f.isResumed()).findFirst().orElse(null));
@@ -162,6 +166,82 @@ public class BikeSettingsTest {
             return upload.get() != null;
         }, 10000);
         assertEquals(ReturningRider.BIKE_ID, upload.get().requireArguments().getInt("arg_bike_id"));
+    }
+
+    /**
+     * A shifter mode picked by a tap in the bike's settings (the S3 has an e-shifter): the app goes on and the shifter row
+     * keeps the picked mode.
+     */
+    @Test
+    public void pickingAShifterModeKeepsIt() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS3X3Service model = connected(activity, bike);
+        SettingsFragment settings = settings(activity, model);
+        AtomicReference<List<?>> rows = new AtomicReference<>();
+        settings.viewModel.states().subscribe(state -> rows.set(((SettingsViewState) state).items));
+        tapInSettings(activity, model, settings, "Settings shifter hilly");
+        runUntil(activity.getApplication(), model, () -> String.valueOf(rows.get()).contains("shiftingMode=HILLY"), 10000);
+    }
+
+    /**
+     * The sound on/off switch tapped on (the bike starts with its sounds muted): the app writes the bike's sounds mask,
+     * the bike reports it back, the app keeps its sounds on and the switch stays on.
+     */
+    @Test
+    public void switchingTheSoundOnKeepsItOn() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS3X3Service model = connected(activity, bike);
+        SettingsFragment settings = settings(activity, model);
+        AtomicReference<List<?>> rows = new AtomicReference<>();
+        settings.viewModel.states().subscribe(state -> rows.set(((SettingsViewState) state).items));
+        runUntil(activity.getApplication(), model, () -> String.valueOf(rows.get()).contains("SoundEffectsOnOff(isConnected=true, onOffSoundEnabled=false"), 10000);
+        String label = activity.getString(R.string.settings_sound_toggle_onoff);
+        View list = LinkedScreens.view(settings, "recycler_view");
+        AtomicReference<android.widget.CompoundButton> toggle = new AtomicReference<>();
+        runUntil(activity.getApplication(), model, () -> {
+            list.scrollBy(0, 50);
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            list.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+            toggle.set(found.isEmpty() ? null : (android.widget.CompoundButton) found.get(0));
+            return toggle.get() != null;
+        }, 10000);
+        toggle.get().performClick();
+        // The bike's answer, as the app keeps it: its boot sounds on.
+        runUntil(activity.getApplication(), model, () -> String.valueOf(latest(settings.viewModel.soundRepository.observeSound(ReturningRider.BIKE_ID)))
+                .contains("SoundInfo(soundGroup=BOOT_SOUNDS, soundState=UNMUTED)"), 10000);
+        assertTrue(String.valueOf(rows.get()), String.valueOf(rows.get()).contains("SoundEffectsOnOff(isConnected=true, onOffSoundEnabled=true"));
+        assertTrue(toggle.get().isChecked());
+    }
+
+    /**
+     * The Wi-Fi network switch (shown once auto wake-up is on) turned on by a tap: the networks' rows follow it, on a
+     * phone on no Wi-Fi the row in place of the current network, with its words.
+     */
+    @Test
+    public void turningTheWifiNetworkSwitchOnShowsTheNetworkRows() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS3X3Service model = connected(activity, bike);
+        SettingsFragment settings = settings(activity, model);
+        View list = LinkedScreens.view(settings, "recycler_view");
+        // The returning rider's bike has auto wake-up off: its switch first.
+        runUntil(activity.getApplication(), model, () -> {
+            list.scrollBy(0, 50);
+            return LinkedScreens.view(settings, "settings_auto_wake_up") != null;
+        }, 10000);
+        LinkedScreens.view(settings, "settings_auto_wake_up").performClick();
+        runUntil(activity.getApplication(), model, () -> {
+            list.scrollBy(0, 50);
+            return LinkedScreens.view(settings, "settings_wifi_network_switch") != null;
+        }, 10000);
+        LinkedScreens.view(settings, "settings_wifi_network_switch").performClick();
+        runUntil(activity.getApplication(), model, () -> {
+            list.scrollBy(0, 50);
+            return LinkedScreens.view(settings, "no_wifi_network_text") != null;
+        }, 10000);
+        assertEquals("Settings wifi network no wifi network", String.valueOf(((android.widget.TextView) LinkedScreens.view(settings, "no_wifi_network_text")).getText()));
     }
 
     /** The lights row's calibrate (the rider scrolls down to it), and the calibration screen once it shows a value. */
