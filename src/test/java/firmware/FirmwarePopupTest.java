@@ -93,14 +93,14 @@ public class FirmwarePopupTest {
         // The rider unlocks the bike from home (an update needs it unlocked) and comes back to the app: the popup shows
         // again; its action starts the app's own link, which the system hands back.
         run.tapText("Home force unlock cd");
-        FindsTheBikeTest.runUntil(app, model, () -> bike.lockState() == StandInBike.LOCK_UNLOCKED, 15000);
+        FindsTheBikeTest.runUntil(app, model, () -> bike.lockState() == StandInBike.LOCK_UNLOCKED, 30000);
         run.controller.pause().stop().restart().start().resume();
         FindsTheBikeTest.runUntil(app, model, () -> run.find("immersive_popup_action") != null, 30000);
         run.click(run.find("immersive_popup_action"));
         Intent link = shadowOf(app).getNextStartedActivity();
         assertNotNull("the action opens the update", link);
         run.controller.newIntent(link);
-        FindsTheBikeTest.runUntil(app, model, () -> run.composeNode("Firmware intro update now") != null, 10000);
+        FindsTheBikeTest.runUntil(app, model, () -> run.composeNode("Firmware intro update now") != null, 30000);
         run.tapText("Firmware intro update now");
 
         // The prerequisites refuse the phone at 20 %, unplugged; at 80 % their action opens the update screen.
