@@ -97,6 +97,8 @@ public final class StandInBike {
     /** The bike's state, one plain value a characteristic; the bike sends each one encrypted. */
     private final Map<UUID, byte[]> state = new LinkedHashMap<>();
     private byte[] challenge;
+    /** The backup code's three digits as the app last wrote them (its characteristic reports only that one is set, 0). */
+    private byte[] backupCode = new byte[3];
     private boolean authenticated;
 
     /**
@@ -329,7 +331,7 @@ public final class StandInBike {
     }
 
     public synchronized byte[] backupCode() {
-        return state.get(uuid("Backup code")).clone();
+        return backupCode.clone();
     }
 
     public synchronized byte[] lightMode() {
@@ -564,6 +566,10 @@ public final class StandInBike {
             } else if (uuid.equals(uuid("Alarm mode")) && profile == BikeGattSpec.INSTANCE) {
                 // The S3/X3 takes its alarm as armed or not (1 or 0); armed, it arms by itself: its mode is automatic (2).
                 pending.add(() -> change(uuid, new byte[]{(byte) (code == 1 ? 2 : code)}));
+            } else if (uuid.equals(uuid("Backup code"))) {
+                // The backup code: the bike keeps its three digits as written and reports a code set (0).
+                backupCode = Arrays.copyOfRange(plain, challenge.length, challenge.length + 3);
+                pending.add(() -> change(uuid, new byte[]{0}));
             } else if (uuid.equals(uuid("Sound volume"))) {
                 // The sounds' mask: its twelve bytes as written (four for each sound group), as the bike reports it.
                 byte[] mask = Arrays.copyOfRange(plain, challenge.length, challenge.length + 12);

@@ -315,7 +315,7 @@ def collect(name, texts):
     return views, FRAMEWORK.get(root, root) or 'FrameLayout', nested
 
 sheets, stubs = set(), {}
-sheet_roots = set(i for text in sources.values() for i in re.findall(r'setSheetHeight\(\s*(?:this\s*,\s*)?[\w.]*R\.id\.(\w+)', text))
+sheet_roots = set(i for text in sources.values() for i in re.findall(r'(?:setSheetHeight|u1_2\.Y)\(\s*(?:this\s*,\s*)?[\w.]*R\.id\.(\w+)', text))
 def children(views, nested, indent, depth, texts):
     lines = []
     for idn, t in sorted(views.items()):
@@ -359,7 +359,7 @@ def layout_xml(name):
     if views and any(re.search(r'inflate\([^;{}]*?R\.layout\.%s\s*,\s*this\b' % name, t) for t in texts): root = 'merge'
     lines = ['<?xml version="1.0" encoding="utf-8"?>', '<!-- %s -->' % MARK]
     attrs = 'xmlns:android="http://schemas.android.com/apk/res/android" android:layout_width="match_parent" android:layout_height="wrap_content"'
-    # a plain view that the code sizes as the screen's sheet (setSheetHeight) is the root
+    # a plain view that the code sizes as the screen's sheet (setSheetHeight, or u1_2.Y that stands for it) is the root
     for i in [i for i, t in views.items() if t == 'View' and i in sheet_roots][:1]:
         views.pop(i); attrs = attrs.replace(' android:layout_width', ' android:id="@+id/%s" android:layout_width' % i)
     if not views:

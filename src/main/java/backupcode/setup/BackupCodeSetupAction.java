@@ -5,4 +5,4 @@ import mvi.Action;
 /**
  * Base of this screen's actions: singletons or small value classes.
  */
-public abstract class BackupCodeSetupAction implements Action {}
+public abstract class BackupCodeSetupAction implements Action, mvi.Effect {}

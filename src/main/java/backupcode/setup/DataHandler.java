@@ -17,9 +17,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The backup code setup view model's intent handlers, picked by kind (as its bindings pair them).
  * On the first intent: 11 the screen texts and pulsing for the current bike, 5 the confirm button
- * while it is connected. 3 leaves the setup; 16 clears the three digits. A digit tap (18) raises
- * the shown digit (9 wraps to 1); 9 moves on to the next digit 1.5 s after the last tap. 1 writes
- * the code to the bike, 20 opens the tutorial.
+ * while it is connected. 3 leaves the setup (the screen closes); 16 clears the three digits. A
+ * digit tap (18) raises the shown digit (9 wraps to 1); 9 moves on to the next digit 1.5 s after
+ * the last tap. 1 writes the code to the bike (a change then closes the screen), 20 opens the
+ * tutorial.
  */
 public final class DataHandler extends Lambda implements Function1 {
     public final BackupCodeSetupViewModel viewModel;
@@ -53,6 +54,7 @@ public final class DataHandler extends Lambda implements Function1 {
                     if (model.setupMode == AlertKind.CHANGE) {
                         model.eventsRelay.relay.accept(AlertOption.SECOND);
                     }
+                    model.sendEffects(ResetClicked.INSTANCE);
                     return ResetPressed.INSTANCE;
                 });
             case 16:
@@ -128,7 +130,9 @@ public final class DataHandler extends Lambda implements Function1 {
         }
         model.confirmed = true;
         model.eventsRelay.relay.accept(AlertDismiss.INSTANCE);
-        if (model.setupMode != AlertKind.CHANGE && intent.showTutorial) {
+        if (model.setupMode == AlertKind.CHANGE) {
+            model.sendEffects(ResetClicked.INSTANCE);
+        } else if (intent.showTutorial) {
             model.sendEffects(new ShowTutorial(true));
         } else {
             model.eventsRelay.relay.accept(AlertOption.FIRST);

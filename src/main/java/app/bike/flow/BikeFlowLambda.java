@@ -169,8 +169,10 @@ public final class BikeFlowLambda extends Lambda implements Function1, Function2
         MaterialToolbar toolbar = new MaterialToolbar(context, null);
         toolbar.setNavigationIcon(context.getDrawable(state.toolbarIcon));
         toolbar.setTitle(context.getString(state.toolbarTitle));
+        // On the body's background, as its title and icon are white (ToolbarColorizer).
+        toolbar.setBackgroundColor(context.getColor(com.ixravia.backupcode.R.color.background_mid));
         toolbar.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        toolbar.setNavigationOnClickListener(view -> fragment.dismissAllowingStateLoss());
+        toolbar.setNavigationOnClickListener(view -> fragment.effects.accept(backupcode.setup.ResetClicked.INSTANCE));
         return toolbar;
     }
 

@@ -159,8 +159,8 @@ public final class BikeJobs {
     /** The Compose view and its node with this text, the last one drawn; null if none is shown. */
     public Object[] composeNode(String text) {
         List<View> windows = new ArrayList<>();
+        windows.add(activity.getWindow().getDecorView()); // the dialogs are drawn over it
         dialogWindows(activity.getSupportFragmentManager(), windows);
-        windows.add(activity.getWindow().getDecorView());
         List<View> composeViews = new ArrayList<>();
         windows.forEach(w -> composeViews(w, composeViews));
         Object[] found = null; // the last one drawn

@@ -244,6 +244,39 @@ public class BikeSettingsTest {
         assertEquals("Settings wifi network no wifi network", String.valueOf(((android.widget.TextView) LinkedScreens.view(settings, "no_wifi_network_text")).getText()));
     }
 
+    /**
+     * The backup code row opens the code's change as a sheet: the round button's taps give 2-3-1 (a digit is taken 1.5 s
+     * after its last tap), approve writes the three digits to the bike and closes the sheet; opened again, its toolbar's
+     * close closes it.
+     */
+    @Test
+    public void settingTheBackupCodeReachesTheBike() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS3X3Service model = connected(activity, bike);
+        SettingsFragment settings = settings(activity, model);
+        BikeJobs jobs = tapInSettings(activity, model, settings, "Settings backup code unlock");
+        jobs.waitFor(() -> jobs.composeNode("Backup code change title"), "the backup code sheet");
+        for (int digit : new int[]{2, 3, 1}) {
+            for (int tap = 0; tap < digit; tap++) {
+                jobs.tapText("");
+            }
+            long next = System.currentTimeMillis() + 2000;
+            runUntil(activity.getApplication(), model, () -> System.currentTimeMillis() > next, 5000);
+        }
+        jobs.tapText("Backup code approve");
+        java.util.function.BooleanSupplier closed = () -> settings.getChildFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof backupcode.setup.BackupCodeSetupFragment);
+        runUntil(activity.getApplication(), model, () -> java.util.Arrays.equals(bike.backupCode(), new byte[]{2, 3, 1}) && closed.getAsBoolean(), 10000);
+
+        tapInSettings(activity, model, settings, "Settings backup code unlock");
+        jobs.waitFor(() -> jobs.composeNode("Backup code change title"), "the backup code sheet again");
+        androidx.fragment.app.Fragment sheet = settings.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof backupcode.setup.BackupCodeSetupFragment).findFirst().get();
+        ((androidx.appcompat.widget.Toolbar) ((android.view.ViewGroup) LinkedScreens.view(sheet, "compose_view")).getChildAt(0)).getChildAt(0).performClick();
+        runUntil(activity.getApplication(), model, closed, 5000);
+    }
+
     /** The lights row's calibrate (the rider scrolls down to it), and the calibration screen once it shows a value. */
     private static DraneTroFragment calibration(MainActivity activity, ElectrifiedS3X3Service model, SettingsFragment settings) throws Exception {
         BikeJobs jobs = new BikeJobs(null);
