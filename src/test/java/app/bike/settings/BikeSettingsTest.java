@@ -246,7 +246,7 @@ public class BikeSettingsTest {
 
     /**
      * The backup code row opens the code's change as a sheet: the round button's taps give 2-3-1 (a digit is taken 1.5 s
-     * after its last tap), approve writes the three digits to the bike and closes the sheet; opened again, its toolbar's
+     * after its last tap), the sheet drawn up, approve writes the three digits to the bike and closes the sheet; opened again, its toolbar's
      * close closes it.
      */
     @Test
@@ -264,6 +264,15 @@ public class BikeSettingsTest {
             long next = System.currentTimeMillis() + 2000;
             runUntil(activity.getApplication(), model, () -> System.currentTimeMillis() > next, 5000);
         }
+        backupcode.setup.BackupCodeSetupFragment shown = (backupcode.setup.BackupCodeSetupFragment) settings.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof backupcode.setup.BackupCodeSetupFragment).findFirst().get();
+        dragUp(shown.requireDialog().getWindow().getDecorView());
+        runUntil(activity.getApplication(), model, () -> { // the sheet drawn up: approve on the screen
+            Object[] approve = jobs.composeNode("Backup code approve");
+            int[] at = new int[2];
+            ((View) approve[0]).getLocationOnScreen(at);
+            return at[1] + ((androidx.compose.ui.semantics.SemanticsNode) approve[1]).getBoundsInRoot().getBottom() <= activity.getWindow().getDecorView().getHeight();
+        }, 5000);
         jobs.tapText("Backup code approve");
         java.util.function.BooleanSupplier closed = () -> settings.getChildFragmentManager().getFragments().stream()
                 .noneMatch(f -> f instanceof backupcode.setup.BackupCodeSetupFragment);
@@ -313,6 +322,18 @@ public class BikeSettingsTest {
         slider.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_MOVE, (from + to) / 2, y, 0));
         slider.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, to, y, 0));
         slider.dispatchTouchEvent(MotionEvent.obtain(down, down + 150, MotionEvent.ACTION_UP, to, y, 0));
+    }
+
+    /** The rider's finger up the sheet's window, from three quarters of its height to a half, resting before it lifts. */
+    private static void dragUp(View window) throws InterruptedException {
+        float x = window.getWidth() / 2f, from = window.getHeight() * 0.75f, to = window.getHeight() * 0.5f;
+        long down = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int step = 1; step <= 6; step++) {
+            BikeJobs.idle(step == 6 ? 300 : 50);
+            window.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, from + (to - from) * Math.min(step, 5) / 5, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
     }
 
     /** The rider scrolls the bike's settings down to the row drawn with the text and taps it. */
