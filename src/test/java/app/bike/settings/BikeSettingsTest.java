@@ -225,8 +225,40 @@ public class BikeSettingsTest {
         StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
         ElectrifiedS3X3Service model = connected(activity, bike);
         SettingsFragment settings = settings(activity, model);
+        wifiNetworkRows(activity, model, settings, "no_wifi_network_text");
+        assertEquals("Settings wifi network no wifi network", String.valueOf(((android.widget.TextView) LinkedScreens.view(settings, "no_wifi_network_text")).getText()));
+    }
+
+    /**
+     * On a phone on the Wi-Fi network "HomeNet", the network's row shows its name and add button on the screen: a tap on
+     * add saves the network for the bike (the row hides add); a finger across the row to the left uncovers its delete, and
+     * a tap there removes the network from the saved ones (the row shows add again).
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h3000dp")
+    public void aWifiNetworkAddedIsDeletedFromItsSwipedRow() throws Exception {
+        MainActivity activity = ReturningRider.startWithBike();
+        // The platform's part: the phone on the Wi-Fi network.
+        android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("HomeNet");
+        shadowOf((android.net.wifi.WifiManager) activity.getApplicationContext().getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(info);
+        StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
+        ElectrifiedS3X3Service model = connected(activity, bike);
+        SettingsFragment settings = settings(activity, model);
+        wifiNetworkRows(activity, model, settings, "settings_network_add_button");
+        assertEquals("HomeNet", String.valueOf(((android.widget.TextView) LinkedScreens.view(settings, "settings_wifi_network_name")).getText()));
+        touch(LinkedScreens.view(settings, "settings_network_add_button"), 0.5f, 0.5f);
+        runUntil(activity.getApplication(), model, () -> LinkedScreens.view(settings, "settings_network_add_button") == null
+                && String.valueOf(latest(settings.viewModel.wifiNetworkRepository.observeNetworks(ReturningRider.BIKE_ID))).contains("HomeNet"), 10000);
+        touch(LinkedScreens.view(settings, "settings_wifi_network_item_foreground"), 0.85f, 0.15f);
+        touch(LinkedScreens.view(settings, "settings_wifi_network_item_background"), 0.5f, 0.5f);
+        runUntil(activity.getApplication(), model, () -> LinkedScreens.view(settings, "settings_network_add_button") != null
+                && !String.valueOf(latest(settings.viewModel.wifiNetworkRepository.observeNetworks(ReturningRider.BIKE_ID))).contains("HomeNet"), 10000);
+    }
+
+    /** Auto wake-up (off on the returning rider's bike), then the Wi-Fi network switch turned on; the list scrolled to the row's view. */
+    private static void wifiNetworkRows(MainActivity activity, ElectrifiedS3X3Service model, SettingsFragment settings, String shown) throws Exception {
         View list = LinkedScreens.view(settings, "recycler_view");
-        // The returning rider's bike has auto wake-up off: its switch first.
         runUntil(activity.getApplication(), model, () -> {
             list.scrollBy(0, 50);
             return LinkedScreens.view(settings, "settings_auto_wake_up") != null;
@@ -239,9 +271,26 @@ public class BikeSettingsTest {
         LinkedScreens.view(settings, "settings_wifi_network_switch").performClick();
         runUntil(activity.getApplication(), model, () -> {
             list.scrollBy(0, 50);
-            return LinkedScreens.view(settings, "no_wifi_network_text") != null;
+            return LinkedScreens.view(settings, shown) != null;
         }, 10000);
-        assertEquals("Settings wifi network no wifi network", String.valueOf(((android.widget.TextView) LinkedScreens.view(settings, "no_wifi_network_text")).getText()));
+    }
+
+    /** A finger on the view's place in its window, moved across it from one part of its width to another (none: a tap), lifted there. */
+    private static void touch(View view, float fromPart, float toPart) throws InterruptedException {
+        BikeJobs.idle(500);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float y = at[1] + view.getHeight() / 2f, from = at[0] + view.getWidth() * fromPart, to = at[0] + view.getWidth() * toPart;
+        View window = view.getRootView();
+        assertTrue("off its window at " + from + "," + y, from >= 0 && from < window.getWidth() && y >= 0 && y < window.getHeight());
+        long down = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            BikeJobs.idle(16);
+            window.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, from + (to - from) * step / 10, y, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to, y, 0));
+        BikeJobs.idle(300);
     }
 
     /** The lights row's calibrate (the rider scrolls down to it), and the calibration screen once it shows a value. */
