@@ -306,9 +306,10 @@ public class BikeSettingsTest {
         SettingsFragment settings = settings(activity, model);
         BikeJobs jobs = tapInSettings(activity, model, settings, "Settings backup code unlock");
         jobs.waitFor(() -> jobs.composeNode("Backup code change title"), "the backup code sheet");
+        Object[] button = jobs.waitFor(() -> jobs.composeNode(""), "the digit button");
         for (int digit : new int[]{2, 3, 1}) {
             for (int tap = 0; tap < digit; tap++) {
-                jobs.tapText("");
+                tap((View) button[0], ((androidx.compose.ui.semantics.SemanticsNode) button[1]).getBoundsInRoot());
             }
             long next = System.currentTimeMillis() + 2000;
             runUntil(activity.getApplication(), model, () -> System.currentTimeMillis() > next, 5000);
@@ -371,6 +372,16 @@ public class BikeSettingsTest {
         slider.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_MOVE, (from + to) / 2, y, 0));
         slider.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, to, y, 0));
         slider.dispatchTouchEvent(MotionEvent.obtain(down, down + 150, MotionEvent.ACTION_UP, to, y, 0));
+    }
+
+    /** A finger's tap at the middle of these bounds, a quarter of a second before the next (a digit is taken 1.5 s after its last tap). */
+    private static void tap(View view, androidx.compose.ui.geometry.Rect bounds) throws InterruptedException {
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        BikeJobs.idle(50);
+        view.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        BikeJobs.idle(200);
     }
 
     /** The rider's finger up the sheet's window, from three quarters of its height to a half, resting before it lifts. */
