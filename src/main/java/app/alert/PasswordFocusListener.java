@@ -50,8 +50,10 @@ public final class PasswordFocusListener implements android.view.View.OnFocusCha
         // Throws if the input field is null, so the keyboard call never receives null.
         UiHelpers.checkNotNullConcat(inputEditText, "binding.itemPasswordInputText");
 
-        // Runs on every focus change, gained or lost, valid or not.
-        AppUtils.hideKeyboard(inputEditText);
+        // Runs whenever focus is lost, valid or not.
+        if (!hasFocus) {
+            AppUtils.hideKeyboard(inputEditText);
+        }
     }
 
 }
