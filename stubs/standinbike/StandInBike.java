@@ -759,8 +759,9 @@ public final class StandInBike {
     // ---------------------------------------------------------------- S5/A5: packets of topics on the one App characteristic
     // Each message goes in packets: the first [0x80 | channel, length (2 bytes, high first), type, body...], the rest
     // [channel, length left, body...]; the length counts the body after the type. The app writes its certificate (type 3),
-    // which names its public key; the bike answers the notification switch with a challenge (type 4, 32 bytes), checks the
-    // app's Ed25519 signature of it (type 4) with that key and reports the outcome (type 5, CBOR auth details). The app then
+    // which names its public key, once it listens on that characteristic; the bike answers the certificate with a
+    // challenge (type 4, 32 bytes), checks the app's Ed25519 signature of it (type 4) with that key and reports the
+    // outcome (type 5, CBOR auth details). The app then
     // subscribes to topics (type 2: the subscription topic, then the topic ids); the bike reports each subscribed topic that
     // it keeps (lock state, power state, battery level) as CBOR (type 1: topic id, body) then and on each change.
     public static final byte S5_LOCKED = 1;
@@ -793,6 +794,14 @@ public final class StandInBike {
         byte[] body = message.toByteArray();
         if (messageType == PacketType.AUTH_CERTIFICATE.code) {
             riderKey = certifiedKey(body);
+            // The S5/A5 answers the certificate with its challenge, which only an app that listens hears.
+            if (riderKey != null && link.listening) {
+                synchronized (this) {
+                    challenge = new byte[32];
+                    random.nextBytes(challenge);
+                }
+                pending.add(() -> send(link, PacketType.AUTH_CHALLENGE, challenge));
+            }
             return riderKey != null;
         }
         if (messageType == PacketType.AUTH_CHALLENGE.code) {
@@ -1063,6 +1072,7 @@ public final class StandInBike {
         final BluetoothGatt gatt;
         final BluetoothGattCallback app;
         boolean authenticated;
+        boolean listening;
 
         Link(BluetoothGatt gatt, BluetoothGattCallback app) {
             this.gatt = gatt;
@@ -1119,14 +1129,7 @@ public final class StandInBike {
         @Override
         public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
             mainThread.post(() -> app.onDescriptorWrite(gatt, descriptor, status));
-            // The S5/A5 sends its challenge once the app has shown its certificate and listens.
-            if (profile == BleProfile.INSTANCE && riderKey != null && descriptor.getValue() != null && descriptor.getValue()[0] != 0) {
-                synchronized (StandInBike.this) {
-                    challenge = new byte[32];
-                    random.nextBytes(challenge);
-                }
-                mainThread.post(() -> send(this, PacketType.AUTH_CHALLENGE, challenge));
-            }
+            listening = descriptor.getValue() != null && descriptor.getValue()[0] != 0;
         }
     }
 

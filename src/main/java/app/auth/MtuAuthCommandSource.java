@@ -51,7 +51,7 @@ public final class MtuAuthCommandSource implements AuthCommandSource {
             List payload = Helpers.copyToList(data, data.length, "copyOf(this, size)");
             commands.add(new CharacteristicWriteCommand(chunkServiceUuid, chunkAppUuid, payload, false, null, null, 224));
         }
-        return kotlin.collections.CollectionsKt.plus(commands, collection);
+        return kotlin.collections.CollectionsKt.plus(collection, commands);
     }
 
     @Override
