@@ -72,9 +72,9 @@ public final class CardBuilder implements ex.g_2, ex.i_2 {
 
 		boolean isConnected = cs.isConnected();
 		boolean showDisconnectButton = cs.isConnected();
-		// Only stolen status 1 counts as missing here. Other stolen statuses do not change the
-		// status text.
-		boolean isStolen = stolenState instanceof Stolen2 && ((Stolen2) stolenState).torleVo.stolenStatus == 1;
+		// Stolen status 1 does not count as missing here. Any other stolen status shows the
+		// missing status text.
+		boolean isStolen = stolenState instanceof Stolen2 && ((Stolen2) stolenState).torleVo.stolenStatus != 1;
 
 		Context c = h.context;
 		String connectionStateText;
