@@ -74,7 +74,7 @@ public final class HomeScreenModule extends ViewModuleInitializer {
         kotlin.jvm.internal.MutablePropertyReference1Impl bikeIdProperty = new kotlin.jvm.internal.MutablePropertyReference1Impl(HomeScreenModule.class, "bikeId", "getBikeId()I", 0);
         delegatedProperties[0] = bikeIdProperty;
         properties = delegatedProperties;
-        dateFormat = org.threeten.bp.format.DateTimeFormatter.ofPattern("MMM dd, YYYY");
+        dateFormat = org.threeten.bp.format.DateTimeFormatter.ofPattern("MMM dd, yyyy");
     }
 
     public HomeScreenModule(
