@@ -110,7 +110,7 @@ final class BackKeyListenerUnused implements DialogInterface.OnKeyListener {
                 return handled;
             }
         }
-        return null;
+        return false;
     }
 
 }
