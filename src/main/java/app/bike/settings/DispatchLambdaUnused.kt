@@ -207,10 +207,10 @@ class DispatchLambdaUnused(
         }
     }
 
-    fun buildBikeSource(bike : Bike) : io.reactivex.ObservableSource {
+    fun buildBikeSource(bike : Bike) : io.reactivex.ObservableSource<*> {
         when(pos) {
             6 -> {
-                val source = receiver as io.reactivex.Observable
+                val source = receiver as io.reactivex.Observable<*>
                 return source.switchMap(BikeStatusLambda(13, BikeStatusMapper(captured as BikeStatusViewModel, bike)))
             }
             else -> {
