@@ -60,7 +60,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                     io.reactivex.Observable connectionCounts = (io.reactivex.Observable) connectionCountStore2.connectionCount.asObservable();
                     // Hands the stored count to a fresh mapper with index 0 over the same view
                     // model, so the count is written back incremented rather than cleared.
-                    connectionCounts.take(1L).map(new DispatchFunction(18, new BikeIntentMapper(bikeViewModel, 0)));
+                    connectionCounts.take(1L).map(new DispatchFunction(18, new BikeIntentMapper(bikeViewModel, 0))).subscribe();
                     // Both paths return DefaultCommand.instance, so the caller cannot tell from
                     // the result which path ran.
                     return DefaultCommand.instance;
