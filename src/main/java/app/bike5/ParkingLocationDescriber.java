@@ -99,6 +99,6 @@ public final class ParkingLocationDescriber {
      * so every describer gives the same text for the same input.
      */
     public static final String describeParkingLocation(ParkingLocationDescriber parkingLocationDescriber, ParkingLocationInput parkingLocationInput) {
-        return "PARKING-LOCATION (" + parkingLocationInput.parkingLocationSource;
+        return "PARKING-LOCATION (" + parkingLocationInput.parkingLocationSource + ")";
     }
 }
