@@ -608,6 +608,11 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 case 0: {
                     // A new session starts here, so every chunk index may be retried once again.
                     failedTopics.clear();
+                    if (retryTimer != null) {
+                        retryTimer.cancel();
+                    }
+
+                    retryTimer = null;
                     final Integer chunkSize = firmwareResponse.chunkSize;
                     // Command 0 must carry a chunk size, or this throws before anything is sent.
                     Objects.requireNonNull(chunkSize);
