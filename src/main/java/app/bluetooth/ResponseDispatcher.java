@@ -498,7 +498,8 @@ public final class ResponseDispatcher implements CharacteristicProcessor {
 				}
 			}
 			if (sound == null) {
-				throw new IllegalArgumentException(Strings.concat("No sound found for byte ", soundByte));
+				Logger3.logger.report(new InvalidDataException("Bell Sound", BackupCodeUtils.byteToHex(soundByte)));
+				return;
 			}
 			SoundSelection bellSound = null;
 			for (SoundSelection candidate : SoundSelection.values()) {
@@ -508,7 +509,8 @@ public final class ResponseDispatcher implements CharacteristicProcessor {
 				}
 			}
 			if (bellSound == null) {
-				throw new IllegalArgumentException("Sound " + sound + " is not a valid bell sound");
+				Logger3.logger.report(new InvalidDataException("Bell Sound", BackupCodeUtils.byteToHex(soundByte)));
+				return;
 			}
 			BellSoundType bellSoundType;
 			switch (bellSound.ordinal()) {
