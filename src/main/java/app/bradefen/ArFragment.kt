@@ -131,10 +131,12 @@ class ArFragment : Fragment(R.layout.fragment_ar),
         // concat always emits InitializeIntent before any close click.
         return Observable.concat<BradeFenIntent>(
             Observable.just(BradeFenIntent.InitializeIntent),
-            viewBinding.arClose.clicks().map {
-                BradeFenIntent.CloseIntent
-            },
-            intentRelay
+            Observable.merge<BradeFenIntent>(
+                viewBinding.arClose.clicks().map {
+                    BradeFenIntent.CloseIntent
+                },
+                intentRelay
+            )
         )
     }
 
