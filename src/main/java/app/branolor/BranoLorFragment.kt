@@ -57,6 +57,7 @@ class BranoLorFragment : Fragment(R.layout.fragment_plan_appointment),
         applyWindowInsetPadding(requireView(), true)
         // The enter transition waits until the WebView's first page finishes, so content is not
         // animated in blank.
+        isLoaded = false
         postponeEnterTransition()
 
         viewBinding.webView.settings.javaScriptEnabled = true
