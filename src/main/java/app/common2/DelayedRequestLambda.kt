@@ -73,11 +73,14 @@ class DelayedRequestLambda(
 
             }
 
-            // Reached only after animateTo finishes without failure; a CancellationException skips
-            // this reset and still returns Unit.
+            // Reached only after animateTo finishes without failure; on a CancellationException
+            // the flag is reset in the catch block and the exception is rethrown.
             state.flag.set(false)
 
-        } catch (_: CancellationException) {}
+        } catch (e: CancellationException) {
+            state.flag.set(false)
+            throw e
+        }
 
         return Unit
 
