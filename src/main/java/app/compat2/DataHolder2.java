@@ -685,9 +685,23 @@ public final class DataHolder2 implements ResultCallback, StoreTask, StateListen
 
 			Logger logger = Streams.logger;
 			FileOutputStream stream = new FileOutputStream( tmpFile, false );
-			BufferedOutput sink = Helpers.toBufferedSink( new StreamSink( stream, new MovementDataBroadcaster() ) );
-			adapter.toJson( new SinkWriter( sink ), value );
-			sink.close();
+			BufferedOutput sink = null;
+			try
+			{
+				sink = Helpers.toBufferedSink( new StreamSink( stream, new MovementDataBroadcaster() ) );
+				adapter.toJson( new SinkWriter( sink ), value );
+			}
+			finally
+			{
+				if ( sink != null )
+				{
+					sink.close();
+				}
+				else
+				{
+					stream.close();
+				}
+			}
 
 
 		}
