@@ -99,7 +99,7 @@ public final class SessionCipher {
                 Cipher cipher = cbc.cipher;
                 cipher.init(1, key, iv);
                 byte[] encrypted = cipher.doFinal(value);
-                cbc.writeIv = new IvParameterSpec(encrypted);
+                cbc.writeIv = new IvParameterSpec(encrypted, encrypted.length - 16, 16);
                 result = encrypted;
             }
 
