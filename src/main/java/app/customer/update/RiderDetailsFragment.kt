@@ -66,6 +66,12 @@ class RiderDetailsFragment : qa.g_2(), EffectStateView {
         viewModel.processIntents(createInputs())
     }
 
+    override fun onDestroyView() {
+        activeDialog?.dismiss()
+        activeDialog = null
+        super.onDestroyView()
+    }
+
     override fun handleEffect(effect: QueuedCommand) {
         when (effect) {
             is BikeCommand -> {
