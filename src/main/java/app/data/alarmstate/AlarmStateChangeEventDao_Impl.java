@@ -31,9 +31,9 @@ public final class AlarmStateChangeEventDao_Impl extends AlarmStateChangeEventDa
     @Override
     public final ArrayList getAlarmStates(int bikeId) {
         ArrayList list;
-        // datetime(timestamp) orders by parsed time rather than raw text. LIMIT 1 keeps only the
-        // newest state.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT alarm_state FROM alarm_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
+        // julianday(timestamp) orders by parsed time, fractional seconds included, rather than raw
+        // text; rowid breaks remaining ties by insertion order. LIMIT 1 keeps only the newest state.
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT alarm_state FROM alarm_state_change_events WHERE bike_id=? ORDER BY julianday(timestamp) DESC, rowid DESC LIMIT 1", 1);
         statement.bindLong(1, bikeId);
         RoomDatabase db = this.db;
         db.assertNotSuspendingTransaction();
