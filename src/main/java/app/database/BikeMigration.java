@@ -396,6 +396,7 @@ public final class BikeMigration extends Migration {
                 "                        "));
           }
         }
+        bikeCursor.close();
         /*
          Migration for creating time series tables end
          */
@@ -448,6 +449,7 @@ public final class BikeMigration extends Migration {
         QueryBuilder queryBuilder = new QueryBuilder();
         queryBuilder.columns = new String[]{"id", "bike_profile", "sound_state"};
         Cursor bikeCursor = database.query(queryBuilder.create());
+        try {
         while (bikeCursor.moveToNext()) {
           int bikeId = bikeCursor.getInt(bikeCursor.getColumnIndex("id"));
           // The profile decides which sound routes the stored state expands into.
@@ -473,6 +475,9 @@ public final class BikeMigration extends Migration {
                 "                        )\n" +
                 "                        "));
           }
+        }
+        } finally {
+          bikeCursor.close();
         }
         // This must come after the loop, because the cursor reads sound_state from the old table.
         database.execSQL("DROP TABLE bikes");
@@ -524,6 +529,7 @@ public final class BikeMigration extends Migration {
                 "                        "));
           }
         }
+        bikeCursor.close();
         break;
       }
 
@@ -546,6 +552,7 @@ public final class BikeMigration extends Migration {
             database.delete("sound_config", "bike_id=? AND sound_info_sound_group=?", args);
           }
         }
+        bikeCursor.close();
         break;
       }
 
@@ -572,6 +579,7 @@ public final class BikeMigration extends Migration {
                 "                        "));
           }
         }
+        bikeCursor.close();
         break;
       }
 
@@ -599,6 +607,7 @@ public final class BikeMigration extends Migration {
                 "                        "));
           }
         }
+        bikeCursor.close();
         break;
       }
     }
