@@ -579,7 +579,8 @@ public final class TaskRunner extends ArityLambda implements NoArgFunction {
             case 22:
                dispatch();
                return UnitValue.INSTANCE;
-            case 23: {
+            case 23:
+            case 24: {
                Object owner = target;
                AndroidLifecycleScopeProvider provider;
                // Only type 23 reaches the first branch; type 24 always takes the ScopedScreen
