@@ -33,8 +33,8 @@ public final class RemoteArticleRoute implements DeepLinkHandler {
         }
         String lastPathSegment2 = uri.getLastPathSegment();
         if (lastPathSegment2 != null) {
-            // A non-numeric id throws NumberFormatException here instead of reaching the fallback.
-            l = Long.parseLong(lastPathSegment2);
+            // A non-numeric id gives null here and reaches the fallback.
+            l = kotlin.text.StringsKt.toLongOrNull(lastPathSegment2);
         } else {
             l = null;
         }
