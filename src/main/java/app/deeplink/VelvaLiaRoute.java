@@ -20,9 +20,8 @@ public final class VelvaLiaRoute implements DeepLinkHandler {
     @Override
     public final DeepLinkDestination parse(Uri uri) {
         String lastPathSegment = uri.getLastPathSegment();
-        // A non-numeric segment throws NumberFormatException here. Only a URI without path
-        // segments reaches the fallback below.
-        Long l = lastPathSegment != null ? Long.parseLong(lastPathSegment) : null;
+        // A missing or non-numeric segment yields null here and reaches the fallback below.
+        Long l = lastPathSegment != null ? kotlin.text.StringsKt.toLongOrNull(lastPathSegment) : null;
         if (l == null) {
             timber.log.Timber.Forest.e(new DeepLinkParsingException("articleId missing"));
             return SimpleRoute.fallback;
