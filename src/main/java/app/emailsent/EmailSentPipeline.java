@@ -225,9 +225,9 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 if (remainingSeconds <= 0) {
                     return Observable.just(new UpdateResendText(EmailSentViewModel.resendButtonText(emailSentViewModel, 0L)), new UpdateResendState(true));
                 }
-                // The interval period is remainingSeconds + 1 seconds, e.g. 16 s for 15 remaining.
+                // Ticks once per second, remainingSeconds + 1 times, e.g. 16 ticks for 15 remaining.
                 // Each tick is mapped together with that remaining count.
-                return Observable.interval(remainingSeconds + 1, TimeUnit.SECONDS).flatMap(new ResetMapper(13, new CanvasLambda(emailSentViewModel, remainingSeconds, 4)));
+                return Observable.interval(0L, 1L, TimeUnit.SECONDS).take(remainingSeconds + 1).flatMap(new ResetMapper(13, new CanvasLambda(emailSentViewModel, remainingSeconds, 4)));
             case 10:
                 InitialAction initialAction2 = (InitialAction) obj;
                 UiHelpers.checkParameterNotNull(initialAction2, "it");

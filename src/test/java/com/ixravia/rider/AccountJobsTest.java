@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -162,7 +163,10 @@ public class AccountJobsTest {
                 .filter(request -> String.valueOf(request.get("path")).endsWith("/getApplicationToken")).count();
     }
 
-    /** Forgot password: a malformed e-mail shows the app's message; a valid one is sent and the e-mail sent screen shows. */
+    /**
+     * Forgot password: a malformed e-mail shows the app's message; a valid one is sent and the e-mail sent screen shows.
+     * Its resend sends the mail again and counts the 60-second wait down each second, the button off meanwhile.
+     */
     @Test
     public void resetPasswordFromTheLogin() throws Exception {
         startAtTheLanding();
@@ -183,6 +187,13 @@ public class AccountJobsTest {
         send.performClick();
         waitFor(() -> find(activity.getSupportFragmentManager(), EmailSentFragment.class));
         waitFor(() -> findText(activity.getString(com.ixravia.emailsent.R.string.email_sent_title_reset)));
+        View resend = waitFor(() -> findText(activity.getString(com.ixravia.emailsent.R.string.email_sent_resend)));
+        resend.performClick();
+        idle(3000);
+        String label = String.valueOf(((TextView) resend).getText());
+        assertTrue("the resend button counts down the wait, not " + label, java.util.stream.LongStream.rangeClosed(1, 58)
+                .anyMatch(n -> activity.getString(com.ixravia.emailsent.R.string.email_sent_resend_retry, n).equals(label)));
+        assertFalse("the resend button is off while the wait runs", resend.isEnabled());
     }
 
     /** Create an account through its three steps: the account is made, signed in, and the e-mail sent screen shows. */
