@@ -8,6 +8,7 @@ import app.rides.RidesFetchException;
 import firmware.UiHelpers;
 import io.reactivex.functions.Function;
 import org.threeten.bp.OffsetDateTime;
+import androidx.work.ListenableWorker.Result.Failure;
 import androidx.work.ListenableWorker.Result.Retry;
 import androidx.work.ListenableWorker.Result.Success;
 import text.matching.StringUtils;
@@ -53,19 +54,19 @@ public final class ErrorHandler implements Function {
                 Throwable trackingError = (Throwable) obj;
                 UiHelpers.checkParameterNotNull(bikeTrackingFoundStatusWorker, "this$0");
                 UiHelpers.checkParameterNotNull(trackingError, "it");
-                return bikeTrackingFoundStatusWorker.getRunAttemptCount() <= 5 ? new Success() : new Retry();
+                return bikeTrackingFoundStatusWorker.getRunAttemptCount() <= 5 ? new Retry() : new Failure();
             case 2:
                 FetchRemoteValuesWorker fetchRemoteValuesWorker = (FetchRemoteValuesWorker) this.owner;
                 Throwable fetchError = (Throwable) obj;
                 UiHelpers.checkParameterNotNull(fetchRemoteValuesWorker, "this$0");
                 UiHelpers.checkParameterNotNull(fetchError, "it");
-                return fetchRemoteValuesWorker.getRunAttemptCount() <= 5 ? new Success() : new Retry();
+                return fetchRemoteValuesWorker.getRunAttemptCount() <= 5 ? new Retry() : new Failure();
             case 3:
                 IotCoreDataSyncWorker iotCoreDataSyncWorker = (IotCoreDataSyncWorker) this.owner;
                 Throwable syncError = (Throwable) obj;
                 UiHelpers.checkParameterNotNull(iotCoreDataSyncWorker, "this$0");
                 UiHelpers.checkParameterNotNull(syncError, "it");
-                return iotCoreDataSyncWorker.getRunAttemptCount() <= 5 ? new Success() : new Retry();
+                return iotCoreDataSyncWorker.getRunAttemptCount() <= 5 ? new Retry() : new Failure();
             case 4:
                 ReportFoundWorker reportFoundWorker = (ReportFoundWorker) this.owner;
                 Throwable reportFoundError = (Throwable) obj;
@@ -130,7 +131,7 @@ public final class ErrorHandler implements Function {
                 Throwable customersSyncError = (Throwable) obj;
                 UiHelpers.checkParameterNotNull(customersOnBikeSyncWorker, "this$0");
                 UiHelpers.checkParameterNotNull(customersSyncError, "it");
-                return customersOnBikeSyncWorker.getRunAttemptCount() <= 5 ? new Success() : new Retry();
+                return customersOnBikeSyncWorker.getRunAttemptCount() <= 5 ? new Retry() : new Failure();
         }
     }
 }
