@@ -28,9 +28,9 @@ public final class RemoveOwnershipStart extends TrackedEvent {
     }
 
     /**
-     * The text starts with "Initial(", the same as RalvaFenInitial, so the two print alike.
+     * The text starts with "RemoveOwnershipStart(", the name of this event.
      */
     public final String toString() {
-        return ItemInflater.appendInt(new StringBuilder("Initial(bikeId="), this.bikeId, ")");
+        return ItemInflater.appendInt(new StringBuilder("RemoveOwnershipStart(bikeId="), this.bikeId, ")");
     }
 }
