@@ -101,12 +101,6 @@ final class TaskCallableUnused implements Callable {
             default:
                 FirmwareUpdateViewModel.runFor((FirmwareUpdateViewModel) this.context, (String) this.payload);
                 return;
-            case 19:
-                return this.queryList();
-            case 18:
-                return this.queryList();
-            case 16:
-                return this.queryList();
         }
     }
 
@@ -162,6 +156,12 @@ final class TaskCallableUnused implements Callable {
         // queryList, whose own default reads info cell criteria. So kind 29 and any other unlisted
         // kind end up there.
         switch (this.kind) {
+            case 19:
+                return this.queryList();
+            case 18:
+                return this.queryList();
+            case 16:
+                return this.queryList();
             case 9: {
                 final MobileVisionBase mobileVisionBase = (MobileVisionBase) this.payload;
                 final CameraFrame frame = (CameraFrame) this.context;
@@ -363,7 +363,7 @@ final class TaskCallableUnused implements Callable {
                 }
             }
         }
-        return null;
+        return this.queryInfoCellCriteria();
     }
 
     @Override
@@ -385,7 +385,7 @@ final class TaskCallableUnused implements Callable {
     }
 
 
-    public final ArrayList queryList() {
+    private ArrayList queryInfoCellCriteria() {
         switch (this.kind) {
             default: {
                 // Any kind without its own case, including 29, reads InfoCellCriteria from column
