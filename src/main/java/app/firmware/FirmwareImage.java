@@ -80,7 +80,7 @@ public final class FirmwareImage implements OadFile {
                 final FirmwareMessage message = (FirmwareMessage) command;
                 int count;
                 if (message instanceof UnencryptedDCode) {
-                    count = data.length / blockSize;
+                    count = (int) Math.ceil((double) data.length / blockSize);
                 } else {
                     if (!(message instanceof EncryptedFirmwareInfo)) {
                         throw new NoWhenBranchMatchedException();
