@@ -64,7 +64,7 @@ public final class OadManager {
         if (uploader != null) {
             int blockSize = uploader.blockSize;
             CRC32 checksum = new CRC32();
-            checksum.update(CollectionsKt.toByteArray((Collection) ArraysKt.slice(uploader.file.getData(), new IntRange(blockIndex * 20, blockSize * 20 + blockIndex * blockSize - 1))));
+            checksum.update(CollectionsKt.toByteArray((Collection) ArraysKt.slice(uploader.file.getData(), new IntRange(blockIndex * blockSize, Math.min(blockSize * 20 + blockIndex * blockSize, uploader.file.getData().length) - 1))));
             long blockCrc = checksum.getValue();
             Logger3 logger = Logger3.tree;
             // Masking reads the int as unsigned, so -1 becomes 4294967295 and can equal the CRC32
