@@ -146,6 +146,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
 final class ActionHandlerUnused {
+    private int caseId;
+    private Object receiver;
+    private Object captured;
+
     public final io.reactivex.Observable onFlagChanged( final Boolean flag ) {
         switch (caseId) {
             default: {
@@ -202,6 +206,8 @@ final class ActionHandlerUnused {
 
 
     public final Object invoke( final Object obj ) {
+        final Unit unit = Unit.INSTANCE;
+        final Nothing nothing = Nothing.INSTANCE;
         switch (caseId) {
             case 15: {
                 return this.onFlagChanged((Boolean)obj);
