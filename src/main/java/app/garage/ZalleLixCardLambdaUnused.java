@@ -52,6 +52,14 @@ import androidx.core.os.BundleCompat;
 import zw.CursorUtils;
 
 final class ZalleLixCardLambdaUnused {
+    private int classId;
+    private Object first;
+    private Object second;
+    private Object third;
+    private Object fourth;
+    private Object fifth;
+    private int dirty;
+
     public final void renderCard(Composer composer, int changed) {
         switch (classId) {
             // Variant 0 draws the card: an outer column with title, description and animated
@@ -180,7 +188,15 @@ final class ZalleLixCardLambdaUnused {
         }
     }
 
-    static final class ZalleLixCardLambda {
+    static final class ZalleLixCardLambda extends Lambda {
+    private int variant;
+    private String $first;
+    private String $second;
+    private String $third;
+    private int $changed;
+    private Function0 $fourth;
+    private Function0 $fifth;
+
     /**
      * Variant 0 constructor. Here the strings come first, while the variant 1 constructor takes
      * the actions first, so choosing the other overload changes which path runs.
