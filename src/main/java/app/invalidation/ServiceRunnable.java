@@ -28,7 +28,7 @@ implements Runnable {
                 // registerCallback rethrows a RemoteException undeclared, and this catch is where
                 // it ends up.
                 try {
-                    InvalidationService service = (InvalidationService)client.service;
+                    InvalidationService service = (InvalidationService)client.invalidationService;
                     // With no bound service, nothing is registered and no observer is added.
                     if (service != null) {
                         // Registration comes first. If it throws, the observer is never added.
