@@ -1,6 +1,7 @@
 package app.invalidation
 
 import android.os.RemoteException
+import android.util.Log
 import taskexecutor.MainThreadExecutor
 
 // Table observer shared by the invalidation client (kind 0) and the tracking live data (kind 1).
@@ -28,11 +29,12 @@ class ClientObserver : InvalidationObserver {
                         // With no bound service the invalidation is dropped, not queued.
                         if (service != null) {
                             val clientId = client.clientId
-                            // A RemoteException is swallowed, so a failed forward is never
+                            // A RemoteException is logged, but a failed forward is never
                             // retried.
                             service.notifyTablesInvalidated(tables.toTypedArray(), clientId)
                         }
                     } catch (e: RemoteException) {
+                        Log.w("ClientObserver", "Cannot broadcast invalidation", e)
                     }
                 }
             }
