@@ -115,8 +115,8 @@ public final class BikeDataDispatcher implements RawDataListener {
 
         if (UiHelpers.areEqual(characteristic, BikeGattSpec.SPEED_LIMIT)) {
             Region matchedRegion = null;
-            // Reverses the encoding ModelProfile uses for type 1. A byte with no match throws
-            // NoSuchElementException instead of being logged like other fields.
+            // Reverses the encoding ModelProfile uses for type 1. A byte with no match is
+            // logged like other fields.
             for (int state : EnumMapper.values(4)) {
                 if (ValueHelpers.mapStateToByte(state) == decrypted[0]) {
                     int ordinal = EnumMapper.ordinal(state);
@@ -133,9 +133,11 @@ public final class BikeDataDispatcher implements RawDataListener {
                 }
             }
             if (matchedRegion == null) {
-                throw new NoSuchElementException("Array contains no element matching the predicate.");
+                Logger3.INSTANCE.d(new InvalidDataException(
+                        "Speed Limit", BackupCodeUtils.byteToHex(decrypted[0])));
+            } else {
+                powerBroadcaster.publishRegion(matchedRegion);
             }
-            powerBroadcaster.publishRegion(matchedRegion);
         }
 
         if (UiHelpers.areEqual(characteristic, BikeGattSpec.UNIT_SYSTEM)) {
