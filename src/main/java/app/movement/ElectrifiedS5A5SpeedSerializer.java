@@ -1,6 +1,7 @@
 package app.movement;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -23,7 +24,7 @@ public final class ElectrifiedS5A5SpeedSerializer implements GeneratedSerializer
   static {
     ElectrifiedS5A5SpeedSerializer serializer = new ElectrifiedS5A5SpeedSerializer();
     INSTANCE = serializer;
-    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ixravia.bluetooth.movement.ElectrifiedS5A5Speed", serializer, 1);
+    PluginGeneratedSerialDescriptor serialDescriptor = new InlineClassDescriptor("com.ixravia.bluetooth.movement.ElectrifiedS5A5Speed", serializer);
     // The one element is marked as not optional, so "value" must always be present.
     serialDescriptor.addElement("value", false);
     descriptor = serialDescriptor;
