@@ -45,10 +45,11 @@ public final class ErrorBodyParser {
                 try {
                     myIxraViaError = (MyIxraViaError) converter.convert(errorBody);
                 } catch (JsonDataException e) {
-                    // Malformed JSON is logged. An IOException is swallowed, and both cases return
+                    // Malformed JSON is logged. An IOException is also logged, and both cases return
                     // null.
                     Logger3.INSTANCE.error("Malformed error: " + errorBody, e);
                 } catch (IOException e) {
+                    Logger3.INSTANCE.error("Unreadable error: " + errorBody, e);
                 }
             }
         }
