@@ -113,6 +113,11 @@ public final class StandInServer {
         return (String) customers.get(email).get("confirmationToken");
     }
 
+    /** An hour passes: every access and application token given so far runs out (as its exp says); refresh tokens still hold. */
+    public synchronized void expireAccessTokens() {
+        tokens.clear();
+    }
+
     /** Sets a remote config value, as an editor of the remote config document would. */
     public synchronized void setRemoteValue(String key, Object value) {
         remoteValues.put(key, value);

@@ -58,6 +58,7 @@ public final class TokenRefreshInterceptor implements Interceptor {
                     // The refresh is a blocking execute() on the calling thread. The retry's
                     // response is returned whatever its code.
                     authTokenRemover.updateToken(((Token) ((BikeApi) this.retrofitBuilder.build().create(BikeApi.class)).refreshToken(new RefreshToken(refreshToken)).blockingGet()).accessToken);
+                    response.close();
                     response = chain.proceed(request);
                 } catch (Exception e) {
                     // Any other failure returns the original 401 response and does not log the

@@ -1,6 +1,7 @@
 package com.ixravia.rider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +108,35 @@ public class SignInTest {
                 account.get(1).get("authorization"));
         assertEquals("/api.example/v8/getCustomerData", account.get(3).get("path"));
         assertEquals("Bearer " + model.userRepository.preferences.get().token, account.get(3).get("authorization"));
+    }
+
+    /**
+     * An hour after the sign-in the rider's access token has run out (its refresh token holds), and the rider has confirmed
+     * the account's e-mail from the mail meanwhile: back in the app, the customer data call's 401 has the app refresh the
+     * token and send the call again with it, and the garage's unconfirmed e-mail card goes.
+     */
+    @Test
+    public void anExpiredTokenIsRefreshedAndTheCallSentAgain() throws Exception {
+        BikeJobs run = new BikeJobs(server);
+        run.account("jo@rider.example", "right-pass-9");
+        run.signInFromTheLanding("jo@rider.example", "right-pass-9");
+        run.click(run.activity.findViewById(R.id.action_garage));
+        String email = run.text(com.ixravia.garage.R.string.garage_unconfirmed_email_card_title);
+        run.waitFor(() -> run.composeNode(email), "the e-mail's card");
+        run.post(null, "/api.example/v8/validateCustomerEmail", "{\"token\":\"" + server.confirmationToken("jo@rider.example") + "\"}");
+        server.expireAccessTokens();
+        int seen = server.requests().size();
+        run.controller.pause().stop();
+        run.controller.restart().start().resume();
+        List<Map<String, Object>> calls = run.waitFor(() -> {
+            List<Map<String, Object>> since = server.requests().subList(seen, server.requests().size()).stream()
+                    .filter(request -> String.valueOf(request.get("path")).matches("/api.example/v8/(getCustomerData|token)")).toList();
+            return since.size() >= 3 ? since : null;
+        }, "the call sent again after the token's refresh");
+        assertEquals(List.of("/api.example/v8/getCustomerData", "/api.example/v8/token", "/api.example/v8/getCustomerData"),
+                calls.subList(0, 3).stream().map(request -> request.get("path")).toList());
+        assertNotEquals(calls.get(0).get("authorization"), calls.get(2).get("authorization"));
+        run.waitFor(() -> run.composeNode(email) == null ? Boolean.TRUE : null, "the garage without the e-mail's card");
     }
 
     /**
