@@ -22,6 +22,11 @@ final class InviteMapperUnused {
     public final int kind;
     public final Function1 function;
 
+    InviteMapperUnused(int kind, Function1 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
     public final Object apply(Object obj) {
         // A null result passes every cast and is returned as null.
         Function1 function = this.function;
@@ -81,5 +86,6 @@ final class InviteMapperUnused {
                 return (Cancelled) function.invoke(obj);
             }
         }
+        throw new IllegalStateException("Unknown kind: " + this.kind);
     }
 }
