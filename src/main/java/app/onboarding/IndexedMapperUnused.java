@@ -28,6 +28,11 @@ final class IndexedMapperUnused {
     public final int index;
     public final Function1 function;
 
+    IndexedMapperUnused(int index, Function1 function) {
+        this.index = index;
+        this.function = function;
+    }
+
     public final Object apply(Object obj) {
         int i = this.index;
         Function1 function1 = this.function;
