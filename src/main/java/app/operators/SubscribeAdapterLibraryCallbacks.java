@@ -13,6 +13,8 @@ import app.observable.IntentResult;
 import app.observable.Zip;
 import app.empty.EmptyDisposable;
 import java.util.Iterator;
+import app.util4.Helpers;
+import app.support.Preconditions;
 import app.adapter.ObserverAdapter;
 import app.arrays.ArraySubscription;
 import app.arrays.IteratorSubscription;
