@@ -59,9 +59,9 @@ public final class LocationPermissionManager implements prerequisites.Connection
         this.permissionDefaults = map;
         this.permissionStates = map;
         RealRxPermission realPermission = (RealRxPermission) rxPermission;
-        // Bluetooth counts as granted only when both CONNECT and SCAN are held. This state and the
-        // fine-location state are read once here.
-        boolean isGranted = realPermission.isGranted("android.permission.BLUETOOTH_CONNECT") && realPermission.isGranted("android.permission.BLUETOOTH_SCAN");
+        // Bluetooth counts as granted only when both CONNECT and SCAN are held (always so below API 31).
+        // This state and the fine-location state are read once here.
+        boolean isGranted = isGranted("android.permission.BLUETOOTH_CONNECT") && isGranted("android.permission.BLUETOOTH_SCAN");
         PermissionGranted permissionGranted = PermissionGranted.INSTANCE;
         this.bluetoothStatus = ReplayingShareKt.replayingShare(this.bluetoothSubject.startWith(isGranted ? permissionGranted : new PermissionDenied(true)).debounce(250L, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.computation()), null);
         this.locationStatus = ReplayingShareKt.replayingShare(this.fineLocationSubject.startWith(realPermission.isGranted("android.permission.ACCESS_FINE_LOCATION") ? permissionGranted : new PermissionDenied(true)), null);
