@@ -102,7 +102,7 @@ final class TaskRunnableUnused {
 			}
 			if (holder.endTagId != -1) {
 				int length = views.length;
-				for (; index < length; index++) {
+				for (int index = 0; index < length; index++) {
 					views[index].setTag(holder.endTagId, null);
 				}
 			}
