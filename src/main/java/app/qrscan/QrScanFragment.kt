@@ -63,6 +63,8 @@ class QrScanFragment :
 
   val cameraExecutor: ExecutorService = Executors.newSingleThreadExecutor()
 
+  private var failTimer: Timer? = null
+
   val viewBinding by viewBinding(FragmentScanQrCodeBinding::bind)
 
   val relay = EventRelay<Any>()
@@ -92,6 +94,13 @@ class QrScanFragment :
     // The safe call skips evaluating preview when cameraProvider is null, so the lateinit preview
     // is never read before the provider exists.
     if (cameraProvider?.isBound(preview) == true) cameraProvider?.unbindAll()
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+    failTimer?.cancel()
+    failTimer = null
+    cameraExecutor.shutdown()
   }
 
   /**
@@ -174,8 +183,8 @@ class QrScanFragment :
       }
       ScanQrCodeScanState.failed -> {
         // TimerAction runs 1000 ms later on the Timer's own thread, not the main thread. Each
-        // failed render starts a new Timer.
-        Timer().schedule(TimerAction(this, 3), 1000L)
+        // failed render reuses the same Timer.
+        (failTimer ?: Timer().also { failTimer = it }).schedule(TimerAction(this, 3), 1000L)
         viewBinding.checkBox.setButtonDrawable(R.drawable.ic_status_failed)
         viewBinding.checkBox.buttonDrawable?.setTint(
           ContextCompat.getColor(
