@@ -15,7 +15,7 @@ import app.ordering.PositionedItem;
 import app.home.Ranked;
 import kotlin.comparisons.ComparisonsKt;
 import app.time.DateTime;
-import org.threeten.bp.Instant;
+import org.threeten.bp.OffsetDateTime;
 import app.time.ZonedTime;
 import app.util4.Longs;
 import view.ViewCompatTags;
@@ -160,11 +160,11 @@ final class SortComparatorUnused {
 
             case 20:
                 {
-                    Instant kA = (Instant)a;
-                    Instant kB = (Instant)b;
+                    OffsetDateTime kA = (OffsetDateTime)a;
+                    OffsetDateTime kB = (OffsetDateTime)b;
                     int res = Longs.compare(kA.toEpochSecond(), kB.toEpochSecond());
                     // Orders by epoch second, then by nanosecond within that second.
-                    return res != 0 ? res : Longs.compare(kA.dateTime.time.nano, kB.dateTime.time.nano);
+                    return res != 0 ? res : Longs.compare(kA.getNano(), kB.getNano());
                 }
 
             case 21:
