@@ -37,6 +37,11 @@ final class ResultMapperUnused {
     public final int kind;
     public final Function1 function;
 
+    ResultMapperUnused(int kind, Function1 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
     public final Object apply(Object obj) {
         int kind = this.kind;
         Function1 function1 = this.function;
@@ -105,5 +110,6 @@ final class ResultMapperUnused {
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (PasswordEvent) function1.invoke(obj);
         }
+        throw new IllegalArgumentException("Unknown kind: " + kind);
     }
 }
