@@ -78,7 +78,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
      * alongside finish-later.
      */
     public final io.reactivex.ObservableSource handleTimeout(Long l) {
-        ProgressImageState progressImageState = ProgressImageState.SUCCESS_IMAGE;
+        ProgressImageState progressImageState = ProgressImageState.ERROR_IMAGE;
         FinishLaterIntent finishLaterIntent = FinishLaterIntent.INSTANCE;
         RegistrationProgressViewModel registrationProgressViewModel = this.viewModel;
         switch (this.$r8$classId) {
