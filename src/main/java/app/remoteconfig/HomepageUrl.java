@@ -12,7 +12,7 @@ public final class HomepageUrl implements Provider {
     // The key differs from the class name; the default carries tracking query parameters.
     return new StringFlagValue(
         "ixravia_url",
-        "https://www.bikes.example/?utm_medium=mobile-app&amp;utm_source=android&amp;utm_campaign=shop-accessories");
+        "https://www.bikes.example/?utm_medium=mobile-app&utm_source=android&utm_campaign=shop-accessories");
   }
 
 }
