@@ -22,6 +22,14 @@ import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 
 final class ResultMapperUnused {
+    private final int caseIndex;
+    private final Function1 function;
+
+    ResultMapperUnused(Function1 function, int caseIndex) {
+        this.function = function;
+        this.caseIndex = caseIndex;
+    }
+
     public final Object apply(Object obj) {
         switch (this.caseIndex) {
             case 0:
@@ -54,5 +62,6 @@ final class ResultMapperUnused {
                 UiHelpers.checkParameterNotNull(function15, "$tmp0");
                 return (IntroPermissionsState) function15.invoke(obj);
         }
+        throw new IllegalStateException();
     }
 }
