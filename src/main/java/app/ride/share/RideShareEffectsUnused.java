@@ -105,7 +105,7 @@ final class RideShareEffectsUnused {
                             Object[] args = new Object[0];
                             // Level 3 is Log.DEBUG.
                             if (Log.isLoggable("PlayCore", 3)) {
-                                PlayCoreLogger.format(playCoreLogger.tag, "Already connected to the service.", args);
+                                Log.d("PlayCore", PlayCoreLogger.format(playCoreLogger.tag, "Already connected to the service.", args));
                             }
                         }
 
