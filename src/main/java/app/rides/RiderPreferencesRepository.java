@@ -71,8 +71,8 @@ public final class RiderPreferencesRepository {
         eo.r_2.r(riderId, "riderId");
         eo.r_2.r(remoteSyncCallback, "remoteSyncCallback");
         au.com.gridstone.rxstore.RealValueStore fileStore = (au.com.gridstone.rxstore.RealValueStore) this.store;
-        RiderPreferences preferences = (RiderPreferences) fileStore.get().blockingGet();
-        // Only recordRides changes; city and citySynced are carried over from what is stored. Sync
+        RiderPreferences preferences = (RiderPreferences) getPreferences(riderId).blockingGet();
+        // Only recordRides changes; city and citySynced are carried over from the current preferences. Sync
         // type 0 selects the record-rides worker.
         fileStore.observePut(new RiderPreferences(recordRides, preferences.getCity(), preferences.getOptedOutOfCity())).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PreferencesSyncAction(this, riderId, remoteSyncCallback, 0)::invoke);
