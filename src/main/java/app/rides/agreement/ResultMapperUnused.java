@@ -23,6 +23,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 final class ResultMapperUnused {
+    private final int variant;
+    private final Function1 tmp0;
+
+    ResultMapperUnused(int variant, Function1 tmp0) {
+        this.variant = variant;
+        this.tmp0 = tmp0;
+    }
+
     public final Object apply(Object obj) {
         switch (this.variant) {
             case 5:
@@ -64,5 +72,6 @@ final class ResultMapperUnused {
                 Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
                 return (DeleteRideState) this.tmp0.invoke(obj);
         }
+        throw new IllegalStateException(String.valueOf(this.variant));
     }
 }
