@@ -611,7 +611,7 @@ class ContentLambdaUnused(val captured: Any, val kind: Int) {
         }
     }
 
-    override fun invoke(first: Any?, second: Any?): Any? {
+    fun invoke(first: Any?, second: Any?): Any? {
         when (kind) {
             0 -> {
                 val size = (first as b3.i_2).a
