@@ -275,12 +275,12 @@ internal fun LineChart.setupRideChart(
     if (!preview) {
         val batteryDataPoints = rideData.batteryDataPoints
         // An empty battery series still gets a dataset, so the full chart always holds two sets.
-        // Battery x values count seconds from the first battery sample, not the first speed
-        // sample.
+        // Battery x values count seconds from the first speed sample, sharing the speed line's
+        // x axis.
         val batteryDataSet = if (batteryDataPoints.isEmpty()) {
             LineDataSet(emptyList(), "")
         } else {
-            val batteryStart = batteryDataPoints.first().timestamp
+            val batteryStart = start
             val batteryEntries = batteryDataPoints.map {
                 Entry(
                     Duration.between(batteryStart, it.timestamp).seconds.toFloat(),
