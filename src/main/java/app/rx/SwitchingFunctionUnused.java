@@ -98,7 +98,6 @@ final class SwitchingFunctionUnused implements io.reactivex.ObservableTransforme
             default:
                 return observable.B(new ConnectionBroadcaster(this, 1)).flatMap(new ConnectionBroadcaster(this, 0));
         }
-        return null;
     }
 
     @Override
@@ -397,7 +396,6 @@ final class SwitchingFunctionUnused implements io.reactivex.ObservableTransforme
                 // Keys not handled here fall back to the wrapped mapping
                 return action == 0 ? ((SwitchingFunction) this.target).b(event) : action;
         }
-        return null;
     }
 
     @Override
@@ -410,7 +408,6 @@ final class SwitchingFunctionUnused implements io.reactivex.ObservableTransforme
             default:
                 return transform(observable);
         }
-        return null;
     }
 
     @Override
@@ -472,7 +469,6 @@ final class SwitchingFunctionUnused implements io.reactivex.ObservableTransforme
                 // false for null.
                 return ((Class) this.target).isInstance(obj);
         }
-        return null;
     }
 
 }
