@@ -95,6 +95,10 @@ class ShifterFragment : BaseFragment(), RidersView {
                 }
             state.presetLabels.mapKeys { label -> shifterSliderViews.firstOrNull { it.tag == label.key } }
                 .forEach {
+                    it.key?.let { slider ->
+                        slider.speedLabelViews.forEach { old -> slider.binding.labelContainer.removeView(old) }
+                        slider.speedLabelViews.clear()
+                    }
                     for (presetLabel in it.value) {
                         val slider = it.key ?: continue
                         val label = TextView(slider.context).apply {
