@@ -393,10 +393,15 @@ fun checkTerminated(
         disposable!!.dispose()
         return true
     }
-    // Completion is signalled only once done is set and nothing is left to deliver.
+    // Termination is signalled only once done is set and nothing is left to deliver.
     if (done && empty) {
         disposable?.dispose()
-        observer.onComplete()
+        val error = drain.error()
+        if (error != null) {
+            observer.onError(error)
+        } else {
+            observer.onComplete()
+        }
         return true
     }
     return false
