@@ -89,7 +89,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
      * Created lazily by ensureInstance; null until the first call.
      */
     public static ComposeHelpers sInstance;
-    public static ServiceClient sharedClient;
+    public static volatile ServiceClient sharedClient;
     public static final ComposeHelpers DEFAULT = new ComposeHelpers();
     public static final ComposeHelpers SHARED = new ComposeHelpers();
     public static final ComposeHelpers COMMON = new ComposeHelpers();
