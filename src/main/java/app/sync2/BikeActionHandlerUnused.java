@@ -283,7 +283,7 @@ final class BikeActionHandlerUnused extends kotlin.jvm.internal.Lambda implement
             case 10:
                 return switchOnFlag((Boolean) obj);
             case 11:
-                return switchOnFlag((Boolean) obj);
+                return switchOnUnlockFlag((Boolean) obj);
             case 13: {
                 Throwable it = (Throwable) obj;
                 RidesState ridesState = (RidesState) obj3;
@@ -309,7 +309,7 @@ final class BikeActionHandlerUnused extends kotlin.jvm.internal.Lambda implement
             case 15:
                 return savePreference((RiderPreferences) obj);
             case 16:
-                return savePreference((RiderPreferences) obj);
+                return saveRecordRidesPreference((RiderPreferences) obj);
             case 18:
                 onListLoaded((List) obj);
                 return unit;
@@ -335,11 +335,11 @@ final class BikeActionHandlerUnused extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * Shared by ids 10 and 11, whose captured values swap roles. For id 10, this$0 is the
+     * Serves id 11; ids 10 and 11 capture values with swapped roles. For id 10, this$0 is the
      * BikeViewModel and $newPowerLevelCode is the ActiveBike. For id 11, this$0 is the Bike2 and
      * $newPowerLevelCode is the BikeViewModel. flag is unboxed, so null throws.
      */
-    public final io.reactivex.ObservableSource switchOnFlag(Boolean flag) {
+    public final io.reactivex.ObservableSource switchOnUnlockFlag(Boolean flag) {
         int i = this.$id;
         Object obj = this.$newPowerLevelCode;
         Object obj2 = this.this$0;
@@ -360,11 +360,11 @@ final class BikeActionHandlerUnused extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * Shared by id 15 (city preference) and id 16 (record-rides preference). Only the field of
-     * RiderPreferences that matches the worker is written, and the tag passed to
+     * Serves id 16 (record-rides preference); id 15 (city preference) uses savePreference. Only the
+     * field of RiderPreferences that matches the worker is written, and the tag passed to
      * PreferenceResultCallable differs between the two.
      */
-    public final io.reactivex.SingleSource savePreference(RiderPreferences preferences) {
+    public final io.reactivex.SingleSource saveRecordRidesPreference(RiderPreferences preferences) {
         int i = this.$id;
         Object obj = this.$newPowerLevelCode;
         Object obj2 = this.this$0;
