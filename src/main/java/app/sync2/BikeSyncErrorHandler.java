@@ -48,7 +48,7 @@ public final class BikeSyncErrorHandler extends Lambda implements Function1 {
                     if (throwable instanceof HttpException) {
                         HttpException httpException = (HttpException) throwable;
                         if (httpException.code() == 409) {
-                            TenjinError parse = worker.tenjinErrorHandler.parse(httpException.message());
+                            TenjinError parse = worker.tenjinErrorHandler.parseError(httpException.response());
                             // Only HTTP 409 with the parsed error bike_creation_needed gets the
                             // re-run. Any other status or error text falls through.
                             if (StringUtils.textEquals(parse != null ? parse.getError() : null, "bike_creation_needed", false)) {
