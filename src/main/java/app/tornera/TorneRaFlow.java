@@ -49,7 +49,7 @@ public final class TorneRaFlow extends kotlin.jvm.internal.Lambda implements kot
                 {
                     // The tick handler (flow 6) treats a tick of 30 or more as the end of the
                     // countdown.
-                    io.reactivex.Observable timer = io.reactivex.Observable.timer(31L, TimeUnit.SECONDS);
+                    io.reactivex.Observable timer = io.reactivex.Observable.intervalRange(0L, 31L, 0L, 1L, TimeUnit.SECONDS);
                     TorneRaFlow tickFlow = new TorneRaFlow(presenter, 6);
                     return timer.flatMap(new ResultMapper(21, tickFlow));
                 }

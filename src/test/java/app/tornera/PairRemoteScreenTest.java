@@ -31,8 +31,12 @@ public class PairRemoteScreenTest {
         TorneRaPrerequisitesFragment prerequisites = app.waitFor(TorneRaPrerequisitesFragment.class);
         prerequisites.requireView().findViewById(com.ixravia.tornera.R.id.torne_ra_prerequisites_action_button).performClick();
         TorneRaFragment pairing = app.waitFor(TorneRaFragment.class);
-        LinkedScreens.idle(1000);
-        TextView title = (TextView) LinkedScreens.view(prerequisites.getParentFragment(), "bottom_card_item_title_text");
-        assertEquals("Pair remote countdown progress 0", title.getText().toString());
+        TextView title = null;
+        // The countdown card counts the 30 seconds down, one a second.
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; LinkedScreens.idle(100)) {
+            title = (TextView) LinkedScreens.view(prerequisites.getParentFragment(), "bottom_card_item_title_text");
+            if (title != null && title.getText().toString().equals("Pair remote countdown progress 27")) break;
+        }
+        assertEquals("Pair remote countdown progress 27", title.getText().toString());
     }
 }
