@@ -68,6 +68,13 @@ import app.bike2.HiddenWidget;
 import app.bike2.PresentWidget;
 
 final class CaseDispatcherUnused {
+    private int kind;
+    private Object arg1;
+    private Object arg2;
+    private Object arg3;
+    private Object arg4;
+    private Object result;
+
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
@@ -259,6 +266,7 @@ final class CaseDispatcherUnused {
                 return new PrivacySettingsState(out);
             }
         }
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
