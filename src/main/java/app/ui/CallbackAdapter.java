@@ -216,10 +216,9 @@ public final class CallbackAdapter implements MenuPresenterCallback, InsetsCallb
                                 matched = false;
                             }
                         } else {
-                            // Without a scan record, only filters with no service UUID, service
-                            // data or manufacturer data can match. The solicitation check is not
-                            // applied here.
-                            matched = ((elem == null) && (manufacturerData == null) && (serviceData == null));
+                            // Without a scan record, only filters with no service UUID, solicitation
+                            // UUID, service data or manufacturer data can match.
+                            matched = ((elem == null) && (adr.solicitationUuid == null) && (manufacturerData == null) && (serviceData == null));
                         }
                     }
                 }
