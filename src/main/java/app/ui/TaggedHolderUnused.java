@@ -74,6 +74,9 @@ import java.util.WeakHashMap;
 final class TaggedHolderUnused {
 public class TaggedHolder implements u1_2, h2_2, androidx.appcompat.widget.q_2, ContentInfoSource, ListenerNotifier, CancelListener, TaskContinuation, ViewCommand {
 
+    public final int kind;
+    public Object value;
+
     @Override
     public final void onCanceled() {
         // Value must be a LocationService that is also a LocationServiceProxy. A RemoteException,
