@@ -212,7 +212,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				composerImpl.startReplaceableGroup(1157296644);
 				// The lambda is rebuilt only when ownerValue changes; otherwise the stored
 				// instance is passed again.
-				boolean ownerChanged = composerImpl.e(ownerValue);
+				boolean ownerChanged = composerImpl.changed(ownerValue);
 				Object cachedDraw = composerImpl.rememberedValue();
 				if (ownerChanged || cachedDraw == emptyMarker) {
 					cachedDraw = new w2_2(ownerValue, 18);
