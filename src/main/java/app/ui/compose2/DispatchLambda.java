@@ -437,8 +437,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
         FirmwareUpdateCardList cardList = viewModel.firmwareCardItemRepository;
         FinishedEvent finished = (FinishedEvent) captured2;
         boolean success = finished.isSuccess;
-        // tick 0 gives 30 and tick 30 gives 0. Nothing here stops at zero, so later ticks go
-        // negative.
+        // tick 0 gives 30 and tick 30 gives 0. Nothing here stops at zero; the ticking stream
+        // ends after tick 30.
         long secondsLeft = 30L - tick;
         String description = viewModel.context.getString(
             com.ixravia.firmwareupdate.R.string.firmware_update_success_description,
@@ -608,7 +608,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
           if (!succeeded) {
             // Count down the result card once per second after a failed update.
             DispatchLambda countdown = new DispatchLambda(viewModel, firmwareState, bike, 26);
-            next = Observable.interval(31L, TimeUnit.SECONDS).map(new firmware.update2.ResultMapper(6, countdown));
+            next = Observable.interval(1L, TimeUnit.SECONDS).take(31L).map(new firmware.update2.ResultMapper(6, countdown));
           } else {
             next = Observable.just(noAction);
           }
