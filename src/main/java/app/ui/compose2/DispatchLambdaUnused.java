@@ -153,6 +153,12 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 
 final class DispatchLambdaUnused {
+  private int switchId;
+  private Object captured1;
+  private Object captured2;
+  private Object captured3;
+  private final Object unit = Unit.INSTANCE;
+
   public final Object invoke(Object o) {
     switch (switchId) {
       case 0:
@@ -403,6 +409,7 @@ final class DispatchLambdaUnused {
         return result;
       }
     }
+    return null;
   }
 
   public final DisposableEffectResult createDisposableEffect(DisposableEffectScope scope) {
