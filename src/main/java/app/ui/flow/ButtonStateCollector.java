@@ -102,11 +102,10 @@ public final class ButtonStateCollector implements h_2 {
             yy.g_2 range = new yy.g_2(0, 5);
             j1_2 binding = new j1_2(range, 1);
             v_2 step2 = new v_2(binding, 0);
-            // The arguments go into swapped slots. Inside the step collector, enabledState is this
-            // visibleState and visibleState is this enabledState, so ordinal 0 hides the button
-            // and ordinal 5 clears enabled.
+            // The arguments go into matching slots, so ordinal 0 clears enabled and ordinal 5
+            // hides the button.
             Object returnValue2 = kotlin.jvm.internal.Intrinsics.H(step2, new PhaseLambda(null))
-                    .c(new ButtonStateCollector(this.iconState, visibleState, this.titleState, subtitleState, this.colorState, this.countState, this.enabledState, 0), continuation);
+                    .c(new ButtonStateCollector(this.iconState, this.enabledState, this.titleState, subtitleState, this.colorState, this.countState, this.visibleState, 0), continuation);
             // The suspension marker must be passed back so the caller suspends. Otherwise unit is
             // returned.
             if (returnValue2 == ky.a_2.COROUTINE_SUSPENDED) {
