@@ -153,7 +153,7 @@ final class ScreenComposablesUnused {
                         g1_2 handle = (dz.p_2) update.b;
                         handle.X(new dz.r_2(result, false));
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -174,6 +174,7 @@ final class ScreenComposablesUnused {
                     return (LatLng) markerState.a.getValue();
                 }
         }
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void RenderContent(androidx.compose.runtime.Composer composer, int changed) {
