@@ -74,7 +74,7 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                     PaddingValues paddingForSpacing = UiHelpers.paddingForSpacing(this.enabled, composer);
                     PaddingValues defaultContentPadding = b1.b0_2.a;
                     b1.m0_2 buttonColors = b1.b0_2.a(ThemeAccess.current(composer).basic.white,
-                            ThemeAccess.current(composer).basic.secondary,
+                            ThemeAccess.current(composer).basic.black,
                             ThemeAccess.current(composer).fog.tertiary,
                             ThemeAccess.current(composer).background.tertiary, composer, 0, 0);
                     float height;
