@@ -58,10 +58,11 @@ public final class NestedScrollHelper implements NestedScrollConnection {
         // Velocity is negated because the view side uses the opposite sign. tryFlingAnimated runs
         // only when tryFling returns false.
         boolean isFlingOccurred = getScroller().tryFling(Offset.getX(available) * -1.0f, Offset.getY(available) * -1.0f) || getScroller().tryFlingAnimated(Offset.getX(available) * -1.0f, Offset.getY(available) * -1.0f, true);
-        // At most one scroll type is stopped: type 0 if active, otherwise type 1.
+        // Every active scroll type is stopped: type 0 and type 1.
         if (getScroller().isScrolling(0)) {
             getScroller().stopScroll(0);
-        } else if (getScroller().isScrolling(1)) {
+        }
+        if (getScroller().isScrolling(1)) {
             getScroller().stopScroll(1);
         }
         return new Offset(isFlingOccurred ? available : Offset.Zero);
