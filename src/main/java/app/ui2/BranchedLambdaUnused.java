@@ -203,6 +203,7 @@ final class BranchedLambdaUnused {
 
 			case 29:
 		}
+		return unit;
 	}
 
 	public final void dispatch() {
@@ -294,6 +295,7 @@ final class BranchedLambdaUnused {
 				d1.i0_2 sink = (d1.i0_2) payload;
 				// Field a is the element count; indices 0 to a-1 are each passed to sink in order.
 				int size = indexedList.a;
+				int index = 0;
 				while (index < size) {
 					((d1.e0_2) sink).w(indexedList.get(index));
 					index++;
