@@ -122,7 +122,7 @@ public final class CleanupRememberObserver implements androidx.compose.runtime.D
                 return;
             }
             default: {
-                ((kotlin.jvm.functions.Function1) this.target).x(kp.b1_2.a);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(kp.b1_2.a);
                 return;
             }
         }
