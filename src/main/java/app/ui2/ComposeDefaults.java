@@ -7,5 +7,5 @@ public abstract class ComposeDefaults {
 	/**
 	 * Created once at class load and shared by every reader.
 	 */
-	public static final androidx.compose.runtime.ProvidableCompositionLocal key = new androidx.compose.runtime.ProvidableCompositionLocal(DefaultProvider.INSTANCE);
+	public static final androidx.compose.runtime.ProvidableCompositionLocal key = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(DefaultProvider.INSTANCE);
 }
