@@ -41,7 +41,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
     }
 
     public final void content(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed) {
-        if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+        boolean usesPadding = this.kind == 11 || this.kind == 13;
+        if (usesPadding && (changed & 14) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        if ((changed & (usesPadding ? 91 : 81)) == (usesPadding ? 18 : 16) && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
             return;
         }
