@@ -37,7 +37,7 @@ public final class MultiBranchLambda extends Lambda implements Function1 {
 					} else {
 						cancellable = null;
 					}
-					((androidx.compose.runtime.MutableState) expanded).a(cancellable);
+					((androidx.compose.runtime.MutableState) expanded).setValue(cancellable);
 					b9.n_2.H((dz.x_2) scope, null, 0, new CommandQueue(hasContent, (q0.m_2) onAction, (w0.e_2) onDismiss, null), 3);
 					break;
 				} else {
