@@ -8,7 +8,7 @@ import com.ixravia.connectiontroubleshooting.R
 import app.recompose.composer.*
 
 class TroubleshootingLambdaUnused(@JvmField val kind: Int) {
-    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+    fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         when (kind) {
             0 -> return measureWithPadding(first as h2.b0_2, second as h2.x_2, (third as b3.a_2).a)
             1 -> return measureWithPadding(first as h2.b0_2, second as h2.x_2, (third as b3.a_2).a)
@@ -67,6 +67,7 @@ class TroubleshootingLambdaUnused(@JvmField val kind: Int) {
                 return matchesItemType(first, list)
             }
         }
+        return null
     }
 
     /**
