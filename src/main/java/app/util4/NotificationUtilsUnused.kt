@@ -64,10 +64,8 @@ fun SerialDescriptor.unwrapInlineDescriptor(
 ): SerialDescriptor = when {
     kind == SerialKind.CONTEXTUAL -> {
         val klass = BikeUiUtils.getRawClass(this)
-        if (klass != null) {
-            Checks.requireNull(module.getContextual(klass))
-        }
-        this
+        val contextual = if (klass != null) module.getContextual(klass) else null
+        contextual?.descriptor?.unwrapInlineDescriptor(module) ?: this
     }
     // Inline descriptors are unwrapped through element 0 until a non-inline descriptor is reached.
     isInline -> getElementDescriptor(0).unwrapInlineDescriptor(module)
