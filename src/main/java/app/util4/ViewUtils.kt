@@ -677,11 +677,11 @@ object ViewUtils
             }
         }
         if (Log.isLoggable("dagger.android.support", Log.DEBUG)) {
-            String.format(
+            Log.d("dagger.android.support", String.format(
                 "An injector for %s was found in %s",
                 fragment.javaClass.canonicalName,
                 hasAndroidInjector.javaClass.canonicalName
-            )
+            ))
         }
         hasAndroidInjector.androidInjector().inject(fragment)
     }
