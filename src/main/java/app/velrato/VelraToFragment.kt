@@ -133,15 +133,14 @@ class VelraToFragment : Fragment(R.layout.fragment_immersive_popup), RidersView 
         val linkText = state.linkLabel
 
         // With a link label the text becomes "description\n\nlabel" and all three spans cover the
-        // label. For "Hi" and "More" that gives "Hi\n\nMore", spanning 4 to 8. indexOf finds the
-        // first match, so a description that already contains the label gets the spans there
-        // instead.
+        // label. For "Hi" and "More" that gives "Hi\n\nMore", spanning 4 to 8. lastIndexOf finds
+        // the appended label, even when the description already contains the label's wording.
         val description = state.description.let {
             if (linkText != null) {
                 // The movement method lets taps reach the link span.
                 viewBinding.description.movementMethod = LinkMovementMethod.getInstance()
                 val fullDescription = "$it\n\n${linkText}"
-                val indexOfLink = fullDescription.indexOf(linkText)
+                val indexOfLink = fullDescription.lastIndexOf(linkText)
                 val linkLength = indexOfLink + linkText.length
                 SpannableString(fullDescription).apply {
                     setSpan(
