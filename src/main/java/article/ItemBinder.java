@@ -153,7 +153,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                     String action = ((ResetDisclaimer) viewHolder.getItem()).action;
                     r_2.o(action);
                     String text = description + " " + action;
-                    int start = kotlin.text.StringsKt.indexOf(text, action, 0, false);
+                    int start = text.length() - action.length();
                     // end is exclusive. Example: if the action "Reset" starts at index 4 in "Tap
                     // Reset", end is 4 + 5 = 9.
                     int end = action.length() + start;
