@@ -125,6 +125,9 @@ final class ItemBinderUnused {
                         View shareForLabel = durationBinding.shareForLabel;
                         r_2.q(shareForLabel, "binding.itemDurationShareForLabel");
                         shareForLabel.setVisibility(0);
+                        View suffixTextView = durationBinding.inputLayout.getSuffixTextView();
+                        r_2.q(suffixTextView, "binding.itemDurationInputLayout.suffixTextView");
+                        suffixTextView.setVisibility(0);
                         durationBinding.inputLayout.setHint(viewHolder.getString(R.string.new_rider_duration_custom_label));
                         durationBinding.inputLayout.setHintTextAppearance(R.style.TextAppearance_IxraVia_Title4);
 
@@ -132,6 +135,9 @@ final class ItemBinderUnused {
                         // field. A CustomDuration instead writes its day count as digits, for
                         // example 10 days shows "10". days must be non-null for a CustomDuration.
                         DurationBase current = ((DurationViewState) viewHolder.getItem()).currentDuration;
+                        durationBinding.oneDayOption.setSelected(false);
+                        durationBinding.oneWeekOption.setSelected(false);
+                        durationBinding.foreverOption.setSelected(false);
                         if (r_2.j(current, OneDay.INSTANCE)) {
                             durationBinding.oneDayOption.setSelected(true);
                             TextInputEditText inputText = durationBinding.inputText;
@@ -205,8 +211,7 @@ final class ItemBinderUnused {
                             durationBinding.inputText.setText(quantityString);
                         }
 
-                        // The suffix is hidden in read-only mode. Editing mode does not restore it
-                        // here.
+                        // The suffix is hidden in read-only mode. Editing mode shows it again.
                         View suffixTextView = durationBinding.inputLayout.getSuffixTextView();
                         r_2.q(suffixTextView, "binding.itemDurationInputLayout.suffixTextView");
                         suffixTextView.setVisibility(8);
