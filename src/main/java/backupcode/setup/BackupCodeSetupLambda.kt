@@ -14,9 +14,9 @@ import java.util.concurrent.TimeUnit
 class BackupCodeSetupLambda(
     val viewModel: BackupCodeSetupViewModel,
     val caseId: Int,
-) : kotlin.jvm.internal.Lambda(1), kotlin.jvm.functions.Function1 {
+) : kotlin.jvm.internal.Lambda<Any>(1), kotlin.jvm.functions.Function1<Any?, Any> {
 
-    fun handleDigitIntent(intent: DigitTapped): io.reactivex.Observable {
+    fun handleDigitIntent(intent: DigitTapped): io.reactivex.Observable<*> {
         when (caseId) {
             8 -> {
                 // Cleared before the timer starts so that case 6 returns true for the tick; reset
@@ -112,7 +112,9 @@ class BackupCodeSetupLambda(
         }
     }
 
-    override fun x(o1: Any?): Any {
+    override fun invoke(p1: Any?): Any = x(p1)
+
+    fun x(o1: Any?): Any {
         return when (caseId) {
             0 -> {
                 val intent = o1 as RefreshIntent
