@@ -40,6 +40,14 @@ public final class ComponentFactory implements Provider {
     public final String buildProperty() {
         String str;
         switch (this.kind) {
+            case 22:
+                str = Build.DEVICE;
+                UiHelpers.checkNotNullConcat(str, "DEVICE");
+                break;
+            case 23:
+                str = Build.MANUFACTURER;
+                UiHelpers.checkNotNullConcat(str, "MANUFACTURER");
+                break;
             default:
                 str = Build.MODEL;
                 UiHelpers.checkNotNullConcat(str, "MODEL");
