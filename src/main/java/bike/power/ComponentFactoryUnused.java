@@ -99,8 +99,12 @@ final class ComponentFactoryUnused implements Provider {
                 UiHelpers.checkNotNullConcat(str, "MANUFACTURER");
                 break;
             // Every other kind, including ones get() never routes here, gets Build.MODEL.
+            default:
+                str = Build.MODEL;
+                UiHelpers.checkNotNullConcat(str, "MODEL");
+                break;
         }
-        return null;
+        return str;
     }
 
 }
