@@ -42,6 +42,7 @@ class FirmwareService : LifecycleService(), ViewModelStoreOwner {
 
     private val scope: ScopeProvider by lazy { AndroidLifecycleScopeProvider.from(this) }
     private val actionRelay = PublishRelay.create<Any>()
+    private var renderSubscribed = false
 
     override fun onCreate() {
         super.onCreate()
@@ -93,9 +94,12 @@ class FirmwareService : LifecycleService(), ViewModelStoreOwner {
         firmwareNotificationView.lifecycleRegistry.currentState = Lifecycle.State.STARTED
         // forward firmware state into notification
         val model = firmwareNotificationView.model
-        // Every start command adds another render subscription, tied to the notifier scope.
-        model.states().autoDispose(firmwareNotificationView.scope)
-            .subscribe({ firmwareNotificationView.render(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+        // Only the first start command adds the render subscription, tied to the notifier scope.
+        if (!renderSubscribed) {
+            renderSubscribed = true
+            model.states().autoDispose(firmwareNotificationView.scope)
+                .subscribe({ firmwareNotificationView.render(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+        }
         // Submitted after subscribing, so render is already listening when the initial state
         // arrives.
         model.submit(firmwareNotificationView.initialState())
