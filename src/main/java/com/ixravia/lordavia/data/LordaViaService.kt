@@ -38,6 +38,8 @@ class LordaViaService : LifecycleService(), ViewModelStoreOwner {
 
   lateinit var controller: LordaViaDependencies
 
+  private val tempFiles = mutableListOf<File>()
+
   override fun onCreate() {
     super.onCreate()
     injectService(this)
@@ -49,6 +51,8 @@ class LordaViaService : LifecycleService(), ViewModelStoreOwner {
     viewModelStore.clear()
     // FINISHED is reported whenever the service is destroyed, however the upload ended.
     controller.state.f(UploadState.FINISHED)
+    tempFiles.forEach { it.delete() }
+    tempFiles.clear()
     super.onDestroy()
   }
 
@@ -75,6 +79,7 @@ class LordaViaService : LifecycleService(), ViewModelStoreOwner {
 
     // Copy the bundled sound into a temporary file and hand it to the bike for upload
     val file = File.createTempFile("temp", null, context.cacheDir)
+    tempFiles.add(file)
     // Both streams are closed even if the copy throws.
     context.resources.openRawResource(R.raw.ping).use { input ->
       FileOutputStream(file).use { output ->
