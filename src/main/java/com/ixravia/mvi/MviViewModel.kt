@@ -7,6 +7,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.ObservableTransformer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.PublishSubject
 
@@ -36,6 +37,10 @@ abstract class MviViewModel<I : MviIntent, S : MviState, R : Any> : ViewModel() 
 
     private val disposables = CompositeDisposable()
 
+    private var statesBound = false
+
+    private var intentsDisposable: Disposable? = null
+
     abstract fun transformIntents(intents: Observable<I>): Observable<I>
 
     abstract fun processors(): List<Pair<Class<out I>, MviProcessor<out I, out R>>>
@@ -47,8 +52,13 @@ abstract class MviViewModel<I : MviIntent, S : MviState, R : Any> : ViewModel() 
     fun bindIntents(intents: Observable<I>) {
         // Subscribe to states before feeding intents: PublishSubject drops items sent while it has
         // no subscriber.
-        disposables.add(statesObservable.subscribe { states.value = it })
-        intents.subscribe(intentSubject)
+        if (!statesBound) {
+            statesBound = true
+            disposables.add(statesObservable.subscribe { states.value = it })
+        }
+        intentsDisposable?.let { disposables.remove(it) }
+        intentsDisposable = intents.subscribe(intentSubject::onNext, intentSubject::onError)
+            .also { disposables.add(it) }
     }
 
     override fun onCleared() {
