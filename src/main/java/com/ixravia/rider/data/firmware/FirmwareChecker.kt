@@ -108,7 +108,7 @@ class FirmwareChecker(
 
             if (!extractedFolder.exists()) extractedFolder.mkdirs()
 
-            val zipInputStream = ZipInputStream(inputStream)
+            ZipInputStream(inputStream).use { zipInputStream ->
             var entry = zipInputStream.nextEntry
             while (entry != null) {
                 var fileName = entry.name
@@ -119,15 +119,13 @@ class FirmwareChecker(
                 val target = File("$extractedFolder/$fileName")
                 // skip entries that would resolve outside the extraction folder
                 if (target.canonicalPath.startsWith(extractedFolder.canonicalPath + File.separator)) {
-                    val fos = FileOutputStream(target)
-                    zipInputStream.copyTo(fos)
-                    fos.close()
+                    FileOutputStream(target).use { fos -> zipInputStream.copyTo(fos) }
                 }
                 zipInputStream.closeEntry()
                 entry = zipInputStream.nextEntry
             }
 
-            zipInputStream.close()
+            }
 
             // Metadata is stored only after every entry is written. An exception before this point
             // leaves it unrecorded.
