@@ -33,14 +33,16 @@ class FirmwareRepository(internal val firmwareMetadataDao: FirmwareMetadataSourc
 
     inner class MetadataOnSubscribe : CompletableOnSubscribe {
         override fun subscribe(subscriber: CompletableEmitter) {
-            // Clears the files for each stored entry, then all metadata. Completion waits for the
-            // list stream to complete.
-            firmwareMetadataDao.getFirmwareList()
+            // Clears the files for each stored entry, then all metadata. Only the first list
+            // emitted is used, so completion follows once it has been handled.
+            subscriber.setDisposable(firmwareMetadataDao.getFirmwareList()
                     .onBackpressureLatest()
+                    .take(1)
                     .flatMapIterable { it }
                     .map { firmwareFileManager.clearFirmwareFiles(it) }
                     .doOnComplete { firmwareMetadataDao.clearFirmware() }
-                    .subscribeBy(onComplete = { subscriber.onComplete() })
+                    .subscribeBy(onError = { subscriber.onError(it) },
+                            onComplete = { subscriber.onComplete() }))
         }
     }
 
