@@ -140,7 +140,8 @@ class FirmwareService : Service() {
             actionIntents,
             oadIntents,
             bluetoothStateIntents
-        ).subscribe(controller.intentsSubject)
+        ).doOnSubscribe { disposables.add(it) }
+                .subscribe(controller.intentsSubject)
     }
 
     /**
