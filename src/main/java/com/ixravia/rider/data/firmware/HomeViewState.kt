@@ -125,7 +125,10 @@ class HomeViewState(
                                             if (bike.powerState == PowerState.STANDBY) {
                                                 Observable.just<FirmwareCommand>(FirmwareCommand.StartUpdate(m4))
                                             } else {
-                                                Observable.just<FirmwareCommand>(FirmwareCommand.Resume)
+                                                Observable.concat<FirmwareCommand>(
+                                                    Observable.just(FirmwareCommand.Resume),
+                                                    Observable.timer(5, TimeUnit.SECONDS).map { FirmwareCommand.StartUpdate(m4) }
+                                                )
                                             }
                                         } else {
                                             // With nothing to install the update finishes here.
