@@ -228,6 +228,7 @@ abstract class AppDatabase : RoomDatabase() {
             )
             // This reads the old bikes table, which still has sound_state, so it must run before
             // the drop below. An empty bikes table leaves sound_config empty.
+            cursor.use {
             while (cursor.moveToNext()) {
                 val bikeId = cursor.getInt(cursor.getColumnIndex("id"))
                 val bikeProfile = Converters.errorCodeFromStringStatic(cursor.getString(cursor.getColumnIndex("bike_profile")))
@@ -245,6 +246,8 @@ abstract class AppDatabase : RoomDatabase() {
                         """.trimIndent()
                     )
                 }
+            }
+
             }
 
             // Dropping the old table discards sound_state; its values now live in sound_config.
