@@ -55,7 +55,7 @@ class SoundRepository(
         bikeRepository.activeBike
             .filter(ReconnectingFilter)
             .map(ReconnectingSoundMapper)
-            .flatMap { bikeId ->
+            .switchMap { bikeId ->
                 soundDao.getSoundsForBike(bikeId).toObservable()
             }
             .map(SoundSetMapper)
