@@ -76,6 +76,9 @@ class ForegroundScanService : InjectingService() {
 
         // A new callback is built for every start command and tied to that command's connection
         // data.
+        if (::scanCallback.isInitialized && bluetoothManager.adapter.isEnabled) {
+            bluetoothManager.adapter.bluetoothLeScanner?.stopScan(scanCallback)
+        }
         scanCallback = ForegroundScanCallback(this@ForegroundScanService,connectionData)
         // If there is no LE scanner or the adapter is off, scanning is skipped silently and the
         // service stays in the foreground.
