@@ -215,10 +215,11 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
             notificationLifecycle.currentState = Lifecycle.State.DESTROYED
         }
         viewModelStore.clear()
-        // The flag is reset after unbinding so a second onDestroy cannot unbind twice.
-        if (isBound) {
+        // The flags are reset after unbinding so a second onDestroy cannot unbind twice.
+        if (isBound || bound) {
             unbindService(serviceConnection)
             isBound = false
+            bound = false
         }
         if (::bikeProfile.isInitialized) {
             stopService(bluetoothServiceLauncher.intentFor(this, bikeProfile))
