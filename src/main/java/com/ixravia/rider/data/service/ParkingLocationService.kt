@@ -64,7 +64,7 @@ class ParkingLocationService : Service() {
                 .doOnError { throwable -> manager.sendParkingLocationEvent(input, throwable) }
                 .onErrorComplete()
                 .subscribeOn(Schedulers.io())
-                .doAfterTerminate { stopSelf() }
+                .doAfterTerminate { stopSelf(startId) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(onError = { throwable -> Logger.d(throwable.toString()) })
