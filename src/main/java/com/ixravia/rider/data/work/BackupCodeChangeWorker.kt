@@ -29,11 +29,11 @@ class BackupCodeChangeWorker(
         // Built only for the log line below.
         val input = MacAddressInput(macAddress)
         Forest.d("Started for input $input")
-        // Any API error ends as failure rather than retry, so WorkManager will not rerun this
-        // request.
+        // An API error ends as retry for the first six runs, so WorkManager reruns this request
+        // later, then as failure, as the app's other workers do.
         return myIxraViaService.changedBackupCode(
             MacAddress(macAddress)
         ).map { Result.success() }
-            .onErrorReturn { Result.failure() }
+            .onErrorReturn { if (runAttemptCount <= 5) Result.retry() else Result.failure() }
     }
 }
