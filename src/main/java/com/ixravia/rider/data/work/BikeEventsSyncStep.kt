@@ -155,7 +155,7 @@ class BikeEventsSyncStep(
                 if (it.lockState == app.bike.lock.LockState.LOCKED) app.bike7.LockState.LOCKED else app.bike7.LockState.UNLOCKED)
         }
         val errors = (batch.errors as List<app.bike.errors.ErrorListChangeEvent>).map { ErrorEntry(it.timestamp.toInstant(), it.errors.toList()) }
-        if (listOf(speed, modules, motors, powers, distances, connections, limits, locks).all { it.isEmpty() }) {
+        if (listOf(speed, modules, motors, powers, distances, connections, limits, locks, errors).all { it.isEmpty() }) {
             Forest.tag("[Rides]")
             Forest.d("Batch is empty, sync will be skipped.")
             return Single.just(true)
