@@ -54,9 +54,10 @@ class InviteSyncFunction(
         val database = dao.database
         val sql = invites.joinToString(",", "DELETE FROM incoming_invites WHERE guid NOT IN (", ")") { "?" }
         database.runInTransaction {
-            val statement = database.compileStatement(sql)
-            invites.forEachIndexed { index, invite -> statement.bindString(index + 1, invite.guid) }
-            statement.executeUpdateDelete()
+            database.compileStatement(sql).use { statement ->
+                invites.forEachIndexed { index, invite -> statement.bindString(index + 1, invite.guid) }
+                statement.executeUpdateDelete()
+            }
             (dao.insertionAdapter as EntityInsertionAdapter<IncomingInvite>).insert(invites)
         }
     }
