@@ -500,7 +500,8 @@ public final class BikeDataHandler implements CharacteristicDataHandler {
                 index++;
             }
             if (sound == null) {
-                throw new IllegalArgumentException("No sound found for byte " + soundByte);
+                Logger3.logger.report(new InvalidDataException("Bell Sound", Bytes.toHexString(soundByte)));
+                return;
             }
             HornSound[] bellSounds = HornSound.values();
             int bellCount = bellSounds.length;
@@ -518,7 +519,8 @@ public final class BikeDataHandler implements CharacteristicDataHandler {
                 bellIndex++;
             }
             if (bellSound == null) {
-                throw new IllegalArgumentException("Sound " + sound + " is not a valid bell sound");
+                Logger3.logger.report(new InvalidDataException("Bell Sound", Bytes.toHexString(soundByte)));
+                return;
             }
             int ordinal = bellSound.ordinal();
             BellSoundType bell;
