@@ -37,7 +37,7 @@ public final class DeleteQueryStatement extends SharedSQLiteStatement {
                 // timestamp values, every row sharing the newest timestamp survives.
                 return "DELETE FROM alarm_mode_change_events WHERE bike_id=? AND timestamp NOT IN (SELECT timestamp FROM alarm_mode_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1)";
             case 2:
-                return "DELETE FROM alarm_state_change_events WHERE bike_id=? AND timestamp NOT IN (SELECT timestamp FROM alarm_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1)";
+                return "DELETE FROM alarm_state_change_events WHERE bike_id=? AND timestamp NOT IN (SELECT timestamp FROM alarm_state_change_events WHERE bike_id=? ORDER BY julianday(timestamp) DESC, rowid DESC LIMIT 1)";
             case 3:
                 return "DELETE FROM backup_code_state_change_events WHERE bike_id=? AND timestamp NOT IN (SELECT timestamp FROM backup_code_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1)";
             case 4:

@@ -40,7 +40,7 @@ public final class AlarmStateRepository {
         dao.getClass();
         AlarmStateChangeEventDao_Impl dbImpl = (AlarmStateChangeEventDao_Impl) dao;
         // This is the same query as getAlarmStates; keep the two in step.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT alarm_state FROM alarm_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT alarm_state FROM alarm_state_change_events WHERE bike_id=? ORDER BY julianday(timestamp) DESC, rowid DESC LIMIT 1", 1);
         query.bindLong(1, bikeId);
         String[] dependencies = new String[]{"alarm_state_change_events"};
         TaskCallable callable = new TaskCallable(dbImpl, 11, query);
