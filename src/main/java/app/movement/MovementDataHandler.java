@@ -134,9 +134,9 @@ public final class MovementDataHandler implements DataHandler
                 }
             }
             if (!matched) {
-                // Unlike the other characteristics, an unknown region code throws instead of being
-                // logged.
-                throw new NoSuchElementException("Array contains no element matching the predicate.");
+                // An unknown region code is logged like the other characteristics.
+                String hex = BackupCodeUtils.byteToHex(code);
+                Logger3.INSTANCE.report(new InvalidDataException("Speed Limit", hex));
             }
         }
 
