@@ -39,6 +39,7 @@ class LordaViaService : LifecycleService(), ViewModelStoreOwner {
   lateinit var controller: LordaViaDependencies
 
   private val tempFiles = mutableListOf<File>()
+  private var renderSubscribed = false
 
   override fun onCreate() {
     super.onCreate()
@@ -65,8 +66,12 @@ class LordaViaService : LifecycleService(), ViewModelStoreOwner {
     val notifier = lordaViaNotificationView
     notifier.lifecycleRegistry.currentState = Lifecycle.State.STARTED
     val progress = notifier.progress
-    d_2(progress.observe(), hc_2.b(notifier.scope).a)
-      .W({ update -> notifier.render(update) }, ld_2.e, ld_2.c)
+    // Only the first start command adds the render subscription, tied to the notifier scope.
+    if (!renderSubscribed) {
+      renderSubscribed = true
+      d_2(progress.observe(), hc_2.b(notifier.scope).a)
+        .W({ update -> notifier.render(update) }, ld_2.e, ld_2.c)
+    }
     progress.attach(notifier.createNotification())
 
     // Listen for the bike asking for the next OAD data block
