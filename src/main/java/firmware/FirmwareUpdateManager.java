@@ -129,6 +129,7 @@ public final class FirmwareUpdateManager {
                 firmwareDir.mkdirs();
             if (isZipped) {
                 ZipInputStream zipInputStream = new ZipInputStream(rawFirmwareFile);
+                try {
                 ZipEntry zipEntry = zipInputStream.getNextEntry();
                 while(zipEntry != null) {
                     String zipEntryName = zipEntry.getName();
@@ -154,16 +155,19 @@ public final class FirmwareUpdateManager {
                     requireInsideDir(firmwareDir, destFile);
                     FileOutputStream destFileOutputStream = new FileOutputStream(destFile);
                     // Copies only the current entry's bytes, 1024 at a time.
-                    ByteStreamsKt.copyTo(zipInputStream, destFileOutputStream, 1024);
-
-                    destFileOutputStream.close();
+                    try {
+                        ByteStreamsKt.copyTo(zipInputStream, destFileOutputStream, 1024);
+                    } finally {
+                        destFileOutputStream.close();
+                    }
                     // Closes the entry before moving on, so the next read starts at the next
                     // entry.
                     zipInputStream.closeEntry();
                     zipEntry = zipInputStream.getNextEntry();
                 }
-
-                zipInputStream.close();
+                } finally {
+                    zipInputStream.close();
+                }
             } else {
                 StringBuilder stringBuilder = new StringBuilder();
                 // An unzipped image is stored under the metadata's version as its file name.
