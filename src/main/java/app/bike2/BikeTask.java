@@ -416,12 +416,11 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 tree.tag("[Rides]");
                 tree.debug(paramsText);
 
-                // The error entries are not part of the emptiness check.
+                // The error entries are part of the emptiness check, so a batch of error events alone
+                // is sent.
                 Iterable entryLists = (Iterable) ListAndChannelHelpers.listOf(new List[]{speeds, moduleBatteries,
-                        motorBatteries, powerLevels, distances, connectionStates, speedLimits, lockStates});
-                // With recordRides off, distance and lock events are still converted. So a batch
-                // with recordRides false, two error events and no distance or lock events counts
-                // as empty, and it is skipped without sending the errors.
+                        motorBatteries, powerLevels, distances, connectionStates, speedLimits, lockStates, errorEntries});
+                // With recordRides off, distance, lock and error events are still converted.
                 boolean allEmpty = true;
                 // An empty collection of lists also counts as all empty.
                 if (!(entryLists instanceof Collection) || !((Collection) entryLists).isEmpty()) {
