@@ -56,7 +56,7 @@ public final class RidesState extends PagedList.BoundaryCallback {
         this.lock = new Object();
     }
 
-    /** No rows yet: loads the newest weeks (keyed from today), unless a refresh is running. */
+    /** No rows yet: loads the newest weeks, up to this one, unless a refresh is running. */
     @Override
     public void onZeroItemsLoaded() {
         synchronized (this.lock) {
@@ -65,7 +65,7 @@ public final class RidesState extends PagedList.BoundaryCallback {
             }
             this.isRefreshing = true;
         }
-        fetch(LocalDate.now(), 0);
+        fetch(null, 0);
     }
 
     /** The list reached its last row: loads the weeks from that row's page key, unless a fetch is running. */

@@ -265,8 +265,8 @@ public class RidesJobsTest {
     public void ridesListShowsTheRides() throws Exception {
         signIn(null, null, "AMS");
         storeBike(4, "FRAME00001");
-        ride(4, OffsetDateTime.now(ZoneOffset.UTC).minusHours(2), 18, 3000);
-        ride(4, OffsetDateTime.now(ZoneOffset.UTC).minusHours(1), 24, 5000);
+        ride(4, hoursAgo(2), 18, 3000);
+        ride(4, hoursAgo(1), 24, 5000);
         activity.findViewById(R.id.action_rides).performClick();
         RidesFragment rides = waitFor(() -> find(activity.getSupportFragmentManager(), RidesFragment.class));
         List<TextView> distances = waitFor(() -> texts(rides.requireView(), com.ixravia.rides.R.id.rides_ride_distance, 2));
@@ -358,8 +358,8 @@ public class RidesJobsTest {
     public void rideDetailsOpenAndShare() throws Exception {
         signIn(null, null, "AMS");
         storeBike(5, "FRAME00001");
-        ride(5, OffsetDateTime.now(ZoneOffset.UTC).minusHours(2), 18, 3000);
-        ride(5, OffsetDateTime.now(ZoneOffset.UTC).minusHours(1), 24, 5000);
+        ride(5, hoursAgo(2), 18, 3000);
+        ride(5, hoursAgo(1), 24, 5000);
         activity.findViewById(R.id.action_rides).performClick();
         RidesFragment rides = waitFor(() -> find(activity.getSupportFragmentManager(), RidesFragment.class));
         List<TextView> rows = waitFor(() -> texts(rides.requireView(), com.ixravia.rides.R.id.rides_ride_distance, 2));
@@ -395,9 +395,9 @@ public class RidesJobsTest {
     public void mergeAndDeleteRides() throws Exception {
         signIn(null, null, "AMS");
         storeBike(6, "FRAME00001");
-        ride(6, OffsetDateTime.now(ZoneOffset.UTC).minusHours(3), 18, 3000);
-        ride(6, OffsetDateTime.now(ZoneOffset.UTC).minusHours(2), 24, 5000);
-        ride(6, OffsetDateTime.now(ZoneOffset.UTC).minusHours(1), 20, 4000);
+        ride(6, hoursAgo(3), 18, 3000);
+        ride(6, hoursAgo(2), 24, 5000);
+        ride(6, hoursAgo(1), 20, 4000);
         activity.findViewById(R.id.action_rides).performClick();
         RidesFragment rides = waitFor(() -> find(activity.getSupportFragmentManager(), RidesFragment.class));
         List<TextView> rows = waitFor(() -> texts(rides.requireView(), com.ixravia.rides.R.id.rides_ride_distance, 3));
@@ -458,6 +458,17 @@ public class RidesJobsTest {
     }
 
     /** A ride sent to the rides server as the bike's data: a speed and an odometer reading a minute for ten minutes. */
+    /**
+     * The time hours ago, each ride an hour apart up to three hours ago; in this week's first hours (the stand-in's
+     * weeks start on Monday, UTC) they shift to its start, so that all of them stay in this week.
+     */
+    private static OffsetDateTime hoursAgo(int hours) {
+        OffsetDateTime now = OffsetDateTime.now(ZoneOffset.UTC);
+        OffsetDateTime monday = now.truncatedTo(java.time.temporal.ChronoUnit.DAYS)
+                .with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
+        return (now.minusHours(3).isBefore(monday) ? monday.plusHours(3) : now).minusHours(hours);
+    }
+
     private void ride(int bikeId, OffsetDateTime start, int speed, int metres) throws Exception {
         JSONArray speeds = new JSONArray();
         JSONArray distances = new JSONArray();
