@@ -418,10 +418,11 @@ public class AccountJobsTest {
                 ReturningRider.idle(50);
             }
         }
-        System.out.println("backup code link: shown " + activity.getSupportFragmentManager().getFragments());
+        String screens = activity.getSupportFragmentManager().getFragments().stream() // named where the intro is missing
+                .map(f -> f + " " + f.getChildFragmentManager().getFragments()).collect(java.util.stream.Collectors.joining(", "));
         java.util.function.Predicate<Object[]> enabled = node -> !((androidx.compose.ui.semantics.SemanticsNode) node[1]).getConfig()
                 .contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled());
-        assertFalse("the intro's button waits for the bike", enabled.test(run.waitFor(() -> run.composeNode(intro), intro)));
+        assertFalse("the intro's button waits for the bike", enabled.test(run.waitFor(() -> run.composeNode(intro), intro + " (screens: " + screens + ")")));
         standinbike.StandInBike bike = new standinbike.StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
         android.app.Service model = com.ixravia.rider.data.scanning.FindsTheBikeTest.connected(activity, bike);
         com.ixravia.rider.data.scanning.FindsTheBikeTest.runUntil(activity.getApplication(), model, () -> enabled.test(run.composeNode(intro)), 20000);
