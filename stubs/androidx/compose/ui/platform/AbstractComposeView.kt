@@ -60,6 +60,7 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     private var scene: ImageComposeScene? = null
     private var picture: Bitmap? = null
     private var writeObserver: ObserverHandle? = null
+    private var applyObserver: ObserverHandle? = null
     private var framePosted = false
     /** What removes the installed ViewCompositionStrategy; none: the composition ends with the window. */
     protected var strategyDisposal: DisposeAction? = null
@@ -103,6 +104,9 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         if (width > 0 && height > 0) newScene.constraints = Constraints.fixed(width, height)
         val owner = findViewTreeLifecycleOwner()
         writeObserver = Snapshot.registerGlobalWriteObserver { if (!framePosted) mainHandler.post { scheduleFrame() } }
+        // A change applied reaches the recomposer after the frame that applied it may have found nothing to compose:
+        // each applied change asks for a frame too
+        applyObserver = Snapshot.registerApplyObserver { _, _ -> mainHandler.post { scheduleFrame() } }
         newScene.setContent {
             CompositionLocalProvider(
                 LocalContext provides context,
@@ -126,6 +130,8 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     fun disposeComposition() {
         writeObserver?.dispose()
         writeObserver = null
+        applyObserver?.dispose()
+        applyObserver = null
         scene?.close()
         scene = null
         picture = null
