@@ -125,7 +125,7 @@ class BackupCodeIntents(private val bikeRepository: BikeRepository,
                 items.removeAt(items.size - 1)
                 // The form is re-added holding the entered code. The answer and the follow-up
                 // question then come after it, so a repeated confirm finds a different last item.
-                items.add(ConversationItem.SetBackupCode(true, intent.backupCode))
+                items.add(ConversationItem.SetBackupCode(false, intent.backupCode))
                 items.add(AnswerItem(R.string.set_backup_code_confirm_code))
                 val effects = mutableListOf<UiEffect>()
                 effects.add(UiEffect.SetBackupCode(intent.backupCode))
@@ -169,7 +169,7 @@ class BackupCodeIntents(private val bikeRepository: BikeRepository,
                 if (bikeResult is ActiveBikeState.ActiveBike && bikeResult.bike.backupCodeState == BackupCodeState.NOT_SET) {
                     Observable.merge(replacePrevious(items, delay = 0) { previous ->
                         when (previous) {
-                            is ConversationItem.SetBackupCode -> listOf(ConversationItem.SetBackupCode(true, previous.backupCode),
+                            is ConversationItem.SetBackupCode -> listOf(ConversationItem.SetBackupCode(false, previous.backupCode),
                                     AnswerItem(R.string.set_backup_code_cancel))
                             is QuestionItem -> listOf(previous.copy(state = QuestionItem.QuestionState.DisabledState),
                                     AnswerItem(R.string.set_backup_code_no_thanks))
