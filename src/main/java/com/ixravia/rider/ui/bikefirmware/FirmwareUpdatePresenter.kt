@@ -132,11 +132,11 @@ class FirmwareUpdatePresenter(
                     )
                 },
                 Observable.timer(1, TimeUnit.SECONDS).flatMap {
-                    // zip pairs the n-th bike emission with the n-th firmware state, so a firmware
-                    // state is rendered only once a matching bike emission has arrived.
+                    // combineLatest pairs each firmware state with the latest bike emission, so a
+                    // firmware state is rendered once any bike emission has arrived.
                     // distinctUntilChanged keeps repeated identical bike values from being
                     // counted.
-                    Observable.zip(
+                    Observable.combineLatest(
                         bikeRepository.activeBike.ofType(ActiveBikeState.ActiveBike::class.java)
                             .map { bikeResult ->
                                 bikeResult.bike.isConnected to (bikeResult.bike.profile == BikeProfile.ELECTRIFIED_2018)
@@ -147,14 +147,14 @@ class FirmwareUpdatePresenter(
                             BikeAndFirmwareState(pair.first, pair.second, firmwareState)
                         }
                     )
-                }.map { bikeAndFirmwareState ->
+                }.observeOn(AndroidSchedulers.mainThread()).map { bikeAndFirmwareState ->
                     val firmwareState = bikeAndFirmwareState.firmwareState
                     // The last item is replaced by one that reflects the current firmware state
-                    val last = items[items.size - 1]
+                    val last = items.lastOrNull()
                     // Each emission removes the last item, usually the loading item or the
-                    // previous update card. This throws if the list is empty. Repeated Updating
+                    // previous update card. Nothing is removed if the list is empty. Repeated Updating
                     // states therefore replace one card instead of stacking.
-                    items.removeAt(items.size - 1)
+                    if (last != null) items.removeAt(items.size - 1)
 
                     when (firmwareState) {
                         is FirmwareUpdateState.Updating -> {
@@ -210,7 +210,7 @@ class FirmwareUpdatePresenter(
                         }
                         // On Idle the removed item is put back, so the conversation stays
                         // unchanged.
-                        FirmwareUpdateState.Idle -> items += last
+                        FirmwareUpdateState.Idle -> if (last != null) items += last
                     }
 
                     ConversationUpdated(items)
