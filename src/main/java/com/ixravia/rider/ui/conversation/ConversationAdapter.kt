@@ -125,7 +125,7 @@ class ConversationAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // The transformation method is set after inputType, so the password masking is
                 // what stays in effect whatever setInputType did to it.
                 holder.itemView.findViewById<TextInputEditText>(R.id.login_password).apply {
-                    inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                     transformationMethod = PasswordTransformationMethod.getInstance()
                 }
                 holder.itemView.findViewById<Button>(R.id.login_log_in)
