@@ -89,7 +89,7 @@ class ConversationFragment : Fragment() {
         (activity as MainActivity).setHelpVisible(false)
 
         val feature = ViewModelProviders.of(this, viewModelFactory).get(ConversationViewModel::class.java)
-        feature.viewState.observe(this, Observer {
+        feature.viewState.observe(viewLifecycleOwner, Observer {
             it?.let {
                 // Copy the old items before clearing, because adapter.items is cleared in place.
                 // The diff is computed before the swap and dispatched after it.
