@@ -112,7 +112,7 @@ class BackupCodeTeachView(context: Context, attrs: AttributeSet?) : FrameLayout(
                 .map {
                     // concatMap plays the digits strictly one after another. Each step first
                     // finalises the digit before it.
-                    Observable.just(backupCode.digitOne, backupCode.digitTwo, backupCode.digitThree)
+                    disposables.add(Observable.just(backupCode.digitOne, backupCode.digitTwo, backupCode.digitThree)
                             .concatMap { digitValue ->
                                 if (thisDigitIndex >= 0) {
                                     // The previous digit is locked in as filled with its press
@@ -170,7 +170,7 @@ class BackupCodeTeachView(context: Context, attrs: AttributeSet?) : FrameLayout(
                                             disarmSound.start()
                                             completionListener()
                                         }, 500)
-                                    })
+                                    }))
                 }
                 .subscribe())
     }
