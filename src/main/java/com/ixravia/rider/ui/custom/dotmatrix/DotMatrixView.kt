@@ -64,6 +64,7 @@ class DotMatrixView(context: Context, attrs: AttributeSet?) : TextureView(contex
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
         postInvalidate()
+        setDisplayedItem(displayedItem)
     }
 
     override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
