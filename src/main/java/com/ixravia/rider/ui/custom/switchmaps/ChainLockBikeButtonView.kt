@@ -152,6 +152,10 @@ class ChainLockBikeButtonView(context: Context) : BikeButtonView(context, R.layo
         home_unlock_segment_two.clearAnimation()
         home_unlock_segment_three.clearAnimation()
         home_unlock_segment_four.clearAnimation()
+        home_unlock_segment_one.animate().cancel()
+        home_unlock_segment_two.animate().cancel()
+        home_unlock_segment_three.animate().cancel()
+        home_unlock_segment_four.animate().cancel()
         // Segments end fully transparent. Unlocked later fades them back in.
         home_unlock_segment_one.alpha = 0f
         home_unlock_segment_two.alpha = 0f
