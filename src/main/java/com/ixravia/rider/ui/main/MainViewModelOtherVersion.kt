@@ -263,7 +263,7 @@ class MainViewModel(
                 bikeRepository.activeBike
                     .filter { it is ActiveBikeState.ActiveBike }
                     .map { (it as ActiveBikeState.ActiveBike).bike }
-                    .flatMap(
+                    .switchMap(
                         { bike: Bike ->
                             firmwareRepository.observeFirmware(bike.id)
                                 .distinctUntilChanged()
@@ -274,8 +274,6 @@ class MainViewModel(
                                     MainEffect.ShowFirmwareBadge(isVisible)
                                 }
                         },
-                        false,
-                        Int.MAX_VALUE,
                     )
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
