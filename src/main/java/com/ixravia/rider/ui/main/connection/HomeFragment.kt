@@ -93,6 +93,8 @@ class HomeFragment : Fragment() {
     private var userMarker: Marker? = null
     private var bikeMarker: Marker? = null
     private var cameraTarget: CameraUpdate? = null
+    private var cameraBounds: LatLngBounds? = null
+    private var pulseAnimator: ObjectAnimator? = null
 
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
@@ -118,8 +120,12 @@ class HomeFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val viewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel::class.java)
-        // Observation is tied to the fragment's lifecycle, not the view's.
-        viewModel.states.observe(this, Observer<HomeViewState> { state ->
+        // Observation is tied to the view's lifecycle, and the last* fields restart with each new view.
+        lastStealthState = null
+        lastBikeState = null
+        lastAlarmState = null
+        lastConnectionState = null
+        viewModel.states.observe(viewLifecycleOwner, Observer<HomeViewState> { state ->
             if (state != null) {
                 val bikeState = state.mode
 
@@ -144,11 +150,14 @@ class HomeFragment : Fragment() {
                         // whatever the distance between user and bike.
                         bounds.include(offsetLatLng(center, 200.0, 200.0))
                         bounds.include(offsetLatLng(center, -200.0, -200.0))
-                        // This two-location framing never sets cameraTarget, so it is lost if it
-                        // arrives before the map is ready. The two offset points widen the bounds
+                        // This two-location framing is kept in cameraBounds so that
+                        // InitialCameraCentering applies it if it arrives before the map is ready.
+                        // The two offset points widen the bounds
                         // around the centre so that close locations don't zoom in too far, and
                         // dpToPx(72) keeps the markers off the map edges.
                         if (mapReady) googleMap?.b(CameraUpdateFactory.newLatLngBounds(bounds.build(), dpToPx(72)))
+                        cameraBounds = bounds.build()
+                        cameraTarget = null
                     }
                 }
 
@@ -175,6 +184,7 @@ class HomeFragment : Fragment() {
 
                     // The pulsing background grows to 1.5x and fades to alpha 0 over 2000 ms, then
                     // restarts forever.
+                    pulseAnimator?.cancel()
                     val backgroundAnimator = ObjectAnimator.ofPropertyValuesHolder(
                             bikeButton.findViewById<View>(R.id.home_pulsing_background),
                             PropertyValuesHolder.ofFloat("scaleX", 1.5f),
@@ -185,6 +195,7 @@ class HomeFragment : Fragment() {
                     backgroundAnimator.repeatMode = ValueAnimator.RESTART
                     backgroundAnimator.interpolator = androidx.e.a.a.b_2()
                     backgroundAnimator.start()
+                    pulseAnimator = backgroundAnimator
 
                     // Clicks of the new button go into bikeButtonClicksSubject, so the merged
                     // intent stream stays bound while buttons are swapped.
@@ -450,6 +461,12 @@ class HomeFragment : Fragment() {
         super.d()
     }
 
+    override fun onDestroyView() {
+        pulseAnimator?.cancel()
+        pulseAnimator = null
+        super.onDestroyView()
+    }
+
     private object LocationPermissionFilter : Predicate<PermissionState> {
         /**
          * Only Granted passes; every other state is dropped.
@@ -551,6 +568,8 @@ class HomeFragment : Fragment() {
 
                 if (cameraTarget != null) {
                     map.a(CameraUpdateFactory.newLatLngZoom(cameraTarget!!.latLng, cameraTarget!!.zoom))
+                } else if (cameraBounds != null) {
+                    map.a(CameraUpdateFactory.newLatLngBounds(cameraBounds!!, dpToPx(72)))
                 } else {
                     // With no target from any state yet, the camera uses this fixed coordinate at
                     // zoom 15.
