@@ -98,7 +98,7 @@ class HomeViewModel(
 
     fun standardTimeline(delay: Long) : Observable<LockAnimationStep> {
         // Negative delays (step already passed) are clamped to zero
-        return Observable.mergeArray<LockAnimationStep>(
+        return Observable.concatArrayEager<LockAnimationStep>(
             Observable.just(LockAnimationStep.Unlocked),
             Observable
                 .timer((1200 - delay).coerceAtLeast(0), TimeUnit.MILLISECONDS)
@@ -126,7 +126,7 @@ class HomeViewModel(
         // UnlockingInitial carries the elapsed time, clamped to zero, so the first step can start
         // partway through. Later steps are 1000 ms apart, from Unlocked at 2000 ms to Idle at 8000
         // ms.
-        return Observable.mergeArray<LockAnimationStep>(
+        return Observable.concatArrayEager<LockAnimationStep>(
             Observable.just(LockAnimationStep.UnlockingInitial(delay.coerceAtLeast(0))),
             Observable
                 .timer((2000 - delay).coerceAtLeast(0), TimeUnit.MILLISECONDS)
