@@ -20,10 +20,12 @@ import com.ixravia.rider.util.setVisible
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
+import javax.inject.Inject
 import com.ixravia.rider.R
 
 class ProfileFragment : Fragment() {
 
+	@Inject
 	lateinit var viewModelFactory: ViewModelProvider.Factory
 
 	val adapter: ProfileAdapter = ProfileAdapter()
@@ -54,7 +56,7 @@ class ProfileFragment : Fragment() {
 		requireView().findViewById<RecyclerView>(R.id.profile_recycler_view).adapter = adapter
 
 		val viewModel = ViewModelProviders.of(this, viewModelFactory).get(ProfileViewModel::class.java)
-		viewModel.states.observe(this, Observer { state ->
+		viewModel.states.observe(viewLifecycleOwner, Observer { state ->
 			if (state != null) {
 				// The list shows only when logged in, and the progress view otherwise.
 				setVisible(requireView().findViewById(R.id.profile_recycler_view), state.isLoggedIn)
