@@ -1138,7 +1138,9 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             oldItems[oldItemPosition] is SettingsItem.Light -> when {
                 (oldItems[oldItemPosition] as SettingsItem.Light).lighting !=
-                    (newItems[newItemPosition] as SettingsItem.Light).lighting -> 2
+                    (newItems[newItemPosition] as SettingsItem.Light).lighting &&
+                    (oldItems[oldItemPosition] as SettingsItem.Light).isEnabled ==
+                    (newItems[newItemPosition] as SettingsItem.Light).isEnabled -> 2
                 else -> null
             }
 
@@ -1160,7 +1162,9 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             oldItems[oldItemPosition] is SettingsItem.SoundEffectsSmartBike -> when {
                 (oldItems[oldItemPosition] as SettingsItem.SoundEffectsSmartBike).soundConfiguration !=
-                    (newItems[newItemPosition] as SettingsItem.SoundEffectsSmartBike).soundConfiguration -> 5
+                    (newItems[newItemPosition] as SettingsItem.SoundEffectsSmartBike).soundConfiguration &&
+                    (oldItems[oldItemPosition] as SettingsItem.SoundEffectsSmartBike).isEnabled ==
+                    (newItems[newItemPosition] as SettingsItem.SoundEffectsSmartBike).isEnabled -> 5
                 else -> null
             }
 
@@ -1174,7 +1178,9 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // and gets a full bind.
             oldItems[oldItemPosition] is SettingsItem.Units -> when {
                 (oldItems[oldItemPosition] as SettingsItem.Units).unitSystem !=
-                    (newItems[newItemPosition] as SettingsItem.Units).unitSystem -> 6
+                    (newItems[newItemPosition] as SettingsItem.Units).unitSystem &&
+                    (oldItems[oldItemPosition] as SettingsItem.Units).isEnabled ==
+                    (newItems[newItemPosition] as SettingsItem.Units).isEnabled -> 6
                 else -> null
             }
 
