@@ -68,7 +68,7 @@ class SettingsFragment : Fragment() {
         val viewModel: SettingsViewModel = ViewModelProviders.of(this, viewModelFactory).get(
                 SettingsViewModel::class.java)
 
-        viewModel.states.observe(this, Observer {
+        viewModel.states.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 settingsAdapter.swap(it.items)
                 // Each emitted state with this flag set opens the conversation again.
