@@ -50,7 +50,7 @@ class SettingsPresenter(
      * Time of the last local edit. Bike updates are held back until the retry interval has passed
      * since this time.
      */
-    private var lastUpdated: Instant = Instant.now().minus(Timeouts.retryInterval)
+    @Volatile private var lastUpdated: Instant = Instant.now().minus(Timeouts.retryInterval)
 
     /**
      * Every result first clears the one-shot fields: the two open flags, the region dialog and the
@@ -260,17 +260,16 @@ class SettingsPresenter(
                                     )
                                 )
 
-                                // Caches the built list so that the local-edit processors can
-                                // patch single items without a rebuild. When there is no active
-                                // bike, the cache is left as it was and only an empty list is
-                                // emitted.
-                                this.items = items
                                 SettingsResult.UpdatedSettingsItems(items)
                             } else SettingsResult.UpdatedSettingsItems(emptyList())
                         }
                         .distinctUntilChanged()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
+                        // Caches the built list on the main thread, where the local-edit processors
+                        // patch single items without a rebuild. When there is no active bike, the
+                        // cache is left as it was and only an empty list is emitted.
+                        .doOnNext { result -> if (result.items.isNotEmpty()) this.items = result.items }
                 }
         }
 
