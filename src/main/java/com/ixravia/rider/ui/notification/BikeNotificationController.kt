@@ -140,6 +140,11 @@ class BikeNotificationController(private val service: BikeService) : LifecycleOw
     private var foregroundStarted: Boolean = false
 
     private val lifecycleRegistry = LifecycleRegistry(this)
+
+    init {
+        lifecycleRegistry.currentState = Lifecycle.State.STARTED
+    }
+
     /**
      * One builder is created once and mutated by every state. On Android 8 and later it only shows
      * if a channel with this id exists.
