@@ -101,7 +101,7 @@ class NotificationViewModel(private val bikeRepository: BikeRepository) :
                 .filter { it is ActiveBikeState.ActiveBike }
                 .map { (it as ActiveBikeState.ActiveBike).bike }
                 .distinctUntilChanged { bike -> bike.unlockRequest }
-                .flatMap { bike ->
+                .switchMap { bike ->
                     val idle = Observable.just<NotificationState>(NotificationState.Idle)
                     // ends the unlocking phase when the timer has expired
                     val hide = Observable.timer(
