@@ -41,8 +41,8 @@ class ShifterSliderView : LinearLayout {
                 setPadding(paddingLeft, 0.dpToPx(), paddingRight, 0.dpToPx())
             }
 
-            speedLabelViews.forEach { it.setVisibleOrGone(value) }
             TransitionManager.beginDelayedTransition(binding.speedLayout, null)
+            speedLabelViews.forEach { it.setVisibleOrGone(value) }
         }
 
     val speedLabelViews: MutableList<View> = ArrayList()
@@ -76,10 +76,13 @@ class ShifterSliderView : LinearLayout {
             binding.slider.valueTo = value.second
         }
 
+    private var limitListener: SliderChangeListener? = null
+
     var limit: Pair<Float, Float> = Pair(1f, 36f)
         set(value) {
             field = value
-            binding.slider.addOnChangeListener(SliderChangeListener(value, 1))
+            limitListener?.let { binding.slider.removeOnChangeListener(it) }
+            limitListener = SliderChangeListener(value, 1).also { binding.slider.addOnChangeListener(it) }
         }
 
     var value: Float
