@@ -91,6 +91,7 @@ class LargeWeeklyChartView(context: Context, attrs: AttributeSet?) : LinearLayou
 						// of 4 puts both at 4.35, clear of the tallest bar.
 						val maxValue = newValue.maxValue + .35f
 						viewBinding.chart.axisRight.axisMaximum = maxValue
+						viewBinding.chart.axisRight.removeAllLimitLines()
 						viewBinding.chart.axisRight.addLimitLine(LimitLine(maxValue).apply {
 							lineColor = ContextCompat.getColor(context, R.color.fog_secondary)
 							enableDashedLine(9f, 18f, 0f)
