@@ -43,6 +43,7 @@ class LoadingButton @JvmOverloads constructor(
           } else {
             // Restores the most recent text, including any set through setText while loading.
             pendingText?.let { button.text = it }
+            pendingText = null
             visibility = View.GONE
             button.isEnabled = true
           }
