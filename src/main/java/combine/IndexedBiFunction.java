@@ -39,7 +39,7 @@ public final class IndexedBiFunction implements BiFunction {
                 StringFlagValue urlFlag = (StringFlagValue) BookAppointmentUrlProvider.instance.get();
                 String template = viewModel.helpRemoteValueRepository.remoteConfig.getString(urlFlag.key);
                 String model = bike.bikeProfile.n0(EnumMappers.frameNameOf(bike.frameType));
-                Uri uri = Uri.parse(String.format(template, model, bike.frameNumber, user.name, user.email));
+                Uri uri = Uri.parse(String.format(template, model, bike.frameNumber, Uri.encode(user.name), Uri.encode(user.email)));
                 viewModel.dispatch((Effect[]) new HelpAction[]{new NavigateToUri(uri)});
                 return NoAction.INSTANCE;
             }
