@@ -343,7 +343,7 @@ final class AppUtilsUnused implements MenuPresenterCallback, OnFailureListener, 
         // startWithItem makes the chain-locked unlock widget the first emission, ahead of the
         // timer's mapped value.
         if (bike.getLockedAt() + bike.lockTimeout > System.currentTimeMillis()) {
-            widget = Observable.timer(System.currentTimeMillis() - (bike.lockTimeout + bike.getLockedAt()), TimeUnit.MILLISECONDS).map(new MapperFunction(0, new BikeNotificationMapper(rideState, 3))).startWithItem(new PresentWidget(new Unlock(new ChainLock(true))));
+            widget = Observable.timer((bike.lockTimeout + bike.getLockedAt()) - System.currentTimeMillis(), TimeUnit.MILLISECONDS).map(new MapperFunction(0, new BikeNotificationMapper(rideState, 3))).startWithItem(new PresentWidget(new Unlock(new ChainLock(true))));
         } else {
             // After the window, an unlock widget with the chain unlocked is shown only when the
             // ride is idle. Any other ride state hides the widget.
