@@ -45,6 +45,7 @@ import util.ContextHelpers;
 import app.util4.NotificationUtilsKt;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
@@ -171,7 +172,7 @@ public abstract class DotMatrixView extends TextureView implements TextureView.S
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
         // drawDots picks the enabled or disabled item paint from isEnabled at draw time.
-        postInvalidate();
+        setDisplayedItem(displayedItem);
     }
 
     /**
@@ -259,6 +260,10 @@ public abstract class DotMatrixView extends TextureView implements TextureView.S
                         // must number at least columns and each must hold at least rows levels.
                         dotLevels = (DotLevel[][]) ((Collection) SequenceOps.toList(SequenceOps.map(firstLines,
                                 new MappingFunction(dotMatrixResources, 17)))).toArray(new DotLevel[0][]);
+                        try {
+                            reader.close();
+                        } catch (IOException ignored) {
+                        }
                         ((Map) dotMatrixCache.cache).put(displayedItem, dotLevels);
                     }
                     float level = dotLevels[column][row].level;
