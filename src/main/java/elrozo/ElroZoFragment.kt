@@ -86,8 +86,8 @@ class ElroZoFragment :
 
         viewBinding.primaryButton.isVisible = state.isPrimaryButtonVisible
 
-        viewBinding.subtitleText.text = styledTextLoader.styledTextFormatWith(state.title)
-        viewBinding.titleText.text = styledTextLoader.styledTextFormatWith(state.description)
+        viewBinding.titleText.text = styledTextLoader.styledTextFormatWith(state.title)
+        viewBinding.subtitleText.text = styledTextLoader.styledTextFormatWith(state.description)
 
         viewBinding.iconImage.setImageResource(R.drawable.illustration_remove_owner)
     }

@@ -103,7 +103,8 @@ public class RemoveOwnershipTest {
         ((EditText) run.find("item_password_input_text")).setText("right-pass-2");
         run.click(run.find("component_loadingbutton_button"));
         run.click(run.waitFor(run.text(com.ixravia.removeownership.R.string.remove_ownership_action_confirm)));
-        run.waitFor(run.text(com.ixravia.removeownership.R.string.remove_ownership_confirmation_title));
+        View title = run.waitFor(run.text(com.ixravia.removeownership.R.string.remove_ownership_confirmation_title));
+        assertEquals("the confirmation's title line", "title_text", title.getResources().getResourceEntryName(title.getId()));
         assertFalse("the account no longer holds the bike",
                 run.post(bearer, "/api.example/v8/getCustomerData", "{}").contains("FRAME00001"));
         ViewGroup toolbar = (ViewGroup) run.find("toolbar");
