@@ -91,16 +91,14 @@ public final class FindMyRepository {
         Flowable frameGraph = RxRoom.createFlowable(frameDao.roomDatabase, tables3, frameFunction);
         ResultMapper nonNullFilter3 = ResultMapper.nonEmptyFilterEight;
         FunctionPredicate filter3 = new FunctionPredicate(6, nonNullFilter3);
-        Flowable notNull3 = frameGraph.filter(filter3);
         // This reuses the local nonNullFilter for the frame-number mapper. The connection-state
         // chain above has already taken the earlier value.
         nonNullFilter = ResultMapper.nonEmptyFilterNine;
         ValueCastFunction frameMapper = new ValueCastFunction(26, nonNullFilter);
-        Flowable frameMapped = notNull3.map(frameMapper);
-        // Only the frame number and version chains are paired with an empty string through k1_2.
-        // The two state chains have no such step.
-        Flowable defaultItem = Flowable.just("");
-        Flowable frameOrDefault = frameMapped.switchIfEmpty(defaultItem);
+        // Only the frame number and version chains give an empty string, for a query without a row
+        // (its stream never ends, so an empty default would never come). The two state chains have
+        // no such step.
+        Flowable frameOrDefault = frameGraph.map(rows -> filter3.test(rows) ? frameMapper.apply(rows) : "");
         Observable frameNumberFlow = frameOrDefault.toObservable();
 
         GarvaNexStore versionStore = this.versionDao;
@@ -113,11 +111,8 @@ public final class FindMyRepository {
         QueryTask versionFunction = new QueryTask(versionStore, versionStatement, 1);
         Flowable versionGraph = RxRoom.createFlowable(versionStore.database, tables4, versionFunction);
         FunctionPredicate filter4 = new FunctionPredicate(8, FindMyStateMappers.versionFilter);
-        Flowable notNull4 = versionGraph.filter(filter4);
         ValueCastFunction versionMapper = new ValueCastFunction(28, FindMyStateMappers.versionMapper);
-        Flowable versionMapped = notNull4.map(versionMapper);
-        Flowable versionDefault = Flowable.just("");
-        Flowable versionOrDefault = versionMapped.switchIfEmpty(versionDefault);
+        Flowable versionOrDefault = versionGraph.map(rows -> filter4.test(rows) ? versionMapper.apply(rows) : "");
         Observable versionFlow = versionOrDefault.toObservable();
 
         // The four flows are passed as connection, tracking, frame number, version, which is the

@@ -179,6 +179,19 @@ public class RemoveOwnershipTest {
     }
 
     @Test
+    public void aBikeConnectedToFindMyWithoutAStoredFrameNumberShowsTheFindMyInformation() throws Exception {
+        BikeJobs run = new BikeJobs(server);
+        String bearer = run.account("fn@rider.example", "right-pass-8");
+        int bikeId = signedInWithABike(run, bearer, "fn@rider.example", "right-pass-8", "FRAME00002", "654321", "CONNECTED", "ENABLED", "1.0");
+        // No part of the app stores a frame number row, so its query stays empty.
+        ReturningRider.database(run.activity.getApplication()).execSQL("DELETE FROM frame_number WHERE bike_id=?", new Object[]{bikeId});
+        removal(run, run.bikeInfo("Green"), bikeId);
+
+        run.waitFor(run.text(com.ixravia.removeownership.R.string.remove_ownership_find_my_info_description));
+        assertNull("no password asked", run.find("item_password_input_text"));
+    }
+
+    @Test
     public void theRemoveGuestErrorLinkShowsItsScreenAndItsCloseButtonClosesIt() throws Exception {
         BikeJobs run = new BikeJobs(server);
         run.account("ann@rider.example", "right-pass-1");
