@@ -343,7 +343,8 @@ abstract class UiHelpers {
             while (stackTrace[index].className != className) {
                 index++
             }
-            while (stackTrace[index].className == className) {
+            val outerClassName = UiHelpers::class.java.name
+            while (stackTrace[index].className == className || stackTrace[index].className == outerClassName) {
                 index++
             }
             // This is the first frame after this class's run of frames. If this class is not on
