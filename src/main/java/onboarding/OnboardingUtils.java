@@ -228,13 +228,13 @@ public final class OnboardingUtils implements TaskContinuation, HostResolver, Va
         CharSequence charSequence;
         ListPreference listPreference = (ListPreference) preference;
         listPreference.getClass();
-        // TextUtils.isEmpty(null) is always true, so this always returns the not_set string.
-        if (TextUtils.isEmpty(null)) {
+        // Without a selected entry, this returns the not_set string.
+        if (TextUtils.isEmpty(listPreference.getEntry())) {
             int i = R.string.not_set;
             String string = listPreference.getContext().getString(i);
             charSequence = string;
         } else {
-            charSequence = null;
+            charSequence = listPreference.getEntry();
         }
 
         return charSequence;
