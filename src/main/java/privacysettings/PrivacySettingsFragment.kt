@@ -159,6 +159,11 @@ class PrivacySettingsFragment :
             .addCallback(viewLifecycleOwner, backPressedCallback)
     }
 
+    override fun onDestroyView() {
+        dialog?.dismiss()
+        super.onDestroyView()
+    }
+
     override fun intents(): Observable<UiEvent> {
         // RefreshRequested is emitted once at subscription to trigger the first load.
         return Observable.mergeArray(
