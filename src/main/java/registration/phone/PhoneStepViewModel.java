@@ -135,7 +135,8 @@ public final class PhoneStepViewModel extends BriviTorViewModel {
       RegistrationStepFunction.isNotPhoneBackClicked;
     FunctionPredicate functionPredicate =
       new FunctionPredicate(28, registrationStepFunction);
-    io.reactivex.Observable observable = intents.filter(functionPredicate);
+    io.reactivex.Observable observable =
+      intents.filter(functionPredicate).filter(intent -> !(intent instanceof NextClicked));
     io.reactivex.Observable observable2 = io.reactivex.Observable.merge(sharedRoute, observable);
 
     return observable2;
