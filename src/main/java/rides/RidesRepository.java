@@ -88,7 +88,9 @@ public final class RidesRepository {
                     break;
                 }
             }
-            arrayList1.add(overview);
+            if (overview != null) {
+                arrayList1.add(overview);
+            }
         }
         return (RideOverview) CollectionsKt.firstOrNull(arrayList1);
     }
