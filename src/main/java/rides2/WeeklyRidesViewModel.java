@@ -47,6 +47,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
      * Replaced by handler cases 0, 15, 19, 22 and 26.
      */
     public Weekly weekly;
+    private final Weekly blankWeekly;
     public final ReducerDispatcher relay;
     public final LazyState startupAction;
     public final LazyState retryAction;
@@ -90,6 +91,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
         City city = new City("", 0.0F, 0L, 0.0F);
         Carousel carousel = new Carousel(summary, week, world, city);
         this.weekly = new Weekly(carousel, emptyList);
+        this.blankWeekly = this.weekly;
         this.relay = new ReducerDispatcher(25);
         // Each LazyState takes a binder id, and the handler it reaches is one id lower. Behaviour
         // follows that id, not the field name. Id 14 stores the input and loads, 2 follows Loaded
@@ -143,7 +145,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
         Carousel carousel = new Carousel(summary, week, world, city);
         io.reactivex.Observable source;
         // Fetch from the service only while nothing has been loaded yet
-        if (eo.r_2.j(current, new Weekly(carousel, emptyList))) {
+        if (eo.r_2.j(current, weeklyRidesViewModel.blankWeekly) || eo.r_2.j(current, new Weekly(carousel, emptyList))) {
             RidesInputData inputData = weeklyRidesViewModel.rideInput;
             if (inputData == null) {
                 eo.r_2.P("ridesInputData");
