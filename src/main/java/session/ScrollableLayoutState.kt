@@ -37,9 +37,9 @@ class ScrollableLayoutState(initialIndex: Int, initialOffset: Int) : ScrollableS
     val viewportSize = mutableStateOf(Size(1.0f, 1.0f))
 
     /**
-     * Starts true, so isScrollInProgress reports true until something updates this state.
+     * Starts false, so isScrollInProgress reports false until something updates this state.
      */
-    val isAnimatingState = mutableStateOf(true)
+    val isAnimatingState = mutableStateOf(false)
 
     val scrollHandler = ScrollHandler(ScrollHandlerCallback(this, 15))
 
