@@ -33,7 +33,7 @@ public final class StepCardInfo {
       primaryButtonState = secondaryButtonState;
     }
     if ((defaults & 8) == 0) {
-      secondaryButtonState = null;
+      secondaryButtonState = NoButtonState.INSTANCE;
     }
     // Bit 0x10 replaces the progress state with NoProgressState, and bit 0x20 replaces the caption
     // with EmptyRemainingText.
