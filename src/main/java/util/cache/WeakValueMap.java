@@ -74,12 +74,12 @@ public final class WeakValueMap implements Map<String, CachedValue> {
   }
 
   /**
-   * Returns the value just stored, not the one it replaced.
+   * Returns the value it replaced, or null if there was none or it had been collected.
    */
   @Override public CachedValue put(String key, CachedValue value) {
-    map.put(key, new WeakValueReference(value));
+    WeakValueReference previous = map.put(key, new WeakValueReference(value));
     purgeCleared();
-    return value;
+    return previous != null ? previous.get() : null;
   }
 
   @Override public void putAll(Map<? extends String, ? extends CachedValue> map) {
