@@ -49,9 +49,11 @@ public final class StreamingFormatChecker {
                     this.lastWarningTime = elapsedRealtime;
                     if (Log.isLoggable(logger.tag, 5)) {
                         String prefix = logger.prefix;
+                        String message = "ML Kit has detected that you seem to pass camera frames to the detector as a Bitmap object. This is inefficient. Please use YUV_420_888 format for camera2 API or NV21 format for (legacy) camera API and directly pass down the byte array to ML Kit.";
                         if (prefix != null) {
-                            prefix.concat("ML Kit has detected that you seem to pass camera frames to the detector as a Bitmap object. This is inefficient. Please use YUV_420_888 format for camera2 API or NV21 format for (legacy) camera API and directly pass down the byte array to ML Kit.");
+                            message = prefix.concat(message);
                         }
+                        Log.w(logger.tag, message);
                     }
                 }
             }
