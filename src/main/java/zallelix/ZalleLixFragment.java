@@ -43,9 +43,18 @@ public final class ZalleLixFragment extends Fragment implements EffectStateView 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout content = new FrameLayout(requireContext());
-        contentId = View.generateViewId();
+        contentId = savedInstanceState != null ? savedInstanceState.getInt("content_id", 0) : 0;
+        if (contentId == 0) {
+            contentId = View.generateViewId();
+        }
         content.setId(contentId);
         return content;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("content_id", contentId);
     }
 
     @Override
