@@ -132,6 +132,11 @@ public final class FirmwareUpdateManager {
                 try {
                 ZipEntry zipEntry = zipInputStream.getNextEntry();
                 while(zipEntry != null) {
+                    // A folder entry holds no bytes; the files inside it come as their own entries.
+                    if (zipEntry.isDirectory()) {
+                        zipEntry = zipInputStream.getNextEntry();
+                        continue;
+                    }
                     String zipEntryName = zipEntry.getName();
                     UiHelpers.checkNotNullConcat(zipEntryName, "zipEntry.name");
                     // Drops everything up to and including the first folder separator
@@ -153,6 +158,7 @@ public final class FirmwareUpdateManager {
                     // An entry whose canonical path is not under firmwareDir, such as one with
                     // "../", throws IOException before any file is opened.
                     requireInsideDir(firmwareDir, destFile);
+                    destFile.getParentFile().mkdirs();
                     FileOutputStream destFileOutputStream = new FileOutputStream(destFile);
                     // Copies only the current entry's bytes, 1024 at a time.
                     try {
@@ -173,10 +179,16 @@ public final class FirmwareUpdateManager {
                 // An unzipped image is stored under the metadata's version as its file name.
                 File destFile = new File(stringBuilder.append(firmwareDir).append("/").append(firmwareMetadata.version).toString());
                 requireInsideDir(firmwareDir, destFile);
-                FileOutputStream destFileOutputStream = new FileOutputStream(destFile);
-                ByteStreamsKt.copyTo(rawFirmwareFile, destFileOutputStream, 1024);
-                destFileOutputStream.close();
-                rawFirmwareFile.close();
+                try {
+                    FileOutputStream destFileOutputStream = new FileOutputStream(destFile);
+                    try {
+                        ByteStreamsKt.copyTo(rawFirmwareFile, destFileOutputStream, 1024);
+                    } finally {
+                        destFileOutputStream.close();
+                    }
+                } finally {
+                    rawFirmwareFile.close();
+                }
             }
 
             // The metadata row is inserted only after every file is written, so a failed write
