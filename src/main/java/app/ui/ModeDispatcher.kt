@@ -423,14 +423,14 @@ class ModeDispatcher(val target: Any, val mode: Int) :
             val urlTemplate = viewModel.configRepository.strings.getString("my_ixravia_book_appointment_url")
             val frameCode = bike.frameType.code()
             // The configured template and four values go to w9.u1_2.L: the profile's model slug
-            // for the frame code, the frame number, the account name and the email. The result is
+            // for the frame code, the frame number, and the encoded account name and email. The result is
             // the URL that is emitted.
             val url = w9.u1_2.L(
                 urlTemplate,
                 bike.bikeProfile.modelSlug(frameCode),
                 bike.frameNumber,
-                account.name,
-                account.email
+                android.net.Uri.encode(account.name),
+                android.net.Uri.encode(account.email)
             )
             // Emits the URL as a side effect and always returns AppointmentIdle.
             viewModel.emit(OpenAppointmentUrl(url))

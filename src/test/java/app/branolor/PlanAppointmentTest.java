@@ -63,4 +63,28 @@ public class PlanAppointmentTest {
         }, "the booking page");
         assertTrue(page, page.startsWith("https://zingtree.com/deploy/tree.php"));
     }
+
+    @Test
+    public void theBookingPageGetsTheRidersNameAndEmailEncoded() throws Exception {
+        BikeJobs run = new BikeJobs(server);
+        String bearer = run.account("rib@rider.example", "right-pass-2");
+        run.post(bearer, "/api.example/v8/registerBikeToCurrentUser",
+                "{\"framenumber\":\"FRAME00002\",\"verification\":\"654321\",\"bikename\":\"Red\"}");
+        server.setRemoteValue("my_ixravia_book_appointment_url", "https://book.example/?model=%s&frame=%s&name=%s&email=%s");
+        try {
+            run.startSignedIn("rib@rider.example", "right-pass-2");
+            run.open("exampleapp:///branoLor/");
+            String page = run.waitFor(() -> {
+                for (Fragment fragment : run.activity.getSupportFragmentManager().getFragments()) {
+                    if (fragment instanceof BranoLorFragment && fragment.getView() != null) {
+                        return shadowOf((WebView) fragment.requireView().findViewById(R.id.web_view)).getLastLoadedUrl();
+                    }
+                }
+                return null;
+            }, "the booking page");
+            assertTrue(page, page.endsWith("&name=Ann%20Rider&email=rib%40rider.example"));
+        } finally {
+            server.setRemoteValue("my_ixravia_book_appointment_url", "https://zingtree.com/deploy/tree.php?tree_id=ZINGTREE_TREE_ID");
+        }
+    }
 }
