@@ -69,6 +69,12 @@ public class RemoveOwnershipTest {
     /** The same with the given frame and code, and the Find My state that the bike last reported. */
     private static int signedInWithABike(BikeJobs run, String bearer, String email, String password, String frame, String code,
             String connection, String tracking, String version) throws Exception {
+        return signedInWithABike(run, bearer, email, password, frame, code, connection, tracking, version, true);
+    }
+
+    /** The same, with or without a stored frame number row (no part of the app stores one). */
+    private static int signedInWithABike(BikeJobs run, String bearer, String email, String password, String frame, String code,
+            String connection, String tracking, String version, boolean frameNumberStored) throws Exception {
         run.post(bearer, "/api.example/v8/registerBikeToCurrentUser", "{\"framenumber\":\"" + frame + "\",\"verification\":\"" + code + "\",\"bikename\":\"Green\"}");
         run.startSignedIn(email, password);
         SupportSQLiteDatabase sql = ReturningRider.database(run.activity.getApplication());
@@ -80,7 +86,9 @@ public class RemoveOwnershipTest {
         // The bike's last Find My report, as the bike service stores it.
         sql.execSQL("INSERT INTO find_my_connection_state (bike_id, connection_state) VALUES (?,?)", new Object[]{bikeId, connection});
         sql.execSQL("INSERT INTO find_my_tracking_state (bike_id, tracking_state) VALUES (?,?)", new Object[]{bikeId, tracking});
-        sql.execSQL("INSERT INTO frame_number (bike_id, frame_number) VALUES (?,?)", new Object[]{bikeId, frame});
+        if (frameNumberStored) {
+            sql.execSQL("INSERT INTO frame_number (bike_id, frame_number) VALUES (?,?)", new Object[]{bikeId, frame});
+        }
         sql.execSQL("INSERT INTO find_my_version (bike_id, version) VALUES (?,?)", new Object[]{bikeId, version});
         return bikeId;
     }
@@ -182,9 +190,7 @@ public class RemoveOwnershipTest {
     public void aBikeConnectedToFindMyWithoutAStoredFrameNumberShowsTheFindMyInformation() throws Exception {
         BikeJobs run = new BikeJobs(server);
         String bearer = run.account("fn@rider.example", "right-pass-8");
-        int bikeId = signedInWithABike(run, bearer, "fn@rider.example", "right-pass-8", "FRAME00002", "654321", "CONNECTED", "ENABLED", "1.0");
-        // No part of the app stores a frame number row, so its query stays empty.
-        ReturningRider.database(run.activity.getApplication()).execSQL("DELETE FROM frame_number WHERE bike_id=?", new Object[]{bikeId});
+        int bikeId = signedInWithABike(run, bearer, "fn@rider.example", "right-pass-8", "FRAME00002", "654321", "CONNECTED", "ENABLED", "1.0", false);
         removal(run, run.bikeInfo("Green"), bikeId);
 
         run.waitFor(run.text(com.ixravia.removeownership.R.string.remove_ownership_find_my_info_description));
