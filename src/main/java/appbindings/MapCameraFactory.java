@@ -2,7 +2,7 @@
 // The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
 package appbindings;
 
-public final class MapCameraFactory<T> implements switching.StatelessProvider<T> {
+public final class MapCameraFactory<T> implements dagger.internal.Factory<T> {
     public static final MapCameraFactory INSTANCE = new MapCameraFactory();
 
     private final Object[] dependencies;

@@ -2,7 +2,7 @@
 // The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
 package appbindings;
 
-public final class MapStyleFactory<T> implements switching.StatelessProvider<T> {
+public final class MapStyleFactory<T> implements dagger.internal.Factory<T> {
     public static final MapStyleFactory INSTANCE = new MapStyleFactory();
 
     private final Object[] dependencies;

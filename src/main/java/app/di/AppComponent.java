@@ -1,79 +1,15 @@
 package app.di;
 
-import app.binding.BindingFactory;
-import app.cache.CacheProvider;
-import app.client.ClientFactory;
-import app.common.CommonFactory;
-import app.config.ConfigProvider1;
-import app.config.ConfigProvider2;
-import app.config.ConfigProvider3;
-import app.config.ConfigProvider4;
-import app.config.ConfigProvider5;
+import dagger.internal.Factory;
 import app.context.ContextModule;
-import app.controller.ControllerFactory;
-import app.core.CoreProvider;
-import app.data.DataFactory;
-import app.database.DaoProvider1;
 import app.database.ShiftingPointsDaoProvider;
-import app.database.DaoProvider11;
-import app.database.DaoProvider12;
-import app.database.DaoProvider13;
 import app.database.AlarmStateChangeEventDaoProvider;
-import app.database.DaoProvider15;
 import app.database.SpeedChangeEventDaoProvider;
-import app.database.DaoProvider17;
-import app.database.DaoProvider18;
 import app.database.TorleVoDatabaseProvider;
-import app.database.DaoProvider2;
-import app.database.DaoProvider20;
-import app.database.DaoProvider21;
-import app.database.DaoProvider22;
-import app.database.DaoProvider23;
-import app.database.DaoProvider3;
-import app.database.DaoProvider4;
-import app.database.DaoProvider5;
-import app.database.DaoProvider6;
-import app.database.DaoProvider7;
-import app.database.DaoProvider8;
 import app.database.HardwareVersionChangeEventDaoProvider;
-import app.domain.DomainProvider;
-import app.event.EventFactory;
-import app.extension.ExtensionProvider1;
-import app.extension.ExtensionProvider10;
-import app.extension.ExtensionProvider11;
-import app.extension.ExtensionProvider2;
-import app.extension.ExtensionProvider3;
-import app.extension.ExtensionProvider4;
-import app.extension.ExtensionProvider5;
-import app.extension.ExtensionProvider6;
-import app.extension.ExtensionProvider7;
-import app.extension.ExtensionProvider8;
-import app.extension.ExtensionProvider9;
 import app.factory.ServiceFactory;
-import app.feature.FeatureFactory1;
-import app.feature.FeatureFactory2;
-import app.feature.FeatureFactory3;
-import app.feature.FeatureFactory4;
-import app.feature.FeatureFactory5;
-import app.handler.HandlerFactory;
-import app.instance.InstanceFactory;
-import app.instance.InstanceHolder;
-import app.manager.ManagerProvider;
-import app.model.ModelFactory;
 import com.ixravia.rider.data.AppModule;
-import app.platform.PlatformFactory;
 import javax.inject.Provider;
-import app.repository.RepositoryProvider;
-import app.runtime.RuntimeFactory;
-import app.service.ServiceProvider;
-import app.session.SessionFactory;
-import app.shared.SharedProvider;
-import app.source.SourceFactory;
-import app.state.StateProvider;
-import app.store.StoreFactory;
-import app.support.SupportProvider;
-import app.sync.SyncProvider;
-import app.worker.WorkerProvider;
 import android.app.Application;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -258,11 +194,7 @@ import composite.SixDependencyProvider;
 import contextual.ContextualProvider;
 import dao.CityDaoFactory;
 import dao.EventDaoFactory;
-import dao.LocalDaoFactory;
-import dao.ModuleBatteryChangeEventDaoFactory;
-import dao.ModuleBatteryStateChangeEventDaoFactory;
 import dao.MotorBatteryChangeEventDaoFactory;
-import dao.MotorBatteryStateChangeEventDaoFactory;
 import delegating.WorkManagerBoundProvider;
 import device.DeviceModule;
 import deviceservices.DeviceServiceFactory;
@@ -300,7 +232,6 @@ import riderbindings.RideStateMapperFactory;
 import riderbindings.SpeedFormatterFactory;
 import services.AppServicesProvider;
 import switching.MapDependencyProvider;
-import switching.StatelessProvider;
 import switching.ThreeDependencyProvider;
 import system.SystemTimeFactory;
 import weeks.WeekCacheFactory;
@@ -387,18 +318,18 @@ public final class AppComponent {
     * and bindingFactory2. Swapping or renumbering two of them still compiles but changes which
     * instance each reader gets.
     */
-   public BindingFactory bindingFactory1;
+   public Factory bindingFactory1;
 
    /** The local help articles' events, one holder for the screens that show or follow them. */
    public final app.article.sync.HelpState localArticlesEventsRelay = new app.article.sync.HelpState();
 
    /**
-    * Each DaoProvider field has its own type, from DaoProvider1 through DaoProvider23, so
+    * Each DaoProvider field has its own type, from Factory through Factory, so
     * assigning one to the wrong field is a compile error. The same holds for the ConfigProvider,
     * FeatureFactory and ExtensionProvider fields. It does not hold for the repeated types such as
-    * ServiceFactory or InstanceFactory.
+    * ServiceFactory or Factory.
     */
-   public DaoProvider1 daoProvider1;
+   public Factory daoProvider1;
 
    public ServiceFactory serviceFactory1;
 
@@ -411,17 +342,17 @@ public final class AppComponent {
 
    public Provider provider2;
 
-   public HandlerFactory handlerFactory1;
+   public Factory handlerFactory1;
 
-   public StoreFactory storeFactory1;
+   public Factory storeFactory1;
 
    public Provider provider3;
 
-   public FeatureFactory1 featureFactory1;
+   public Factory featureFactory1;
 
    public Provider provider4;
 
-   public DaoProvider2 daoProvider2;
+   public Factory daoProvider2;
 
    public ServiceFactory serviceFactory2;
 
@@ -429,13 +360,13 @@ public final class AppComponent {
 
    public Provider provider6;
 
-   public RepositoryProvider repositoryProvider1;
+   public Factory repositoryProvider1;
 
    public Provider provider7;
 
-   public StoreFactory storeFactory2;
+   public Factory storeFactory2;
 
-   public FeatureFactory2 featureFactory2;
+   public Factory featureFactory2;
 
    public Provider provider8;
 
@@ -445,11 +376,11 @@ public final class AppComponent {
 
    public Provider provider10;
 
-   public RepositoryProvider repositoryProvider2;
+   public Factory repositoryProvider2;
 
    public Provider provider11;
 
-   public SourceFactory sourceFactory1;
+   public Factory sourceFactory1;
 
    public Provider provider12;
 
@@ -463,13 +394,13 @@ public final class AppComponent {
 
    public Provider provider17;
 
-   public ConfigProvider1 configProvider1;
+   public Factory configProvider1;
 
    public Provider provider18;
 
-   public RepositoryProvider repositoryProvider3;
+   public Factory repositoryProvider3;
 
-   public ServiceProvider serviceProvider1;
+   public Factory serviceProvider1;
 
    public Provider provider19;
 
@@ -477,19 +408,19 @@ public final class AppComponent {
 
    public Provider provider21;
 
-   public ControllerFactory controllerFactory1;
+   public Factory controllerFactory1;
 
    public Provider provider22;
 
-   public ManagerProvider managerProvider1;
+   public Factory managerProvider1;
 
-   public SourceFactory sourceFactory2;
+   public Factory sourceFactory2;
 
-   public SourceFactory sourceFactory3;
+   public Factory sourceFactory3;
 
-   public ServiceProvider serviceProvider2;
+   public Factory serviceProvider2;
 
-   public SessionFactory sessionFactory1;
+   public Factory sessionFactory1;
 
    public Provider provider23;
 
@@ -497,11 +428,11 @@ public final class AppComponent {
 
    public Provider provider25;
 
-   public ServiceProvider serviceProvider3;
+   public Factory serviceProvider3;
 
-   public WorkerProvider workerProvider1;
+   public Factory workerProvider1;
 
-   public ClientFactory clientFactory1;
+   public Factory clientFactory1;
 
    public ServiceFactory serviceFactory4;
 
@@ -513,43 +444,43 @@ public final class AppComponent {
 
    public Provider provider29;
 
-   public ServiceProvider serviceProvider4;
+   public Factory serviceProvider4;
 
    public Provider provider30;
 
-   public ManagerProvider managerProvider2;
+   public Factory managerProvider2;
 
-   public CacheProvider cacheProvider1;
+   public Factory cacheProvider1;
 
    public Provider provider31;
 
    public Provider provider32;
 
-   public InstanceFactory instanceFactory1;
+   public Factory instanceFactory1;
 
    public Provider provider33;
 
-   public HandlerFactory handlerFactory2;
+   public Factory handlerFactory2;
 
-   public EventFactory eventFactory;
+   public Factory eventFactory;
 
-   public ManagerProvider managerProvider3;
+   public Factory managerProvider3;
 
-   public ControllerFactory controllerFactory2;
+   public Factory controllerFactory2;
 
-   public InstanceFactory instanceFactory2;
+   public Factory instanceFactory2;
 
    public Provider provider34;
 
-   public InstanceFactory instanceFactory3;
+   public Factory instanceFactory3;
 
    public Provider provider35;
 
    public Provider provider36;
 
-   public StateProvider stateProvider;
+   public Factory stateProvider;
 
-   public ClientFactory clientFactory2;
+   public Factory clientFactory2;
 
    public Provider provider37;
 
@@ -557,149 +488,149 @@ public final class AppComponent {
 
    public Provider provider39;
 
-   public InstanceFactory instanceFactory4;
+   public Factory instanceFactory4;
 
    public Provider provider40;
 
    public Provider provider41;
 
-   public RepositoryProvider repositoryProvider4;
+   public Factory repositoryProvider4;
 
-   public RepositoryProvider repositoryProvider5;
+   public Factory repositoryProvider5;
 
-   public ManagerProvider managerProvider4;
+   public Factory managerProvider4;
 
    public Provider provider42;
 
    public Provider provider43;
 
-   public InstanceFactory instanceFactory5;
+   public Factory instanceFactory5;
 
    public Provider provider44;
 
-   public WorkerProvider workerProvider2;
+   public Factory workerProvider2;
 
-   public ServiceProvider serviceProvider5;
+   public Factory serviceProvider5;
 
-   public SourceFactory sourceFactory4;
+   public Factory sourceFactory4;
 
-   public ModelFactory modelFactory1;
+   public Factory modelFactory1;
 
    public Provider provider45;
 
-   public InstanceFactory instanceFactory6;
+   public Factory instanceFactory6;
 
-   public InstanceFactory instanceFactory7;
+   public Factory instanceFactory7;
 
    public Provider provider46;
 
-   public ManagerProvider managerProvider5;
+   public Factory managerProvider5;
 
    public Provider provider47;
 
-   public ManagerProvider managerProvider6;
+   public Factory managerProvider6;
 
-   public RepositoryProvider repositoryProvider6;
+   public Factory repositoryProvider6;
 
    public Provider provider48;
 
-   public InstanceFactory instanceFactory8;
+   public Factory instanceFactory8;
 
    public Provider provider49;
 
-   public InstanceFactory instanceFactory9;
+   public Factory instanceFactory9;
 
-   public SessionFactory sessionFactory2;
+   public Factory sessionFactory2;
 
-   public SyncProvider syncProvider1;
+   public Factory syncProvider1;
 
-   public SyncProvider syncProvider2;
+   public Factory syncProvider2;
 
-   public ManagerProvider managerProvider7;
+   public Factory managerProvider7;
 
    public Provider provider50;
 
    public Provider provider51;
 
-   public InstanceFactory instanceFactory10;
+   public Factory instanceFactory10;
 
    public Provider provider52;
 
-   public StoreFactory storeFactory3;
+   public Factory storeFactory3;
 
-   public SourceFactory sourceFactory5;
+   public Factory sourceFactory5;
 
-   public WorkerProvider workerProvider3;
+   public Factory workerProvider3;
 
-   public ServiceProvider serviceProvider6;
+   public Factory serviceProvider6;
 
    public Provider provider53;
 
-   public InstanceFactory instanceFactory11;
+   public Factory instanceFactory11;
 
-   public InstanceFactory instanceFactory12;
+   public Factory instanceFactory12;
 
    public Provider provider54;
 
-   public ManagerProvider managerProvider8;
+   public Factory managerProvider8;
 
    public Provider provider55;
 
    public ServiceFactory serviceFactory5;
 
-   public ControllerFactory controllerFactory3;
+   public Factory controllerFactory3;
 
-   public DataFactory dataFactory;
+   public Factory dataFactory;
 
    public Provider provider56;
 
-   public InstanceFactory instanceFactory13;
+   public Factory instanceFactory13;
 
    public Provider provider57;
 
-   public DomainProvider domainProvider;
+   public Factory domainProvider;
 
    public Provider provider58;
 
    public Provider provider59;
 
-   public RepositoryProvider repositoryProvider7;
+   public Factory repositoryProvider7;
 
    public Provider provider60;
 
-   public InstanceFactory instanceFactory14;
+   public Factory instanceFactory14;
 
-   public InstanceFactory instanceFactory15;
+   public Factory instanceFactory15;
 
    public Provider provider61;
 
    public Provider provider62;
 
-   public StoreFactory storeFactory4;
+   public Factory storeFactory4;
 
-   public ServiceProvider serviceProvider7;
+   public Factory serviceProvider7;
 
-   public PlatformFactory platformFactory1;
+   public Factory platformFactory1;
 
    public Provider provider63;
 
-   public InstanceFactory instanceFactory16;
+   public Factory instanceFactory16;
 
    public Provider provider64;
 
    public Provider provider65;
 
-   public ServiceProvider serviceProvider8;
+   public Factory serviceProvider8;
 
    public Provider provider66;
 
-   public ServiceProvider serviceProvider9;
+   public Factory serviceProvider9;
 
    public ServiceFactory serviceFactory6;
 
    public Provider provider67;
 
-   public InstanceFactory instanceFactory17;
+   public Factory instanceFactory17;
 
    public Provider provider68;
 
@@ -709,33 +640,33 @@ public final class AppComponent {
 
    public Provider provider71;
 
-   public RepositoryProvider repositoryProvider8;
+   public Factory repositoryProvider8;
 
-   public ControllerFactory controllerFactory4;
+   public Factory controllerFactory4;
 
-   public InstanceHolder instanceHolder;
+   public Factory instanceHolder;
 
-   public DaoProvider3 daoProvider3;
+   public Factory daoProvider3;
 
-   public InstanceFactory instanceFactory18;
+   public Factory instanceFactory18;
 
    public Provider provider72;
 
-   public StoreFactory storeFactory5;
+   public Factory storeFactory5;
 
    public Provider provider73;
 
-   public RepositoryProvider repositoryProvider9;
+   public Factory repositoryProvider9;
 
-   public ControllerFactory controllerFactory5;
+   public Factory controllerFactory5;
 
    public Provider provider74;
 
-   public DaoProvider4 daoProvider4;
+   public Factory daoProvider4;
 
-   public InstanceFactory instanceFactory19;
+   public Factory instanceFactory19;
 
-   public SupportProvider supportProvider;
+   public Factory supportProvider;
 
    public Provider provider75;
 
@@ -743,53 +674,53 @@ public final class AppComponent {
 
    public Provider provider77;
 
-   public ServiceProvider serviceProvider10;
+   public Factory serviceProvider10;
 
    public Provider provider78;
 
-   public DaoProvider5 daoProvider5;
+   public Factory daoProvider5;
 
    public Provider provider79;
 
-   public SourceFactory sourceFactory6;
+   public Factory sourceFactory6;
 
-   public SyncProvider syncProvider3;
+   public Factory syncProvider3;
 
-   public ConfigProvider2 configProvider2;
+   public Factory configProvider2;
 
    public Provider provider80;
 
-   public HandlerFactory handlerFactory3;
+   public Factory handlerFactory3;
 
-   public DaoProvider6 daoProvider6;
+   public Factory daoProvider6;
 
-   public DaoProvider7 daoProvider7;
+   public Factory daoProvider7;
 
-   public InstanceFactory instanceFactory20;
+   public Factory instanceFactory20;
 
-   public RepositoryProvider repositoryProvider10;
+   public Factory repositoryProvider10;
 
    public Provider provider81;
 
    public Provider provider82;
 
-   public ManagerProvider managerProvider9;
+   public Factory managerProvider9;
 
-   public ServiceProvider serviceProvider11;
+   public Factory serviceProvider11;
 
    public Provider provider83;
 
-   public DaoProvider8 daoProvider8;
+   public Factory daoProvider8;
 
-   public InstanceFactory instanceFactory21;
+   public Factory instanceFactory21;
 
-   public WorkerProvider workerProvider4;
+   public Factory workerProvider4;
 
-   public CommonFactory commonFactory;
+   public Factory commonFactory;
 
-   public SharedProvider sharedProvider;
+   public Factory sharedProvider;
 
-   public SourceFactory sourceFactory7;
+   public Factory sourceFactory7;
 
    public Provider provider84;
 
@@ -797,15 +728,15 @@ public final class AppComponent {
 
    public Provider provider85;
 
-   public InstanceFactory instanceFactory22;
+   public Factory instanceFactory22;
 
-   public WorkerProvider workerProvider5;
+   public Factory workerProvider5;
 
    public Provider provider86;
 
-   public WorkerProvider workerProvider6;
+   public Factory workerProvider6;
 
-   public RepositoryProvider repositoryProvider11;
+   public Factory repositoryProvider11;
 
    public Provider provider87;
 
@@ -813,47 +744,47 @@ public final class AppComponent {
 
    public ShiftingPointsDaoProvider daoProvider10;
 
-   public InstanceFactory instanceFactory23;
+   public Factory instanceFactory23;
 
-   public StoreFactory storeFactory6;
+   public Factory storeFactory6;
 
-   public CacheProvider cacheProvider2;
+   public Factory cacheProvider2;
 
    public Provider provider89;
 
-   public ClientFactory clientFactory3;
+   public Factory clientFactory3;
 
    public Provider provider90;
 
-   public DaoProvider11 daoProvider11;
+   public Factory daoProvider11;
 
-   public DaoProvider12 daoProvider12;
+   public Factory daoProvider12;
 
-   public InstanceFactory instanceFactory24;
+   public Factory instanceFactory24;
 
-   public WorkerProvider workerProvider7;
+   public Factory workerProvider7;
 
    public Provider provider91;
 
-   public RepositoryProvider repositoryProvider12;
+   public Factory repositoryProvider12;
 
-   public RuntimeFactory runtimeFactory1;
+   public Factory runtimeFactory1;
 
    public Provider provider92;
 
-   public DaoProvider13 daoProvider13;
+   public Factory daoProvider13;
 
    public AlarmStateChangeEventDaoProvider daoProvider14;
 
    public Provider provider93;
 
-   public HandlerFactory handlerFactory4;
+   public Factory handlerFactory4;
 
-   public RepositoryProvider repositoryProvider13;
+   public Factory repositoryProvider13;
 
-   public StoreFactory storeFactory7;
+   public Factory storeFactory7;
 
-   public ClientFactory clientFactory4;
+   public Factory clientFactory4;
 
    public Provider provider94;
 
@@ -869,21 +800,21 @@ public final class AppComponent {
 
    public Provider provider100;
 
-   public ClientFactory clientFactory5;
+   public Factory clientFactory5;
 
    public Provider provider101;
 
    public Provider provider102;
 
-   public InstanceFactory instanceFactory25;
+   public Factory instanceFactory25;
 
    public Provider provider103;
 
-   public RepositoryProvider repositoryProvider14;
+   public Factory repositoryProvider14;
 
    public Provider provider104;
 
-   public WorkerProvider workerProvider8;
+   public Factory workerProvider8;
 
    public Provider provider105;
 
@@ -895,11 +826,11 @@ public final class AppComponent {
 
    public Provider provider109;
 
-   public HandlerFactory handlerFactory5;
+   public Factory handlerFactory5;
 
    public Provider provider110;
 
-   public RepositoryProvider repositoryProvider15;
+   public Factory repositoryProvider15;
 
    public Provider provider111;
 
@@ -907,7 +838,7 @@ public final class AppComponent {
 
    public Provider provider113;
 
-   public InstanceFactory instanceFactory26;
+   public Factory instanceFactory26;
 
    public Provider provider114;
 
@@ -915,7 +846,7 @@ public final class AppComponent {
 
    public Provider provider116;
 
-   public ManagerProvider managerProvider10;
+   public Factory managerProvider10;
 
    public Provider provider117;
 
@@ -923,19 +854,19 @@ public final class AppComponent {
 
    public Provider provider119;
 
-   public InstanceFactory instanceFactory27;
+   public Factory instanceFactory27;
 
    public Provider provider120;
 
-   public RepositoryProvider repositoryProvider16;
+   public Factory repositoryProvider16;
 
-   public PlatformFactory platformFactory2;
+   public Factory platformFactory2;
 
-   public SessionFactory sessionFactory3;
+   public Factory sessionFactory3;
 
-   public SyncProvider syncProvider4;
+   public Factory syncProvider4;
 
-   public ExtensionProvider1 extensionProvider1;
+   public Factory extensionProvider1;
 
    public Provider provider121;
 
@@ -943,15 +874,15 @@ public final class AppComponent {
 
    public Provider provider123;
 
-   public RepositoryProvider repositoryProvider17;
+   public Factory repositoryProvider17;
 
    public Provider provider124;
 
-   public ServiceProvider serviceProvider12;
+   public Factory serviceProvider12;
 
    public ServiceFactory serviceFactory7;
 
-   public ExtensionProvider2 extensionProvider2;
+   public Factory extensionProvider2;
 
    public Provider provider125;
 
@@ -959,61 +890,61 @@ public final class AppComponent {
 
    public Provider provider127;
 
-   public HandlerFactory handlerFactory6;
+   public Factory handlerFactory6;
 
-   public WorkerProvider workerProvider9;
+   public Factory workerProvider9;
 
-   public WorkerProvider workerProvider10;
+   public Factory workerProvider10;
 
-   public ManagerProvider managerProvider11;
+   public Factory managerProvider11;
 
-   public ExtensionProvider3 extensionProvider3;
+   public Factory extensionProvider3;
 
-   public InstanceFactory instanceFactory28;
+   public Factory instanceFactory28;
 
    public Provider provider128;
 
-   public ClientFactory clientFactory6;
+   public Factory clientFactory6;
 
-   public ManagerProvider managerProvider12;
+   public Factory managerProvider12;
 
-   public ServiceProvider serviceProvider13;
+   public Factory serviceProvider13;
 
-   public ServiceProvider serviceProvider14;
+   public Factory serviceProvider14;
 
-   public WorkerProvider workerProvider11;
+   public Factory workerProvider11;
 
-   public ExtensionProvider4 extensionProvider4;
+   public Factory extensionProvider4;
 
    public Provider provider129;
 
-   public InstanceFactory instanceFactory29;
+   public Factory instanceFactory29;
 
    public Provider provider130;
 
-   public HandlerFactory handlerFactory7;
+   public Factory handlerFactory7;
 
-   public SourceFactory sourceFactory8;
+   public Factory sourceFactory8;
 
-   public HandlerFactory handlerFactory8;
+   public Factory handlerFactory8;
 
-   public ModelFactory modelFactory2;
+   public Factory modelFactory2;
 
-   public ExtensionProvider5 extensionProvider5;
+   public Factory extensionProvider5;
 
    public Provider provider131;
 
-   public InstanceFactory instanceFactory30;
+   public Factory instanceFactory30;
 
    public Provider provider132;
 
-   public HandlerFactory handlerFactory9;
+   public Factory handlerFactory9;
 
-   public RepositoryProvider repositoryProvider18;
+   public Factory repositoryProvider18;
 
-   public SessionFactory sessionFactory4;
+   public Factory sessionFactory4;
 
-   public SyncProvider syncProvider5;
+   public Factory syncProvider5;
 
    public Provider provider133;
 
@@ -1023,49 +954,49 @@ public final class AppComponent {
 
    public Provider provider136;
 
-   public ManagerProvider managerProvider13;
+   public Factory managerProvider13;
 
-   public WorkerProvider workerProvider12;
+   public Factory workerProvider12;
 
    public Provider provider137;
 
-   public RepositoryProvider repositoryProvider19;
+   public Factory repositoryProvider19;
 
    public Provider provider138;
 
-   public InstanceFactory instanceFactory31;
+   public Factory instanceFactory31;
 
-   public ControllerFactory controllerFactory6;
+   public Factory controllerFactory6;
 
    public Provider provider139;
 
-   public ServiceProvider serviceProvider15;
+   public Factory serviceProvider15;
 
-   public BindingFactory bindingFactory2;
+   public Factory bindingFactory2;
 
-   public RuntimeFactory runtimeFactory2;
+   public Factory runtimeFactory2;
 
-   public RepositoryProvider repositoryProvider20;
+   public Factory repositoryProvider20;
 
    public Provider provider140;
 
-   public InstanceFactory instanceFactory32;
+   public Factory instanceFactory32;
 
    public Provider provider141;
 
    public Provider provider142;
 
-   public ManagerProvider managerProvider14;
+   public Factory managerProvider14;
 
-   public SourceFactory sourceFactory9;
+   public Factory sourceFactory9;
 
-   public ServiceProvider serviceProvider16;
+   public Factory serviceProvider16;
 
    public Provider provider143;
 
    public Provider provider144;
 
-   public DaoProvider15 daoProvider15;
+   public Factory daoProvider15;
 
    public Provider provider145;
 
@@ -1073,11 +1004,11 @@ public final class AppComponent {
 
    public Provider provider147;
 
-   public SessionFactory sessionFactory5;
+   public Factory sessionFactory5;
 
-   public CacheProvider cacheProvider3;
+   public Factory cacheProvider3;
 
-   public WorkerProvider workerProvider13;
+   public Factory workerProvider13;
 
    public Provider provider148;
 
@@ -1093,7 +1024,7 @@ public final class AppComponent {
 
    public Provider provider154;
 
-   public HandlerFactory handlerFactory10;
+   public Factory handlerFactory10;
 
    public Provider provider155;
 
@@ -1103,13 +1034,13 @@ public final class AppComponent {
 
    public Provider provider157;
 
-   public ConfigProvider3 configProvider3;
+   public Factory configProvider3;
 
-   public SourceFactory sourceFactory10;
+   public Factory sourceFactory10;
 
-   public CacheProvider cacheProvider4;
+   public Factory cacheProvider4;
 
-   public HandlerFactory handlerFactory11;
+   public Factory handlerFactory11;
 
    public Provider provider158;
 
@@ -1119,13 +1050,13 @@ public final class AppComponent {
 
    public Provider provider161;
 
-   public RepositoryProvider repositoryProvider21;
+   public Factory repositoryProvider21;
 
    public Provider provider162;
 
-   public HandlerFactory handlerFactory12;
+   public Factory handlerFactory12;
 
-   public SessionFactory sessionFactory6;
+   public Factory sessionFactory6;
 
    public Provider provider163;
 
@@ -1135,13 +1066,13 @@ public final class AppComponent {
 
    public Provider provider166;
 
-   public ServiceProvider serviceProvider17;
+   public Factory serviceProvider17;
 
-   public ServiceProvider serviceProvider18;
+   public Factory serviceProvider18;
 
    public Provider provider167;
 
-   public ServiceProvider serviceProvider19;
+   public Factory serviceProvider19;
 
    public Provider provider168;
 
@@ -1151,13 +1082,13 @@ public final class AppComponent {
 
    public Provider provider170;
 
-   public RepositoryProvider repositoryProvider22;
+   public Factory repositoryProvider22;
 
-   public SessionFactory sessionFactory7;
+   public Factory sessionFactory7;
 
-   public ManagerProvider managerProvider15;
+   public Factory managerProvider15;
 
-   public ConfigProvider4 configProvider4;
+   public Factory configProvider4;
 
    public Provider provider171;
 
@@ -1167,9 +1098,9 @@ public final class AppComponent {
 
    public Provider provider174;
 
-   public ServiceProvider serviceProvider20;
+   public Factory serviceProvider20;
 
-   public ManagerProvider managerProvider16;
+   public Factory managerProvider16;
 
    public Provider provider175;
 
@@ -1177,37 +1108,37 @@ public final class AppComponent {
 
    public Provider provider177;
 
-   public DaoProvider17 daoProvider17;
+   public Factory daoProvider17;
 
    public ServiceFactory serviceFactory9;
 
    public Provider provider178;
 
-   public ManagerProvider managerProvider17;
+   public Factory managerProvider17;
 
-   public SessionFactory sessionFactory8;
+   public Factory sessionFactory8;
 
    public Provider provider179;
 
    public Provider provider180;
 
-   public FeatureFactory3 featureFactory3;
+   public Factory featureFactory3;
 
-   public DaoProvider18 daoProvider18;
+   public Factory daoProvider18;
 
    public Provider provider181;
 
    public Provider provider182;
 
-   public HandlerFactory handlerFactory13;
+   public Factory handlerFactory13;
 
-   public HandlerFactory handlerFactory14;
+   public Factory handlerFactory14;
 
-   public SourceFactory sourceFactory11;
+   public Factory sourceFactory11;
 
-   public CoreProvider coreProvider;
+   public Factory coreProvider;
 
-   public FeatureFactory4 featureFactory4;
+   public Factory featureFactory4;
 
    public TorleVoDatabaseProvider daoProvider19;
 
@@ -1215,29 +1146,29 @@ public final class AppComponent {
 
    public Provider provider183;
 
-   public WorkerProvider workerProvider14;
+   public Factory workerProvider14;
 
-   public ManagerProvider managerProvider18;
+   public Factory managerProvider18;
 
    public Provider provider184;
 
-   public HandlerFactory handlerFactory15;
+   public Factory handlerFactory15;
 
-   public FeatureFactory5 featureFactory5;
+   public Factory featureFactory5;
 
-   public DaoProvider20 daoProvider20;
+   public Factory daoProvider20;
 
    public ServiceFactory serviceFactory11;
 
    public Provider provider185;
 
-   public ServiceProvider serviceProvider21;
+   public Factory serviceProvider21;
 
-   public HandlerFactory handlerFactory16;
+   public Factory handlerFactory16;
 
    public Provider provider186;
 
-   public ServiceProvider serviceProvider22;
+   public Factory serviceProvider22;
 
    public Provider provider187;
 
@@ -1524,9 +1455,9 @@ public final class AppComponent {
     * daoProvider21 to daoProvider23 are declared here, apart from daoProvider1 to daoProvider20
     * earlier in the class. A search for a DAO binding has to cover both places.
     */
-   public DaoProvider21 daoProvider21;
+   public Factory daoProvider21;
 
-   public DaoProvider22 daoProvider22;
+   public Factory daoProvider22;
 
    public Provider provider190;
 
@@ -1536,7 +1467,7 @@ public final class AppComponent {
 
    public Provider provider193;
 
-   public DaoProvider23 daoProvider23;
+   public Factory daoProvider23;
 
    public Provider provider194;
 
@@ -1558,27 +1489,27 @@ public final class AppComponent {
 
    public Provider provider203;
 
-   public WorkerProvider workerProvider15;
+   public Factory workerProvider15;
 
-   public ControllerFactory controllerFactory7;
+   public Factory controllerFactory7;
 
    public Provider provider204;
 
-   public WorkerProvider workerProvider16;
+   public Factory workerProvider16;
 
    public ServiceFactory serviceFactory12;
 
    public Provider provider205;
 
-   public ControllerFactory controllerFactory8;
+   public Factory controllerFactory8;
 
-   public ControllerFactory controllerFactory9;
+   public Factory controllerFactory9;
 
    public Provider provider206;
 
    public Provider provider207;
 
-   public ConfigProvider5 configProvider5;
+   public Factory configProvider5;
 
    public Provider provider208;
 
@@ -1596,7 +1527,7 @@ public final class AppComponent {
 
    public Provider provider215;
 
-   public InstanceFactory instanceFactory33;
+   public Factory instanceFactory33;
 
    public Provider provider216;
 
@@ -1620,19 +1551,19 @@ public final class AppComponent {
     * extensionProvider6 to extensionProvider11 are grouped here. extensionProvider1 to
     * extensionProvider5 are spread among the earlier fields.
     */
-   public ExtensionProvider6 extensionProvider6;
+   public Factory extensionProvider6;
 
-   public ExtensionProvider7 extensionProvider7;
+   public Factory extensionProvider7;
 
-   public ExtensionProvider8 extensionProvider8;
+   public Factory extensionProvider8;
 
    public Provider provider225;
 
-   public ExtensionProvider9 extensionProvider9;
+   public Factory extensionProvider9;
 
-   public ExtensionProvider10 extensionProvider10;
+   public Factory extensionProvider10;
 
-   public ExtensionProvider11 extensionProvider11;
+   public Factory extensionProvider11;
 
    public Provider provider226;
 
@@ -1649,7 +1580,7 @@ public final class AppComponent {
      * more than their order of declaration.
      */
     public InstanceProvider deferredDependency;
-    public app.data.CacheDaoFactory cacheDao;
+    public dagger.internal.Factory cacheDao;
     public final AppComponent self = this;
     public final ComposeHelpers application;
     public final Module scanner;
@@ -2863,15 +2794,15 @@ public final class AppComponent {
      * ParameterChecks.checkNotNull first.
      */
     public inject.InstanceProvider appContextProvider;
-    public dao.VehicleDaoFactory vehicleDaoFactory;
+    public dagger.internal.Factory vehicleDaoFactory;
     public inject.InstanceProvider bleClientProvider;
     public inject.InstanceProvider sharedPreferencesProvider;
     public inject.InstanceProvider rxSharedPreferencesProvider;
     public inject.InstanceProvider serializerProvider;
     public inject.InstanceProvider cacheProvider;
-    public discovery.ScannerFactory searchBikeManagerProvider;
+    public dagger.internal.Factory searchBikeManagerProvider;
     public javax.inject.Provider foregroundScannerProvider;
-    public discovery.ScannerFactory oreoScannerProvider;
+    public dagger.internal.Factory oreoScannerProvider;
     public inject.InstanceProvider accountStoreProvider;
     public inject.InstanceProvider ioDispatcherProvider;
     public inject.InstanceProvider mobileAnalyticsProvider;
@@ -3742,7 +3673,7 @@ public final class AppComponent {
     public FiveDependencyProvider bikeOverviewFactory;
     public vw.d_2 cityPreferenceWorkerFactory;
     public SixDependencyProvider bikeDetailsFactory;
-    public ModuleBatteryChangeEventDaoFactory drareVexChangeEventDaoProvider;
+    public Factory drareVexChangeEventDaoProvider;
     public javax.inject.Provider bikeStateProvider;
     public vw.d_2 deleteRideWorkerFactory;
     public SixDependencyProvider batteryStatusFactory;
@@ -3786,18 +3717,18 @@ public final class AppComponent {
     public vw.d_2 connectionCheckWorkerFactory;
     public javax.inject.Provider timeZoneProvider;
     public ThreeDependencyProvider bikeSpeedFactory;
-    public ModuleBatteryStateChangeEventDaoFactory drareVexStateChangeEventDaoProvider;
+    public Factory drareVexStateChangeEventDaoProvider;
     public javax.inject.Provider distanceFormatterProvider;
     public javax.inject.Provider auxiliaryServiceProvider;
     public javax.inject.Provider speedFormatterProvider;
-    public MotorBatteryStateChangeEventDaoFactory motorBatteryStateChangeEventDaoProvider;
+    public Factory motorBatteryStateChangeEventDaoProvider;
     public javax.inject.Provider connectivityManagerProvider;
     public javax.inject.Provider rideStatisticsProvider;
     public javax.inject.Provider remoteValuesProvider;
     public javax.inject.Provider bikeOverviewRepositoryProvider;
     public javax.inject.Provider buildInfoProvider;
     public javax.inject.Provider uuidGeneratorProvider;
-    public LocalDaoFactory localDaoProvider;
+    public Factory localDaoProvider;
     public javax.inject.Provider bikeAlertsProvider;
     public javax.inject.Provider bluetoothAdapterProvider;
     public javax.inject.Provider systemTimeProvider;
@@ -4131,9 +4062,9 @@ public final class AppComponent {
         zenvoTecFactory = new SixDependencyProvider(contextProvider, bikeRepositoryProvider, dispatcherProvider,
                 subscriptionRepositoryProvider, bikeStateProvider, bikeOwnershipProvider, 12);
         fenteViaFactory = new TwoDependencyProvider(bikeRepositoryProvider, contextProvider, 22);
-        StatelessProvider mapStyle = MapStyleFactory.INSTANCE;
-        StatelessProvider mapCamera = MapCameraFactory.INSTANCE;
-        StatelessProvider mapMarker = MapMarkerFactory.INSTANCE;
+        Factory mapStyle = MapStyleFactory.INSTANCE;
+        Factory mapCamera = MapCameraFactory.INSTANCE;
+        Factory mapMarker = MapMarkerFactory.INSTANCE;
         // The map style, camera and marker providers are singleton instances passed directly.
         // mapRendererProvider must be assigned before bikeMapFactory captures it below.
         mapRendererProvider = dagger.internal.DoubleCheck.provider(new FiveDependencyProvider(locationServiceProvider, mapStyle, mapCamera,
@@ -4674,7 +4605,7 @@ public final class AppComponent {
     public javax.inject.Provider networkProvider;
     public app.bike4.ConnectionTroubleshootingFactory riderPermissionsViewModelProvider;
     public app.bike.firmware.ProviderFactory missingConfirmationFeatureProvider;
-    public app.rideproviders.RideProviderFactory inviteSentViewModelProvider;
+    public dagger.internal.Factory inviteSentViewModelProvider;
     public app.ralvafen.ProviderFactory displayResetViewModelProvider;
     public javax.inject.Provider moduleStateRepositoryProvider;
     public app.bike.power.ProviderFactory norlaRioViewModelProvider;
@@ -4683,7 +4614,7 @@ public final class AppComponent {
     public app.bike.power.ProviderFactory inviteDetailsViewModelProvider;
     public app.common.CommonProviderFactory systemRestartViewModelProvider;
     public app.core.CoreProviderFactory zalleLixFeatureProvider;
-    public app.rideproviders.RideProviderFactory riderDetailsViewModelProvider;
+    public dagger.internal.Factory riderDetailsViewModelProvider;
     public javax.inject.Provider storageProvider;
     /** The invite details' sync relay (common.ThreadPools), shared by the invite details, NorlaRio and riders bindings. */
     public javax.inject.Provider inviteSyncRelayProvider;
@@ -4701,7 +4632,7 @@ public final class AppComponent {
     public app.bike.power.ProviderFactory registrationProgressViewModelProvider;
     public app.bike.registration.SwitchingProvider notificationCenterFeatureProvider;
     public app.bike4.ConnectionTroubleshootingFactory connectionTroubleshootingViewModelProvider;
-    public app.hometab.HomeProviderFactory shifterFeatureProvider;
+    public dagger.internal.Factory shifterFeatureProvider;
     public app.bike.firmware.ProviderFactory passwordStepViewModelProvider;
     public app.bike.power.ProviderFactory gettingStartedViewModelProvider;
     public app.ralvafen.ProviderFactory belvaVoFeatureProvider;
@@ -4722,7 +4653,7 @@ public final class AppComponent {
     public app.bike.registration.SwitchingProvider privacySettingsViewModelProvider;
     public app.invitation.ServiceFactory reviewInvitationFeatureProvider;
     public app.common.CommonProviderFactory batteryChargingViewModelProvider;
-    public app.main.MainViewModelFactory mainViewModelProvider;
+    public dagger.internal.Factory mainViewModelProvider;
     public app.bike.firmware.ProviderFactory batterySettingsViewModelProvider;
     public javax.inject.Provider credentialStoreProvider;
     public app.bike4.ConnectionTroubleshootingFactory syvaRoViewModelProvider;
@@ -4734,21 +4665,21 @@ public final class AppComponent {
     public app.bike.settings.ZenvoTecViewModelFactory zenvoTecViewModelProvider;
     public app.bike4.ConnectionTroubleshootingFactory weeklyRidesViewModelProvider;
     public javax.inject.Provider viewModelSupplierProvider;
-    public app.hometab.HomeProviderFactory loginViewModelProvider;
+    public dagger.internal.Factory loginViewModelProvider;
     public app.invitation.ServiceFactory selectCityViewModelProvider;
     public javax.inject.Provider bikeConnectionControllerProvider;
     public app.bluetooth.ServiceProvider dashboardViewModelProvider;
-    public app.rideproviders.RideProviderFactory galnoZoViewModelProvider;
+    public dagger.internal.Factory galnoZoViewModelProvider;
     public app.invitation.ServiceFactory emailSentViewModelProvider;
     public app.rides.agreement.DependencyProvider ridesAgreementViewModelProvider;
     public app.invitation.ServiceFactory removalViewModelProvider;
     public app.bike.registration.SwitchingProvider profileViewModelProvider;
-    public app.rideproviders.RideProviderFactory rideDetailsViewModelProvider;
+    public dagger.internal.Factory rideDetailsViewModelProvider;
     public javax.inject.Provider permissionProvider;
     public javax.inject.Provider cartridgeRepositoryProvider;
     public javax.inject.Provider supportRepositoryProvider;
     public javax.inject.Provider platformProvider;
-    public app.hometab.HomeProviderFactory backupCodeSetupViewModelProvider;
+    public dagger.internal.Factory backupCodeSetupViewModelProvider;
     public javax.inject.Provider settingsProvider;
     public javax.inject.Provider syvaRoRepositoryProvider;
     public app.invitation.ServiceFactory velraToViewModelProvider;
@@ -4763,12 +4694,12 @@ public final class AppComponent {
     public app.bike.firmware.ProviderFactory celebrationViewModelProvider;
     public firmware.FirmwareDataWriterProvider firmwareDataWriterProvider;
     public javax.inject.Provider soundRepositoryProvider;
-    public app.hometab.HomeProviderFactory homeViewModelProvider;
-    public app.hometab.HomeProviderFactory powerLevelViewModelProvider;
+    public dagger.internal.Factory homeViewModelProvider;
+    public dagger.internal.Factory powerLevelViewModelProvider;
     public app.bike.power.ProviderFactory weeklyReportViewModelProvider;
     public firmware.FirmwareDataWriterAltProvider firmwareDataWriterAltProvider;
     public app.bike.firmware.ProviderFactory landingViewModelProvider;
-    public app.hometab.HomeProviderFactory bikeNameViewModelProvider;
+    public dagger.internal.Factory bikeNameViewModelProvider;
     public firmware.FirmwareBikeHandlerProvider firmwareBikeHandlerProvider;
     public app.galvivan.ProviderFactory galviVanBehaviorProvider;
     public app.bikesupport.SwitchingProvider bikeSupportViewModelProvider;
@@ -4786,7 +4717,7 @@ public final class AppComponent {
     public app.bike.firmware.ProviderFactory garageViewModelProvider;
     public javax.inject.Provider notificationBuilderProvider;
     public javax.inject.Provider registrationRepositoryProvider;
-    public app.hometab.HomeProviderFactory errorArticlesViewModelProvider;
+    public dagger.internal.Factory errorArticlesViewModelProvider;
     public javax.inject.Provider alarmManagerProvider;
     public javax.inject.Provider riderRepositoryProvider;
     public app.galvivan.ProviderFactory permissionViewModelProvider;
