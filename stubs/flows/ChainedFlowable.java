@@ -2,14 +2,13 @@
 // gives it as an Observable (Flowable.toObservable, through the publisher kind of app.operators.SubscribeAdapter).
 package flows;
 
-import app.observable.ServiceSource;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 
-public final class ChainedFlowable<T, R> extends Flowable<R> implements ServiceSource<R> {
+public final class ChainedFlowable<T, R> extends Flowable<R> {
     private final Publisher<T> source;
     private final Function<? super T, ? extends R> mapper;
 

@@ -5,7 +5,7 @@ import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
 import io.reactivex.functions.Function;
 
-public final class MaybeMapping extends reactive.Maybe<Object> {
+public final class MaybeMapping extends io.reactivex.Maybe<Object> {
     private final io.reactivex.Maybe<Object> result;
 
     @SuppressWarnings("unchecked")

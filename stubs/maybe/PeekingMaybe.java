@@ -6,7 +6,7 @@ import io.reactivex.MaybeSource;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
-public final class PeekingMaybe extends reactive.Maybe<Object> {
+public final class PeekingMaybe extends io.reactivex.Maybe<Object> {
     private final io.reactivex.Maybe<Object> result;
 
     @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ package observable;
 import io.reactivex.MaybeObserver;
 import io.reactivex.ObservableSource;
 
-public final class SourceWrapper extends reactive.Maybe<Object> {
+public final class SourceWrapper extends io.reactivex.Maybe<Object> {
     private final io.reactivex.Maybe<Object> result;
 
     @SuppressWarnings("unchecked")

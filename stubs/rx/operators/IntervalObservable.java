@@ -5,9 +5,8 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.Scheduler;
 import java.util.concurrent.TimeUnit;
-import sources.StreamSource;
 
-public final class IntervalObservable extends Observable<Long> implements StreamSource<Long> {
+public final class IntervalObservable extends Observable<Long> {
     private final Observable<Long> ticks;
 
     public IntervalObservable(long initialDelay, long period, TimeUnit unit, Scheduler scheduler) {

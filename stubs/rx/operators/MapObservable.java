@@ -5,9 +5,8 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.functions.Function;
-import sources.StreamSource;
 
-public final class MapObservable<T, R> extends Observable<R> implements StreamSource<R> {
+public final class MapObservable<T, R> extends Observable<R> {
     private final ObservableSource<T> source;
     private final Function<? super T, ? extends R> mapper;
 

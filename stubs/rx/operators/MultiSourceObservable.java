@@ -4,9 +4,8 @@ package rx.operators;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
-import sources.StreamSource;
 
-public final class MultiSourceObservable<T> extends Observable<T> implements StreamSource<T> {
+public final class MultiSourceObservable<T> extends Observable<T> {
     private final ObservableSource<? extends T>[] sources;
 
     public MultiSourceObservable(ObservableSource<? extends T>[] sources) {

@@ -5,9 +5,8 @@ package rx.operators;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
-import sources.StreamSource;
 
-public final class QueryObservable<T> extends Observable<T> implements StreamSource<T> {
+public final class QueryObservable<T> extends Observable<T> {
     private final ObservableSource<T> query;
 
     public QueryObservable(ObservableSource<T> query) {

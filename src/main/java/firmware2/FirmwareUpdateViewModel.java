@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import mvi.LazyState;
 import mvi.ViewState;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * This drives the firmware update screen. firmwareServiceDelegate, bikeCurrentFirmware and
@@ -141,7 +142,7 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
 
     /** Where the update service receives its inputs: the IO scheduler. */
     public final Scheduler getWorkScheduler() {
-        return schedulers.SchedulerHolder.workScheduler;
+        return Schedulers.io();
     }
 
     /** Where the update service hands its inputs on to this view model: the main thread. */

@@ -25,7 +25,7 @@ import app.operators.SubscribeAdapter;
 
 import adapters.CombinerAdapter;
 
-import aggregation.ScanObservable;
+import io.reactivex.internal.operators.observable.ObservableReduceSeedSingle;
 import firmware.UiHelpers;
 
 
@@ -46,7 +46,7 @@ import pipeline.ResultOperation;
 
 import rx.operators.CombinedObservable;
 import rx.operators.IntervalObservable;
-import rx.operators.JustObservable;
+import io.reactivex.internal.operators.observable.ObservableJust;
 import rx.operators.MapObservable;
 import rx.operators.MultiSourceObservable;
 import rx.operators.QueryObservable;
@@ -54,9 +54,9 @@ import rx.operators.TimedObservable;
 
 import io.reactivex.internal.schedulers.IoScheduler;
 
-import sources.StreamSource;
+import io.reactivex.ObservableSource;
 
-import streams.IterableObservable;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -98,7 +98,7 @@ public final class RideStreamFunction extends Lambda implements Function1 {
                 OffsetDateTime instant = OffsetDateTime.MIN;
                 UiHelpers.checkNotNullConcat(instant, "MIN");
                 // The event list is prefixed with a zero-speed event at the earliest possible time
-                IterableObservable events = new IterableObservable(CollectionUtils.plus((Iterable) AppUtils.singletonListOf(new SpeedChangeEvent(0, 0, instant, false)), (Collection) list));
+                ObservableFromIterable events = new ObservableFromIterable(CollectionUtils.plus((Iterable) AppUtils.singletonListOf(new SpeedChangeEvent(0, 0, instant, false)), (Collection) list));
                 FunctionPredicate eventFunction = new FunctionPredicate(13, SharedLambdas.EVENT_FUNCTION);
                 SubscribeAdapter mappedEvents = new SubscribeAdapter(events, eventFunction, 1);
                 // Scan seed: no events yet, zero distance, start not found. The timestamp is
@@ -108,7 +108,7 @@ public final class RideStreamFunction extends Lambda implements Function1 {
                 FunctionAdapter accumulator = new FunctionAdapter(2, accumulatorLambda);
                 // Folds every event into one OngoingRideData, beginning from the seeded
                 // zero-speed event, so even an empty list yields a value.
-                ScanObservable rideData = new ScanObservable(mappedEvents, initialData, accumulator);
+                ObservableReduceSeedSingle rideData = new ObservableReduceSeedSingle(mappedEvents, initialData, accumulator);
                 // The state mapping also receives the raw event list, not just the accumulated
                 // data.
                 BikeFlowLambda stateLambda = new BikeFlowLambda(rideStateHolder, 13, list);
@@ -140,7 +140,7 @@ public final class RideStreamFunction extends Lambda implements Function1 {
                     MapObservable mappedTicks = new MapObservable(interval, tickMapper, 0);
                     Unit unit = Unit.INSTANCE;
                     // Unit is listed ahead of the interval ticks as its own source.
-                    StreamSource[] tickSources = {new JustObservable(unit), mappedTicks};
+                    ObservableSource[] tickSources = {new ObservableJust(unit), mappedTicks};
                     MultiSourceObservable ticks = new MultiSourceObservable(tickSources);
                     int bikeId = activeBike.bike.id;
                     OffsetDateTime now = OffsetDateTime.now(rideStateHolder.clock);
@@ -171,7 +171,7 @@ public final class RideStreamFunction extends Lambda implements Function1 {
                     QueryObservable storedEvents = new QueryObservable(RoomQueries.createObservable(dao.database, tables, callable));
                     androidx.datastore.preferences.protobuf.h_2 combineFunction = new androidx.datastore.preferences.protobuf.h_2(1);
                     CombinerAdapter combiner = new CombinerAdapter(combineFunction, 7);
-                    StreamSource[] sources = {ticks, storedEvents};
+                    ObservableSource[] sources = {ticks, storedEvents};
                     int bufferSize = BufferConfig.BUFFER_SIZE;
                     // The combined stream needs a buffer size of at least one.
                     ObjectHelper.verifyPositive(bufferSize, "bufferSize");

@@ -179,6 +179,7 @@ import firmware.FirmwareDataHandler;
 import firmware.FirmwareDataRepositoryMap;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import io.reactivex.internal.operators.maybe.MaybeIgnoreElementCompletable;
 
 /** One-argument function shared by several bike and settings callbacks; {@link #classId} selects what it does. */
 public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -513,7 +514,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
                     io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
                     io.reactivex.Maybe source = bikeItems.doOnSuccess(consumer);
-                    io.reactivex.Completable completable = new lx.r_2(source);
+                    io.reactivex.Completable completable = new MaybeIgnoreElementCompletable(source);
                     ix.e_2 observer = new ix.e_2();
                     completable.subscribe(observer);
                     observer.a();

@@ -53,6 +53,7 @@ import app.support.RegionAndShiftingConverters;
 import app.support.ListAndChannelHelpers;
 
 import app.util4.CoroutineExceptions;
+import io.reactivex.internal.operators.maybe.MaybeToSingle;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each kind casts owner, firstArg and secondArg
@@ -750,7 +751,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                     io.reactivex.Maybe storedRegion = ((app.shifting2.ShiftingPointsInteractor) first).regionRepository
                             .observeRegion(bike.id).firstElement();
                     Region unknownRegion = Region.UNKNOWN;
-                    regionSource = new app.observables.OptionalToZip(storedRegion, unknownRegion);
+                    regionSource = new MaybeToSingle(storedRegion, unknownRegion);
                 }
 
                 app.shifting2.ShiftingPointsInteractor loader = (app.shifting2.ShiftingPointsInteractor) first;

@@ -74,6 +74,7 @@ import sharing.BikeSharingCustomer;
 import store.PreferencesStore;
 import user.User;
 import version.FirmwareVersion;
+import io.reactivex.internal.operators.observable.ObservableFromCallable;
 
 // Several merged lambdas in one class; {@code branch} selects the body to run.
 public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -466,7 +467,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 eo.r_2.r(unit, "it");
                 CustomerDataLoadTransformer transformer = (CustomerDataLoadTransformer) target;
                 LoaderAction action = new LoaderAction(transformer, 8);
-                return new nx.e1_2(action);
+                return new ObservableFromCallable(action);
             }    
             default: {
                 eo.r_2.r(unit, "it");

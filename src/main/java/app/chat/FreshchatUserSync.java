@@ -24,7 +24,7 @@ import dispatch.BikeSyncLambda;
 
 import firmware.update2.ResultMapper;
 
-import operators.Mapped;
+import io.reactivex.internal.operators.observable.ObservableMap;
 
 import user.User;
 

@@ -25,7 +25,7 @@ import mvi.RidersView
 import mvi.ViewState
 import privacysettings.BikeCommandLambda
 import app.support.hc_2
-import app.support.ld_2
+import io.reactivex.internal.functions.Functions
 import dagger.android.support.AndroidSupportInjection
 import app.util4.ea_2
 import zx.f_2
@@ -76,7 +76,7 @@ class DisplayResetFragment : Fragment(R.layout.fragment_display_reset), RidersVi
         qh.d_2(
             viewModel.states(),
             hc_2.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a
-        ).W(IndexedConsumer(8, DisplayResetListener(this, 1)), ld_2.e, ld_2.c)
+        ).W(IndexedConsumer(8, DisplayResetListener(this, 1)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         // Bind intents
         viewModel.processIntents(intents())

@@ -63,7 +63,7 @@ import io.reactivex.internal.operators.observable.ObservableDelay;
 import operators.ObservableDoOnEach;
 import operators.SelectedStream;
 import operators.TransformedStream;
-import operators.WrappedStream;
+import io.reactivex.internal.operators.observable.ObservableHide;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Scheduler;
@@ -281,7 +281,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
                     // thread. Only the delivery is delayed by 200 ms and moved to IO.
                     Observable delayed = Observable.just(ArCoreApk.getInstance().checkAvailability(arSupportController.context)).delay(200L, TimeUnit.MILLISECONDS);
                     ObservableDoOnEach checked = new ObservableDoOnEach(delayed, new ConsumerLambda(3, ArAvailabilityChecker.INSTANCE), switchConsumer, emptyAction);
-                    ObservableDoOnEach published = new ObservableDoOnEach(new WrappedStream(checked), new ConsumerLambda(4, new ArSupportCallback(arSupportController)), switchConsumer, emptyAction);
+                    ObservableDoOnEach published = new ObservableDoOnEach(new ObservableHide(checked), new ConsumerLambda(4, new ArSupportCallback(arSupportController)), switchConsumer, emptyAction);
                     Observable observable = new ObservableDoOnEach(published, switchConsumer, new ConsumerLambda(5, new ReceiverCallback(arSupportController, 16)), emptyAction);
                     Scheduler io = Schedulers.io();
                     // Failures go to ArErrorHandler. The result reaches the UI only through

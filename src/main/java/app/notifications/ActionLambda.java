@@ -13,7 +13,7 @@ import app.shifter.ShifterFragment;
 import app.ui.theme.NestedScrollHelper;
 import kotlin.Unit;
 import io.reactivex.disposables.Disposable;
-import disposal.DisposedDisposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import lordavia.LordaViaNotifier;
@@ -81,7 +81,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // The atomic swap lets only one caller receive the stored disposable and dispose
                 // it. Later callers get the disposed marker back. A null slot means nothing was
                 // stored, so nothing is disposed.
-                Disposable andSet = (Disposable) ((AtomicReference) obj).getAndSet(DisposedDisposable.INSTANCE);
+                Disposable andSet = (Disposable) ((AtomicReference) obj).getAndSet(DisposableHelper.DISPOSED);
                 if (andSet != null) {
                     andSet.dispose();
                     return;

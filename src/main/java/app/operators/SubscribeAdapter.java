@@ -5,9 +5,8 @@ package app.operators;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.observable.ServiceSource;
 import io.reactivex.Observable;
-import app.observable.ConnectionSource;
+import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
 
 import firmware.UiHelpers;
@@ -32,7 +31,7 @@ import app.recyclerview.RecyclerViewDisposable;
 
 import app.forwarder.ErrorForwarder;
 
-import app.source.DataSource;
+import org.reactivestreams.Publisher;
 
 
 /**
@@ -101,7 +100,7 @@ public final class SubscribeAdapter extends Observable {
         ErrorForwarder errorForwarder = new ErrorForwarder(observer, 2);
         observer.onSubscribe(errorForwarder);
         try {
-          ((ConnectionSource) this.source).subscribe(errorForwarder);
+          ((ObservableOnSubscribe) this.source).subscribe(errorForwarder);
         } catch (Throwable th) {
           // Fatal throwables propagate. Others go to the observer as onError.
           Helpers.rethrowFatal(th);
@@ -109,9 +108,9 @@ public final class SubscribeAdapter extends Observable {
         }
         return;
       case 9:
-        DataSource dataSource = (DataSource) this.source;
+        Publisher dataSource = (Publisher) this.source;
         ServiceObserver serviceObserver = new ServiceObserver(observer);
-        ServiceSource serviceSource = (ServiceSource) dataSource;
+        Publisher serviceSource = (Publisher) dataSource;
         serviceSource.subscribe(serviceObserver);
         return;
       // Kinds 0 (a view value), 1 (bottom navigation selections) and 4 (view clicks) are built

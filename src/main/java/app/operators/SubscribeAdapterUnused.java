@@ -7,9 +7,8 @@ import android.view.MenuItem;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import app.observable.ServiceSource;
 import io.reactivex.Observable;
-import app.observable.ConnectionSource;
+import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import firmware.UiHelpers;
@@ -21,7 +20,7 @@ import app.bottomnav.NavSelectionDisposable;
 import app.swiperefresh.SwipeRefreshDisposable;
 import app.recyclerview.RecyclerViewDisposable;
 import app.forwarder.ErrorForwarder;
-import app.source.DataSource;
+import org.reactivestreams.Publisher;
 import binding.observable.ViewValueObservable;
 
 final class SubscribeAdapterUnused extends Observable {

@@ -7,7 +7,7 @@ package app.profile;
 import serialization.KeyFormatter;
 import serialization.KeyParser;
 import functions.Transformer;
-import callbacks.Callback;
+import io.reactivex.functions.Action;
 import observers.Observer;
 import registry.RegistryInitializer;
 import tasks.Continuation;

@@ -13,13 +13,13 @@ import registration.phone.PhoneTextChanged;
 import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.ObservableSource;
-import rxfunctions.Transformer;
+import io.reactivex.functions.Function;
 
 /**
- * Adapts a Function1 to a Transformer and casts its result to the type the call site expects. Kind
+ * Adapts a Function1 to a Function and casts its result to the type the call site expects. Kind
  * selects the cast.
  */
-public final class ResultMapper implements Transformer {
+public final class ResultMapper implements Function {
     public final int kind;
     public final Function1 function;
 

@@ -31,7 +31,7 @@ import common.AppUtils;
 import kotlin.jvm.functions.Function1;
 import onboarding.OnboardingUtils;
 import io.reactivex.ObservableSource;
-import rxfunctions.Transformer;
+import io.reactivex.functions.Function;
 
 final class ResultMapperUnused {
     public final int kind;

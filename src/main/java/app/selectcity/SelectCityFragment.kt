@@ -27,7 +27,7 @@ import util.applyWindowInsets
 import util.clicks
 import util.viewBinding
 import app.support.hc_2
-import app.support.ld_2
+import io.reactivex.internal.functions.Functions
 import zx.f_2
 
 class SelectCityFragment : Fragment(R.layout.fragment_select_city) {
@@ -73,11 +73,11 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city) {
         // States and effects are disposed with the view lifecycle
         val states = viewModel.states()
         val statesConverter = hc_2.b(com.uber.autodispose.android.lifecycle.c_2.e(viewLifecycleOwner))
-        d_2(states, statesConverter.a).W({ state -> render(state as SelectCityViewState?) }, ld_2.e, ld_2.c)
+        d_2(states, statesConverter.a).W({ state -> render(state as SelectCityViewState?) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         val effects = viewModel.effects()
         val effectsConverter = hc_2.b(com.uber.autodispose.android.lifecycle.c_2.e(viewLifecycleOwner))
-        d_2(effects, effectsConverter.a).W({ effect -> render(effect as SelectCityEffect) }, ld_2.e, ld_2.c)
+        d_2(effects, effectsConverter.a).W({ effect -> render(effect as SelectCityEffect) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         // Intents are processed only after the state and effect subscriptions above exist.
         viewModel.process(intents())

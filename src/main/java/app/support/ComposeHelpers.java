@@ -67,7 +67,7 @@ import services.ServiceImpl;
 import kotlin.Pair;
 import valueparse.ValueParser;
 import webviewsupport.ProviderFactory;
-import workschedulers.WorkSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Field;
@@ -319,7 +319,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
         // The receiver is subscribed on the primary scheduler and its results are delivered on the
         // background scheduler.
         Observable subscribed = observable.subscribeOn(DefaultSchedulers.primary());
-        Observable observed = subscribed.observeOn(WorkSchedulers.background);
+        Observable observed = subscribed.observeOn(Schedulers.computation());
         // An empty Intent is emitted first, so a mapped value exists before any broadcast arrives.
         Observable seeded = observed.startWith(new Intent());
         BikeActionLambda bikeAction = new BikeActionLambda(context, 4);

@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import io.reactivex.internal.operators.single.SingleCreate;
 
 /**
  * caseId 0 turns capability info into a data put on "/battery". Any other value first fetches
@@ -132,7 +133,7 @@ implements kotlin.jvm.functions.Function1 {
                de.d_2 dataClient = this.wearBatteryLevelWorker.rxWear.c;
                putRequest.d = 0L;
                yg.h_2 rxWearClient = (yg.h_2)dataClient.b;
-               ox.d_2 putSingle = new ox.d_2(new yg.f_2(rxWearClient, putRequest));
+               SingleCreate putSingle = new SingleCreate(new yg.f_2(rxWearClient, putRequest));
                // A successful put maps through MappingFunction.CASE_12, and failures map through
                // ErrorMapper(22).
                BluetoothService toSuccess = new BluetoothService(21, MappingFunction.CASE_12);
@@ -147,7 +148,7 @@ implements kotlin.jvm.functions.Function1 {
     } else {
       // Получить информацию о возможностях подключённых wear-устройств и отправить на них данные о батарее
       yg.h_2 rxWearClient = (yg.h_2)this.wearBatteryLevelWorker.rxWear.b.b;
-      ox.d_2 capabilitySingle = new ox.d_2(new yg.d_2(rxWearClient));
+      SingleCreate capabilitySingle = new SingleCreate(new yg.d_2(rxWearClient));
       BluetoothService sendData = new BluetoothService(20, new BatterySyncFunction(wearBatteryLevelWorker, bikeBatteryInput, 0));
       ox.h_2 flatMapped = new ox.h_2(capabilitySingle, sendData, 0);
       return new jx.l_2(flatMapped, new ErrorMapper(21), null, 2);

@@ -17,7 +17,7 @@ import mvi.MviStateView
 import pairing.PairRemoteFunctions
 import transformer.OffsetPageTransformer
 import app.support.hc_2
-import app.support.ld_2
+import io.reactivex.internal.functions.Functions
 import app.util4.a0_2
 import app.util4.ea_2
 
@@ -91,7 +91,7 @@ class TorneRaFragment : Fragment(R.layout.fragment_pair_remote), MviStateView<To
         val states = viewModel.states()
         val scopeConverter = hc_2.b(c_2.e(viewLifecycleOwner))
         qh.d_2(states, scopeConverter.a)
-            .W({ renderState(it as TorneRaState?) }, ld_2.e, ld_2.c)
+            .W({ renderState(it as TorneRaState?) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         viewModel.processIntents(intents())
     }

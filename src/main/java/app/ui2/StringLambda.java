@@ -21,7 +21,7 @@ import kotlin.Unit;
 import io.reactivex.Observable;
 import app.rx.operators.CollectedObservable;
 import rxoperators.FilteredObservable;
-import app.rx.operators.SingleItemObservable;
+import io.reactivex.internal.operators.observable.ObservableJust;
 import app.rx.operators.TransformedObservable;
 import app.semantics.SemanticsReceiver;
 import app.semantics.SemanticsSetters;
@@ -145,7 +145,7 @@ public final class StringLambda extends Lambda implements Function1 {
                 UiHelpers.checkParameterNotNull(remoteArticles, "remoteArticles");
                 // Kind 7 maps the list through the bike-type stage, keeps articles whose tags
                 // match text using kind 6, maps them to titles and collects the result.
-                SingleItemObservable articlesSource = new SingleItemObservable(remoteArticles);
+                ObservableJust articlesSource = new ObservableJust(remoteArticles);
                 MappingFunction bikeTypeMapper = new MappingFunction(5, HelpViewBinder.bikeTypeStageAlt);
                 TransformedObservable bikeTypeArticles = new TransformedObservable(articlesSource, bikeTypeMapper, 1);
                 EventTypePredicate tagFilter = new EventTypePredicate(23, new StringLambda(text, 6));

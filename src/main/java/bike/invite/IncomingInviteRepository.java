@@ -11,6 +11,7 @@ import app.invalidation.RoomQueries;
 import androidx.room.RoomSQLiteQuery;
 
 import io.reactivex.Observable;
+import org.reactivestreams.Publisher;
 
 public final class IncomingInviteRepository {
     public final IncomingInviteDao dao;
@@ -68,6 +69,6 @@ public final class IncomingInviteRepository {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM incoming_invites", 0);
         final String[] tables = { "incoming_invites" };
         final io.reactivex.Flowable flow = RoomQueries.createFlow(incomingInviteDao.database, tables, new TaskCallable(incomingInviteDao, 27, acquire));
-        return new app.operators.SubscribeAdapter((app.observable.ServiceSource) flow::subscribe, 9);
+        return new app.operators.SubscribeAdapter((Publisher) flow::subscribe, 9);
     }
 }

@@ -12,6 +12,7 @@ import io.reactivex.Maybe;
 import androidx.work.WorkManager;
 import privacysettings.BikeCommandLambda;
 import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.maybe.MaybeMap;
 
 /**
  * Exposes bike updates for the bike of one firmware record; the two strings that the update flows
@@ -29,7 +30,7 @@ public final class FirmwareMetadataProvider implements FirmwareCompletionDelegat
     this.workManager = workManager;
   }
 
-  public final reactive.Publisher observeFirmwareMetadata(FirmwareMetadata currentFirmware, String bikeName, String customerEmail) {
+  public final MaybeMap observeFirmwareMetadata(FirmwareMetadata currentFirmware, String bikeName, String customerEmail) {
     // The bike id comes from the firmware record itself, not from a separate argument.
     Maybe bikeUpdates = bikeRepository.observeBike(currentFirmware.bikeId);
     BikeCommandLambda bikeCommand = new BikeCommandLambda(this, 4, currentFirmware);
@@ -41,6 +42,6 @@ public final class FirmwareMetadataProvider implements FirmwareCompletionDelegat
     CastingMapper mapper = new CastingMapper(20, callbacks);
     // The per-bike command runs before the onMainThread stage, and mapping through the callbacks
     // runs after it, so reordering these steps changes where each one runs.
-    return new reactive.Publisher(onMainThread, mapper);
+    return new MaybeMap(onMainThread, mapper);
   }
 }

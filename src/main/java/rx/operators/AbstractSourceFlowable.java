@@ -2,7 +2,7 @@ package rx.operators;
 
 import io.reactivex.Flowable;
 
-public abstract class AbstractSourceFlowable extends Flowable implements app.observable.ServiceSource {
+public abstract class AbstractSourceFlowable extends Flowable {
     public final Flowable source;
 
     public AbstractSourceFlowable(Flowable source) {

@@ -13,8 +13,8 @@ import analytics.Tracker;
 import sound.SoundConfiguration;
 import app.bike.Bike2;
 import bridge.OneShotFlatMapStream;
-import callbacks.Callback;
-import callbacks.Receiver;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import collections.CollectionSizes;
 import common.GearSettings;
 import common.NoOps;
@@ -35,7 +35,7 @@ import oneshot.ScheduledOneShot;
 import operators.FlatMapOneShotStream;
 import operators.QueryOneShot;
 import operators.ScheduledStream;
-import pools.WorkPool;
+import io.reactivex.schedulers.Schedulers;
 import queries.GearModeQuery;
 import reactive.OneShot;
 import io.reactivex.Observable;
@@ -44,7 +44,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.shifting2.Terrain;
 import app.shifting2.ShiftingPointsInteractor;
 import app.sync2.BikeActionHandler;
-import threads.WorkThreads;
 import tokens.Tokens;
 import app.bike.unitsystem.UnitSystem;
 
@@ -138,13 +137,13 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                 ConsumerAdapter onSuccess = new ConsumerAdapter(20, callback);
                 Observable saved = new PeekingOneShot(bike, onSuccess, NoOps.NO_OP_RECEIVER, NoOps.NO_OP_CALLBACK).toStream();
                 ItemKind mapping = ItemKind.UNIT_SYSTEM;
-                return saved.map(new MapperAdapter(3, mapping)).subscribeOn(WorkThreads.BACKGROUND);
+                return saved.map(new MapperAdapter(3, mapping)).subscribeOn(Schedulers.io());
             }
             default: {
                 MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
                 BikeFlowHandler callback = new BikeFlowHandler(intent, viewModel);
                 MapperAdapter mapper = new MapperAdapter(6, callback);
-                return new OneShotFlatMapStream(bike, 3, mapper).subscribeOn(WorkThreads.BACKGROUND);
+                return new OneShotFlatMapStream(bike, 3, mapper).subscribeOn(Schedulers.io());
             }
         }
     }
@@ -175,8 +174,8 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
 
     @Override
     public final Object apply(Object input) {
-        Callback noOpCallback = NoOps.NO_OP_CALLBACK;
-        Receiver noOpReceiver = NoOps.NO_OP_RECEIVER;
+        Action noOpCallback = NoOps.NO_OP_CALLBACK;
+        Consumer noOpReceiver = NoOps.NO_OP_RECEIVER;
         int kind = this.kind;
         ZenvoTecViewModel viewModel = this.this$0;
         switch (kind) {
@@ -273,7 +272,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                 FunctionAdapter gearModeOfBike = new FunctionAdapter(26, processor);
                 // Emits only after both the apply result and the bike's gear mode (kind 7) are
                 // present, and combines them through the zipper.
-                ScheduledOneShot zipped = OneShot.zip(applied, new MappedOneShot(bike, gearModeOfBike, 0), new EventForwarder(viewModel, 1)).runOn(WorkPool.DEFAULT);
+                ScheduledOneShot zipped = OneShot.zip(applied, new MappedOneShot(bike, gearModeOfBike, 0), new EventForwarder(viewModel, 1)).runOn(Schedulers.computation());
                 BikeActionHandler task = new BikeActionHandler(viewModel, 27, intent);
                 FunctionAdapter toResult = new FunctionAdapter(27, task);
                 return new OneShotToStream(zipped, toResult, 1);
@@ -289,7 +288,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                 // result is computed off the caller's thread.
                 Observable saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
                 ItemKind mapping = ItemKind.OPTION;
-                return saved.map(new FunctionAdapter(29, mapping)).subscribeOn(WorkThreads.BACKGROUND);
+                return saved.map(new FunctionAdapter(29, mapping)).subscribeOn(Schedulers.io());
             }
             case 11:
                 return processIntents((Observable) input);
@@ -300,7 +299,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                 ConsumerAdapter onSuccess = new ConsumerAdapter(19, task);
                 Observable saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
                 ItemKind mapping = ItemKind.EXTRA_OPTION;
-                return saved.map(new MapperAdapter(1, mapping)).subscribeOn(WorkThreads.BACKGROUND);
+                return saved.map(new MapperAdapter(1, mapping)).subscribeOn(Schedulers.io());
             }
             case 13:
                 return processIntents((Observable) input);
@@ -386,7 +385,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                 ConsumerAdapter onSuccess = new ConsumerAdapter(21, task);
                 Observable saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
                 ItemKind mapping = ItemKind.WIFI_NETWORK;
-                return saved.map(new MapperAdapter(11, mapping)).subscribeOn(WorkThreads.BACKGROUND);
+                return saved.map(new MapperAdapter(11, mapping)).subscribeOn(Schedulers.io());
             }
             default:
                 return processIntents((Observable) input);

@@ -4,14 +4,14 @@ import app.invite.OutgoingInvite;
 import app.riders.invite.ViewAction;
 import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
-import mapping.MapFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.ObservableSource;
 
 /**
- * Adapts a Function1 to MapFunction. index selects the type the result is cast to, and a
+ * Adapts a Function1 to Function. index selects the type the result is cast to, and a
  * mismatched result fails at that cast with ClassCastException.
  */
-public final class ResultMapper2 implements MapFunction {
+public final class ResultMapper2 implements Function {
     public final int index;
     public final Function1 function;
 

@@ -32,7 +32,7 @@ import logging.Logging;
 
 import app.account.CastingMapper;
 
-import maybe.CallableMaybe;
+import io.reactivex.internal.operators.maybe.MaybeFromCallable;
 import maybe.MaybeMapping;
 import maybe.PeekingMaybe;
 
@@ -56,7 +56,7 @@ import app.profiles.BleProfileResolver;
 
 import androidx.room.RoomSQLiteQuery;
 
-import reactive.Maybe;
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 
 import bike.backupcode.ResultMapper;
@@ -240,7 +240,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM bike_message_statuses WHERE bike_id=?", 1);
         acquire.bindLong(1, bike2.id);
         TaskCallable taskCallable = new TaskCallable(bikeMessageStatusDaoImpl, 14, acquire);
-        CallableMaybe statuses = new CallableMaybe(taskCallable);
+        MaybeFromCallable statuses = new MaybeFromCallable(taskCallable);
         ValueCastFunction statusMapper = new ValueCastFunction(15, ResultMapper.STATUS_MAPPER);
         return new MaybeMapping(statuses, statusMapper, 1).orDefault(Boolean.FALSE);
       }

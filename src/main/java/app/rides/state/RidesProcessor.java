@@ -33,7 +33,7 @@ import kotlin.Unit;
 import tasks.ArchExecutor;
 import tasks.ArchExecutors;
 
-import schedulers.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 import schedulers.executor.ExecutorScheduler;
 
 import rides.RidesDataSource;
@@ -209,7 +209,7 @@ public final class RidesProcessor extends Lambda implements Function1 {
                 PageConfig pageConfig = new PageConfig(pageSize, pageSize, initialLoadSize, Integer.MAX_VALUE, false);
                 RidesState loadingCallback = repository.state;
                 ArchExecutor mainThreadExecutor = ArchExecutors.mainThread;
-                Scheduler defaultScheduler = SchedulerHolder.defaultScheduler;
+                Scheduler defaultScheduler = Schedulers.computation();
                 // Pages are built on the IO thread and delivered on the main thread.
                 ExecutorScheduler mainThreadScheduler = new ExecutorScheduler(mainThreadExecutor);
                 ArchExecutor ioThreadExecutor = ArchExecutors.ioThread;
@@ -218,7 +218,7 @@ public final class RidesProcessor extends Lambda implements Function1 {
                 Observable pagedItems = new SourceObservable(itemListFactory, 6).observeOn(mainThreadScheduler).subscribeOn(ioThreadScheduler);
                 // Load states, errors and page lists arrive as one merged result stream,
                 // subscribed on the work scheduler.
-                return Observable.merge(loadStates, errors, pagedItems.map(new ResultMapper(16, RidesResults.itemsMapper))).subscribeOn(SchedulerHolder.workScheduler);
+                return Observable.merge(loadStates, errors, pagedItems.map(new ResultMapper(16, RidesResults.itemsMapper))).subscribeOn(Schedulers.io());
             }
             case 9:
                 return mapIntents((Observable) obj);

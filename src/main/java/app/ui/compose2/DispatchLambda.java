@@ -73,7 +73,7 @@ import firmware2.FirmwareUpdateManager;
 import app.di6.Mapper;
 import app.moduleState.ModuleState;
 import io.reactivex.ObservableSource;
-import reactive.Publisher;
+import io.reactivex.internal.operators.maybe.MaybeMap;
 import reactive.sources.FilteredSource;
 import reactive.sources.FromSource;
 import region.SwitchMapper;
@@ -156,7 +156,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
    * Used by ids 22, 23 and 24. Id 24 takes the default branch, so captured1 must then be a
    * TransferFirmwareController. captured2 and captured3 are passed as the two strings.
    */
-  public final Publisher loadFirmwareMetadata(Unit unit) {
+  public final MaybeMap loadFirmwareMetadata(Unit unit) {
     switch (switchId) {
       case 22: {
         UiHelpers.checkParameterNotNull(unit, "it");

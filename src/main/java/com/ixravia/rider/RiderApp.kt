@@ -72,7 +72,7 @@ import com.ixravia.lordavia.data.LordaViaService
 import com.ixravia.unlockutils.service.UnlockService
 import common.HostRegistry
 import common.Preconditions
-import common.RxFunctions
+import io.reactivex.internal.functions.Functions
 import app.support.ComposeHelpers
 import app.ui.dialog.ComposeScreenFragment
 import app.configsource.ConfigSource as ConfigModule
@@ -177,7 +177,7 @@ import app.preview.TaskRunnable
 import rxandroid.MainSchedulers
 import rxoperators.FilteredObservable
 import rxoperators.SwitchMappedObservable
-import rxschedulers.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.scanning.ScanningLambda
 import scanlambdas.ScanLambdas
 import app.selectcity.SelectCityFragment
@@ -621,7 +621,7 @@ class RiderApp : Application(), BaseService {
         val migrate = PreferencesSubscriptionLambda(migration, 1)
         val migrateFunction = MappingFunction(16, migrate)
         val migrationStream = SwitchMappedObservable(1, filteredPreferences, migrateFunction, false)
-        val ioScheduler = Schedulers.io
+        val ioScheduler = Schedulers.io()
         // The returned disposable is discarded, so this migration stream cannot be cancelled from
         // here. It runs until it completes or fails.
         migrationStream.subscribeOn(ioScheduler).subscribe()
@@ -674,8 +674,8 @@ class RiderApp : Application(), BaseService {
                 .map(MapperWrapper<app.scanning.BluetoothAndBikeState, Any>(25, ScanLambdas.scanResultMapper))
                 .observeOn(MainSchedulers.mainThread())
             val onResult = ConsumerWrapper(17, ScanningLambda(manager, 6))
-            val onError = RxFunctions.onErrorMissing
-            val onComplete = RxFunctions.emptyAction
+            val onError = Functions.ON_ERROR_MISSING
+            val onComplete = Functions.EMPTY_ACTION
             val resultObserver = results.subscribe(onResult, onError, onComplete)
             val compositeDisposable = manager.compositeDisposable
             // Both subscriptions are held in the manager's composite, so clearing that composite

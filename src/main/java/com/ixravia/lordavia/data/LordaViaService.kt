@@ -26,7 +26,7 @@ import sound.upload.UploadId
 import lordavia.LordaViaNotifier
 
 import app.support.hc_2
-import app.support.ld_2
+import io.reactivex.internal.functions.Functions
 
 import java.io.File
 import java.io.FileOutputStream
@@ -70,7 +70,7 @@ class LordaViaService : LifecycleService(), ViewModelStoreOwner {
     if (!renderSubscribed) {
       renderSubscribed = true
       d_2(progress.observe(), hc_2.b(notifier.scope).a)
-        .W({ update -> notifier.render(update) }, ld_2.e, ld_2.c)
+        .W({ update -> notifier.render(update) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
     }
     progress.attach(notifier.createNotification())
 

@@ -21,6 +21,7 @@ import app.sync2.BluetoothService
 import app.wear.h_2
 
 import app.connection2.ErrorMapper
+import io.reactivex.internal.operators.single.SingleCreate
 
 class WearBatteryLevelWorker constructor(
     context: Context,
@@ -41,7 +42,7 @@ class WearBatteryLevelWorker constructor(
         }
         // Only one API is requested for the node query.
         val apis = arrayOf(g_2.a)
-        val nodes = ox.d_2(yg.g_2(rxWear.a, apis))
+        val nodes = SingleCreate(yg.g_2(rxWear.a, apis))
         val completed = b_2(nodes, 4).e(Result.success())
         // The battery message is sent only after the node stage finishes, with all input fields
         // passed through unchanged.

@@ -139,12 +139,12 @@ import app.bike.settings.SettingsFragment
 import app.ralvalix.ui.RalvaLixFragment
 import app.riders.RidersFragment
 import tasks.TaskRunners
-import util.Callbacks
+import io.reactivex.internal.functions.Functions
 import util.ScopeBinding
 import util.ServiceUtils
 import app.support.AppUtils as ViewUtils
 import com.ixravia.viewmodel.ViewGroupProvider as ViewContainer
-import workers.WorkerPools
+import io.reactivex.schedulers.Schedulers
 import zalleren.ZalleRenFragment
 
 /**
@@ -310,7 +310,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
                             ridesObservable,
                             FirstOrDefault(citiesObservable, emptyList()),
                             { rideList, cityList -> GarageInput(inputData, rideList, cityList) }
-                        ).subscribeOn(WorkerPools.IO).observeOn(MainThreadScheduler.get())
+                        ).subscribeOn(Schedulers.io()).observeOn(MainThreadScheduler.get())
                         // The subscription is bound to the activity scope, so a result arriving
                         // after the scope ends does not commit a transaction. On error nothing is
                         // shown and the current page stays.
@@ -932,8 +932,8 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
                                     .startWith(R.id.action_home)
                                 ScopedStream(tabSelections, ScopeBinding.bindTo(scope).lifetime).subscribe(
                                     { tabId -> MainNavigationHandler(this, 4).invoke(tabId); currentTabId = tabId },
-                                    Callbacks.MISSING_ERROR_HANDLER,
-                                    Callbacks.NO_ACTION
+                                    Functions.ON_ERROR_MISSING,
+                                    Functions.EMPTY_ACTION
                                 )
                                 viewBinding.mainLayout.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
                                     View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
@@ -947,14 +947,14 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
                                 // output produced by the initial intents already has a subscriber.
                                 ScopedStream(viewModel.states(), ScopeBinding.bindTo(scope).lifetime).subscribe(
                                     { state -> render(state as MainViewState) },
-                                    Callbacks.MISSING_ERROR_HANDLER,
-                                    Callbacks.NO_ACTION
+                                    Functions.ON_ERROR_MISSING,
+                                    Functions.EMPTY_ACTION
                                 )
 
                                 ScopedStream(viewModel.effects(), ScopeBinding.bindTo(scope).lifetime).subscribe(
                                     { effect -> handleEffect(effect as MainAction) },
-                                    Callbacks.MISSING_ERROR_HANDLER,
-                                    Callbacks.NO_ACTION
+                                    Functions.ON_ERROR_MISSING,
+                                    Functions.EMPTY_ACTION
                                 )
 
                                 this.viewModel.processIntents(intents())
