@@ -2,9 +2,8 @@
 package runtime;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
-import reflection.PropertyMetadata;
 
-public class PropertyReference extends PropertyReference1Impl implements PropertyMetadata {
+public class PropertyReference extends PropertyReference1Impl {
     public PropertyReference(String name, int flags, String signature, Class owner) {
         super(owner, name, signature, flags);
     }

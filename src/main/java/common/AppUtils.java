@@ -6,7 +6,7 @@ import iterables.IterableUtils;
 
 import checks.Intrinsics;
 
-import collections.ByteArrayOps;
+import kotlin.collections.ArraysKt;
 import collections.Lists;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.support.ByteArrays;
-import util.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 
 import core.UByte;
 import core.UByteArray;
@@ -53,7 +53,7 @@ public final class AppUtils {
             // index counts up from zero. It goes negative only after int overflow, and that case
             // is reported instead of producing wrong headers.
             if (index < 0) {
-                CollectionChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List chunkBytes = (List) chunk;
@@ -64,7 +64,7 @@ public final class AppUtils {
             // packet. For the 40-byte example it is 39, then 23, then 6. The cast to short wraps
             // values above 32767.
             int remaining = data.length - chunkSize * index - (index == 0 ? 1 : 0);
-            byte[] prefix = ByteArrayOps.concat(new byte[]{header}, ByteArrays.fromShort((short) remaining));
+            byte[] prefix = ArraysKt.plus(new byte[]{header}, ByteArrays.fromShort((short) remaining));
             Collection elements = (Collection) chunkBytes;
             Intrinsics.checkNotNullParameter(elements, "elements");
             int position = prefix.length;

@@ -35,10 +35,10 @@ import sequences.ConstrainedSequence;
 import sequences.EmptySequence;
 import sequences.LimitedSequence;
 import kotlin.sequences.Sequence;
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 import sequences.SizedSequence;
 
-import text.CharsetDefaults;
+import kotlin.text.Charsets;
 
 import app.util4.BikeUiUtils;
 import util.ContextHelpers;
@@ -238,7 +238,7 @@ public abstract class DotMatrixView extends TextureView implements TextureView.S
                         // Loaded on the first dot drawn for an item. Later dots and frames hit the
                         // cache.
                         InputStream stream = ((Resources) dotMatrixResources.resources).openRawResource(resourceId);
-                        Charset charset = CharsetDefaults.DEFAULT;
+                        Charset charset = Charsets.UTF_8;
                         BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                         LineSequence lineSequence = new LineSequence(reader);
                         Sequence lines = lineSequence;
@@ -258,7 +258,7 @@ public abstract class DotMatrixView extends TextureView implements TextureView.S
                                 : new LimitedSequence(lines, lineCount, 1);
                         // Each line becomes one outer entry, used below as the column index. Lines
                         // must number at least columns and each must hold at least rows levels.
-                        dotLevels = (DotLevel[][]) ((Collection) SequenceOps.toList(SequenceOps.map(firstLines,
+                        dotLevels = (DotLevel[][]) ((Collection) SequencesKt.toList(SequencesKt.map(firstLines,
                                 new MappingFunction(dotMatrixResources, 17)))).toArray(new DotLevel[0][]);
                         try {
                             reader.close();

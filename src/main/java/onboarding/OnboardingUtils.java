@@ -26,8 +26,8 @@ import kotlin.Pair;
 import app.charts.ChartLineData;
 import app.charts.LineSeries;
 import app.chartview.LineChartProvider;
-import app.collections.ListElements;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import app.continuations.PendingTask;
 import app.continuations.TaskContinuation;
 import app.database.Gear;
@@ -134,7 +134,7 @@ public final class OnboardingUtils implements TaskContinuation, HostResolver, Va
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(BikeScreens.calculateCapacity(linkedHashMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            linkedHashMap2.put(entry.getKey(), (PermissionState) ListElements.first((List) entry.getValue()));
+            linkedHashMap2.put(entry.getKey(), (PermissionState) CollectionsKt.first((List) entry.getValue()));
         }
         return new PermissionsSnapshot(linkedHashMap2);
     }
@@ -247,7 +247,7 @@ public final class OnboardingUtils implements TaskContinuation, HostResolver, Va
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(str);
                 UiHelpers.checkNotNullConcat(allByName, "getAllByName(hostname)");
-                return Lists.toList(allByName);
+                return ArraysKt.toList(allByName);
             } catch (NullPointerException e) {
                 UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of " + str);
                 unknownHostException.initCause(e);

@@ -1,6 +1,6 @@
 package rides;
 
-import callback.Callback1;
+import kotlin.jvm.functions.Function1;
 import org.threeten.bp.LocalDate;
 import com.ixravia.tenjin.model.TenjinError;
 import com.ixravia.tenjin.model.weekly.Carousel;
@@ -24,7 +24,7 @@ import textbuilder.Builders;
  * One callback type with several behaviours: kind 0 and any unlisted kind deliver a Weekly, 1 maps
  * errors, and 2 logs a failed fetch.
  */
-public final class RidesFetchHandler extends FunctionBase implements Callback1 {
+public final class RidesFetchHandler extends FunctionBase implements Function1 {
     public final int kind;
     public final RidesState state;
 
@@ -37,14 +37,14 @@ public final class RidesFetchHandler extends FunctionBase implements Callback1 {
         RidesState ridesState = this.state;
         switch (i) {
             case 0:
-                Callback1 function1 = ridesState.currentStep;
+                Function1 function1 = ridesState.currentStep;
                 UiHelpers.checkNotNullConcat(weekly, "it");
                 function1.invoke(weekly);
                 ridesState.loadingState.invoke(Boolean.FALSE);
                 ridesState.isRefreshing = false;
                 return;
             default:
-                Callback1 function12 = ridesState.currentStep;
+                Function1 function12 = ridesState.currentStep;
                 UiHelpers.checkNotNullConcat(weekly, "it");
                 function12.invoke(weekly);
                 ridesState.loadingState.invoke(Boolean.FALSE);

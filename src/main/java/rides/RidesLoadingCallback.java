@@ -3,7 +3,7 @@ package rides;
 import app.rides.Loaded;
 import app.rides.MergeWeeklyAction;
 import app.rides.WeeklyRideCache;
-import callback.Callback1;
+import kotlin.jvm.functions.Function1;
 import com.ixravia.tenjin.model.weekly.Weekly;
 import firmware.UiHelpers;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import functionbase.FunctionBase;
  * kind 0 stores a loaded Weekly, and any other kind turns a Boolean loading flag into a
  * RidesLoadingState.
  */
-public final class RidesLoadingCallback extends FunctionBase implements Callback1 {
+public final class RidesLoadingCallback extends FunctionBase implements Function1 {
     public final int kind;
     public final RidesRepository owner;
 

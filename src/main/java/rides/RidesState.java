@@ -1,8 +1,8 @@
 package rides;
 
 import app.rides.ui.ContentLambda;
-import callback.Callback1;
-import callback.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import firmware.UiHelpers;
 import gears.Gear;
 import rider.network.TenjinService;
@@ -25,9 +25,9 @@ public final class RidesState extends PagedList.BoundaryCallback {
     public final int bikeId;
     public final TenjinService tenjinService;
     public final TenjinErrorParser tenjinErrorHandler;
-    public final Callback1 currentStep;
-    public final Callback2 errorHandler;
-    public final Callback1 loadingState;
+    public final Function1 currentStep;
+    public final Function2 errorHandler;
+    public final Function1 loadingState;
     public final int networkPageSize;
     public final Gear mutex;
     public final Object lock;

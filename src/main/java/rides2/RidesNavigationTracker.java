@@ -12,7 +12,7 @@ import app.rides.state.AllRidesFragment;
 import app.sync2.Helpers;
 import app.weeklyreport.WeeklyReportFragment;
 import firmware.UiHelpers;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Logs rides screen views when a child rides screen resumes while RidesFragment is visible.
@@ -38,7 +38,7 @@ public final class RidesNavigationTracker extends FragmentManager.FragmentLifecy
                 boolean allRidesOnTop = false;
                 // The top back-stack entry must be named with AllRidesFragment's simple name, so
                 // the tag used when pushing must match.
-                if (fm.getBackStackEntryCount() > 0 && UiHelpers.areEqual(fm.getBackStackEntryAt(fm.getBackStackEntryCount() - 1).getName(), ClassReferences.of(AllRidesFragment.class).getSimpleName())) {
+                if (fm.getBackStackEntryCount() > 0 && UiHelpers.areEqual(fm.getBackStackEntryAt(fm.getBackStackEntryCount() - 1).getName(), Reflection.getOrCreateKotlinClass(AllRidesFragment.class).getSimpleName())) {
                     allRidesOnTop = true;
                 }
                 if (allRidesOnTop) {

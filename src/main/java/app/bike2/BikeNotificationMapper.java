@@ -69,7 +69,7 @@ import app.bike.Bike2;
 import app.bike.BikeStatus2;
 import app.bike.GalviVan;
 import firmware.UiHelpers;
-import collections.EmptyValue;
+import kotlin.collections.SetsKt;
 import combiners.ErrorArticleCombiner;
 import bike.connection.ConnectionState;
 import kotlin.Pair;
@@ -450,7 +450,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                         // zip pairs the error and article emissions one to one. An error from the
                         // error lookup is turned into a value rather than terminating the zipped
                         // stream.
-                        return Observable.zip(((app.bike.errors.ErrorListRepository) ((NotificationTriggers) this.capturedArg).connectionState).observeLatestErrors(bike4.bikeId).onErrorResumeNext(Observable.just(EmptyValue.INSTANCE)), ((app.article.sync.FreshdeskArticleRepository) ((NotificationTriggers) this.capturedArg).secondary).observeArticlesForCategory(bike4.bikeId), new ErrorArticleCombiner((NotificationTriggers) this.capturedArg, 7));
+                        return Observable.zip(((app.bike.errors.ErrorListRepository) ((NotificationTriggers) this.capturedArg).connectionState).observeLatestErrors(bike4.bikeId).onErrorResumeNext(Observable.just(SetsKt.emptySet())), ((app.article.sync.FreshdeskArticleRepository) ((NotificationTriggers) this.capturedArg).secondary).observeArticlesForCategory(bike4.bikeId), new ErrorArticleCombiner((NotificationTriggers) this.capturedArg, 7));
                     }
                 }
                 return Observable.just(absent);

@@ -54,6 +54,7 @@ import app.support.ListAndChannelHelpers;
 
 import app.util4.CoroutineExceptions;
 import io.reactivex.internal.operators.maybe.MaybeToSingle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each kind casts owner, firstArg and secondArg
@@ -106,7 +107,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 firmware.UiHelpers.checkParameterNotNull(riderPreferences, "riderPreferences");
                 // One shared empty list stands in for every category skipped when recording is
                 // off.
-                List emptyList = app.collections.EmptyListSingleton.INSTANCE;
+                List emptyList = CollectionsKt.emptyList();
                 boolean recordRides = riderPreferences.getRecordRides();
 
                 List speedEntries;

@@ -16,7 +16,7 @@ import ranking.Ranking;
 import ranking.Rankings;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import selectors.SharedLambdas;
 import streams.FilteredStream;
 import streams.Mapped;
@@ -33,7 +33,7 @@ import java.util.Collection;
  * 1, 4, 6, 11 and 13 wire an intent stream; the other steps handle a single value inside those
  * streams.
  */
-public final class BikeNameStep extends ArityLambda implements Function1 {
+public final class BikeNameStep extends Lambda implements Function1 {
     public final int step;
     public final BikeNameViewModel owner;
 

@@ -24,9 +24,8 @@ import app.bluetooth.events.Present;
 import app.bluetooth.events.Result;
 import app.bluetooth.events.StatusBroadcaster;
 import firmware.UiHelpers;
-import app.collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
-import app.collections.MapHelpers;
 import app.common.ByteUtils;
 import kotlin.collections.MapsKt;
 import app.common.ListHelpers;
@@ -251,7 +250,7 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
             Option powerLevelResult = ShifterLevelFactory.fromByte(powerLevelBits);
             // Distance is parsed from the slice that starts at byte 11, bounded by IntRange(11,
             // 14).
-            Option distanceResult = DistanceParser.fromBytes(ArrayHelpers.slice(decrypted, new IntRange(11, 14)));
+            Option distanceResult = DistanceParser.fromBytes(ArraysKt.sliceArray(decrypted, new IntRange(11, 14)));
             // Byte 15 holds the run mode in its low three bits and the status in its upper five,
             // so 0xF9 gives run mode 1 and status 31.
             Option runModeResult = RunMode.parser.fromByte((byte) (decrypted[15] & 7));
@@ -286,7 +285,7 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
             }
             // Events are re-keyed by sound type. If two events share a type, put keeps only the
             // flag iterated last. The capacity is pre-sized for the entry count.
-            Map map = MapHelpers.toMap(list);
+            Map map = MapsKt.toMap(list);
             Map soundMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 soundMap.put(((SoundEvent) entry.getKey()).toSoundType(), entry.getValue());

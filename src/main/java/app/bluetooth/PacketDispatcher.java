@@ -24,8 +24,7 @@ import app.codec.MapCodec;
 import app.codec.ShortArrayCodec;
 import app.codec.StringCodec;
 import app.collect.ArrayView;
-import app.collect.EmptyItems;
-import app.collect.Iterables;
+import kotlin.collections.CollectionsKt;
 import app.collect.Lists;
 import app.collect.MapLookups;
 import app.crypto.CborByteStrings;
@@ -46,7 +45,7 @@ import app.firmware.OadBroadcaster;
 import app.firmware.OadManager;
 import app.firmware.OadUploader;
 import logging.Logger;
-import app.math.Rounding;
+import kotlin.math.MathKt;
 import app.movement.Distance;
 import app.movement.DistanceNotifier;
 import app.movement.EShifterNotifier;
@@ -62,7 +61,7 @@ import app.numbers.AddressInfo;
 import app.numbers.ByteKey;
 import app.numbers.UnsignedShort;
 import kotlin.ranges.IntRange;
-import app.reflect.TypeRefs;
+import kotlin.jvm.internal.Reflection;
 import app.rides.util.ChallengeMessage;
 import app.rides.util.Fragment2;
 import app.rides.util.FragmentBuffer;
@@ -529,7 +528,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             final IntRange patchRange = new IntRange(2, 3);
             Object patchItems;
             if (patchRange.isEmpty()) {
-                patchItems = EmptyItems.INSTANCE;
+                patchItems = CollectionsKt.emptyList();
             } else {
                 final byte[] patchSlice = Lists.copyRange(2, patchRange.getLast() + 1, versionBytes);
                 patchItems = new ArrayView(patchSlice, 1);
@@ -576,7 +575,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             }
             // For step 37 of total 150: 0.2467 * 100 rounds to 25. The clamp keeps the result
             // within 0..100.
-            final int percentage = RangesKt.coerceIn(Rounding.round((float) firmwareProgress.step / firmwareProgress.total * 100), 0, 100);
+            final int percentage = RangesKt.coerceIn(MathKt.roundToInt((float) firmwareProgress.step / firmwareProgress.total * 100), 0, 100);
 
             // Stage 4 lets the next finish report through even if its version does not match the
             // desired name.
@@ -595,7 +594,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             oadBroadcaster.sendOfferFileResponse(((FirmwareUpdateAvailable) decoder.decodeFromByteArray(FirmwareUpdateAvailable.Companion.serializer(), bytes)).version);
         } else if (code == BleProfile.OAD_MODULE_HEALTH) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
-            final LinkedHashMap map = ByteArrays.toLinkedMap((Map) ProtoDecoder.INSTANCE.decodeFromArray(new MapCodec(StringCodec.INSTANCE, new ArrayCodec(TypeRefs.of(AddressInfo.class), AddressInfoCodec.INSTANCE)), bytes));
+            final LinkedHashMap map = ByteArrays.toLinkedMap((Map) ProtoDecoder.INSTANCE.decodeFromArray(new MapCodec(StringCodec.INSTANCE, new ArrayCodec(Reflection.getOrCreateKotlinClass(AddressInfo.class), AddressInfoCodec.INSTANCE)), bytes));
             bikeStateBroadcaster.sendErrorMap(map);
         } else if (code == BleProfile.OAD_FIRMWARE_PENDING_STATUS) {
             final Cbor decoder = Decoders.create(DecoderConfigs.FILE_RESPONSE);
@@ -662,7 +661,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 case 2:
                     // Each failed index is resent once per session. Repeats of the same index are
                     // ignored.
-                    if (!Iterables.contains(failedTopics, firmwareResponse.index)) {
+                    if (!CollectionsKt.contains(failedTopics, firmwareResponse.index)) {
                         Objects.requireNonNull(firmwareResponse.index);
                         failedTopics.add(firmwareResponse.index);
 

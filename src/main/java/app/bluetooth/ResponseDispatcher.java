@@ -79,7 +79,6 @@ import logging.Logger3;
 
 import parsing.ByteLookup;
 
-import text.Strings;
 import app.support.BackupCodeUtils;
 
 /**

@@ -81,7 +81,7 @@ import lambdas.ArityLambda;
 import lifecyclesupport.LifecycleUtils;
 import dranetro.DraneTroFragment;
 import persistence.Database;
-import reflection.PropertyMetadata;
+import kotlin.reflect.KProperty;
 import refs.DatabaseRef;
 import registrationflow.RegistrationFlowFragment;
 import request.DecodeOptions;

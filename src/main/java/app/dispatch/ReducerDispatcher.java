@@ -79,6 +79,7 @@ import app.util4.Option;
 import privacysettings.Action;
 import privacysettings.Empty;
 import privacysettings.PrivacySettingsViewState;
+import kotlin.collections.CollectionsKt;
 
 public final class ReducerDispatcher implements io.reactivex.functions.BiFunction, ia.FailureListener {
     public final int kind;
@@ -492,7 +493,7 @@ public final class ReducerDispatcher implements io.reactivex.functions.BiFunctio
                 } else if (bottomCardAction instanceof app.tornera.UpdateBottomCards) {
                     // The items are copied into a new list before being stored, so the state does
                     // not hold the event's own collection.
-                    return app.tornera.TorneRaViewState.copy$default(torneRaViewState, gy.ListUtils.toList((Iterable) ((app.tornera.UpdateBottomCards) bottomCardAction).items), null, null, 6);
+                    return app.tornera.TorneRaViewState.copy$default(torneRaViewState, CollectionsKt.toList((Iterable) ((app.tornera.UpdateBottomCards) bottomCardAction).items), null, null, 6);
                 } else if (bottomCardAction instanceof app.tornera.UpdateDisplayImage) {
                     return app.tornera.TorneRaViewState.copy$default(torneRaViewState, null, ((app.tornera.UpdateDisplayImage) bottomCardAction).displayImage, null, 5);
                 } else if (bottomCardAction instanceof app.tornera.SwitchBottomCard) {

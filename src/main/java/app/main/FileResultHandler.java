@@ -10,7 +10,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 
 import closing.CloseHelpers;
-import text.matching.CharsetHolder;
+import kotlin.text.Charsets;
 
 /**
  * One class serves two result callbacks, selected by kind. Kind 0 writes a backup from an
@@ -54,8 +54,8 @@ public final class FileResultHandler implements ActivityResultCallback {
             if (stream != null) {
                 try {
                     String dataString = output.data;
-                    // The text is encoded with CharsetHolder.charset before writing.
-                    byte[] bytes = dataString.getBytes(CharsetHolder.charset);
+                    // The text is encoded with Charsets.UTF_8 before writing.
+                    byte[] bytes = dataString.getBytes(Charsets.UTF_8);
                     stream.write(bytes);
                 } catch (Throwable t) {
                     // The stream is closed with the failure attached, then the original failure is

@@ -21,7 +21,7 @@ import app.events2.AnalyticsEventMarker;
 import app.events2.BikeScannerStartedEvent;
 import app.events2.FirebaseEventLogger;
 import app.util4.ConnectionResult;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import com.ixravia.rider.data.scanning.BluetoothLeReceiver;
 import config.defaults.RemoteValueRepository;
 import firmware.UiHelpers;
@@ -141,7 +141,7 @@ public final class BluetoothScanMethod implements ScanMethod {
                         // The first matching id in bikeProfiles iteration order wins. With no
                         // match the id is null and is caught by the check below, before any intent
                         // is built.
-                        final String bikeProfileId = (String) CollectionHelpers.first(matchingProfiles.keySet());
+                        final String bikeProfileId = (String) CollectionsKt.firstOrNull(matchingProfiles.keySet());
                         UiHelpers.checkParameterNotNull(encryptionKey, "encryptionKey");
                         UiHelpers.checkParameterNotNull(bikeProfileId, "bikeProfileId");
                         final byte[] certificate = connectionData.certificate;

@@ -26,6 +26,7 @@ import km.Idle;
 import km.Ongoing;
 import km.Potential;
 import region.Region;
+import kotlin.io.FilesKt;
 
 /**
  * A one-argument step over four captured values, picked by kind: 6 chooses the firmware install
@@ -65,7 +66,7 @@ public final class QuadLambda extends kotlin.jvm.internal.Lambda implements kotl
                 if (m4 == null || (m4File = m4.getFile()) == null) {
                     v2 = null;
                 } else {
-                    v2 = bz.m_2.o0(5, py.i_2.F(m4File));
+                    v2 = bz.m_2.o0(5, FilesKt.getNameWithoutExtension(m4File));
                 }
                 // A file is marked pending only when its version differs from the bike's reported
                 // one. Matching files leave the pending field as it was.
@@ -82,7 +83,7 @@ public final class QuadLambda extends kotlin.jvm.internal.Lambda implements kotl
                 if (ble2 == null || (bleFile = ble2.getFile()) == null) {
                     bleFileVersion = null;
                 } else {
-                    bleFileVersion = bz.m_2.o0(5, py.i_2.F(bleFile));
+                    bleFileVersion = bz.m_2.o0(5, FilesKt.getNameWithoutExtension(bleFile));
                 }
                 if (!eo.r_2.j(v3, bleFileVersion)) {
                     FirmwareUpdatePresenter ctim2 = (FirmwareUpdatePresenter) arg2;

@@ -2131,9 +2131,9 @@ fun hexString(value: Int): String {
  * The lazily built value that the compiled callers ask for by the mode's number (1 synchronized,
  * 2 publication, 3 none: the order of LazyThreadSafetyMode), built by initializer on first read.
  */
-fun <T> createStrategy(mode: Int, initializer: () -> T): core.ValueHolder<T> {
+fun <T> createStrategy(mode: Int, initializer: () -> T): Lazy<T> {
     val lazyValue = lazy(LazyThreadSafetyMode.values()[mode - 1], initializer)
-    return object : core.ValueHolder<T>, Lazy<T> by lazyValue {}
+    return object : Lazy<T> by lazyValue {}
 }
 
 /** The bike's shifting points as the stored gear set (RegionAndShiftingConverters' conversion). */

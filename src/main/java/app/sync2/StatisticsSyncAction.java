@@ -46,8 +46,8 @@ import bike.connection.ConnectionState;
 import bike.connection.ConnectionStateChangeEvent;
 import bike.firmwarepcba.FirmwareVersionPcbaStore;
 import bike.motorbattery.MotorBatteryRepository;
-import collect.CollectionUtils;
-import collect.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import com.ixravia.my.model.Statistics;
 import com.ixravia.rider.data.work.DispatchStatisticsWorker;
 import com.ixravia.rider.data.work.PrepareStatisticsWorker;
@@ -342,8 +342,8 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                         workRequestBuilder.addTag("StatisticsWorkersTag");
                         LinkedHashSet set = new LinkedHashSet();
                         // The set is empty on every API level. On 24 and above the empty
-                        // LinkedHashSet is converted, and below that EmptySet is used.
-                        Set set1 = Build.VERSION.SDK_INT >= 24 ? CollectionUtils.toSet(set) : EmptySet.INSTANCE;
+                        // LinkedHashSet is converted, and below that the empty set (SetsKt.emptySet()) is used.
+                        Set set1 = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(set) : SetsKt.emptySet();
                         workRequestBuilder.setConstraints(new Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, set1));
                         workManager2.enqueue(workRequestBuilder.build());
                         return Result.success();

@@ -6,8 +6,8 @@ import android.bluetooth.BluetoothDevice;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import actions.ActionResult;
-import actions.ActionDefaults;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import devices.DeviceInfo;
 
@@ -88,9 +88,9 @@ public final class Smartbike2016Profile implements ExtendedBikeProfile {
 
     @Override
     public Set getDefaultSoundStates(SoundState soundState) {
-        // soundState is ignored. Every call returns the same ActionDefaults.INSTANCE object, so
+        // soundState is ignored. Every call returns the same SetsKt.emptySet() object, so
         // callers cannot get per-state defaults from this profile.
-        return ActionDefaults.INSTANCE;
+        return SetsKt.emptySet();
     }
 
     @Override
@@ -227,9 +227,9 @@ public final class Smartbike2016Profile implements ExtendedBikeProfile {
     public Map getMutedSounds(SoundConfiguration soundConfiguration) {
         Intrinsics.checkNotNullParameter(soundConfiguration, "soundConfiguration");
         // The configuration must be non-null but is otherwise unused. The same
-        // ActionResult.INSTANCE is returned for every configuration, so nothing in it changes the
+        // MapsKt.emptyMap() is returned for every configuration, so nothing in it changes the
         // result.
-        return ActionResult.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override

@@ -55,7 +55,7 @@ import kotlin.Pair;
 import org.threeten.bp.Instant;
 import properties.PropertyDelegate;
 import app.util.Helper;
-import reflection.PropertyMetadata;
+import kotlin.reflect.KProperty;
 import runtime.PropertyReference;
 import kotlin.collections.EmptyList;
 
@@ -65,7 +65,7 @@ import kotlin.collections.EmptyList;
  */
 public final class ZenvoTecViewModel extends ViewModel {
    public final FeatureSettings remoteValueRepository;
-   public static final PropertyMetadata[] delegatedProperties;
+   public static final KProperty[] delegatedProperties;
    /** The same table under the name that the settings action router reads. */
    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
    public final LazyState lazyState6;
@@ -489,7 +489,7 @@ public final class ZenvoTecViewModel extends ViewModel {
     * reference. The stored value must be a Number.
     */
    public final int getBikeId() {
-      PropertyMetadata property = delegatedProperties[0];
+      KProperty property = delegatedProperties[0];
       return ((Number)this.bikeIdDelegate.getValue(this, property)).intValue();
    }
 
@@ -539,7 +539,7 @@ public final class ZenvoTecViewModel extends ViewModel {
 
    static {
       // Slot 0 must stay the bikeId reference, because getBikeId reads index 0.
-      PropertyMetadata[] properties = new PropertyMetadata[1];
+      KProperty[] properties = new KProperty[1];
       PropertyReference bikeIdProperty = new PropertyReference("bikeId", 0, "getBikeId()I", ZenvoTecViewModel.class);
       properties[0] = bikeIdProperty;
       delegatedProperties = properties;

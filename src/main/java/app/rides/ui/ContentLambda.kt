@@ -29,7 +29,7 @@ import app.recompose.composer.*
 class ContentLambda(
     val captured: Any,
     val kind: Int,
-) : Lambda<Any?>(2), callback.Callback2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Draws the composable body of kind 21, the one render kind that a screen composes. The branch

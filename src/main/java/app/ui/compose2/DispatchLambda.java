@@ -126,6 +126,7 @@ import kotlin.NoWhenBranchMatchedException;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.io.FilesKt;
 
 /**
  * Single-argument lambda shared by several call sites; {@code switchId} selects the body
@@ -402,7 +403,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         File file;
         String fileVersion;
         if (files != null && (file = files.getFile()) != null) {
-          fileVersion = VersionFormatter.formatVersion(7, py.i_2.F(file));
+          fileVersion = VersionFormatter.formatVersion(7, FilesKt.getNameWithoutExtension(file));
         } else {
           fileVersion = null;
         }

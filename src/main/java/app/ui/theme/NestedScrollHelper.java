@@ -7,7 +7,7 @@ import app.notifications.ActionLambda;
 import app.support.HomeScreenKt;
 import app.util4.Helpers;
 import collections.Lists;
-import core.ValueHolder;
+import kotlin.Lazy;
 import firmware.UiHelpers;
 import kotlin.coroutines.Continuation;
 import geometry.Velocity;
@@ -28,8 +28,8 @@ public final class NestedScrollHelper implements NestedScrollConnection {
     /**
      * Lazily holds the int array reused as the consumed-distance buffer of every scroll call.
      */
-    public final ValueHolder velocityTracker;
-    public final ValueHolder scrollerLazy;
+    public final Lazy velocityTracker;
+    public final Lazy scrollerLazy;
 
     /**
      * Initializes a new instance of the NestedScrollHelper class.
