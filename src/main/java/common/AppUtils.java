@@ -4,7 +4,7 @@ import android.view.View;
 
 import iterables.IterableUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.ArraysKt;
 import collections.Lists;

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.h7_2;
 import com.google.android.gms.internal.wearable.i1_2;
 import com.google.mlkit.vision.common.internal.MobileVisionBase;
 import flags.FlagDefaults;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pairs.Pair2;
 import menu.MenuModel;
 import nodes.NodeScope;
@@ -362,7 +362,7 @@ final class AppUtilsUnused implements MenuPresenterCallback, OnFailureListener, 
     }
 
     public static void setTextColorFromAttr(TextView textView, Context context, Integer attrRes) {
-        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (textView == null || attrRes == null || attrRes == null) {
             return;
         }
@@ -398,16 +398,16 @@ final class AppUtilsUnused implements MenuPresenterCallback, OnFailureListener, 
     }
 
     public static int dimenPx(View view, int dimenRes) {
-        Intrinsics.checkParameterIsNotNull(view, "$this$dimenPx");
+        Intrinsics.checkNotNullParameter(view, "$this$dimenPx");
         Context context = view.getContext();
-        Intrinsics.checkExpressionValueIsNotNull(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // The dimension is rounded to a whole number of pixels.
         return context.getResources().getDimensionPixelSize(dimenRes);
     }
 
     public static int resolveThemeColor(Context context, Integer colorRes, Integer attrRes, Function0 fallback) {
         int color;
-        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Without an attribute, the plain color resource is used, or resource id 0 when colorRes
         // is also null.
         if (attrRes == null) {
@@ -442,15 +442,15 @@ final class AppUtilsUnused implements MenuPresenterCallback, OnFailureListener, 
         if ((mask & 8) != 0) {
             html = false;
         }
-        Intrinsics.checkParameterIsNotNull(materialDialog, "materialDialog");
+        Intrinsics.checkNotNullParameter(materialDialog, "materialDialog");
         Context context = materialDialog.context;
-        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // textRes wins over fallbackRes. When both are null the id is 0, and the method returns
         // null rather than loading a resource.
         int resourceId = textRes != null ? textRes.intValue() : fallbackRes != null ? fallbackRes.intValue() : 0;
         if (resourceId != 0) {
             text = context.getResources().getText(resourceId);
-            Intrinsics.checkExpressionValueIsNotNull(text, "context.resources.getText(resourceId)");
+            Intrinsics.checkNotNullExpressionValue(text, "context.resources.getText(resourceId)");
             if (html) {
                 text = Html.fromHtml(text.toString());
             }

@@ -194,7 +194,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
 
     /** Stores a setting reported by the bike and returns no follow-up command. */
     public final DefaultCommand applyBikeSetting(Bike2 bike) {
-        Set items = gy.u_2.a;
+        Set items = kotlin.collections.SetsKt.emptySet();
         DefaultCommand noCommand = DefaultCommand.INSTANCE;
         int id = classId;
         Object secondArg = second;

@@ -48,7 +48,7 @@ final class BikeCommandLambdaUnused extends kotlin.jvm.internal.Lambda implement
     }
 
     public final DefaultCommand applyBikeSetting(Bike2 bike) {
-        Set items = gy.u_2.a;
+        Set items = kotlin.collections.SetsKt.emptySet();
         DefaultCommand noCommand = DefaultCommand.INSTANCE;
         int id = classId;
         Object secondArg = second;

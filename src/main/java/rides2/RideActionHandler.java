@@ -289,7 +289,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     Loaded loaded = new Loaded(weekly);
                     cache.updates.accept(loaded);
                     cache.execute(new CacheWriteTask(cache, weekly));
-                    return fy.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {

@@ -43,7 +43,7 @@ import app.bike.Bike2;
 import app.bike.BikeStatus2;
 import firmware.UiHelpers;
 import codec.JsonCodec;
-import collections.CollectionExt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import bike.connection.ConnectionState;
 import kotlin.Unit;
@@ -83,7 +83,7 @@ final class BikeNotificationMapperUnused extends Lambda implements Function1 {
                 LineChart it7 = (LineChart) obj;
                 UiHelpers.checkParameterNotNull(it7, "it");
                 LastRideData receiver = (LastRideData) this.capturedArg;
-                Iterable<SpeedData> sortedSpeeds = (Iterable<SpeedData>) CollectionExt.sortedWith((Iterable) receiver.speeds, new SortComparator(14));
+                Iterable<SpeedData> sortedSpeeds = (Iterable<SpeedData>) CollectionsKt.sortedWith((Iterable) receiver.speeds, new SortComparator(14));
                 // The list is presized from the iterable's size when that is known, and to 10
                 // otherwise.
                 ArrayList<DataPoint> points = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sortedSpeeds, 10));
@@ -95,7 +95,7 @@ final class BikeNotificationMapperUnused extends Lambda implements Function1 {
                     points.add(new DataPoint(date, speed));
                 }
 
-                RideHelpersKt.setupRideChart(it7, new RideData(CollectionExt.toList(points), EmptyList.INSTANCE), 0.0f, true, UnitSystem.METRIC, true, 2);
+                RideHelpersKt.setupRideChart(it7, new RideData(CollectionsKt.toList(points), EmptyList.INSTANCE), 0.0f, true, UnitSystem.METRIC, true, 2);
                 return unit;
             case 9:
                 ((LandingFragment) this.capturedArg).render((LandingViewState) obj);

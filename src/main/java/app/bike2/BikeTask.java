@@ -119,7 +119,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                     // The list is presized to the source size, or 10 when the source is not a
                     // Collection.
                     ArrayList entries = new ArrayList<>(
-                            app.iterables.IterableExtensions.collectionSizeOrDefault(speedEvents, 10));
+                            kotlin.collections.CollectionsKt.collectionSizeOrDefault(speedEvents, 10));
                     for (app.speedchange.SpeedChangeEvent event : (Iterable<app.speedchange.SpeedChangeEvent>) speedEvents) {
                         org.threeten.bp.OffsetDateTime timestamp = event.timestamp;
                         int value = event.speed;
@@ -134,7 +134,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 if (recordRides) {
                     Iterable moduleEvents = (Iterable) ((app.events.BikeSummary) ownerObject).drareVex;
                     ArrayList entries = new ArrayList<>(
-                            app.iterables.IterableExtensions.collectionSizeOrDefault(moduleEvents, 10));
+                            kotlin.collections.CollectionsKt.collectionSizeOrDefault(moduleEvents, 10));
                     for (drarevex.DrareVexChangeEvent event
                             : (Iterable<drarevex.DrareVexChangeEvent>) moduleEvents) {
                         org.threeten.bp.OffsetDateTime timestamp = event.timestamp;
@@ -150,7 +150,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 if (recordRides) {
                     Iterable motorEvents = (Iterable) ((app.events.BikeSummary) ownerObject).motorBattery;
                     ArrayList entries = new ArrayList<>(
-                            app.iterables.IterableExtensions.collectionSizeOrDefault(motorEvents, 10));
+                            kotlin.collections.CollectionsKt.collectionSizeOrDefault(motorEvents, 10));
                     for (bike.motorbattery.MotorBatteryChangeEvent event
                             : (Iterable<bike.motorbattery.MotorBatteryChangeEvent>) motorEvents) {
                         org.threeten.bp.OffsetDateTime timestamp = event.timestamp;
@@ -166,7 +166,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 if (recordRides) {
                     Iterable powerEvents = (Iterable) ((app.events.BikeSummary) ownerObject).powerLevel;
                     ArrayList entries = new ArrayList<>(
-                            app.iterables.IterableExtensions.collectionSizeOrDefault(powerEvents, 10));
+                            kotlin.collections.CollectionsKt.collectionSizeOrDefault(powerEvents, 10));
                     for (powerlevel.PowerLevelChangeEvent event
                             : (Iterable<powerlevel.PowerLevelChangeEvent>) powerEvents) {
                         org.threeten.bp.Instant timestamp = event.timestamp;
@@ -182,7 +182,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 app.events.BikeSummary batch = (app.events.BikeSummary) ownerObject;
                 Iterable distanceEvents = (Iterable) batch.distance;
                 ArrayList<DistanceEntry> distanceEntries = new ArrayList<>(
-                        app.iterables.IterableExtensions.collectionSizeOrDefault(distanceEvents, 10));
+                        kotlin.collections.CollectionsKt.collectionSizeOrDefault(distanceEvents, 10));
                 for (bike.distance.DistanceChangeEvent event : (Iterable<bike.distance.DistanceChangeEvent>) distanceEvents) {
                     org.threeten.bp.OffsetDateTime timestamp = event.timestamp;
                     int distance = event.distance;
@@ -193,7 +193,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 if (recordRides) {
                     Iterable connectionEvents = (Iterable) batch.connectionState;
                     ArrayList entries = new ArrayList<>(
-                            app.iterables.IterableExtensions.collectionSizeOrDefault(connectionEvents, 10));
+                            kotlin.collections.CollectionsKt.collectionSizeOrDefault(connectionEvents, 10));
                     for (bike.connection.ConnectionStateChangeEvent event
                             : (Iterable<bike.connection.ConnectionStateChangeEvent>) connectionEvents) {
                         org.threeten.bp.OffsetDateTime timestamp = event.timestamp;
@@ -223,7 +223,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                         }
                     }
                     ArrayList entries = new ArrayList<>(
-                            app.iterables.IterableExtensions.collectionSizeOrDefault(knownRegionEvents, 10));
+                            kotlin.collections.CollectionsKt.collectionSizeOrDefault(knownRegionEvents, 10));
                     speedLimitEntries = entries;
                     for (region.RegionChangeEvent event : (ArrayList<region.RegionChangeEvent>) knownRegionEvents) {
                         org.threeten.bp.Instant timestamp = event.timestamp;
@@ -271,7 +271,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                     }
                 }
                 ArrayList<LockStateEntry> lockStateEntries = new ArrayList<>(
-                        app.iterables.IterableExtensions.collectionSizeOrDefault(settledLockEvents, 10));
+                        kotlin.collections.CollectionsKt.collectionSizeOrDefault(settledLockEvents, 10));
                 for (app.bike.lock.LockStateChangeEvent event : (ArrayList<app.bike.lock.LockStateChangeEvent>) settledLockEvents) {
                     org.threeten.bp.OffsetDateTime timestamp = event.timestamp;
                     app.bike.lock.LockState state = event.lockState;
@@ -295,7 +295,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
 
                 Iterable errorEvents = (Iterable) batch.errors;
                 ArrayList<ErrorEntry> errorEntries = new ArrayList<>(
-                        app.iterables.IterableExtensions.collectionSizeOrDefault(errorEvents, 10));
+                        kotlin.collections.CollectionsKt.collectionSizeOrDefault(errorEvents, 10));
                 for (app.bike.errors.ErrorListChangeEvent event : (Iterable<app.bike.errors.ErrorListChangeEvent>) errorEvents) {
                     org.threeten.bp.OffsetDateTime timestamp = event.getTimestamp();
                     List codes = kotlin.collections.ArraysKt.toList(event.getErrors());

@@ -262,7 +262,7 @@ final class BikeTaskUnused extends kotlin.jvm.internal.Lambda implements kotlin.
 
                 app.privacy.CitySelectViewHolder holder = (app.privacy.CitySelectViewHolder) first;
                 Iterable cities = (Iterable) ((app.privacyitems.CitySelectItem) holder.getItem()).cities;
-                ArrayList names = new ArrayList<>(app.iterables.IterableExtensions.collectionSizeOrDefault(cities, 10));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cities, 10));
                 app.cities.NoCitySelected noCity = app.cities.NoCitySelected.INSTANCE;
 
                 for (Object city : cities) {

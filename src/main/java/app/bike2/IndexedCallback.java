@@ -15,7 +15,7 @@ import app.notifications3.NotificationStyle;
 import app.notifications3.Present;
 import app.notifications3.SimpleAction;
 import codec.JsonCodec;
-import collections.CollectionExt;
+import kotlin.collections.CollectionsKt;
 import firmware.UiHelpers;
 import json.JsonResult;
 import text.matching.StringUtils;
@@ -64,7 +64,7 @@ public final class IndexedCallback extends kotlin.jvm.internal.Lambda implements
                 // The front-fork notification needs a supported action and appt_booked equal to
                 // false. A missing or null appt_booked fails areEqual, so it yields no
                 // notification, just as true does.
-                if (!CollectionExt.contains((Iterable) NotificationStateProvider.supportedActions, action2) || !UiHelpers.areEqual(json2, false)) {
+                if (!CollectionsKt.contains((Iterable) NotificationStateProvider.supportedActions, action2) || !UiHelpers.areEqual(json2, false)) {
                     notification = noNotification;
                 } else {
                     notification = new Present(new NotificationData(provider.context.getString(com.ixravia.notifications.R.string.home_notification_front_fork_title), provider.context.getString(com.ixravia.notifications.R.string.home_notification_front_fork), new MessageAction(provider.context.getString(com.ixravia.notifications.R.string.home_notification_front_fork_action), SimpleAction.FRONT_FORK), NotificationStyle.defaultStyle, com.ixravia.notifications.R.drawable.ic_warning, 0, 8));

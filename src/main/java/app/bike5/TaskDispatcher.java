@@ -281,9 +281,9 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 androidx.work.WorkManager workScheduler = ((WorkManagerSyncTransformer) target).workManager;
                 androidx.work.WorkRequest.Builder builder = new androidx.work.OneTimeWorkRequest.Builder(SyncPushTokenWorker.class);
                 LinkedHashSet triggerSet = new LinkedHashSet<>();
-                // Below API 24 the trigger set built here is not used, and gy.u_2.a takes its
+                // Below API 24 the trigger set built here is not used, and kotlin.collections.SetsKt.emptySet() takes its
                 // place.
-                Set triggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggerSet) : gy.u_2.a;
+                Set triggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggerSet) : kotlin.collections.SetsKt.emptySet();
                 androidx.work.Constraints constraints = new androidx.work.Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
                 builder.setConstraints(constraints);
                 workScheduler.enqueue(builder.build());

@@ -21,7 +21,7 @@ import selectors.SharedLambdas;
 import streams.FilteredStream;
 import streams.Mapped;
 import io.reactivex.Observable;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 import com.ixravia.bike.name.R;
 
@@ -92,7 +92,7 @@ public final class BikeNameStep extends Lambda implements Function1 {
                 final String bikeNameText = self.bikeNameText = intent.bikeNameText;
                 // Blank text is only an error when editing; in setup mode saving falls back to the
                 // initial name.
-                if (TextChecks.isBlank(bikeNameText) && !self.isSetup2()) {
+                if (StringsKt.isBlank(bikeNameText) && !self.isSetup2()) {
                     return BikeNameState.blank;
                 }
 
@@ -117,7 +117,7 @@ public final class BikeNameStep extends Lambda implements Function1 {
                 // name.
                 if (self.isSetup2()) {
                 	final String bikeName = self.bikeNameText;
-                    if (bikeName != null && !TextChecks.isBlank(bikeName)) {
+                    if (bikeName != null && !StringsKt.isBlank(bikeName)) {
                         final String name = self.bikeNameText;
                         if (name == null) {
                             UiHelpers.throwLateinitError("bikeNameText");

@@ -31,7 +31,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
         // Passes on only bits 7 to 12 of changed (896 | 7168 = 0x1F80) and sets 8. For example,
         // changed = 0xFFFF gives 0x1F88.
         DashboardScreenKt.LocationButton(dashboardViewState, mapCameraState, function1, z, composer, (this.changed & 896) | 8 | (this.changed & 7168));
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AnimatedVisibilityLambda(DashboardViewState dashboardViewState, rf.c_2 mapCameraState, kotlin.jvm.functions.Function1 function1, boolean z, int i) {

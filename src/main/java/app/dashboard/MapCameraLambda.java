@@ -22,7 +22,7 @@ public final class MapCameraLambda extends kotlin.jvm.internal.Lambda implements
         // The second invoke argument is ignored; changed gets its low bit set, while defaults is
         // forwarded unchanged.
         DashboardScreenKt.SpeedGauge(this.modifier, this.startIconSize, this.endIconSize, this.radius, this.label, composer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.defaults);
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MapCameraLambda(androidx.compose.ui.Modifier modifier, float f, float f2, float f3, String str, int i, int i2) {

@@ -70,10 +70,10 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
         switch (this.mode) {
             case 0:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -37,7 +37,7 @@ public final class MarkerIconLambda extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
-                        return fy.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     LatLng latLng = (LatLng) this.position;
                     b2_2 markerState = new b2_2(latLng);
@@ -69,7 +69,7 @@ public final class MarkerIconLambda extends kotlin.jvm.internal.Lambda implement
                     if (dashboardViewState.userLocation != null && !dashboardViewState.isUserMovingMap) {
                         ((rf.c_2) this.cameraState).a(CameraUpdateFactory.newLatLng(latLng));
                     }
-                    return fy.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     int intValue = ((Number) obj).intValue();
@@ -112,7 +112,7 @@ public final class MarkerIconLambda extends kotlin.jvm.internal.Lambda implement
                             ((sy.v_2) this.cameraState).a = ((long) source.H()) * 1000;
                         }
                     }
-                    return fy.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -33,10 +33,10 @@ public final class RideDataLambda extends kotlin.jvm.internal.Lambda implements 
         switch (this.mode) {
             case 0:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1580,7 +1580,7 @@ public final class AppComponent {
      * more than their order of declaration.
      */
     public InstanceProvider deferredDependency;
-    public dagger.internal.Factory cacheDao;
+    public Factory cacheDao;
     public final AppComponent self = this;
     public final ComposeHelpers application;
     public final Module scanner;
@@ -2794,15 +2794,15 @@ public final class AppComponent {
      * ParameterChecks.checkNotNull first.
      */
     public inject.InstanceProvider appContextProvider;
-    public dagger.internal.Factory vehicleDaoFactory;
+    public Factory vehicleDaoFactory;
     public inject.InstanceProvider bleClientProvider;
     public inject.InstanceProvider sharedPreferencesProvider;
     public inject.InstanceProvider rxSharedPreferencesProvider;
     public inject.InstanceProvider serializerProvider;
     public inject.InstanceProvider cacheProvider;
-    public dagger.internal.Factory searchBikeManagerProvider;
+    public Factory searchBikeManagerProvider;
     public javax.inject.Provider foregroundScannerProvider;
-    public dagger.internal.Factory oreoScannerProvider;
+    public Factory oreoScannerProvider;
     public inject.InstanceProvider accountStoreProvider;
     public inject.InstanceProvider ioDispatcherProvider;
     public inject.InstanceProvider mobileAnalyticsProvider;
@@ -3146,26 +3146,26 @@ public final class AppComponent {
     public javax.inject.Provider bikeStateRepositoryProvider;
     public javax.inject.Provider applicationContextProvider;
     public javax.inject.Provider notificationProvider;
-    public vw.d_2 bikeStateScreenFactoryProvider;
+    public Factory bikeStateScreenFactoryProvider;
     public javax.inject.Provider subscriptionRepositoryProvider;
-    public vw.d_2 delegateScreenFactoryProvider;
+    public Factory delegateScreenFactoryProvider;
     public javax.inject.Provider navigationRepositoryProvider;
-    public vw.d_2 connectivityScreenFactoryProvider;
+    public Factory connectivityScreenFactoryProvider;
     public javax.inject.Provider deviceInfoProvider;
     public javax.inject.Provider mqttClientProvider;
-    public vw.d_2 authScreenFactoryProvider;
-    public vw.d_2 cacheScreenFactoryProvider;
+    public Factory authScreenFactoryProvider;
+    public Factory cacheScreenFactoryProvider;
     public javax.inject.Provider metricsRepositoryProvider;
     public javax.inject.Provider remoteConfigRepositoryProvider;
-    public vw.d_2 metricsScreenFactoryProvider;
-    public vw.d_2 remoteConfigFactoryProvider;
-    public vw.d_2 appConfigScreenFactoryProvider;
+    public Factory metricsScreenFactoryProvider;
+    public Factory remoteConfigFactoryProvider;
+    public Factory appConfigScreenFactoryProvider;
     public javax.inject.Provider featureRegistryProvider;
-    public vw.d_2 appConfigDetailScreenFactoryProvider;
-    public vw.d_2 featureScreenFactoryProvider;
-    public vw.d_2 loaderScreenFactoryProvider;
+    public Factory appConfigDetailScreenFactoryProvider;
+    public Factory featureScreenFactoryProvider;
+    public Factory loaderScreenFactoryProvider;
     public javax.inject.Provider sessionProvider;
-    public vw.d_2 interactorScreenFactoryProvider;
+    public Factory interactorScreenFactoryProvider;
     public vw.b_2 bleManagerProvider;
     public PowerBankConnectionStateDaoFactory powerBankConnectionStateDaoFactory;
     public javax.inject.Provider connectivityProvider;
@@ -3181,20 +3181,20 @@ public final class AppComponent {
     public javax.inject.Provider zenvoTecProvider;
     public javax.inject.Provider findMyRepositoryProvider;
     public javax.inject.Provider bikeConnectionProvider;
-    public vw.d_2 bikeScreenFactoryProvider;
+    public Factory bikeScreenFactoryProvider;
     public javax.inject.Provider bikeCommandProvider;
     public javax.inject.Provider workSchedulerProvider;
-    public vw.d_2 workScreenFactoryProvider;
+    public Factory workScreenFactoryProvider;
     public javax.inject.Provider firmwareRepositoryProvider;
-    public vw.d_2 workStatusScreenFactoryProvider;
+    public Factory workStatusScreenFactoryProvider;
     public javax.inject.Provider batteryRepositoryProvider;
     public javax.inject.Provider bluetoothSourceProvider;
     public javax.inject.Provider certificateRepositoryProvider;
     public javax.inject.Provider bluetoothServiceProvider;
     public javax.inject.Provider dataStoreSourceProvider;
-    public vw.d_2 serviceScreenFactoryProvider;
+    public Factory serviceScreenFactoryProvider;
     public javax.inject.Provider systemSettingsProvider;
-    public vw.d_2 inviteScreenFactoryProvider;
+    public Factory inviteScreenFactoryProvider;
     public javax.inject.Provider permissionsProvider;
     public javax.inject.Provider cacheRepositoryProvider;
     public PairedSourceProvider cacheSourceProvider;
@@ -3260,7 +3260,7 @@ public final class AppComponent {
         RemoteConfigUseCaseFactory remoteConfigUseCaseFactory = new RemoteConfigUseCaseFactory(remoteConfigRepository);
         // The integers passed to AssistedFactoryImpl in this method are all different: 11 to 21,
         // then 1, 2 and 24 to 27.
-        remoteConfigFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(remoteConfigUseCaseFactory, 11));
+        remoteConfigFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(remoteConfigUseCaseFactory, 11));
         // Unused read of a static field of the map factory.
         int mapFactoryField = vw.f_2.b;
         // The 9 equals the number of feature entries added below.
@@ -3284,7 +3284,7 @@ public final class AppComponent {
         javax.inject.Provider userPreferences = userPreferencesProvider;
         javax.inject.Provider session = sessionProvider;
         FeatureScreenFactory featureScreenFactory = new FeatureScreenFactory(context, userPreferences, featureRegistry, session);
-        featureScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(featureScreenFactory, 12));
+        featureScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(featureScreenFactory, 12));
         javax.inject.Provider loaderDispatcher = dispatcherProvider;
         javax.inject.Provider loaderContext = applicationContextProvider;
         // The same dispatcher and context pair is turned into a separate PairedSourceProvider four
@@ -3300,7 +3300,7 @@ public final class AppComponent {
         javax.inject.Provider apiClient = dagger.internal.DoubleCheck.provider(new clients.ClientFactory(apiModule, apiSource, 1));
         javax.inject.Provider apiClientWrapper = dagger.internal.DoubleCheck.provider(new clients.ClientFactory(apiModule, apiClient, 0));
         LoaderFactory loaderFactory = new LoaderFactory(apiClientWrapper, 18);
-        loaderScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(loaderFactory, 13));
+        loaderScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(loaderFactory, 13));
         javax.inject.Provider localDispatcher = dispatcherProvider;
         javax.inject.Provider localContext = applicationContextProvider;
         javax.inject.Provider localSource = dagger.internal.DoubleCheck.provider(new PairedSourceProvider(localDispatcher, localContext, 12));
@@ -3318,7 +3318,7 @@ public final class AppComponent {
         // three parameters are javax.inject.Provider, so a call with the arguments in the wrong order still
         // compiles.
         ScreenFactory interactorScreenFactory = new ScreenFactory(screenInteractor, settingsRepository, interactorDispatcher);
-        interactorScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(interactorScreenFactory, 14));
+        interactorScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(interactorScreenFactory, 14));
         javax.inject.Provider connectionStateDatabase = databaseProvider;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionStateDatabase, "database");
         // Every DAO factory here is built on the same databaseProvider. The five power bank DAO
@@ -3397,7 +3397,7 @@ public final class AppComponent {
         // There are sixteen positional arguments, nearly all of type javax.inject.Provider. A swap still
         // compiles, so the order has to match the constructor.
         BikeScreenFactory bikeScreenFactory = new BikeScreenFactory(bikeRepository, userRepository, bikeConnection, bikeCommand, location, notification, firmwareRepository, accountRepository, zenvoTec, alarmRepository, lightsRepository, powerBankRepository, findMyRepository, bleManager, analytics, preferences);
-        bikeScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(bikeScreenFactory, 15));
+        bikeScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(bikeScreenFactory, 15));
         javax.inject.Provider workManager = workManagerProvider;
         // One scheduler provider serves both the work screen and the work status screen. The work
         // status screen reads it back from the field, which is why this assignment has to come
@@ -3406,12 +3406,12 @@ public final class AppComponent {
         javax.inject.Provider workContext = applicationContextProvider;
         javax.inject.Provider workPermissions = permissionsProvider;
         ScreenFactory workScreenFactory = new ScreenFactory(workContext, workScheduler, workPermissions);
-        workScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(workScreenFactory, 16));
+        workScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(workScreenFactory, 16));
         javax.inject.Provider workStatusContext = applicationContextProvider;
         javax.inject.Provider workStatusScheduler = workSchedulerProvider;
         javax.inject.Provider workStatusPermissions = permissionsProvider;
         ScreenFactory workStatusScreenFactory = new ScreenFactory(workStatusContext, workStatusScheduler, workStatusPermissions);
-        workStatusScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(workStatusScreenFactory, 17));
+        workStatusScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(workStatusScreenFactory, 17));
         javax.inject.Provider bluetoothDispatcher = dispatcherProvider;
         javax.inject.Provider bluetoothContext = applicationContextProvider;
         javax.inject.Provider bluetoothSource = dagger.internal.DoubleCheck.provider(new PairedSourceProvider(bluetoothDispatcher, bluetoothContext, 7));
@@ -3436,12 +3436,12 @@ public final class AppComponent {
         javax.inject.Provider bluetoothService = bluetoothServiceProvider;
         javax.inject.Provider serviceBikeRepository = bikeRepositoryProvider;
         ServiceScreenFactory serviceScreenFactory = new ServiceScreenFactory(clock, bluetoothService, dataStoreSource, serviceBikeRepository);
-        serviceScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(serviceScreenFactory, 18));
+        serviceScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(serviceScreenFactory, 18));
         javax.inject.Provider inviteContext = applicationContextProvider;
         javax.inject.Provider inviteRepository = inviteRepositoryProvider;
         javax.inject.Provider inviteDispatcher = dispatcherProvider;
         ScreenFactory inviteScreenFactory = new ScreenFactory(inviteContext, inviteRepository, inviteDispatcher);
-        inviteScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(inviteScreenFactory, 19));
+        inviteScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(inviteScreenFactory, 19));
         javax.inject.Provider cacheDatabase = databaseProvider;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheDatabase, "database");
         CacheEntryDaoFactory cacheEntryDaoFactory = new CacheEntryDaoFactory(cacheDatabase);
@@ -3572,25 +3572,25 @@ public final class AppComponent {
         // bikeStateRepository is the local from the call above, the same provider stored in
         // bikeStateRepositoryProvider.
         BikeStateScreenFactory bikeStateScreenFactory = new BikeStateScreenFactory(resources, bikeStateDispatcher, bikeStateContext, bikeStateRepository);
-        bikeStateScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(bikeStateScreenFactory, 20));
+        bikeStateScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(bikeStateScreenFactory, 20));
         javax.inject.Provider delegateDataStore = dataStoreProvider;
         javax.inject.Provider dataStoreWrapper = dagger.internal.DoubleCheck.provider(new SingleSourceProvider(delegateDataStore, 8));
         FeatureDelegateFactory featureDelegateFactory = new FeatureDelegateFactory(dataStoreWrapper, 16);
-        delegateScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(featureDelegateFactory, 21));
+        delegateScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(featureDelegateFactory, 21));
         javax.inject.Provider connectivitySession = sessionProvider;
         javax.inject.Provider sessionConnectivity = connectivityProvider;
         DualScreenFactory connectivityScreenFactory = new DualScreenFactory(connectivitySession, sessionConnectivity, 0);
-        connectivityScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(connectivityScreenFactory, 1));
+        connectivityScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(connectivityScreenFactory, 1));
         javax.inject.Provider authSession = sessionProvider;
         javax.inject.Provider authRepository = authRepositoryProvider;
         UseCaseFactory authUseCaseFactory = new UseCaseFactory(authSession, authRepository);
-        authScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(authUseCaseFactory, 2));
+        authScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(authUseCaseFactory, 2));
         javax.inject.Provider cacheScreenContext = applicationContextProvider;
         // This reads the cache repository field assigned earlier, built on the cache DAO factory.
         javax.inject.Provider cacheScreenRepository = cacheRepositoryProvider;
         javax.inject.Provider cacheScreenDispatcher = dispatcherProvider;
         ScreenFactory cacheScreenFactory = new ScreenFactory(cacheScreenContext, cacheScreenRepository, cacheScreenDispatcher);
-        cacheScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(cacheScreenFactory, 24));
+        cacheScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(cacheScreenFactory, 24));
         javax.inject.Provider metricsDatabase = databaseProvider;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metricsDatabase, "database");
         MetricsDaoFactory metricsDaoFactory = new MetricsDaoFactory(metricsDatabase);
@@ -3598,17 +3598,17 @@ public final class AppComponent {
         javax.inject.Provider metricsRepository = metricsRepositoryProvider = dagger.internal.DoubleCheck.provider(new MetricsRepositoryFactory(metricsDaoFactory));
         javax.inject.Provider metricsContext = applicationContextProvider;
         UseCaseFactory metricsUseCaseFactory = new UseCaseFactory(metricsContext, metricsRepository);
-        metricsScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(metricsUseCaseFactory, 25));
+        metricsScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(metricsUseCaseFactory, 25));
         // The app config and app config detail screens get identical inputs but separate
         // UseCaseFactory instances, with the different numbers 26 and 27.
         javax.inject.Provider appConfigContext = applicationContextProvider;
         javax.inject.Provider appConfigValue = appConfigProvider;
         UseCaseFactory appConfigUseCaseFactory = new UseCaseFactory(appConfigContext, appConfigValue);
-        appConfigScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(appConfigUseCaseFactory, 26));
+        appConfigScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(appConfigUseCaseFactory, 26));
         javax.inject.Provider appConfigDetailContext = applicationContextProvider;
         javax.inject.Provider appConfigDetailValue = appConfigProvider;
         UseCaseFactory appConfigDetailUseCaseFactory = new UseCaseFactory(appConfigDetailContext, appConfigDetailValue);
-        appConfigDetailScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(appConfigDetailUseCaseFactory, 27));
+        appConfigDetailScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(appConfigDetailUseCaseFactory, 27));
     }
 
     /**
@@ -3627,94 +3627,94 @@ public final class AppComponent {
     public javax.inject.Provider workRequestFactoryProvider;
     public javax.inject.Provider batteryEventRepositoryProvider;
     public javax.inject.Provider riderApiProvider;
-    public vw.d_2 updateBikesWorkerFactory;
+    public Factory updateBikesWorkerFactory;
     public javax.inject.Provider errorMapperProvider;
-    public vw.d_2 backupCodeChangeWorkerFactory;
-    public vw.d_2 wearBatteryLevelWorkerFactory;
+    public Factory backupCodeChangeWorkerFactory;
+    public Factory wearBatteryLevelWorkerFactory;
     public javax.inject.Provider notificationChannelsProvider;
     public javax.inject.Provider<android.app.NotificationManager> notificationManagerProvider;
     public javax.inject.Provider bleScannerProvider;
-    public vw.d_2 deleteRiderCityWorkerFactory;
+    public Factory deleteRiderCityWorkerFactory;
     public javax.inject.Provider connectionLoggerProvider;
-    public vw.d_2 deleteRiderDataWorkerFactory;
+    public Factory deleteRiderDataWorkerFactory;
     public javax.inject.Provider apiServiceProvider;
-    public vw.d_2 databaseHousekeepingWorkerFactory;
-    public vw.d_2 customersOnBikeSyncWorkerFactory;
+    public Factory databaseHousekeepingWorkerFactory;
+    public Factory customersOnBikeSyncWorkerFactory;
     public javax.inject.Provider bikeSourceProvider;
-    public vw.d_2 dispatchStatisticsWorkerFactory;
-    public vw.d_2 bikeWorkerFactory;
+    public Factory dispatchStatisticsWorkerFactory;
+    public Factory bikeWorkerFactory;
     public javax.inject.Provider installReferrerProvider;
-    public vw.d_2 outgoingInviteSyncWorkerFactory;
+    public Factory outgoingInviteSyncWorkerFactory;
     public javax.inject.Provider apiSyncProvider;
-    public vw.d_2 fetchRemoteValuesWorkerFactory;
-    public vw.d_2 removeCustomerFromBikeWorkerFactory;
+    public Factory fetchRemoteValuesWorkerFactory;
+    public Factory removeCustomerFromBikeWorkerFactory;
     public javax.inject.Provider connectionStateMapperProvider;
-    public vw.d_2 revokeInviteWorkerFactory;
+    public Factory revokeInviteWorkerFactory;
     public javax.inject.Provider systemServiceProvider;
-    public vw.d_2 incomingInviteSyncWorkerFactory;
-    public vw.d_2 declineInvitationWorkerFactory;
+    public Factory incomingInviteSyncWorkerFactory;
+    public Factory declineInvitationWorkerFactory;
     public javax.inject.Provider rideStateMapperProvider;
-    public vw.d_2 iotCoreDataSyncWorkerFactory;
+    public Factory iotCoreDataSyncWorkerFactory;
     public javax.inject.Provider weekCacheProvider;
     public javax.inject.Provider preferencesRepositoryProvider;
     public javax.inject.Provider tenjinServiceProvider;
-    public vw.d_2 powerBankOrderSyncWorkerFactory;
+    public Factory powerBankOrderSyncWorkerFactory;
     public javax.inject.Provider weekRepositoryProvider;
     public javax.inject.Provider certificateMoshiProvider;
     public vw.b_2<androidx.work.WorkManager> workManagerProvider = new vw.b_2<>();
-    public vw.d_2 updateSingleWeekWorkerFactory;
+    public Factory updateSingleWeekWorkerFactory;
     public javax.inject.Provider iotMessageProcessorProvider;
     public javax.inject.Provider remoteConfigProvider;
-    public vw.d_2 privacyPolicyAcceptedWorkerFactory;
+    public Factory privacyPolicyAcceptedWorkerFactory;
     public AppServicesProvider appServicesProvider;
     public javax.inject.Provider cityStoreProvider;
     public SevenDependencyProvider batteryHistoryFactory;
-    public vw.d_2 updateCitiesWorkerFactory;
+    public Factory updateCitiesWorkerFactory;
     public FiveDependencyProvider bikeOverviewFactory;
-    public vw.d_2 cityPreferenceWorkerFactory;
+    public Factory cityPreferenceWorkerFactory;
     public SixDependencyProvider bikeDetailsFactory;
     public Factory drareVexChangeEventDaoProvider;
     public javax.inject.Provider bikeStateProvider;
-    public vw.d_2 deleteRideWorkerFactory;
+    public Factory deleteRideWorkerFactory;
     public SixDependencyProvider batteryStatusFactory;
-    public vw.d_2 galnoZoWorkerFactory;
+    public Factory galnoZoWorkerFactory;
     public NineDependencyProvider accountFactory;
     public MotorBatteryChangeEventDaoFactory motorBatteryChangeEventDaoProvider;
-    public vw.d_2 recordRidesPreferenceWorkerFactory;
+    public Factory recordRidesPreferenceWorkerFactory;
     public SixDependencyProvider zenvoTecFactory;
     public TwoDependencyProvider fenteViaFactory;
     public javax.inject.Provider bikeDetailsRepositoryProvider;
     public javax.inject.Provider mapRendererProvider;
-    public vw.d_2 prepareStatisticsWorkerFactory;
+    public Factory prepareStatisticsWorkerFactory;
     public javax.inject.Provider deviceServiceProvider;
     public FiveDependencyProvider bikeMapFactory;
     public javax.inject.Provider attributionProvider;
     public TwoDependencyProvider appInfoFactory;
-    public vw.d_2 reportFoundWorkerFactory;
+    public Factory reportFoundWorkerFactory;
     public javax.inject.Provider sharingLinksProvider;
     public javax.inject.Provider bikeSelectionProvider;
     public javax.inject.Provider bleConnectionProvider;
-    public vw.d_2 ralvaFenWorkerFactory;
+    public Factory ralvaFenWorkerFactory;
     public FiveDependencyProvider bikeSelectionFactory;
     public FiveDependencyProvider bikeSwitchFactory;
     public javax.inject.Provider randomSourceProvider;
     public TwoDependencyProvider bikeFirmwareFactory;
-    public vw.d_2 bikeEventsWorkerFactory;
+    public Factory bikeEventsWorkerFactory;
     public WorkManagerBoundProvider workManagerBoundProvider;
     public ThreeDependencyProvider bikeAlarmFactory;
-    public vw.d_2 s5A5CertificateRefreshWorkerFactory;
+    public Factory s5A5CertificateRefreshWorkerFactory;
     public javax.inject.Provider unitFormatterProvider;
     public TwoDependencyProvider bikeLightsFactory;
-    public vw.d_2 syncPushTokenWorkerFactory;
+    public Factory syncPushTokenWorkerFactory;
     public javax.inject.Provider scopedWorkProvider;
     public TwoDependencyProvider bikeSoundsFactory;
     public javax.inject.Provider torleVoRepositoryProvider;
     public javax.inject.Provider dateFormatterProvider;
     public ThreeDependencyProvider bikeLockFactory;
-    public vw.d_2 bikeTrackingFoundStatusWorkerFactory;
+    public Factory bikeTrackingFoundStatusWorkerFactory;
     public javax.inject.Provider localeProvider;
     public FourDependencyProvider torleVoFactory;
-    public vw.d_2 connectionCheckWorkerFactory;
+    public Factory connectionCheckWorkerFactory;
     public javax.inject.Provider timeZoneProvider;
     public ThreeDependencyProvider bikeSpeedFactory;
     public Factory drareVexStateChangeEventDaoProvider;
@@ -3747,7 +3747,7 @@ public final class AppComponent {
     public javax.inject.Provider bikeKeyProvider;
     public javax.inject.Provider appLifecycleProvider;
     public javax.inject.Provider workConstraintsProvider;
-    public vw.d_2 restartScannerWorkerFactory;
+    public Factory restartScannerWorkerFactory;
     public javax.inject.Provider sharedMoshiProvider;
     public javax.inject.Provider httpInterceptorsProvider;
     public javax.inject.Provider bikeCommandsProvider;
@@ -3765,31 +3765,31 @@ public final class AppComponent {
         // riderApiProvider and invitationRepositoryProvider are read here, not assigned, so they
         // must be set before this method runs. The same holds for tenjinServiceProvider,
         // userRepositoryProvider, databaseProvider, moshiProvider and the other inputs below.
-        declineInvitationWorkerFactory = vw.d_2.a(new SwitchingWorkerAssistedFactory(
+        declineInvitationWorkerFactory = dagger.internal.InstanceFactory.create(new SwitchingWorkerAssistedFactory(
                 new TwoDependencyWorkerFactory(riderApiProvider, invitationRepositoryProvider), 0));
         // Assigned before weekRepositoryProvider, which captures it on the next line.
         weekCacheProvider = dagger.internal.DoubleCheck.provider(WeekCacheFactory.INSTANCE);
         weekRepositoryProvider = dagger.internal.DoubleCheck.provider(new WeekRepositoryFactory(weekCacheProvider));
         // Needs weekRepositoryProvider from the line above; tenjinServiceProvider must be set
         // before this method runs.
-        updateSingleWeekWorkerFactory = vw.d_2.a(new SwitchingWorkerAssistedFactory(
+        updateSingleWeekWorkerFactory = dagger.internal.InstanceFactory.create(new SwitchingWorkerAssistedFactory(
                 new TwoDependencyWorkerFactory(tenjinServiceProvider, weekRepositoryProvider), 22));
-        privacyPolicyAcceptedWorkerFactory = vw.d_2.a(new SwitchingWorkerAssistedFactory(
+        privacyPolicyAcceptedWorkerFactory = dagger.internal.InstanceFactory.create(new SwitchingWorkerAssistedFactory(
                 new TwoDependencyWorkerFactory(riderApiProvider, userRepositoryProvider), 3));
         // cityStoreProvider must be assigned before updateCitiesWorkerFactory below captures it.
         cityStoreProvider = dagger.internal.DoubleCheck.provider(new CityStoreFactory(new CityDaoFactory(databaseProvider)));
-        updateCitiesWorkerFactory = vw.d_2.a(new SwitchingWorkerAssistedFactory(
+        updateCitiesWorkerFactory = dagger.internal.InstanceFactory.create(new SwitchingWorkerAssistedFactory(
                 new TwoDependencyWorkerFactory(tenjinServiceProvider, cityStoreProvider), 23));
         // CityPreferenceWorker, DeleteRideWorker, GalnoZoWorker and RecordRidesPreferenceWorker
         // use their own assisted factory types rather than SwitchingWorkerAssistedFactory with an
         // integer.
-        cityPreferenceWorkerFactory = vw.d_2.a(new CityPreferenceWorkerAssistedFactory(
+        cityPreferenceWorkerFactory = dagger.internal.InstanceFactory.create(new CityPreferenceWorkerAssistedFactory(
                 new TwoDependencyWorkerFactory(tenjinServiceProvider, riderPreferencesStoreProvider)));
-        deleteRideWorkerFactory = vw.d_2.a(new DeleteRideWorkerAssistedFactory(
+        deleteRideWorkerFactory = dagger.internal.InstanceFactory.create(new DeleteRideWorkerAssistedFactory(
                 new TwoDependencyWorkerFactory(tenjinServiceProvider, moshiProvider)));
-        galnoZoWorkerFactory = vw.d_2.a(new MergeRidesWorkerAssistedFactory(
+        galnoZoWorkerFactory = dagger.internal.InstanceFactory.create(new MergeRidesWorkerAssistedFactory(
                 new OneDependencyWorkerFactory(tenjinServiceProvider)));
-        recordRidesPreferenceWorkerFactory = vw.d_2.a(new RecordRidesPreferenceWorkerAssistedFactory(
+        recordRidesPreferenceWorkerFactory = dagger.internal.InstanceFactory.create(new RecordRidesPreferenceWorkerAssistedFactory(
                 new TwoDependencyWorkerFactory(tenjinServiceProvider, riderPreferencesStoreProvider)));
 
         // The other workers' assisted factories: each builds its worker from the context, the
@@ -3980,7 +3980,7 @@ public final class AppComponent {
         bikeSourceProvider = dagger.internal.DoubleCheck.provider(new singlesource.SingleSourceProvider(bikeRepositoryProvider, 11));
         // bikeWorkerFactory is passed only to apiSyncProvider and is not registered in the worker
         // map above, so it must be assigned before apiSyncProvider.
-        bikeWorkerFactory = vw.d_2.a(new BikeWorkerAssistedFactory(new OneDependencyWorkerFactory(bikeRepositoryProvider)));
+        bikeWorkerFactory = dagger.internal.InstanceFactory.create(new BikeWorkerAssistedFactory(new OneDependencyWorkerFactory(bikeRepositoryProvider)));
         javax.inject.Provider jsonAdapterProvider = dagger.internal.DoubleCheck.provider(JsonAdapterFactory.INSTANCE);
         // Needs apiServiceProvider from the end of the HTTP chain, so it must stay after that
         // chain.
@@ -4605,7 +4605,7 @@ public final class AppComponent {
     public javax.inject.Provider networkProvider;
     public app.bike4.ConnectionTroubleshootingFactory riderPermissionsViewModelProvider;
     public app.bike.firmware.ProviderFactory missingConfirmationFeatureProvider;
-    public dagger.internal.Factory inviteSentViewModelProvider;
+    public Factory inviteSentViewModelProvider;
     public app.ralvafen.ProviderFactory displayResetViewModelProvider;
     public javax.inject.Provider moduleStateRepositoryProvider;
     public app.bike.power.ProviderFactory norlaRioViewModelProvider;
@@ -4614,7 +4614,7 @@ public final class AppComponent {
     public app.bike.power.ProviderFactory inviteDetailsViewModelProvider;
     public app.common.CommonProviderFactory systemRestartViewModelProvider;
     public app.core.CoreProviderFactory zalleLixFeatureProvider;
-    public dagger.internal.Factory riderDetailsViewModelProvider;
+    public Factory riderDetailsViewModelProvider;
     public javax.inject.Provider storageProvider;
     /** The invite details' sync relay (common.ThreadPools), shared by the invite details, NorlaRio and riders bindings. */
     public javax.inject.Provider inviteSyncRelayProvider;
@@ -4632,7 +4632,7 @@ public final class AppComponent {
     public app.bike.power.ProviderFactory registrationProgressViewModelProvider;
     public app.bike.registration.SwitchingProvider notificationCenterFeatureProvider;
     public app.bike4.ConnectionTroubleshootingFactory connectionTroubleshootingViewModelProvider;
-    public dagger.internal.Factory shifterFeatureProvider;
+    public Factory shifterFeatureProvider;
     public app.bike.firmware.ProviderFactory passwordStepViewModelProvider;
     public app.bike.power.ProviderFactory gettingStartedViewModelProvider;
     public app.ralvafen.ProviderFactory belvaVoFeatureProvider;
@@ -4653,7 +4653,7 @@ public final class AppComponent {
     public app.bike.registration.SwitchingProvider privacySettingsViewModelProvider;
     public app.invitation.ServiceFactory reviewInvitationFeatureProvider;
     public app.common.CommonProviderFactory batteryChargingViewModelProvider;
-    public dagger.internal.Factory mainViewModelProvider;
+    public Factory mainViewModelProvider;
     public app.bike.firmware.ProviderFactory batterySettingsViewModelProvider;
     public javax.inject.Provider credentialStoreProvider;
     public app.bike4.ConnectionTroubleshootingFactory syvaRoViewModelProvider;
@@ -4665,21 +4665,21 @@ public final class AppComponent {
     public app.bike.settings.ZenvoTecViewModelFactory zenvoTecViewModelProvider;
     public app.bike4.ConnectionTroubleshootingFactory weeklyRidesViewModelProvider;
     public javax.inject.Provider viewModelSupplierProvider;
-    public dagger.internal.Factory loginViewModelProvider;
+    public Factory loginViewModelProvider;
     public app.invitation.ServiceFactory selectCityViewModelProvider;
     public javax.inject.Provider bikeConnectionControllerProvider;
     public app.bluetooth.ServiceProvider dashboardViewModelProvider;
-    public dagger.internal.Factory galnoZoViewModelProvider;
+    public Factory galnoZoViewModelProvider;
     public app.invitation.ServiceFactory emailSentViewModelProvider;
     public app.rides.agreement.DependencyProvider ridesAgreementViewModelProvider;
     public app.invitation.ServiceFactory removalViewModelProvider;
     public app.bike.registration.SwitchingProvider profileViewModelProvider;
-    public dagger.internal.Factory rideDetailsViewModelProvider;
+    public Factory rideDetailsViewModelProvider;
     public javax.inject.Provider permissionProvider;
     public javax.inject.Provider cartridgeRepositoryProvider;
     public javax.inject.Provider supportRepositoryProvider;
     public javax.inject.Provider platformProvider;
-    public dagger.internal.Factory backupCodeSetupViewModelProvider;
+    public Factory backupCodeSetupViewModelProvider;
     public javax.inject.Provider settingsProvider;
     public javax.inject.Provider syvaRoRepositoryProvider;
     public app.invitation.ServiceFactory velraToViewModelProvider;
@@ -4694,12 +4694,12 @@ public final class AppComponent {
     public app.bike.firmware.ProviderFactory celebrationViewModelProvider;
     public firmware.FirmwareDataWriterProvider firmwareDataWriterProvider;
     public javax.inject.Provider soundRepositoryProvider;
-    public dagger.internal.Factory homeViewModelProvider;
-    public dagger.internal.Factory powerLevelViewModelProvider;
+    public Factory homeViewModelProvider;
+    public Factory powerLevelViewModelProvider;
     public app.bike.power.ProviderFactory weeklyReportViewModelProvider;
     public firmware.FirmwareDataWriterAltProvider firmwareDataWriterAltProvider;
     public app.bike.firmware.ProviderFactory landingViewModelProvider;
-    public dagger.internal.Factory bikeNameViewModelProvider;
+    public Factory bikeNameViewModelProvider;
     public firmware.FirmwareBikeHandlerProvider firmwareBikeHandlerProvider;
     public app.galvivan.ProviderFactory galviVanBehaviorProvider;
     public app.bikesupport.SwitchingProvider bikeSupportViewModelProvider;
@@ -4717,7 +4717,7 @@ public final class AppComponent {
     public app.bike.firmware.ProviderFactory garageViewModelProvider;
     public javax.inject.Provider notificationBuilderProvider;
     public javax.inject.Provider registrationRepositoryProvider;
-    public dagger.internal.Factory errorArticlesViewModelProvider;
+    public Factory errorArticlesViewModelProvider;
     public javax.inject.Provider alarmManagerProvider;
     public javax.inject.Provider riderRepositoryProvider;
     public app.galvivan.ProviderFactory permissionViewModelProvider;
@@ -4788,8 +4788,8 @@ public final class AppComponent {
     }
 
     /** The assisted factory that the worker map holds for one worker: it hands on the worker's creator. */
-    public static vw.d_2 workerFactory(app.work.WorkerCreator creator) {
-        return vw.d_2.a((javax.inject.Provider) () -> creator);
+    public static Factory workerFactory(app.work.WorkerCreator creator) {
+        return dagger.internal.InstanceFactory.create((javax.inject.Provider) () -> creator);
     }
 
     /** The app database that the DAO-backed repositories read. */

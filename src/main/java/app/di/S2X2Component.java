@@ -28,7 +28,7 @@ import bike.shipping.ViewModelFactory;
  * resulting bike controller.
  */
 public final class S2X2Component implements uw.b_2 {
-    public vw.d_2 serviceInstance;
+    public dagger.internal.Factory serviceInstance;
     public javax.inject.Provider serviceModuleProvider;
     public javax.inject.Provider serviceProvider;
     public javax.inject.Provider clockProvider;
@@ -78,74 +78,74 @@ public final class S2X2Component implements uw.b_2 {
     public S2X2Component(AppComponent appComponent, ElectrifiedS2X2Service electrifiedS2X2Service) {
         // The given service is the root of every service-specific provider below. The rest derive
         // from appComponent or singleton sources.
-        this.serviceInstance = vw.d_2.a(electrifiedS2X2Service);
-        this.serviceModuleProvider = vw.c_2.a(new ServiceFactory(this.serviceInstance, 10));
-        this.serviceProvider = vw.c_2.a(this.serviceInstance);
-        this.clockProvider = vw.c_2.a(ClockSource.INSTANCE);
-        this.executorProvider = vw.c_2.a(ExecutorSource.INSTANCE);
-        this.appProvider = vw.c_2.a(ServiceFactory.forApp(appComponent.applicationProvider));
-        this.scopeProvider = vw.c_2.a(ServiceFactory.forScope(this.appProvider));
-        this.index22Provider = vw.c_2.a(DependencyProvider.ofIndex22(this.appProvider));
-        this.connectionProvider = vw.c_2.a(ServiceFactory.forService(this.serviceModuleProvider));
-        this.index25Provider = vw.c_2.a(DependencyProvider.ofIndex25(this.connectionProvider));
+        this.serviceInstance = dagger.internal.InstanceFactory.create(electrifiedS2X2Service);
+        this.serviceModuleProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(this.serviceInstance, 10));
+        this.serviceProvider = dagger.internal.DoubleCheck.provider(this.serviceInstance);
+        this.clockProvider = dagger.internal.DoubleCheck.provider(ClockSource.INSTANCE);
+        this.executorProvider = dagger.internal.DoubleCheck.provider(ExecutorSource.INSTANCE);
+        this.appProvider = dagger.internal.DoubleCheck.provider(ServiceFactory.forApp(appComponent.applicationProvider));
+        this.scopeProvider = dagger.internal.DoubleCheck.provider(ServiceFactory.forScope(this.appProvider));
+        this.index22Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex22(this.appProvider));
+        this.connectionProvider = dagger.internal.DoubleCheck.provider(ServiceFactory.forService(this.serviceModuleProvider));
+        this.index25Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex25(this.connectionProvider));
         // Locals like this one are used only inside the constructor and are not kept as fields.
         javax.inject.Provider index24Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex24(this.connectionProvider));
-        this.kind10Provider = vw.c_2.a(ViewModelFactory.ofKind10(this.index25Provider, index24Provider));
-        this.index19Provider = vw.c_2.a(DependencyProvider.ofIndex19(this.appProvider));
-        this.index21Provider = vw.c_2.a(DependencyProvider.ofIndex21(this.index19Provider));
-        this.contextProvider = vw.c_2.a(ContextSource.INSTANCE);
+        this.kind10Provider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofKind10(this.index25Provider, index24Provider));
+        this.index19Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex19(this.appProvider));
+        this.index21Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex21(this.index19Provider));
+        this.contextProvider = dagger.internal.DoubleCheck.provider(ContextSource.INSTANCE);
         javax.inject.Provider settingsSourceProvider = dagger.internal.DoubleCheck.provider(SettingsSource.INSTANCE);
         // Takes executorProvider in the first slot, where S3X3Component passes keyModuleProvider.
-        this.primaryProvider = vw.c_2.a(BikeProviderFactory.newPrimary(this.executorProvider, this.kind10Provider,
+        this.primaryProvider = dagger.internal.DoubleCheck.provider(BikeProviderFactory.newPrimary(this.executorProvider, this.kind10Provider,
                 this.contextProvider, this.scopeProvider, settingsSourceProvider, appComponent.coreProvider));
-        this.primaryViewModelProvider = vw.c_2.a(new ViewModelFactory(this.scopeProvider, this.primaryProvider, 2));
-        this.keyProvider = vw.c_2.a(KeySource.INSTANCE);
-        this.secondaryProvider = vw.c_2.a(BikeProviderFactory.newSecondary(this.index22Provider, this.executorProvider,
+        this.primaryViewModelProvider = dagger.internal.DoubleCheck.provider(new ViewModelFactory(this.scopeProvider, this.primaryProvider, 2));
+        this.keyProvider = dagger.internal.DoubleCheck.provider(KeySource.INSTANCE);
+        this.secondaryProvider = dagger.internal.DoubleCheck.provider(BikeProviderFactory.newSecondary(this.index22Provider, this.executorProvider,
                 appComponent.coreProvider, this.primaryProvider, this.clockProvider, this.keyProvider));
-        this.index0Provider = vw.c_2.a(DependencyProvider.ofIndex0(this.appProvider));
-        this.dependency1Provider = vw.c_2.a(new DependencyProvider(this.index0Provider, 1));
-        this.index23Provider = vw.c_2.a(DependencyProvider.ofIndex23(this.appProvider));
-        this.index9Provider = vw.c_2.a(DependencyProvider.ofIndex9(this.appProvider));
-        this.index13Provider = vw.c_2.a(DependencyProvider.ofIndex13(this.appProvider));
-        this.index16Provider = vw.c_2.a(DependencyProvider.ofIndex16(this.appProvider));
-        this.index20Provider = vw.c_2.a(DependencyProvider.ofIndex20(this.appProvider));
-        this.index5Provider = vw.c_2.a(DependencyProvider.ofIndex5(this.appProvider));
-        this.sessionManagerProvider = vw.c_2.a(ServiceFactory.forSessionManager(this.appProvider));
+        this.index0Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex0(this.appProvider));
+        this.dependency1Provider = dagger.internal.DoubleCheck.provider(new DependencyProvider(this.index0Provider, 1));
+        this.index23Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex23(this.appProvider));
+        this.index9Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex9(this.appProvider));
+        this.index13Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex13(this.appProvider));
+        this.index16Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex16(this.appProvider));
+        this.index20Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex20(this.appProvider));
+        this.index5Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex5(this.appProvider));
+        this.sessionManagerProvider = dagger.internal.DoubleCheck.provider(ServiceFactory.forSessionManager(this.appProvider));
         javax.inject.Provider settingsServiceProvider = dagger.internal.DoubleCheck.provider(ServiceFactory.forSettings(this.appProvider));
         // Every argument here is a javax.inject.Provider, so swapping two still compiles. The order must match
         // the ControllerFactory constructor exactly.
-        this.controllerFactoryProvider = vw.c_2.a(new ControllerFactory(this.scopeProvider, this.index22Provider,
+        this.controllerFactoryProvider = dagger.internal.DoubleCheck.provider(new ControllerFactory(this.scopeProvider, this.index22Provider,
                 this.kind10Provider, this.index21Provider, this.primaryViewModelProvider, this.secondaryProvider,
                 this.primaryProvider, this.dependency1Provider, this.index19Provider, this.index23Provider,
                 this.index9Provider, this.index13Provider, this.index16Provider, this.index20Provider,
                 this.index0Provider, this.index5Provider, this.sessionManagerProvider, settingsServiceProvider, 0));
         this.composeRuntimeProvider = dagger.internal.DoubleCheck.provider(new ComponentFactory(14));
-        this.storageProvider = vw.c_2.a(StorageSource.INSTANCE);
+        this.storageProvider = dagger.internal.DoubleCheck.provider(StorageSource.INSTANCE);
         // The inner ServiceFactory is built on connectionProvider with 22, whereas S3X3Component
         // uses serviceModuleProvider with 23.
-        this.backupProvider = vw.c_2.a(BackupDependencyProvider.create(
-                vw.c_2.a(new ServiceFactory(this.connectionProvider, 22)), this.primaryProvider,
+        this.backupProvider = dagger.internal.DoubleCheck.provider(BackupDependencyProvider.create(
+                dagger.internal.DoubleCheck.provider(new ServiceFactory(this.connectionProvider, 22)), this.primaryProvider,
                 this.serviceModuleProvider, this.kind10Provider));
-        this.credentialsProvider = vw.c_2.a(PowerProviderFactory.forCredentials(vw.c_2.a(AuthSource.INSTANCE),
+        this.credentialsProvider = dagger.internal.DoubleCheck.provider(PowerProviderFactory.forCredentials(dagger.internal.DoubleCheck.provider(AuthSource.INSTANCE),
                 this.primaryProvider, this.clockProvider));
-        this.storageHandlerProvider = vw.c_2.a(PowerProviderFactory.forStorage(vw.c_2.a(StoreSource.INSTANCE),
+        this.storageHandlerProvider = dagger.internal.DoubleCheck.provider(PowerProviderFactory.forStorage(dagger.internal.DoubleCheck.provider(StoreSource.INSTANCE),
                 this.primaryProvider, this.clockProvider));
-        this.stateProvider = vw.c_2.a(ViewModelFactory.ofState(this.executorProvider, this.primaryProvider));
+        this.stateProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofState(this.executorProvider, this.primaryProvider));
         javax.inject.Provider index11Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex11(this.appProvider));
         javax.inject.Provider keyBackupProvider = dagger.internal.DoubleCheck.provider(BackupDependencyProvider.createWithKeys(this.executorProvider,
                 this.primaryProvider, this.keyProvider, index11Provider));
-        this.channelProvider = vw.c_2.a(PowerProviderFactory.forChannel(this.executorProvider, this.primaryProvider,
+        this.channelProvider = dagger.internal.DoubleCheck.provider(PowerProviderFactory.forChannel(this.executorProvider, this.primaryProvider,
                 keyBackupProvider));
-        this.eventsProvider = vw.c_2.a(ViewModelFactory.ofEvents(this.executorProvider, this.primaryProvider));
-        this.commandsProvider = vw.c_2.a(ViewModelFactory.ofCommands(this.executorProvider, this.primaryProvider));
-        this.sourceProvider = vw.c_2.a(ViewModelFactory.ofSource(vw.c_2.a(EventSource.INSTANCE),
+        this.eventsProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofEvents(this.executorProvider, this.primaryProvider));
+        this.commandsProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofCommands(this.executorProvider, this.primaryProvider));
+        this.sourceProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofSource(dagger.internal.DoubleCheck.provider(EventSource.INSTANCE),
                 this.primaryProvider));
-        this.responsesProvider = vw.c_2.a(ViewModelFactory.ofResponses(this.executorProvider, this.primaryProvider));
-        this.primaryHandlerProvider = vw.c_2.a(ViewModelFactory.ofPrimary(this.primaryProvider, this.clockProvider));
+        this.responsesProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofResponses(this.executorProvider, this.primaryProvider));
+        this.primaryHandlerProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofPrimary(this.primaryProvider, this.clockProvider));
         javax.inject.Provider configProvider = dagger.internal.DoubleCheck.provider(ConfigSource.INSTANCE);
         // Needs every provider assigned above. Its 23 arguments are positional, so a swap between
         // two same-typed ones compiles silently.
-        this.bikeControllerProvider = vw.c_2.a(ServiceProviderFactory.create(appComponent.applicationProvider,
+        this.bikeControllerProvider = dagger.internal.DoubleCheck.provider(ServiceProviderFactory.create(appComponent.applicationProvider,
                 this.serviceModuleProvider, this.serviceProvider, this.clockProvider, this.executorProvider,
                 this.controllerFactoryProvider, this.composeRuntimeProvider, this.storageProvider,
                 this.primaryProvider, this.secondaryProvider, this.backupProvider, this.credentialsProvider,

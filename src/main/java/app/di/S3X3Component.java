@@ -26,7 +26,7 @@ import bike.shipping.ViewModelFactory;
  * providers, plus feature and backup-dependency providers.
  */
 public final class S3X3Component implements uw.b_2 {
-    public vw.d_2 serviceInstance;
+    public dagger.internal.Factory serviceInstance;
     public javax.inject.Provider serviceModuleProvider;
     public javax.inject.Provider serviceProvider;
     public javax.inject.Provider sessionProvider;
@@ -78,50 +78,50 @@ public final class S3X3Component implements uw.b_2 {
      * line reads it, or null reaches the graph.
      */
     public S3X3Component(AppComponent appComponent, ElectrifiedS3X3Service electrifiedS3X3Service) {
-        this.serviceInstance = vw.d_2.a(electrifiedS3X3Service);
-        this.serviceModuleProvider = vw.c_2.a(new ServiceFactory(this.serviceInstance, 12));
-        this.serviceProvider = vw.c_2.a(this.serviceInstance);
-        this.sessionProvider = vw.c_2.a(SessionSource.INSTANCE);
-        this.keyProvider = vw.c_2.a(KeySource.INSTANCE);
+        this.serviceInstance = dagger.internal.InstanceFactory.create(electrifiedS3X3Service);
+        this.serviceModuleProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(this.serviceInstance, 12));
+        this.serviceProvider = dagger.internal.DoubleCheck.provider(this.serviceInstance);
+        this.sessionProvider = dagger.internal.DoubleCheck.provider(SessionSource.INSTANCE);
+        this.keyProvider = dagger.internal.DoubleCheck.provider(KeySource.INSTANCE);
         // keyModuleProvider fills the slot S2X2Component gives to executorProvider. newPrimary,
         // newSecondary, createWithKeys, ofState, ofEvents, ofCommands, ofResponses and forChannel
         // all receive it there.
-        this.keyModuleProvider = vw.c_2.a(new ServiceFactory(this.keyProvider, 11));
-        this.appProvider = vw.c_2.a(ServiceFactory.forApp(appComponent.applicationProvider));
-        this.scopeProvider = vw.c_2.a(ServiceFactory.forScope(this.appProvider));
-        this.index22Provider = vw.c_2.a(DependencyProvider.ofIndex22(this.appProvider));
-        this.dependency15Provider = vw.c_2.a(new DependencyProvider(this.appProvider, 15));
-        this.connectionProvider = vw.c_2.a(ServiceFactory.forService(this.serviceModuleProvider));
-        this.index25Provider = vw.c_2.a(DependencyProvider.ofIndex25(this.connectionProvider));
+        this.keyModuleProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(this.keyProvider, 11));
+        this.appProvider = dagger.internal.DoubleCheck.provider(ServiceFactory.forApp(appComponent.applicationProvider));
+        this.scopeProvider = dagger.internal.DoubleCheck.provider(ServiceFactory.forScope(this.appProvider));
+        this.index22Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex22(this.appProvider));
+        this.dependency15Provider = dagger.internal.DoubleCheck.provider(new DependencyProvider(this.appProvider, 15));
+        this.connectionProvider = dagger.internal.DoubleCheck.provider(ServiceFactory.forService(this.serviceModuleProvider));
+        this.index25Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex25(this.connectionProvider));
         javax.inject.Provider index24Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex24(this.connectionProvider));
-        this.kind10Provider = vw.c_2.a(ViewModelFactory.ofKind10(this.index25Provider, index24Provider));
-        this.contextProvider = vw.c_2.a(ContextSource.INSTANCE);
+        this.kind10Provider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofKind10(this.index25Provider, index24Provider));
+        this.contextProvider = dagger.internal.DoubleCheck.provider(ContextSource.INSTANCE);
         javax.inject.Provider settingsSourceProvider = dagger.internal.DoubleCheck.provider(SettingsSource.INSTANCE);
-        this.primaryProvider = vw.c_2.a(BikeProviderFactory.newPrimary(this.keyModuleProvider, this.kind10Provider,
+        this.primaryProvider = dagger.internal.DoubleCheck.provider(BikeProviderFactory.newPrimary(this.keyModuleProvider, this.kind10Provider,
                 this.contextProvider, this.scopeProvider, settingsSourceProvider, appComponent.coreProvider));
         // sessionProvider sits in the slot where S2X2Component passes clockProvider; ofPrimary and
         // the credentials and storage factories take it the same way.
-        this.secondaryProvider = vw.c_2.a(BikeProviderFactory.newSecondary(this.index22Provider, this.keyModuleProvider,
+        this.secondaryProvider = dagger.internal.DoubleCheck.provider(BikeProviderFactory.newSecondary(this.index22Provider, this.keyModuleProvider,
                 appComponent.coreProvider, this.primaryProvider, this.sessionProvider, this.keyProvider));
-        this.index23Provider = vw.c_2.a(DependencyProvider.ofIndex23(this.appProvider));
-        this.index11Provider = vw.c_2.a(DependencyProvider.ofIndex11(this.appProvider));
+        this.index23Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex23(this.appProvider));
+        this.index11Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex11(this.appProvider));
         // Built before the controller factory, which takes it as an argument. S2X2Component
         // creates its counterpart later, as a local.
-        this.keyBackupProvider = vw.c_2.a(BackupDependencyProvider.createWithKeys(this.keyModuleProvider,
+        this.keyBackupProvider = dagger.internal.DoubleCheck.provider(BackupDependencyProvider.createWithKeys(this.keyModuleProvider,
                 this.primaryProvider, this.keyProvider, this.index11Provider));
-        this.dependency10Provider = vw.c_2.a(new DependencyProvider(this.appProvider, 10));
-        this.dependency11Provider = vw.c_2.a(new DependencyProvider(this.appProvider, 11));
-        this.dependency8Provider = vw.c_2.a(new DependencyProvider(this.appProvider, 8));
-        this.dependency6Provider = vw.c_2.a(new DependencyProvider(this.appProvider, 6));
-        this.index9Provider = vw.c_2.a(DependencyProvider.ofIndex9(this.appProvider));
-        this.index13Provider = vw.c_2.a(DependencyProvider.ofIndex13(this.appProvider));
-        this.index16Provider = vw.c_2.a(DependencyProvider.ofIndex16(this.appProvider));
-        this.index5Provider = vw.c_2.a(DependencyProvider.ofIndex5(this.appProvider));
-        this.sessionManagerProvider = vw.c_2.a(ServiceFactory.forSessionManager(this.appProvider));
+        this.dependency10Provider = dagger.internal.DoubleCheck.provider(new DependencyProvider(this.appProvider, 10));
+        this.dependency11Provider = dagger.internal.DoubleCheck.provider(new DependencyProvider(this.appProvider, 11));
+        this.dependency8Provider = dagger.internal.DoubleCheck.provider(new DependencyProvider(this.appProvider, 8));
+        this.dependency6Provider = dagger.internal.DoubleCheck.provider(new DependencyProvider(this.appProvider, 6));
+        this.index9Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex9(this.appProvider));
+        this.index13Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex13(this.appProvider));
+        this.index16Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex16(this.appProvider));
+        this.index5Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex5(this.appProvider));
+        this.sessionManagerProvider = dagger.internal.DoubleCheck.provider(ServiceFactory.forSessionManager(this.appProvider));
         javax.inject.Provider settingsServiceProvider = dagger.internal.DoubleCheck.provider(ServiceFactory.forSettings(this.appProvider));
         // S3X3ControllerFactory takes a different argument list from ControllerFactory. Every
         // argument is a javax.inject.Provider, so a reordering still compiles.
-        this.controllerFactoryProvider = vw.c_2.a(new S3X3ControllerFactory(this.scopeProvider, this.index22Provider,
+        this.controllerFactoryProvider = dagger.internal.DoubleCheck.provider(new S3X3ControllerFactory(this.scopeProvider, this.index22Provider,
                 this.dependency15Provider, this.kind10Provider, this.secondaryProvider, this.primaryProvider,
                 this.index23Provider, this.index11Provider, this.keyBackupProvider, this.dependency10Provider,
                 this.dependency11Provider, this.dependency8Provider, this.dependency6Provider, this.index9Provider,
@@ -129,39 +129,39 @@ public final class S3X3Component implements uw.b_2 {
                 settingsServiceProvider, 0));
         // index19Provider and index21Provider come after the controller factory here because only
         // featureProvider uses them.
-        this.index19Provider = vw.c_2.a(DependencyProvider.ofIndex19(this.appProvider));
-        this.index21Provider = vw.c_2.a(DependencyProvider.ofIndex21(this.index19Provider));
-        this.dependency17Provider = vw.c_2.a(new DependencyProvider(this.appProvider, 17));
+        this.index19Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex19(this.appProvider));
+        this.index21Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex21(this.index19Provider));
+        this.dependency17Provider = dagger.internal.DoubleCheck.provider(new DependencyProvider(this.appProvider, 17));
         javax.inject.Provider index20Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex20(this.appProvider));
-        this.featureProvider = vw.c_2.a(new FeatureFactory(this.kind10Provider, this.index21Provider,
+        this.featureProvider = dagger.internal.DoubleCheck.provider(new FeatureFactory(this.kind10Provider, this.index21Provider,
                 this.index19Provider, this.dependency17Provider, index20Provider, 2));
-        this.index0Provider = vw.c_2.a(DependencyProvider.ofIndex0(this.appProvider));
+        this.index0Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex0(this.appProvider));
         // Built on index0Provider with 2, where S2X2Component's dependency1Provider uses 1.
         javax.inject.Provider dependency2Provider = dagger.internal.DoubleCheck.provider(new DependencyProvider(this.index0Provider, 2));
-        this.backupDependencyProvider = vw.c_2.a(new BackupDependencyProvider(this.kind10Provider,
+        this.backupDependencyProvider = dagger.internal.DoubleCheck.provider(new BackupDependencyProvider(this.kind10Provider,
                 this.index0Provider, dependency2Provider, this.index22Provider, 2));
-        this.backupProvider = vw.c_2.a(BackupDependencyProvider.create(
-                vw.c_2.a(new ServiceFactory(this.serviceModuleProvider, 23)), this.primaryProvider,
+        this.backupProvider = dagger.internal.DoubleCheck.provider(BackupDependencyProvider.create(
+                dagger.internal.DoubleCheck.provider(new ServiceFactory(this.serviceModuleProvider, 23)), this.primaryProvider,
                 this.serviceModuleProvider, this.kind10Provider));
-        this.credentialsProvider = vw.c_2.a(PowerProviderFactory.forCredentials(vw.c_2.a(SessionKeySource.INSTANCE),
+        this.credentialsProvider = dagger.internal.DoubleCheck.provider(PowerProviderFactory.forCredentials(dagger.internal.DoubleCheck.provider(SessionKeySource.INSTANCE),
                 this.primaryProvider, this.sessionProvider));
-        this.storageHandlerProvider = vw.c_2.a(PowerProviderFactory.forStorage(vw.c_2.a(CacheSource.INSTANCE),
+        this.storageHandlerProvider = dagger.internal.DoubleCheck.provider(PowerProviderFactory.forStorage(dagger.internal.DoubleCheck.provider(CacheSource.INSTANCE),
                 this.primaryProvider, this.sessionProvider));
-        this.stateProvider = vw.c_2.a(ViewModelFactory.ofState(this.keyModuleProvider, this.primaryProvider));
-        this.channelProvider = vw.c_2.a(PowerProviderFactory.forChannel(this.keyModuleProvider, this.primaryProvider,
+        this.stateProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofState(this.keyModuleProvider, this.primaryProvider));
+        this.channelProvider = dagger.internal.DoubleCheck.provider(PowerProviderFactory.forChannel(this.keyModuleProvider, this.primaryProvider,
                 this.keyBackupProvider));
-        this.eventsProvider = vw.c_2.a(ViewModelFactory.ofEvents(this.keyModuleProvider, this.primaryProvider));
-        this.commandsProvider = vw.c_2.a(ViewModelFactory.ofCommands(this.keyModuleProvider, this.primaryProvider));
-        this.sourceProvider = vw.c_2.a(ViewModelFactory.ofSource(vw.c_2.a(S3X3EventSource.INSTANCE),
+        this.eventsProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofEvents(this.keyModuleProvider, this.primaryProvider));
+        this.commandsProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofCommands(this.keyModuleProvider, this.primaryProvider));
+        this.sourceProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofSource(dagger.internal.DoubleCheck.provider(S3X3EventSource.INSTANCE),
                 this.primaryProvider));
-        this.responsesProvider = vw.c_2.a(ViewModelFactory.ofResponses(this.keyModuleProvider, this.primaryProvider));
-        this.primaryHandlerProvider = vw.c_2.a(ViewModelFactory.ofPrimary(this.primaryProvider, this.sessionProvider));
+        this.responsesProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofResponses(this.keyModuleProvider, this.primaryProvider));
+        this.primaryHandlerProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofPrimary(this.primaryProvider, this.sessionProvider));
         javax.inject.Provider configProvider = dagger.internal.DoubleCheck.provider(ConfigSource.INSTANCE);
         // featureProvider and backupDependencyProvider take the slots S2X2Component gives to
         // composeRuntimeProvider and storageProvider. sessionProvider and keyModuleProvider
         // replace clockProvider and executorProvider. The order must match
         // ServiceProviderFactory.create.
-        this.bikeControllerProvider = vw.c_2.a(ServiceProviderFactory.create(appComponent.applicationProvider,
+        this.bikeControllerProvider = dagger.internal.DoubleCheck.provider(ServiceProviderFactory.create(appComponent.applicationProvider,
                 this.serviceModuleProvider, this.serviceProvider, this.sessionProvider, this.keyModuleProvider,
                 this.controllerFactoryProvider, this.featureProvider, this.backupDependencyProvider,
                 this.primaryProvider, this.secondaryProvider, this.backupProvider, this.credentialsProvider,

@@ -27,6 +27,6 @@ public final class BikeCardWrapper extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(final Object composer, final Object changedArg) {
         ((Number)changedArg).intValue();
         Builders.bikeCardWrapper(bikeId, content, (androidx.compose.runtime.Composer)composer, ComposerHelpers.updateChangedFlags(changed | 0x1), mask);
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ClickDispatchLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke() {
         dispatch();
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Sends the garage action that matches the clicked element to the listener.

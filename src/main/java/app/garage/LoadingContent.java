@@ -24,6 +24,6 @@ public final class LoadingContent extends kotlin.jvm.internal.Lambda implements 
         ((Number) changedArg).intValue();
         int updatedFlags = cb_2.z(changed | 1);
         Builders.loadingContent(titleResId, composer, updatedFlags);
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

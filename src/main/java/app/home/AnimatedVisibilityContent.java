@@ -68,6 +68,6 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
                 changed & 0x70000000 | (changed & 0xe | changed & 0x70 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed
                 | 0x70000 & changed | 0x380000 & changed | 0x1c00000 & changed | 0xe000000 & changed), 0);
         composerImpl.endReplaceableGroup();
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ public final class BikeMapContent extends kotlin.jvm.internal.Lambda implements 
                 this.$mapState.a(CameraUpdateFactory.newLatLng(this.$bikeLngLat));
             }
         }
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The drawable drawn at its own size, as a marker icon. */

@@ -25,6 +25,6 @@ public final class BikeStatusContent extends kotlin.jvm.internal.Lambda implemen
         // HomeScreen receives $changed with bit 0 set, through cb_2.z, whatever the incoming
         // changed value is.
         HomeScreens.HomeScreen(this.$state, this.$onClick, this.$size, this.$isSelected, (androidx.compose.runtime.Composer) composer, ComposerHelpers.updateChangedFlags(this.$changed | 1));
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class FenteViaContent extends kotlin.jvm.internal.Lambda implements
         // MapContent receives $changed with bit 0 set, through cb_2.z, whatever the incoming
         // changed value is.
         HomeScreens.MapContent(this.$state, this.$rideButtonModifier, this.$size, this.$onClick, (androidx.compose.runtime.Composer) composer, ComposerHelpers.updateChangedFlags(this.$changed | 1));
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

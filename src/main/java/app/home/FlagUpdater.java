@@ -27,6 +27,6 @@ public final class FlagUpdater extends kotlin.coroutines.jvm.internal.SuspendLam
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         ((androidx.compose.runtime.MutableState) this.state).setValue(Boolean.TRUE);
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

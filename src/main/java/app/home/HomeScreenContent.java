@@ -100,7 +100,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 float bottomNavHeight = zw.b_2.o(R.dimen.ixravia_bottom_nav_height, composer);
                 float sheetPadding = ((app.ui.theme.Dimens)((androidx.compose.runtime.ComposerImpl)composer).consume(app.ui.theme.AppTheme.dimensionsLocal)).sheetPadding;
                 androidx.compose.material.BottomSheetScaffoldState scaffoldState = b1.w_2.d(b1.w_2.e(composer), composer, 5);
-                db_2.e(fy.t_2.a, new app.home.HomeFlowCollector(homeFragment, scaffoldState, null), composer);
+                db_2.e(kotlin.Unit.INSTANCE, new app.home.HomeFlowCollector(homeFragment, scaffoldState, null), composer);
                 Boolean key = Boolean.TRUE;
                 db_2.e(key, new app.home.CollectStateSuspend(homeFragment, sheetOffset, null), composer);
                 db_2.e(key, new app.home.CollectMetadataSuspend(homeFragment, showOverlay, null), composer);
@@ -134,7 +134,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public Object invoke(Object object, Object object1) {
         this.render((androidx.compose.runtime.Composer)object, ((Number)object1).intValue());
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HomeScreenContent(app.home.HomeFragment homeFragment, int i) {

@@ -67,7 +67,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                 HomeScreenKt.PowerLevelIndicator(r0.d1_2.f(p1.i_2.a), composer, 6);
             }
         }
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MainContent(app.home.HomeViewState homeViewState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.material.BottomSheetScaffoldState scaffoldState, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, app.home.HomeFragment homeFragment, androidx.compose.runtime.State state, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {

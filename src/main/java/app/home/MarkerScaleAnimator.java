@@ -67,6 +67,6 @@ public final class MarkerScaleAnimator implements gz.h_2 {
 
         b3.d_2 offsetY = new b3.d_2(f11);
         ((androidx.compose.runtime.MutableState) $offsetYState).a(offsetY);
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch forwards to renderItem, which switches on variant itself, so each branch
-        // returns fy.t_2.a.
+        // returns kotlin.Unit.INSTANCE.
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {

@@ -213,7 +213,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SheetItemContent(SheetItem sheetItem, kotlin.jvm.functions.Function1 function1, int i, app.widget.PowerLevelData powerLevelData, app.widget.ButtonsData buttonsData, boolean z, app.widget.LightingData lightingData) {

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 
-import closing.CloseHelpers;
+import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 
 /**
@@ -60,11 +60,11 @@ public final class FileResultHandler implements ActivityResultCallback {
                 } catch (Throwable t) {
                     // The stream is closed with the failure attached, then the original failure is
                     // rethrown.
-                    CloseHelpers.closeFinally(stream, t);
+                    CloseableKt.closeFinally(stream, t);
                     throw t;
                 }
             }
-            CloseHelpers.closeFinally(stream, null);
+            CloseableKt.closeFinally(stream, null);
         }
     }
 
@@ -90,17 +90,17 @@ public final class FileResultHandler implements ActivityResultCallback {
                     } catch (Throwable closeEncounteredError) {
                         // The reader is closed with the read failure attached before that failure
                         // propagates.
-                        CloseHelpers.closeFinally(reader, encounteredError);
+                        CloseableKt.closeFinally(reader, encounteredError);
                         throw closeEncounteredError;
                     }
                 }
-                CloseHelpers.closeFinally(reader, null);
+                CloseableKt.closeFinally(reader, null);
             } catch (Throwable caught) {
                 // The stream is closed even when reading or closing the reader fails.
-                CloseHelpers.closeFinally(stream, caught);
+                CloseableKt.closeFinally(stream, caught);
                 throw caught;
             }
-            CloseHelpers.closeFinally(stream, null);
+            CloseableKt.closeFinally(stream, null);
 
             // Import is dispatched only after the reader and stream are both closed. A read
             // failure dispatches nothing.

@@ -78,6 +78,6 @@ public final class PreferencesSyncAction extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object o) {
         schedulePreferencesSync();
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -768,7 +768,7 @@ fun HomeContent(
     val listState = z.h_2.l(composerImpl)
     composerImpl.Y(1527301783)
     val scrollInProgress = listState.isScrollInProgress
-    val unit = fy.t_2.a
+    val unit = Unit
     val empty = v9.w_2.e
     // The disposable is registered only while listState.d() is true. The Y(1527301783)/r(false)
     // pair around it runs either way.

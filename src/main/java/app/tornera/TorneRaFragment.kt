@@ -18,7 +18,7 @@ import pairing.PairRemoteFunctions
 import transformer.OffsetPageTransformer
 import app.support.hc_2
 import io.reactivex.internal.functions.Functions
-import app.util4.a0_2
+import dagger.android.support.AndroidSupportInjection
 import app.util4.ea_2
 
 class TorneRaFragment : Fragment(R.layout.fragment_pair_remote), MviStateView<TorneRaState> {
@@ -53,7 +53,7 @@ class TorneRaFragment : Fragment(R.layout.fragment_pair_remote), MviStateView<To
     }
 
     override fun onAttach(context: Context) {
-        a0_2.t(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

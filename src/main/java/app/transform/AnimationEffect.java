@@ -25,7 +25,7 @@ public final class AnimationEffect extends kotlin.jvm.internal.Lambda implements
                 l_2 scope = (l_2) obj;
                 eo.r_2.r(scope, "$this$animate");
                 ((kotlin.jvm.functions.Function2) arg1).invoke(scope.b(), ((s1_2) arg2).b.x(scope.f));
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 return createEffect((androidx.compose.runtime.DisposableEffectScope) obj);

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.util4.ia_2;
+import kotlin.math.MathKt;
 
 import app.bike.Bike2;
 import app.bike.BikeRepository;
@@ -56,11 +56,11 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                     // The smoothed value is 1.14 × km/h − 2. 18 km/h gives 18.52, and 0 km/h gives
                     // −2, which is then shown and sent as 0.
                     double fuel = 1.14d * cable - 2;
-                    int speedPreview = ia_2.u(fuel);
+                    int speedPreview = MathKt.roundToInt(fuel);
                     logger.d("Speed: " + cable + " - smoothed: " + (speedPreview < 0 ? 0 : speedPreview));
                     Bike2 bike = (Bike2) arg3;
                     int bikeId = bike.id;
-                    int speedPreview1 = ia_2.u(fuel);
+                    int speedPreview1 = MathKt.roundToInt(fuel);
                     // Low speeds would come out negative, so the value sent is never below 0.
                     if (speedPreview1 < 0) {
                         speedPreview1 = 0;

@@ -34,7 +34,7 @@ public final class AnyTrueLambda extends kotlin.jvm.internal.Lambda implements k
                     ((androidx.compose.runtime.MutableState) state).setValue(Boolean.TRUE);
                     this.fallback.invoke();
                 }
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 return this.anyTrue();

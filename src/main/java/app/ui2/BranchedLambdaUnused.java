@@ -230,7 +230,7 @@ final class BranchedLambdaUnused {
 				androidx.work.WorkRequest.Builder workRequestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(DeleteRiderDataWorker.class).e(inputData);
 				LinkedHashSet linkedHashSet = new LinkedHashSet();
 				boolean atLeastNougat = Build.VERSION.SDK_INT >= 24;
-				Set emptySet = gy.u_2.a;
+				Set emptySet = kotlin.collections.SetsKt.emptySet();
 				Set constraintsSet = atLeastNougat ? kotlin.collections.CollectionsKt.W0(linkedHashSet) : emptySet;
 				androidx.work.Constraints constraints = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, constraintsSet);
 				workRequestBuilder.c.j = constraints;

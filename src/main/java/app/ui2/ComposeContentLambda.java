@@ -48,7 +48,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     /**
-     * Every kind goes through compose and returns fy.t_2.a. A changed value that is not a Number
+     * Every kind goes through compose and returns kotlin.Unit.INSTANCE. A changed value that is not a Number
      * throws ClassCastException.
      */
     @Override

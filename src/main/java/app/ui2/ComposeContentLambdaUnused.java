@@ -41,10 +41,10 @@ final class ComposeContentLambdaUnused {
                 a1.h0_2 state = (a1.h0_2) second;
                 a1.c0_2 callback = new a1.c0_2(state, 1);
                 // The e2.m0_2.b wrapping is added only while state.d() is true; otherwise the
-                // chain starts from the bare modifier. Its key is the shared fy.t_2.a instance, so
+                // chain starts from the bare modifier. Its key is the shared kotlin.Unit.INSTANCE instance, so
                 // the key never differs between compositions.
                 androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.k(state.d()
-                        ? e2.m0_2.b(modifier, fy.t_2.a, new a1.g0_2(state, callback, null)) : modifier, new a1.s_2(state, 5)), state.g),
+                        ? e2.m0_2.b(modifier, kotlin.Unit.INSTANCE, new a1.g0_2(state, callback, null)) : modifier, new a1.s_2(state, 5)), state.g),
                         new a1.s_2(state, 6));
                 androidx.compose.ui.platform.i1_2 inspectorInfo = a1_2.a;
                 j2.g1_2 g1 = j2.g1_2.A;

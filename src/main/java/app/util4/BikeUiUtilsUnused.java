@@ -399,7 +399,7 @@ final class BikeUiUtilsUnused {
         int pathFile = isSigning.size();
         Set set2;
         if (pathFile == 0) {
-            set2 = gy.u_2.a;
+            set2 = kotlin.collections.SetsKt.emptySet();
         } else if (pathFile != 1) {
             // Two or more elements return the argument itself, so later changes to it show
             // through.
@@ -413,7 +413,7 @@ final class BikeUiUtilsUnused {
 
     public static final Set setOf(Object... elements) {
         int gatewayMessageDelta = elements.length;
-        Set items = gy.u_2.a;
+        Set items = kotlin.collections.SetsKt.emptySet();
         if (gatewayMessageDelta > 0) {
             int index = elements.length;
             if (index != 0) {

@@ -2,7 +2,7 @@ package app.bike.firmware;
 
 import bike.attributes.ServiceFeature;
 import kotlin.Unit;
-import bikedata.Strings;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.my.model.Bike;
 import com.ixravia.my.model.FirmwareInfo;
 import firmware.Firmware2;
@@ -64,7 +64,7 @@ public final class FirmwareTransformer extends Lambda implements Function1 {
             int bikeId = bike.id;
             Single result;
             if (shouldDownload) {
-               Logger.DEFAULT.log(Strings.concat("OAD: Downloading firmware for bike ", bikeId));
+               Logger.DEFAULT.log(Intrinsics.stringPlus("OAD: Downloading firmware for bike ", bikeId));
                Single<FirmwareInfo> firmwareInfo = owner.bikeApi.getDesiredUpdateVersionInfo(bikeId);
                FirmwareTransformer download = new FirmwareTransformer(owner, bike, 1);
                CastFunction downloadFunction = new CastFunction(0, download);
@@ -76,10 +76,10 @@ public final class FirmwareTransformer extends Lambda implements Function1 {
                CastFunction completionFunction = new CastFunction(1, completion);
                result = new ZipCompletionOperator(downloaded, completionFunction, 1).thenReturn(unit);
             } else if (firmwareResult instanceof Firmware2 && (UiHelpers.areEqual(currentVersion, desiredVersion) || desiredVersion == null)) {
-               Logger.DEFAULT.log(Strings.concat("OAD: Will delete existing firmware because versions match for bike ", bikeId));
+               Logger.DEFAULT.log(Intrinsics.stringPlus("OAD: Will delete existing firmware because versions match for bike ", bikeId));
                result = owner.firmwareRepository.deleteFirmware(bikeId).firstOrError();
             } else {
-               Logger.DEFAULT.log(Strings.concat("OAD: Skipping firmwareTransformer: no actions need to be performed for bike ", bikeId));
+               Logger.DEFAULT.log(Intrinsics.stringPlus("OAD: Skipping firmwareTransformer: no actions need to be performed for bike ", bikeId));
                result = Single.just(unit);
             }
 

@@ -208,30 +208,30 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
         {
             case 0:
                 renderContent((androidx.compose.runtime.Composer)first, ((Number)second).intValue());
-                // Every rendering case returns the same fy.t_2.a value, so callers get nothing
+                // Every rendering case returns the same kotlin.Unit.INSTANCE value, so callers get nothing
                 // back from the drawing itself.
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderContent((androidx.compose.runtime.Composer)first, ((Number)second).intValue());
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderContent((androidx.compose.runtime.Composer)first, ((Number)second).intValue());
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 renderContent((androidx.compose.runtime.Composer)first, ((Number)second).intValue());
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 renderContent((androidx.compose.runtime.Composer)first, ((Number)second).intValue());
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 renderContent((androidx.compose.runtime.Composer)first, ((Number)second).intValue());
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 renderContent((androidx.compose.runtime.Composer)first, ((Number)second).intValue());
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 renderContent((androidx.compose.runtime.Composer)first, ((Number)second).intValue());
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             // The inflating cases share one pattern: inflate without attaching to root, look up
             // each required child, and throw naming the first one that comes back null.
             case 8: {

@@ -428,9 +428,9 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
                 return num.intValue() != 0;
             case 28:
                 eo.r_2.r((Throwable) obj, "it");
-                // The Throwable is discarded and replaced by fy.t_2.a, so nothing of the error
+                // The Throwable is discarded and replaced by kotlin.Unit.INSTANCE, so nothing of the error
                 // reaches downstream.
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Default branch: serves kind 29, and any other kind without a case, by mapping to
                 // Retry.

@@ -9,7 +9,7 @@ import app.transform.s1_2;
 import app.ui2.b2_2;
 import app.ui2.e2_2;
 
-import app.util4.ia_2;
+import kotlin.math.MathKt;
 
 /**
  * Bundles several one-argument lambdas. kind picks the body that x runs, and state is the single
@@ -96,7 +96,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 			case 6:
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) o, "$this$offset");
 				// Only the first component follows state. The second is always 0.
-				long d = c2.c_2.d(ia_2.v(((Number) state.getValue()).floatValue()), 0);
+				long d = c2.c_2.d(MathKt.roundToInt(((Number) state.getValue()).floatValue()), 0);
 				return new b3.g_2(d);
 			default:
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");

@@ -27,6 +27,6 @@ public final class ColorsScopeLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object first, Object second) {
         this.invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object o1, Object o2) {
         this.invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
