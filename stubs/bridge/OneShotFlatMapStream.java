@@ -8,7 +8,7 @@ import io.reactivex.Observer;
 import io.reactivex.Scheduler;
 import io.reactivex.functions.Function;
 import nx.x0_2;
-import operators.ScheduledStream;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
 
 public final class OneShotFlatMapStream extends Observable {
     private final MaybeSource source;
@@ -27,7 +27,7 @@ public final class OneShotFlatMapStream extends Observable {
         Maybe.wrap(source).flatMapObservable(value -> x0_2.toObservable(mapper.apply(value))).subscribe(observer);
     }
 
-    public final ScheduledStream runOn(Scheduler scheduler) {
-        return new ScheduledStream(this, scheduler);
+    public final ObservableSubscribeOn runOn(Scheduler scheduler) {
+        return new ObservableSubscribeOn(this, scheduler);
     }
 }

@@ -55,7 +55,7 @@ public final class b_2<R> extends Observable<R> {
     }
 
     /** subscribeOn under the short name that the compiled code calls. */
-    public final nx.b3_2<R> Y(io.reactivex.Scheduler scheduler) {
-        return new nx.b3_2<>(this, scheduler);
+    public final io.reactivex.internal.operators.observable.ObservableSubscribeOn<R> Y(io.reactivex.Scheduler scheduler) {
+        return new io.reactivex.internal.operators.observable.ObservableSubscribeOn<>(this, scheduler);
     }
 }

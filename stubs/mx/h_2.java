@@ -46,7 +46,7 @@ public final class h_2 extends Observable {
 
     /** subscribeOn under the short name that the compiled code calls. */
     @SuppressWarnings("unchecked")
-    public final nx.b3_2 Y(Scheduler scheduler) {
-        return new nx.b3_2(this, scheduler);
+    public final io.reactivex.internal.operators.observable.ObservableSubscribeOn Y(Scheduler scheduler) {
+        return new io.reactivex.internal.operators.observable.ObservableSubscribeOn(this, scheduler);
     }
 }

@@ -19,7 +19,7 @@ import com.google.android.gms.location.LocationRequest;
 
 import location.LocationRecorder;
 
-import nx.b3_2;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
 
 import user.UserRepository;
 
@@ -53,7 +53,7 @@ public final class FenteViaSource implements kotlin.jvm.functions.Function1 {
      * Emits bike locations built from device location fixes: each fix goes through the location
      * mapper, then through a lambda bound to this source with selector 11.
      */
-    public final b3_2 observeFenteVia() {
+    public final ObservableSubscribeOn observeFenteVia() {
         // Priority 100, interval of 5000 ms
         LocationRequest request = new z9.d_2(100, 5000L).a();
         // The cast requires the injected ReactiveLocation to be a FusedLocationSource; any other

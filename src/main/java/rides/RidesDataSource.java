@@ -8,7 +8,7 @@ import app.rides.WeeklyRideCache;
 import app.support.AppUtils;
 import firmware.UiHelpers;
 import java.util.List;
-import listutil.EmptyItems;
+import kotlin.collections.EmptyList;
 
 public final class RidesDataSource extends DataSource.Factory {
     /**
@@ -30,7 +30,7 @@ public final class RidesDataSource extends DataSource.Factory {
         this.ridesApiToUiMapper = ridesEnvironment;
         this.context = ridesEnvironment;
         // Starts empty until rides are delivered.
-        this.rides = EmptyItems.INSTANCE;
+        this.rides = EmptyList.INSTANCE;
         this.source = null;
         // Registers itself with the cache at construction, so the cache always points at the
         // newest data source.
@@ -41,7 +41,7 @@ public final class RidesDataSource extends DataSource.Factory {
     public RidesDataSource(RidesDataSourceRef ref) {
         this.ridesApiToUiMapper = ref.dataSource.ridesApiToUiMapper;
         this.context = ref.dataSource.context;
-        this.rides = EmptyItems.INSTANCE;
+        this.rides = EmptyList.INSTANCE;
         this.source = ref;
     }
 

@@ -12,7 +12,7 @@ import com.ixravia.tenjin.model.weekly.World;
 import firmware.UiHelpers;
 import kotlin.Unit;
 import functionbase.FunctionBase;
-import listutil.EmptyItems;
+import kotlin.collections.EmptyList;
 import logging.Logger2;
 import logging.Logger3;
 import reactive.Zip;
@@ -77,7 +77,7 @@ public final class RidesFetchHandler extends FunctionBase implements Function1 {
                             // The empty week is dated today, and every total in the overview is
                             // zero.
                             LocalDate today = LocalDate.now();
-                            EmptyItems emptyList = EmptyItems.INSTANCE;
+                            EmptyList emptyList = EmptyList.INSTANCE;
                             return Zip.success(new Weekly(new Carousel(summary, new Week(0.0f, 0L, 0.0f, 0.0f, today, emptyList), new World(0L, 0.0f, 0.0f), new City(0L, "", 0.0f, 0.0f)), emptyList));
                         }
                     }

@@ -44,7 +44,7 @@ import app.bike.BikeStatus2;
 import firmware.UiHelpers;
 import codec.JsonCodec;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import bike.connection.ConnectionState;
 import kotlin.Unit;
 import emitters.LocationSink;

@@ -28,6 +28,7 @@ import app.removeguest.ui.ItemFilter;
 import app.torlevo.Stolen2;
 import app.support.BikeUtils;
 import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
 import app.bluetooth.events.ButtonState;
 import com.ixravia.rider.data.work.PrepareStatisticsWorker;
 import combine.CombineFunction;
@@ -177,7 +178,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
     /**
      * Shared by kind 18 and every kind not listed in x.
      */
-    public final nx.b3_2 updateScope(NewRegion intent) {
+    public final ObservableSubscribeOn updateScope(NewRegion intent) {
         int kind = arityChecker;
         BikeViewModel viewModel = host;
         switch (kind) {

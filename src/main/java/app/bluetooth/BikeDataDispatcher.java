@@ -24,7 +24,7 @@ import bike.power.FirmwareCollector;
 import ble.config.Valid;
 import com.ixravia.bluetooth.util.InvalidDataException;
 import firmware.UiHelpers;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Lists;
 import lock.ble.LockBroadcaster;
 import lock.ble.UnlockRequest;

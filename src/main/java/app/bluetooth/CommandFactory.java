@@ -29,7 +29,7 @@ import ble.config.ListMessage;
 import kotlin.collections.builders.ListBuilder;
 import collections.ByteSequence;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Lists;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;

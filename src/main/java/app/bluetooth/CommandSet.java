@@ -27,7 +27,7 @@ import kotlin.collections.MapsKt;
 import app.support.DescriptorUuids;
 import ble.config.ListMessage;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Lists;
 import firmware.UiHelpers;
 import kotlin.collections.CollectionsKt;

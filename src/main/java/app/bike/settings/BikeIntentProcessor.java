@@ -34,7 +34,7 @@ import oneshot.PeekingOneShot;
 import oneshot.ScheduledOneShot;
 import operators.FlatMapOneShotStream;
 import operators.QueryOneShot;
-import operators.ScheduledStream;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
 import io.reactivex.schedulers.Schedulers;
 import queries.GearModeQuery;
 import reactive.OneShot;
