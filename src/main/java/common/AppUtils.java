@@ -2,7 +2,6 @@ package common;
 
 import android.view.View;
 
-import iterables.IterableUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +45,7 @@ public final class AppUtils {
         // packetSize 20 with 40 data bytes gives chunks of 17, 17 and 6.
         int chunkSize = packetSize - 3;
         Iterable chunks = Lists.chunked(new UByteArray(data), chunkSize);
-        ArrayList packets = new ArrayList<>(IterableUtils.collectionSizeOrDefault(chunks, 10));
+        ArrayList packets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
         int index = 0;
         for (Object chunk : chunks) {
             int nextIndex = index + 1;

@@ -114,7 +114,7 @@ import app.ui.text.SpanTextFormatter;
 
 import app.di6.Mapper;
 
-import iterables.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import firmware.UiHelpers;
 import firmware.DarfonFirmwareFiles;
@@ -473,7 +473,7 @@ public final class FirmwareDispatcher implements Function3 {
                     GearSet gearSet = (GearSet) first;
                     ShifterViewModel shifterViewModel = (ShifterViewModel) owner;
                     Iterable iterable = (Iterable) gearSet.toList();
-                    int size = IterableUtils.collectionSizeOrDefault(iterable, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList list = new ArrayList<>(size);
                     for (Number number : (Iterable<Number>) iterable) {
                         // intValue() drops any fraction in the raw value before it becomes a
@@ -481,7 +481,7 @@ public final class FirmwareDispatcher implements Function3 {
                         list.add(Float.valueOf(number.intValue()));
                     }
                     shifterViewModel.getClass();
-                    int convertedSize = IterableUtils.collectionSizeOrDefault(list, 10);
+                    int convertedSize = CollectionsKt.collectionSizeOrDefault(list, 10);
                     ArrayList converted = new ArrayList<>(convertedSize);
                     Iterator iterator = list.iterator();
                     UnitSystem imperial;

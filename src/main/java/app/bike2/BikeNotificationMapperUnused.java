@@ -50,7 +50,6 @@ import kotlin.Unit;
 import emitters.LocationSink;
 import firmware2.FirmwareDispatcher;
 import location.Coordinates;
-import iterables.IterableUtils;
 import json.JsonResult;
 import app.bike.profile.Smartbike2016Profile;
 import app.bike.profile.Smartbike2018Profile;
@@ -86,7 +85,7 @@ final class BikeNotificationMapperUnused extends Lambda implements Function1 {
                 Iterable<SpeedData> sortedSpeeds = (Iterable<SpeedData>) CollectionsKt.sortedWith((Iterable) receiver.speeds, new SortComparator(14));
                 // The list is presized from the iterable's size when that is known, and to 10
                 // otherwise.
-                ArrayList<DataPoint> points = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sortedSpeeds, 10));
+                ArrayList<DataPoint> points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedSpeeds, 10));
                 for (SpeedData speedData : sortedSpeeds) {
                     // Speeds are converted to miles before they go into the chart points when the
                     // unit system is imperial.

@@ -312,35 +312,35 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 // These are null and 0 when the list is empty. For example, three speed entries at
                 // t1, t2 and t3 log first: t1, last: t3, count 3.
                 List speeds = snapshot.getSpeedEvents();
-                SpeedEntry firstSpeed = (SpeedEntry) app.collections.CollectionExtensions.firstOrNull(speeds);
+                SpeedEntry firstSpeed = (SpeedEntry) CollectionsKt.firstOrNull(speeds);
                 org.threeten.bp.OffsetDateTime speedFirst = firstSpeed != null ? firstSpeed.getDate() : null;
-                SpeedEntry lastSpeed = (SpeedEntry) app.collections.CollectionExtensions.lastOrNull(speeds);
+                SpeedEntry lastSpeed = (SpeedEntry) CollectionsKt.lastOrNull(speeds);
                 org.threeten.bp.OffsetDateTime speedLast = lastSpeed != null ? lastSpeed.getDate() : null;
                 int speedCount = speeds.size();
 
                 List moduleBatteries = snapshot.getSmartmoduleBatteryEvents();
-                DrareVexEntry firstModule = (DrareVexEntry) app.collections.CollectionExtensions
+                DrareVexEntry firstModule = (DrareVexEntry) CollectionsKt
                         .firstOrNull(moduleBatteries);
                 org.threeten.bp.OffsetDateTime moduleFirst = firstModule != null ? firstModule.timestamp : null;
-                DrareVexEntry lastModule = (DrareVexEntry) app.collections.CollectionExtensions
+                DrareVexEntry lastModule = (DrareVexEntry) CollectionsKt
                         .lastOrNull(moduleBatteries);
                 org.threeten.bp.OffsetDateTime moduleLast = lastModule != null ? lastModule.timestamp : null;
                 int moduleCount = moduleBatteries.size();
 
                 List motorBatteries = snapshot.getMotorBatteryEvents();
-                MotorBatteryEntry firstMotor = (MotorBatteryEntry) app.collections.CollectionExtensions
+                MotorBatteryEntry firstMotor = (MotorBatteryEntry) CollectionsKt
                         .firstOrNull(motorBatteries);
                 org.threeten.bp.OffsetDateTime motorFirst = firstMotor != null ? firstMotor.timestamp : null;
-                MotorBatteryEntry lastMotor = (MotorBatteryEntry) app.collections.CollectionExtensions
+                MotorBatteryEntry lastMotor = (MotorBatteryEntry) CollectionsKt
                         .lastOrNull(motorBatteries);
                 org.threeten.bp.OffsetDateTime motorLast = lastMotor != null ? lastMotor.timestamp : null;
                 int motorCount = motorBatteries.size();
 
                 List powerLevels = snapshot.getPowerLevelEvents();
-                PowerLevelEntry firstPower = (PowerLevelEntry) app.collections.CollectionExtensions
+                PowerLevelEntry firstPower = (PowerLevelEntry) CollectionsKt
                         .firstOrNull(powerLevels);
                 org.threeten.bp.OffsetDateTime powerFirst = firstPower != null ? firstPower.timestamp : null;
-                PowerLevelEntry lastPower = (PowerLevelEntry) app.collections.CollectionExtensions
+                PowerLevelEntry lastPower = (PowerLevelEntry) CollectionsKt
                         .lastOrNull(powerLevels);
                 org.threeten.bp.OffsetDateTime powerLast;
                 if (lastPower != null) {
@@ -351,37 +351,37 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 int powerCount = powerLevels.size();
 
                 List distances = snapshot.getDistanceEvents();
-                DistanceEntry firstDistance = (DistanceEntry) app.collections.CollectionExtensions
+                DistanceEntry firstDistance = (DistanceEntry) CollectionsKt
                         .firstOrNull(distances);
                 org.threeten.bp.Instant distanceFirst = firstDistance != null ? firstDistance.getDate() : null;
-                DistanceEntry lastDistance = (DistanceEntry) app.collections.CollectionExtensions
+                DistanceEntry lastDistance = (DistanceEntry) CollectionsKt
                         .lastOrNull(distances);
                 org.threeten.bp.Instant distanceLast = lastDistance != null ? lastDistance.getDate() : null;
                 int distanceCount = distances.size();
 
                 List connectionStates = snapshot.getConnectionStateEvents();
-                ConnectionStateEntry firstConnection = (ConnectionStateEntry) app.collections.CollectionExtensions
+                ConnectionStateEntry firstConnection = (ConnectionStateEntry) CollectionsKt
                         .firstOrNull(connectionStates);
                 org.threeten.bp.Instant connectionFirst = firstConnection != null ? firstConnection.getDate() : null;
-                ConnectionStateEntry lastConnection = (ConnectionStateEntry) app.collections.CollectionExtensions
+                ConnectionStateEntry lastConnection = (ConnectionStateEntry) CollectionsKt
                         .lastOrNull(connectionStates);
                 org.threeten.bp.Instant connectionLast = lastConnection != null ? lastConnection.getDate() : null;
                 int connectionCount = connectionStates.size();
 
                 List speedLimits = snapshot.getSpeedLimitEvents();
-                SpeedLimitEntry firstLimit = (SpeedLimitEntry) app.collections.CollectionExtensions
+                SpeedLimitEntry firstLimit = (SpeedLimitEntry) CollectionsKt
                         .firstOrNull(speedLimits);
                 org.threeten.bp.OffsetDateTime limitFirst = firstLimit != null ? firstLimit.getDate() : null;
-                SpeedLimitEntry lastLimit = (SpeedLimitEntry) app.collections.CollectionExtensions
+                SpeedLimitEntry lastLimit = (SpeedLimitEntry) CollectionsKt
                         .lastOrNull(speedLimits);
                 org.threeten.bp.OffsetDateTime limitLast = lastLimit != null ? lastLimit.getDate() : null;
                 int limitCount = speedLimits.size();
 
                 List lockStates = snapshot.getLockStateEvents();
-                LockStateEntry firstLock = (LockStateEntry) app.collections.CollectionExtensions
+                LockStateEntry firstLock = (LockStateEntry) CollectionsKt
                         .firstOrNull(lockStates);
                 org.threeten.bp.Instant lockFirst = firstLock != null ? firstLock.getDate() : null;
-                LockStateEntry lastLock = (LockStateEntry) app.collections.CollectionExtensions
+                LockStateEntry lastLock = (LockStateEntry) CollectionsKt
                         .lastOrNull(lockStates);
                 org.threeten.bp.Instant lockLast = lastLock != null ? lastLock.getDate() : null;
                 int lockCount = lockStates.size();

@@ -54,6 +54,7 @@ import app.events2.UnlockTappedEvent;
 import app.bike.settings.UpdateUnitSystem;
 import app.deeplinks.DeepLinkEffect;
 import app.support.RegionAndShiftingConverters;
+import kotlin.collections.CollectionsKt;
 
 final class BikeTaskUnused extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -117,7 +118,7 @@ final class BikeTaskUnused extends kotlin.jvm.internal.Lambda implements kotlin.
                     int sdkInt = Build.VERSION.SDK_INT;
                     Set emptySet = app.collections.EmptySetSingleton.INSTANCE;
                     Set dispatchTriggerSet = sdkInt >= 24
-                            ? app.collections.CollectionExtensions.toSet(dispatchTriggers)
+                            ? CollectionsKt.toSet(dispatchTriggers)
                             : emptySet;
 
                     app.work.WorkConstraints dispatchConstraints = new app.work.WorkConstraints(2, false, false,
@@ -134,7 +135,7 @@ final class BikeTaskUnused extends kotlin.jvm.internal.Lambda implements kotlin.
                                     .setInitialDelay(2L, TimeUnit.MINUTES);
                     LinkedHashSet fetchTriggers = new LinkedHashSet<>();
                     Set fetchTriggerSet = sdkInt >= 24
-                            ? app.collections.CollectionExtensions.toSet(fetchTriggers)
+                            ? CollectionsKt.toSet(fetchTriggers)
                             : emptySet;
 
                     app.work.WorkConstraints fetchConstraints = new app.work.WorkConstraints(2, false, false,

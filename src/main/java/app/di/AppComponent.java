@@ -1,6 +1,7 @@
 package app.di;
 
 import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import app.context.ContextModule;
 import app.database.ShiftingPointsDaoProvider;
 import app.database.AlarmStateChangeEventDaoProvider;
@@ -15,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
-import app.binding.LazyUtils;
 import app.binding.LinkedProviderMap;
 import app.binding.ProviderMap;
 import app.binding.ProviderMapBuilder;
@@ -1742,7 +1742,7 @@ public final class AppComponent {
     public InstanceProvider soundConfigRepository;
     public InstanceProvider defaultId;
     public InstanceProvider preferenceStore;
-    public LazyUtils scannerFactory;
+    public Factory scannerFactory;
     public InstanceProvider bikeTypeRegistry;
     public InstanceProvider contextStore;
     public InstanceProvider bikeTypeService;
@@ -1917,7 +1917,7 @@ public final class AppComponent {
         this.handlerU = new ProviderSwitchOne(this, 22);
         // Wraps the Application instance that was passed in. Every later context-based binding
         // reads this field, so it has to be assigned before any of them.
-        this.appContext = ProviderUtils.wrap(LazyUtils.lazy(application));
+        this.appContext = ProviderUtils.wrap(InstanceFactory.create(application));
         int mapMarker = ProviderMap.emptySize;
         // The capacity of 10 matches the ten put calls below. Keep the two in step when a profile
         // is added.
@@ -2308,7 +2308,7 @@ public final class AppComponent {
         // Wraps the scanner provider and is then made lazy. Nothing here resolves the scanner yet,
         // but bikeScanner must still be assigned first.
         app.bound.ScannerBoundFactory boundScanner = new app.bound.ScannerBoundFactory(scannerForFactory, 18);
-        this.scannerFactory = LazyUtils.lazy(new app.adapters.ProviderAdapterFactory(boundScanner, 4));
+        this.scannerFactory = InstanceFactory.create(new app.adapters.ProviderAdapterFactory(boundScanner, 4));
         // Independent of the bike profile map: this one has no UNKNOWN or ELECTRIFIED_2016_2017
         // key, adds ELECTRIFIED_2021, and spells the track key ELECTRIFIED_2023_TRACK1. A key
         // valid in one map need not exist in the other.
@@ -2740,14 +2740,14 @@ public final class AppComponent {
     public inject.InstanceProvider motorErrorStoreProvider;
     public inject.InstanceProvider bikeApiProvider;
     public inject.InstanceProvider usageStatsStoreProvider;
-    public scope.LazyProvider bikeApiWorkerFactoryProvider;
+    public Factory bikeApiWorkerFactoryProvider;
     public inject.InstanceProvider batteryChargeStoreProvider;
     public inject.InstanceProvider rideEventStoreProvider;
     public inject.InstanceProvider bikeApiServiceProvider;
     public inject.InstanceProvider rangeStoreProvider;
     public inject.InstanceProvider bikeApiRepositoryProvider;
-    public scope.LazyProvider dataUploadWorkerFactoryProvider;
-    public scope.LazyProvider tripSyncWorkerFactoryProvider;
+    public Factory dataUploadWorkerFactoryProvider;
+    public Factory tripSyncWorkerFactoryProvider;
     public inject.InstanceProvider locationClientProvider;
     public trips.TripSourceFactory connectivityFactory;
     public inject.InstanceProvider tripRecorderProvider;
@@ -2768,11 +2768,11 @@ public final class AppComponent {
     public inject.InstanceProvider powerStateStoreProvider;
     public inject.InstanceProvider mileageStoreProvider;
     public inject.InstanceProvider displayEventStoreProvider;
-    public scope.LazyProvider eventSyncWorkerFactoryProvider;
+    public Factory eventSyncWorkerFactoryProvider;
     public inject.InstanceProvider notificationRepositoryProvider;
     public inject.InstanceProvider speedLimitStoreProvider;
-    public scope.LazyProvider notificationWorkerFactoryProvider;
-    public scope.LazyProvider cleanupWorkerFactoryProvider;
+    public Factory notificationWorkerFactoryProvider;
+    public Factory cleanupWorkerFactoryProvider;
     public dao.PeldaRexDaoFactory peldaRexDaoFactory;
     public inject.InstanceProvider peldaRexStoreProvider;
     public dao.MotorTemperatureDaoFactory motorTemperatureDaoFactory;
@@ -2892,7 +2892,7 @@ public final class AppComponent {
         work.WorkerInputs bikeApiWorkerInputs = new work.WorkerInputs(bikeApiProvider, applicationScopeProvider);
         // Each WorkerProviderFactory call in this method passes a different trailing number, from
         // 5 to 10. Its inputs object must be fully built before the call.
-        bikeApiWorkerFactoryProvider = scope.LazyProvider.of(new app.invitation.WorkerProviderFactory(bikeApiWorkerInputs, 5));
+        bikeApiWorkerFactoryProvider = InstanceFactory.create(new app.invitation.WorkerProviderFactory(bikeApiWorkerInputs, 5));
         checks.ParameterChecks.checkNotNull(firebaseRemoteConfigProvider, "firebaseRemoteConfig");
         checks.ParameterChecks.checkNotNull(sharedPreferencesProvider, "sharedPreferences");
         checks.ParameterChecks.checkNotNull(rxSharedPreferencesProvider, "rxSharedPreferences");
@@ -2995,7 +2995,7 @@ public final class AppComponent {
                 motorBatteryStoreProvider, odometerStoreProvider, cadenceStoreProvider, preferencesStoreProvider,
                 workManagerProvider, powerStateStoreProvider, mileageStoreProvider, displayEventStoreProvider,
                 clockProvider);
-        eventSyncWorkerFactoryProvider = scope.LazyProvider.of(new app.invitation.WorkerProviderFactory(eventSyncInputs, 6));
+        eventSyncWorkerFactoryProvider = InstanceFactory.create(new app.invitation.WorkerProviderFactory(eventSyncInputs, 6));
         inject.InstanceProvider bikeNotificationsProvider = scope.CachedProvider.of(
                 new binding.IndexedProviderFactory(bikeRepositoryProvider, bikeApiProvider, 8));
         inject.InstanceProvider notificationSourceProvider = scope.CachedProvider.of(
@@ -3021,12 +3021,12 @@ public final class AppComponent {
         speedLimitStoreProvider = scope.CachedProvider.of(new speedlimit.SpeedLimitStore(speedLimitDaoFactory));
         work.WorkerInputs notificationWorkerInputs = new work.WorkerInputs(notificationManagerProvider,
                 speedLimitStoreProvider);
-        notificationWorkerFactoryProvider = scope.LazyProvider.of(
+        notificationWorkerFactoryProvider = InstanceFactory.create(
                 new app.invitation.WorkerProviderFactory(notificationWorkerInputs, 7));
         // The cleanup worker reads workManagerProvider and bleClientProvider directly, with none
         // of the bindings built in this method.
         work.WorkerInputs cleanupWorkerInputs = new work.WorkerInputs(workManagerProvider, bleClientProvider);
-        cleanupWorkerFactoryProvider = scope.LazyProvider.of(new app.invitation.WorkerProviderFactory(cleanupWorkerInputs, 10));
+        cleanupWorkerFactoryProvider = InstanceFactory.create(new app.invitation.WorkerProviderFactory(cleanupWorkerInputs, 10));
         checks.ParameterChecks.checkNotNull(databaseProvider, "database");
         peldaRexDaoFactory = new dao.PeldaRexDaoFactory(databaseProvider);
         checks.ParameterChecks.checkNotNull(clockProvider, "clock");
@@ -3122,10 +3122,10 @@ public final class AppComponent {
                 lightStateStoreProvider, lockEventStoreProvider, mileageStoreProvider, motorErrorStoreProvider,
                 powerStateStoreProvider, usageStatsStoreProvider, batteryChargeStoreProvider, rideEventStoreProvider,
                 rangeStoreProvider, displayEventStoreProvider);
-        dataUploadWorkerFactoryProvider = scope.LazyProvider.of(new app.invitation.WorkerProviderFactory(statsUploadInputs, 8));
+        dataUploadWorkerFactoryProvider = InstanceFactory.create(new app.invitation.WorkerProviderFactory(statsUploadInputs, 8));
         sync.TripSyncInputs tripSyncInputs = new sync.TripSyncInputs(applicationScopeProvider, bikeApiProvider,
                 tripSyncDelegate, serializerProvider);
-        tripSyncWorkerFactoryProvider = scope.LazyProvider.of(new app.invitation.WorkerProviderFactory(tripSyncInputs, 9));
+        tripSyncWorkerFactoryProvider = InstanceFactory.create(new app.invitation.WorkerProviderFactory(tripSyncInputs, 9));
     }
 
     /**
@@ -3260,7 +3260,7 @@ public final class AppComponent {
         RemoteConfigUseCaseFactory remoteConfigUseCaseFactory = new RemoteConfigUseCaseFactory(remoteConfigRepository);
         // The integers passed to AssistedFactoryImpl in this method are all different: 11 to 21,
         // then 1, 2 and 24 to 27.
-        remoteConfigFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(remoteConfigUseCaseFactory, 11));
+        remoteConfigFactoryProvider = InstanceFactory.create(new AssistedFactoryImpl(remoteConfigUseCaseFactory, 11));
         // Unused read of a static field of the map factory.
         int mapFactoryField = vw.f_2.b;
         // The 9 equals the number of feature entries added below.
@@ -3284,7 +3284,7 @@ public final class AppComponent {
         javax.inject.Provider userPreferences = userPreferencesProvider;
         javax.inject.Provider session = sessionProvider;
         FeatureScreenFactory featureScreenFactory = new FeatureScreenFactory(context, userPreferences, featureRegistry, session);
-        featureScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(featureScreenFactory, 12));
+        featureScreenFactoryProvider = InstanceFactory.create(new AssistedFactoryImpl(featureScreenFactory, 12));
         javax.inject.Provider loaderDispatcher = dispatcherProvider;
         javax.inject.Provider loaderContext = applicationContextProvider;
         // The same dispatcher and context pair is turned into a separate PairedSourceProvider four
@@ -3300,7 +3300,7 @@ public final class AppComponent {
         javax.inject.Provider apiClient = dagger.internal.DoubleCheck.provider(new clients.ClientFactory(apiModule, apiSource, 1));
         javax.inject.Provider apiClientWrapper = dagger.internal.DoubleCheck.provider(new clients.ClientFactory(apiModule, apiClient, 0));
         LoaderFactory loaderFactory = new LoaderFactory(apiClientWrapper, 18);
-        loaderScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(loaderFactory, 13));
+        loaderScreenFactoryProvider = InstanceFactory.create(new AssistedFactoryImpl(loaderFactory, 13));
         javax.inject.Provider localDispatcher = dispatcherProvider;
         javax.inject.Provider localContext = applicationContextProvider;
         javax.inject.Provider localSource = dagger.internal.DoubleCheck.provider(new PairedSourceProvider(localDispatcher, localContext, 12));
@@ -3318,7 +3318,7 @@ public final class AppComponent {
         // three parameters are javax.inject.Provider, so a call with the arguments in the wrong order still
         // compiles.
         ScreenFactory interactorScreenFactory = new ScreenFactory(screenInteractor, settingsRepository, interactorDispatcher);
-        interactorScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(interactorScreenFactory, 14));
+        interactorScreenFactoryProvider = InstanceFactory.create(new AssistedFactoryImpl(interactorScreenFactory, 14));
         javax.inject.Provider connectionStateDatabase = databaseProvider;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionStateDatabase, "database");
         // Every DAO factory here is built on the same databaseProvider. The five power bank DAO
@@ -3397,7 +3397,7 @@ public final class AppComponent {
         // There are sixteen positional arguments, nearly all of type javax.inject.Provider. A swap still
         // compiles, so the order has to match the constructor.
         BikeScreenFactory bikeScreenFactory = new BikeScreenFactory(bikeRepository, userRepository, bikeConnection, bikeCommand, location, notification, firmwareRepository, accountRepository, zenvoTec, alarmRepository, lightsRepository, powerBankRepository, findMyRepository, bleManager, analytics, preferences);
-        bikeScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(bikeScreenFactory, 15));
+        bikeScreenFactoryProvider = InstanceFactory.create(new AssistedFactoryImpl(bikeScreenFactory, 15));
         javax.inject.Provider workManager = workManagerProvider;
         // One scheduler provider serves both the work screen and the work status screen. The work
         // status screen reads it back from the field, which is why this assignment has to come
@@ -3406,12 +3406,12 @@ public final class AppComponent {
         javax.inject.Provider workContext = applicationContextProvider;
         javax.inject.Provider workPermissions = permissionsProvider;
         ScreenFactory workScreenFactory = new ScreenFactory(workContext, workScheduler, workPermissions);
-        workScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(workScreenFactory, 16));
+        workScreenFactoryProvider = InstanceFactory.create(new AssistedFactoryImpl(workScreenFactory, 16));
         javax.inject.Provider workStatusContext = applicationContextProvider;
         javax.inject.Provider workStatusScheduler = workSchedulerProvider;
         javax.inject.Provider workStatusPermissions = permissionsProvider;
         ScreenFactory workStatusScreenFactory = new ScreenFactory(workStatusContext, workStatusScheduler, workStatusPermissions);
-        workStatusScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(workStatusScreenFactory, 17));
+        workStatusScreenFactoryProvider = InstanceFactory.create(new AssistedFactoryImpl(workStatusScreenFactory, 17));
         javax.inject.Provider bluetoothDispatcher = dispatcherProvider;
         javax.inject.Provider bluetoothContext = applicationContextProvider;
         javax.inject.Provider bluetoothSource = dagger.internal.DoubleCheck.provider(new PairedSourceProvider(bluetoothDispatcher, bluetoothContext, 7));
@@ -3436,12 +3436,12 @@ public final class AppComponent {
         javax.inject.Provider bluetoothService = bluetoothServiceProvider;
         javax.inject.Provider serviceBikeRepository = bikeRepositoryProvider;
         ServiceScreenFactory serviceScreenFactory = new ServiceScreenFactory(clock, bluetoothService, dataStoreSource, serviceBikeRepository);
-        serviceScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(serviceScreenFactory, 18));
+        serviceScreenFactoryProvider = InstanceFactory.create(new AssistedFactoryImpl(serviceScreenFactory, 18));
         javax.inject.Provider inviteContext = applicationContextProvider;
         javax.inject.Provider inviteRepository = inviteRepositoryProvider;
         javax.inject.Provider inviteDispatcher = dispatcherProvider;
         ScreenFactory inviteScreenFactory = new ScreenFactory(inviteContext, inviteRepository, inviteDispatcher);
-        inviteScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(inviteScreenFactory, 19));
+        inviteScreenFactoryProvider = InstanceFactory.create(new AssistedFactoryImpl(inviteScreenFactory, 19));
         javax.inject.Provider cacheDatabase = databaseProvider;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheDatabase, "database");
         CacheEntryDaoFactory cacheEntryDaoFactory = new CacheEntryDaoFactory(cacheDatabase);
@@ -3572,25 +3572,25 @@ public final class AppComponent {
         // bikeStateRepository is the local from the call above, the same provider stored in
         // bikeStateRepositoryProvider.
         BikeStateScreenFactory bikeStateScreenFactory = new BikeStateScreenFactory(resources, bikeStateDispatcher, bikeStateContext, bikeStateRepository);
-        bikeStateScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(bikeStateScreenFactory, 20));
+        bikeStateScreenFactoryProvider = InstanceFactory.create(new AssistedFactoryImpl(bikeStateScreenFactory, 20));
         javax.inject.Provider delegateDataStore = dataStoreProvider;
         javax.inject.Provider dataStoreWrapper = dagger.internal.DoubleCheck.provider(new SingleSourceProvider(delegateDataStore, 8));
         FeatureDelegateFactory featureDelegateFactory = new FeatureDelegateFactory(dataStoreWrapper, 16);
-        delegateScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(featureDelegateFactory, 21));
+        delegateScreenFactoryProvider = InstanceFactory.create(new AssistedFactoryImpl(featureDelegateFactory, 21));
         javax.inject.Provider connectivitySession = sessionProvider;
         javax.inject.Provider sessionConnectivity = connectivityProvider;
         DualScreenFactory connectivityScreenFactory = new DualScreenFactory(connectivitySession, sessionConnectivity, 0);
-        connectivityScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(connectivityScreenFactory, 1));
+        connectivityScreenFactoryProvider = InstanceFactory.create(new AssistedFactoryImpl(connectivityScreenFactory, 1));
         javax.inject.Provider authSession = sessionProvider;
         javax.inject.Provider authRepository = authRepositoryProvider;
         UseCaseFactory authUseCaseFactory = new UseCaseFactory(authSession, authRepository);
-        authScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(authUseCaseFactory, 2));
+        authScreenFactoryProvider = InstanceFactory.create(new AssistedFactoryImpl(authUseCaseFactory, 2));
         javax.inject.Provider cacheScreenContext = applicationContextProvider;
         // This reads the cache repository field assigned earlier, built on the cache DAO factory.
         javax.inject.Provider cacheScreenRepository = cacheRepositoryProvider;
         javax.inject.Provider cacheScreenDispatcher = dispatcherProvider;
         ScreenFactory cacheScreenFactory = new ScreenFactory(cacheScreenContext, cacheScreenRepository, cacheScreenDispatcher);
-        cacheScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(cacheScreenFactory, 24));
+        cacheScreenFactoryProvider = InstanceFactory.create(new AssistedFactoryImpl(cacheScreenFactory, 24));
         javax.inject.Provider metricsDatabase = databaseProvider;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metricsDatabase, "database");
         MetricsDaoFactory metricsDaoFactory = new MetricsDaoFactory(metricsDatabase);
@@ -3598,17 +3598,17 @@ public final class AppComponent {
         javax.inject.Provider metricsRepository = metricsRepositoryProvider = dagger.internal.DoubleCheck.provider(new MetricsRepositoryFactory(metricsDaoFactory));
         javax.inject.Provider metricsContext = applicationContextProvider;
         UseCaseFactory metricsUseCaseFactory = new UseCaseFactory(metricsContext, metricsRepository);
-        metricsScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(metricsUseCaseFactory, 25));
+        metricsScreenFactoryProvider = InstanceFactory.create(new AssistedFactoryImpl(metricsUseCaseFactory, 25));
         // The app config and app config detail screens get identical inputs but separate
         // UseCaseFactory instances, with the different numbers 26 and 27.
         javax.inject.Provider appConfigContext = applicationContextProvider;
         javax.inject.Provider appConfigValue = appConfigProvider;
         UseCaseFactory appConfigUseCaseFactory = new UseCaseFactory(appConfigContext, appConfigValue);
-        appConfigScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(appConfigUseCaseFactory, 26));
+        appConfigScreenFactoryProvider = InstanceFactory.create(new AssistedFactoryImpl(appConfigUseCaseFactory, 26));
         javax.inject.Provider appConfigDetailContext = applicationContextProvider;
         javax.inject.Provider appConfigDetailValue = appConfigProvider;
         UseCaseFactory appConfigDetailUseCaseFactory = new UseCaseFactory(appConfigDetailContext, appConfigDetailValue);
-        appConfigDetailScreenFactoryProvider = dagger.internal.InstanceFactory.create(new AssistedFactoryImpl(appConfigDetailUseCaseFactory, 27));
+        appConfigDetailScreenFactoryProvider = InstanceFactory.create(new AssistedFactoryImpl(appConfigDetailUseCaseFactory, 27));
     }
 
     /**
@@ -3765,31 +3765,31 @@ public final class AppComponent {
         // riderApiProvider and invitationRepositoryProvider are read here, not assigned, so they
         // must be set before this method runs. The same holds for tenjinServiceProvider,
         // userRepositoryProvider, databaseProvider, moshiProvider and the other inputs below.
-        declineInvitationWorkerFactory = dagger.internal.InstanceFactory.create(new SwitchingWorkerAssistedFactory(
+        declineInvitationWorkerFactory = InstanceFactory.create(new SwitchingWorkerAssistedFactory(
                 new TwoDependencyWorkerFactory(riderApiProvider, invitationRepositoryProvider), 0));
         // Assigned before weekRepositoryProvider, which captures it on the next line.
         weekCacheProvider = dagger.internal.DoubleCheck.provider(WeekCacheFactory.INSTANCE);
         weekRepositoryProvider = dagger.internal.DoubleCheck.provider(new WeekRepositoryFactory(weekCacheProvider));
         // Needs weekRepositoryProvider from the line above; tenjinServiceProvider must be set
         // before this method runs.
-        updateSingleWeekWorkerFactory = dagger.internal.InstanceFactory.create(new SwitchingWorkerAssistedFactory(
+        updateSingleWeekWorkerFactory = InstanceFactory.create(new SwitchingWorkerAssistedFactory(
                 new TwoDependencyWorkerFactory(tenjinServiceProvider, weekRepositoryProvider), 22));
-        privacyPolicyAcceptedWorkerFactory = dagger.internal.InstanceFactory.create(new SwitchingWorkerAssistedFactory(
+        privacyPolicyAcceptedWorkerFactory = InstanceFactory.create(new SwitchingWorkerAssistedFactory(
                 new TwoDependencyWorkerFactory(riderApiProvider, userRepositoryProvider), 3));
         // cityStoreProvider must be assigned before updateCitiesWorkerFactory below captures it.
         cityStoreProvider = dagger.internal.DoubleCheck.provider(new CityStoreFactory(new CityDaoFactory(databaseProvider)));
-        updateCitiesWorkerFactory = dagger.internal.InstanceFactory.create(new SwitchingWorkerAssistedFactory(
+        updateCitiesWorkerFactory = InstanceFactory.create(new SwitchingWorkerAssistedFactory(
                 new TwoDependencyWorkerFactory(tenjinServiceProvider, cityStoreProvider), 23));
         // CityPreferenceWorker, DeleteRideWorker, GalnoZoWorker and RecordRidesPreferenceWorker
         // use their own assisted factory types rather than SwitchingWorkerAssistedFactory with an
         // integer.
-        cityPreferenceWorkerFactory = dagger.internal.InstanceFactory.create(new CityPreferenceWorkerAssistedFactory(
+        cityPreferenceWorkerFactory = InstanceFactory.create(new CityPreferenceWorkerAssistedFactory(
                 new TwoDependencyWorkerFactory(tenjinServiceProvider, riderPreferencesStoreProvider)));
-        deleteRideWorkerFactory = dagger.internal.InstanceFactory.create(new DeleteRideWorkerAssistedFactory(
+        deleteRideWorkerFactory = InstanceFactory.create(new DeleteRideWorkerAssistedFactory(
                 new TwoDependencyWorkerFactory(tenjinServiceProvider, moshiProvider)));
-        galnoZoWorkerFactory = dagger.internal.InstanceFactory.create(new MergeRidesWorkerAssistedFactory(
+        galnoZoWorkerFactory = InstanceFactory.create(new MergeRidesWorkerAssistedFactory(
                 new OneDependencyWorkerFactory(tenjinServiceProvider)));
-        recordRidesPreferenceWorkerFactory = dagger.internal.InstanceFactory.create(new RecordRidesPreferenceWorkerAssistedFactory(
+        recordRidesPreferenceWorkerFactory = InstanceFactory.create(new RecordRidesPreferenceWorkerAssistedFactory(
                 new TwoDependencyWorkerFactory(tenjinServiceProvider, riderPreferencesStoreProvider)));
 
         // The other workers' assisted factories: each builds its worker from the context, the
@@ -3980,7 +3980,7 @@ public final class AppComponent {
         bikeSourceProvider = dagger.internal.DoubleCheck.provider(new singlesource.SingleSourceProvider(bikeRepositoryProvider, 11));
         // bikeWorkerFactory is passed only to apiSyncProvider and is not registered in the worker
         // map above, so it must be assigned before apiSyncProvider.
-        bikeWorkerFactory = dagger.internal.InstanceFactory.create(new BikeWorkerAssistedFactory(new OneDependencyWorkerFactory(bikeRepositoryProvider)));
+        bikeWorkerFactory = InstanceFactory.create(new BikeWorkerAssistedFactory(new OneDependencyWorkerFactory(bikeRepositoryProvider)));
         javax.inject.Provider jsonAdapterProvider = dagger.internal.DoubleCheck.provider(JsonAdapterFactory.INSTANCE);
         // Needs apiServiceProvider from the end of the HTTP chain, so it must stay after that
         // chain.
@@ -4789,7 +4789,7 @@ public final class AppComponent {
 
     /** The assisted factory that the worker map holds for one worker: it hands on the worker's creator. */
     public static Factory workerFactory(app.work.WorkerCreator creator) {
-        return dagger.internal.InstanceFactory.create((javax.inject.Provider) () -> creator);
+        return InstanceFactory.create((javax.inject.Provider) () -> creator);
     }
 
     /** The app database that the DAO-backed repositories read. */

@@ -26,7 +26,6 @@ import filesystem.Source;
 import filesystem.SystemFileSystem;
 import filesystem.ZipFileSystem;
 import handshake.CertificateHolder;
-import iterables.IterableUtils;
 import modules.SerializersModule;
 import providers.ValueProvider;
 import serialmodules.SerializersModuleBuilder;
@@ -146,7 +145,7 @@ final class ActionLambdaUnused {
                     UiHelpers.checkNotNull(certificatesProvider);
                     Iterable iterable = (Iterable) certificatesProvider.get();
                     // The size is only a capacity hint. When the size is unknown, 10 is used.
-                    int collectionSizeOrDefault = IterableUtils.collectionSizeOrDefault(iterable, 10);
+                    int collectionSizeOrDefault = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
                     for (Certificate certificate : (Iterable<Certificate>) iterable) {
                         arrayList.add((X509Certificate) certificate);

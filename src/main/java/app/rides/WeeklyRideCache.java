@@ -25,7 +25,7 @@ import collections.ListUtils;
 import dateformat.DateFormats;
 import org.threeten.bp.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function0;
-import iterables.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import outline.Outlines;
 import rides2.Divider;
 import rides2.RideItem;
@@ -222,12 +222,12 @@ public final class WeeklyRideCache {
                         ? Outlines.concat(weekStart.format(DateFormats.dayFormatter), "-", weekStart.plusDays(6L).format(dateSpan))
                         : Outlines.concat(weekStart.format(dateSpan), " - ", weekStart.plusDays(6L).format(dateSpan));
                 Iterable weekdays = (Iterable) weeklySummary.weekdays;
-                ArrayList dailyAmounts = new ArrayList<>(IterableUtils.sizeOrDefault(weekdays, 10));
+                ArrayList dailyAmounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekdays, 10));
                 for (Weekday weekday : (Iterable<Weekday>) weekdays) {
                     dailyAmounts.add(Float.valueOf(weekday.amount));
                 }
                 LocalDate recapStart = weeklySummary.weekStart;
-                ArrayList dayNames = new ArrayList<>(IterableUtils.sizeOrDefault(weekdays, 10));
+                ArrayList dayNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekdays, 10));
                 for (Weekday weekday : (Iterable<Weekday>) weekdays) {
                     dayNames.add(weekday.name);
                 }

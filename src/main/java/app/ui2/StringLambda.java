@@ -8,7 +8,7 @@ import app.bike.Bike2;
 import app.bike.unitsystem.EventTypePredicate;
 import app.bike2.PresentWidget;
 import app.error.ErrorCode;
-import iterables.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import app.garage.BikeDialogComposables;
@@ -133,7 +133,7 @@ public final class StringLambda extends Lambda implements Function1 {
                 Article it = (Article) obj;
                 UiHelpers.checkParameterNotNull(it, "it");
                 Iterable iterable = (Iterable) it.tags;
-                ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ErrorCode errorCode : (Iterable<ErrorCode>) iterable) {
                     arrayList.add(errorCode.name);
                 }

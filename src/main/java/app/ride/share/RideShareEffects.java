@@ -45,7 +45,7 @@ import coroutines.ViewBindings;
 import dateformat.DateFormats;
 import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
-import iterables.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import mvi.Effect;
 import io.reactivex.ObservableSource;
@@ -283,7 +283,7 @@ public final class RideShareEffects
                 Iterable iterable = (Iterable) speeds;
                 // The list is presized to the input size when it is known, and to 10 otherwise.
                 ArrayList destination = new ArrayList(
-                        IterableUtils.collectionSizeOrDefault(iterable, 10));
+                        CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 RideDetailsViewModel presenter1 = this.presenter;
                 for (SpeedData speedData : (Iterable<SpeedData>) iterable) {
                     // Reading this throws a lateinit error if no load step has stored the input
@@ -314,7 +314,7 @@ public final class RideShareEffects
                 // Battery levels are never unit-converted.
                 if (batteryLevels != null) {
                     Iterable batteryIterable = (Iterable) batteryLevels;
-                    ArrayList batteryDestination = new ArrayList(IterableUtils.collectionSizeOrDefault(batteryIterable, 10));
+                    ArrayList batteryDestination = new ArrayList(CollectionsKt.collectionSizeOrDefault(batteryIterable, 10));
                     for (BatteryData dataPoint : (Iterable<BatteryData>) batteryIterable) {
                         batteryDestination.add(new DataPoint(dataPoint.getDate(), dataPoint.getLevel()));
                     }

@@ -48,7 +48,7 @@ import coroutines.ViewBindings;
 import dateformat.DateFormats;
 import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
-import iterables.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import mvi.Effect;
 import observables.Flow2;
