@@ -9,6 +9,7 @@ import app.bike.settings.ChangeNetworksListVisibility;
 import bottomcard.BottomCardAdapter;
 import bottomcard.ActionButtonState;
 import app.support.CommonUtils;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kinds: 0 relevant article, 1 article row, 2 ride item, 3 networks list toggle, anything else
@@ -81,12 +82,12 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 3:
                 kotlin.jvm.functions.Function1 listener3 = (kotlin.jvm.functions.Function1) obj2;
-                sy.r_2 isListExpanded = (sy.r_2) obj;
+                Ref.BooleanRef isListExpanded = (Ref.BooleanRef) obj;
                 eo.r_2.r(listener3, "$listener");
                 eo.r_2.r(isListExpanded, "$isListExpanded");
                 // Sends the opposite of the expansion state as read at click time. For example,
                 // true sends false.
-                listener3.invoke(new ChangeNetworksListVisibility(!isListExpanded.a));
+                listener3.invoke(new ChangeNetworksListVisibility(!isListExpanded.element));
                 return;
             default:
                 BottomCardAdapter bottomCardAdapter = (BottomCardAdapter) obj2;

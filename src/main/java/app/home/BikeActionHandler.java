@@ -25,7 +25,7 @@ import app.widget.WidgetEvent;
 import article.StepFunction;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import firmware2.FirmwareDispatcher;
 import kotlin.Unit;
 import mvi.Effect;
@@ -57,18 +57,18 @@ public final class BikeActionHandler extends Lambda implements Function1 {
         
         switch (caseIndex) {
             case 5:
-                 Intrinsics.r(pair, "it");
+                 Intrinsics.checkNotNullParameter(pair, "it");
                  return dashboardModule.dashboardHelper.observe().map(new app.bike2.ResultMapper(22, HomeMapper.stage18));
             case 10:
-                 Intrinsics.r(pair, "it");
+                 Intrinsics.checkNotNullParameter(pair, "it");
                  // Each activeBike emission is handed to case 9, which turns an ActiveBike into
                  // its connection-state stream.
                  return dashboardModule.bikeRepository.bikeResults.switchMap(new app.bike2.ResultMapper(25, new BikeActionHandler(dashboardModule, 9)));
             case 14:
-                 Intrinsics.r(pair, "it");
+                 Intrinsics.checkNotNullParameter(pair, "it");
                  return dashboardModule.homeEventsRelay.events.map(new ResultMapper(0, new BikeActionHandler(dashboardModule, 13)));
             case 17:
-                 Intrinsics.r(pair, "it");
+                 Intrinsics.checkNotNullParameter(pair, "it");
                  // Case 16 casts every item to Present, so the Present.class step must stay ahead
                  // of it.
                  return dashboardModule.velraToEventsManager.velraToEventsRelay
@@ -76,7 +76,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                      .ofType(Present.class)
                      .map(new ResultMapper(2, new BikeActionHandler(dashboardModule, 16)));
             case 20:
-                Intrinsics.r(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 VelraToTriggerSet triggers = dashboardModule.velraToTriggers;
                 Iterable list = triggers.triggerSet;
                 ArrayList flows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -93,11 +93,11 @@ public final class BikeActionHandler extends Lambda implements Function1 {
             case 25:
                 // The argument is only null-checked. Its value is ignored and the active bike
                 // alone drives this branch.
-                Intrinsics.r(pair, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(pair, "<anonymous parameter 0>");
                 return dashboardModule.bikeRepository.bikeResults.switchMap(new ResultMapper(8, new BikeActionHandler(dashboardModule, 24))) 
                                        .distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
             default: 
-                Intrinsics.r(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 return dashboardModule.bikeRepository.bikeResults.switchMap(new ResultMapper(11, new BikeActionHandler(dashboardModule, 27)));
         }
     }
@@ -111,39 +111,39 @@ public final class BikeActionHandler extends Lambda implements Function1 {
         DashboardModule dashboardModule = this.viewModel;
         switch (caseIndex) {
             case 2:
-                Intrinsics.r(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.flatMap(new app.bike2.ResultMapper(18, new BikeActionHandler(dashboardModule, (int)1)));
             case 4:
-                Intrinsics.r(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.map(new app.bike2.ResultMapper(20, new BikeActionHandler(dashboardModule, (int)3)));
             case 6:
-                Intrinsics.r(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.flatMap(new app.bike2.ResultMapper(21, new BikeActionHandler(dashboardModule, (int)5)));
             case 8:
-                Intrinsics.r(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.map(new app.bike2.ResultMapper(23, new BikeActionHandler(dashboardModule, (int)7)));
             case 11:
-                Intrinsics.r(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.flatMap(new app.bike2.ResultMapper(24, new BikeActionHandler(dashboardModule, (int)10)));
             case 15:
-                Intrinsics.r(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.switchMap(new app.bike2.ResultMapper(29, new BikeActionHandler(dashboardModule, (int)14)));
             case 18:
-                Intrinsics.r(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.switchMap(new ResultMapper(1, new BikeActionHandler(dashboardModule, (int)17)));
             case 21:
-                Intrinsics.r(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.switchMap(new ResultMapper(3, new BikeActionHandler(dashboardModule, (int)20)));
             case 23:
-                Intrinsics.r(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.map(new ResultMapper(6, new BikeActionHandler(dashboardModule, (int)22)));
             case 26:
-                Intrinsics.r(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.flatMap(new ResultMapper(7, new BikeActionHandler(dashboardModule, (int)25)));
             // Unlisted indices end up here. For example, index 29 goes to 28 (handleUiEvent
             // default), then to 27 (handleActiveBikeResult default).
             default: 
-                Intrinsics.r(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.flatMap(new ResultMapper(10, new BikeActionHandler(dashboardModule, (int)28)));
         }
     }
@@ -157,7 +157,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
         DashboardModule dashboardModule = this.viewModel;
         switch (caseIndex) {
             case 9: {
-                 Intrinsics.r(statusResult, "activeBikeResult");
+                 Intrinsics.checkNotNullParameter(statusResult, "activeBikeResult");
                  boolean isActive = statusResult instanceof ActiveBike;
                  if (isActive) {
                      ActiveBike active = (ActiveBike) statusResult;
@@ -171,7 +171,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
             // Merges connection state, location and permissions for the active bike. The status
             // itself is passed to FirmwareDispatcher as well.
             case 24: {
-                Intrinsics.r(statusResult, "result");
+                Intrinsics.checkNotNullParameter(statusResult, "result");
                 if (statusResult instanceof ActiveBike) {
                     ActiveBike active = (ActiveBike) statusResult;
                     Observable connectionState = dashboardModule.connectionStateRepository.observeLatestState(active.bike.bikeId);
@@ -188,7 +188,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                  }
             }
             default: {
-                 Intrinsics.r(statusResult, "activeBikeResult");
+                 Intrinsics.checkNotNullParameter(statusResult, "activeBikeResult");
 
                  boolean isActive = statusResult instanceof ActiveBike;
                  if (isActive) {
@@ -220,7 +220,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
         switch (caseIndex) {
              case 0: {
                   Bike2 bike = (Bike2) effect;
-                  Intrinsics.r(bike, "bike");
+                  Intrinsics.checkNotNullParameter(bike, "bike");
                   ((FirebaseEventLogger) dashboardModule.analyticsManager).logEvent(HomeWidgetTapAllSettingsEvent.INSTANCE);
                   
                   // Logic to determine route
@@ -238,7 +238,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                  // The PowerLevel value is ignored. It only triggers one read of the current bike,
                  // which is then passed to case 0.
                  PowerLevel level = (PowerLevel) effect;
-                 Intrinsics.r(level, "it");
+                 Intrinsics.checkNotNullParameter(level, "it");
                  return dashboardModule.bikeRepository.currentBike.toObservable().map(new app.bike2.ResultMapper(19, new BikeActionHandler(dashboardModule, 0)));
             }
 
@@ -247,7 +247,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
 
             case 3: {
                  FirmwareUpdateRelay relay = (FirmwareUpdateRelay) effect;
-                 Intrinsics.r(relay, "it");
+                 Intrinsics.checkNotNullParameter(relay, "it");
                  // Cases 3 and 13 both dispatch the same MapEvent.Start value.
                  dashboardModule.dispatch((Effect[]) new UriEvent[]{mapEvent});
                  return new UpdatedMapState(false);
@@ -264,7 +264,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
 
             case 7: {
                  AlarmSettingsClicked click = (AlarmSettingsClicked) effect;
-                 Intrinsics.r(click, "it");
+                 Intrinsics.checkNotNullParameter(click, "it");
                  dashboardModule.deepLinkDispatcher.navigate("bikeapp:///connectionTroubleshooting");
                  return RssiSerializer.INSTANCE;
             }
@@ -283,7 +283,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
 
             case 12: {
                  AlarmState state = (AlarmState) effect;
-                 Intrinsics.r(state, "alarmState");
+                 Intrinsics.checkNotNullParameter(state, "alarmState");
                  // Toggles between armed and disarmed
                  AlarmState disarmed = AlarmState.DISARMED;
                  // Only DISARMED flips to ARMED. Every other state, ARMED included, requests
@@ -295,7 +295,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
 
             case 13: {
                  WidgetEvent wEvent = (WidgetEvent) effect;
-                 Intrinsics.r(wEvent, "event");
+                 Intrinsics.checkNotNullParameter(wEvent, "event");
                  
                  // Only PowerState.off and PowerState.on act. Any other WidgetEvent is ignored and
                  // still returns RssiSerializer.INSTANCE.
@@ -315,7 +315,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
 
             case 16: {
                  Present evt = (Present) effect; 
-                 Intrinsics.r(evt, "event");
+                 Intrinsics.checkNotNullParameter(evt, "event");
                  // The popup's own effect is dispatched before the popup is closed.
                  if (evt.homeEffect != null) // a popup with none is only closed
                  dashboardModule.dispatch((Effect[]) new UriEvent[]{evt.homeEffect});
@@ -332,7 +332,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
             // The popup is handed to ActionHandler case 14 only after the timer emits.
             case 19: {
                  PresentPopupState popup = (PresentPopupState) effect;
-                 Intrinsics.r(popup, "velraTo");
+                 Intrinsics.checkNotNullParameter(popup, "velraTo");
                  // Shows the popup after a three second delay
                  return Observable.timer(3L, TimeUnit.SECONDS)
                          .map(new ResultMapper(5, new ActionHandler(dashboardModule, 14, popup))); 
@@ -346,7 +346,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
 
             case 22:
                   // The argument is only null-checked. The event itself carries nothing used here.
-                  Intrinsics.r((Text2)effect, "it");
+                  Intrinsics.checkNotNullParameter((Text2)effect, "it");
                   ((FirebaseEventLogger) dashboardModule.analyticsManager).logEvent(HomeWidgetTapDashboardEvent.INSTANCE);
                   dashboardModule.deepLinkDispatcher.navigate("bikeapp:///liveDashboard/");
                   return RssiSerializer.INSTANCE;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.notifications3.NotificationAction;
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the notification action that was tapped. Equal actions give equal events.

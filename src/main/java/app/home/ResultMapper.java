@@ -1,7 +1,7 @@
 package app.home;
 
 import io.reactivex.ObservableSource;
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
@@ -19,98 +19,98 @@ public final class ResultMapper implements Function {
         Function1 result = this.function;
         switch (this.caseIndex) {
             case 0:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (RssiSerializer) result.invoke(obj);
             case 1:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
             case 2:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (RssiSerializer) result.invoke(obj);
             case 3:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
             case 4:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
             case 5:
                 // The popup timer's result is ClearStateEvent, the other callers' RssiSerializer.
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (StateBase) result.invoke(obj);
             case 6:
                 // Kind 6 serves a map (the dashboard tap's result) and a switchMap (the light mode
                 // click's timer stream), so the result goes on as it is.
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return result.invoke(obj);
             case 7:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
             case 8:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
             case 9:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
             case 10:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
             case 11:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
             case 12:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
             case 13:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (RssiSerializer) result.invoke(obj);
             case 14:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
             case 15:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
             case 16:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (UpdateWidgets) result.invoke(obj);
             case 17:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
             case 18:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (ClearStateEvent) result.invoke(obj);
             case 19:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
             case 20:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return result.invoke(obj);
             case 21:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
             case 22:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (RssiSerializer) result.invoke(obj);
             case 23:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (RssiSerializer) result.invoke(obj);
             case 24:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (RssiSerializer) result.invoke(obj);
             case 25:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
             case 26:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (UpdateNotificationsBadge) result.invoke(obj);
             case 27:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (ClearStateEvent) result.invoke(obj);
             case 28:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (ClearStateEvent) result.invoke(obj);
             // Index 29 and any unlisted value are treated as returning an ObservableSource.
             default:
-                Intrinsics.r(result, "$tmp0");
+                Intrinsics.checkNotNullParameter(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
         }
     }

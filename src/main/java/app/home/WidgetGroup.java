@@ -1,7 +1,7 @@
 package app.home;
 
 import app.settings3.ComposerScope;
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

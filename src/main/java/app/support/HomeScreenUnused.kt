@@ -126,7 +126,7 @@ fun readZipEntry(source: k00.y_2): l00.c_2 {
         requiredZip64ExtraSize += 8L
     }
     val zip64ExtraSize = if (offset.a == 4294967295L) requiredZip64ExtraSize + 8 else requiredZip64ExtraSize
-    val hasZip64Extra = sy.r_2()
+    val hasZip64Extra = kotlin.jvm.internal.Ref.BooleanRef()
     // The extra field is walked before the comment is read because the header stores name, extra
     // field and comment back to back. The block receives the holders, not plain longs, and their
     // .a values after the walk are what go into the entry.
@@ -137,7 +137,7 @@ fun readZipEntry(source: k00.y_2): l00.c_2 {
     )
     // hasZip64Extra is handed only to the block, so an escaped field with no matching extra record
     // fails here.
-    if (zip64ExtraSize > 0L && !hasZip64Extra.a) {
+    if (zip64ExtraSize > 0L && !hasZip64Extra.element) {
         throw IOException("bad zip: zip64 extra required but absent")
     }
     // The comment is read last so that the source is left at the start of the next entry on

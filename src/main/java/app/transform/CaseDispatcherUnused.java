@@ -297,7 +297,7 @@ final class CaseDispatcherUnused {
                         onUpdate.x(animatable);
                     }
                     scope.a();
-                    ((sy.r_2) hasEnded).a = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) hasEnded).element = true;
                 } else {
                     kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) arg3;
                     if (onUpdate != null) {

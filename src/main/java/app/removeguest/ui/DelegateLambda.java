@@ -38,6 +38,7 @@ import app.rides.key.PayloadBinder;
 import app.rides.key.SwitchChangeListener;
 import app.rides.key.LevelClickListener;
 import delegates.PowerLevelApplier;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import ui.binding.settings.PowerLevelBinding;
 import ui.binding.settings.PowerLevelEs2Binding;
@@ -187,13 +188,13 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                     // The previously added networks' header: one ref per holder keeps the shown
                     // expansion, and a tap on the header asks for the other one.
-                    sy.r_2 isListExpanded = new sy.r_2();
+                    BooleanRef isListExpanded = new BooleanRef();
                     holder.itemView.setOnClickListener(new ClickHandler(this.function, 3, isListExpanded));
                     holder.bind(payloads -> {
                         // Bit 10: the expansion changed, and the drop-down icon with it.
                         if (payloads.isEmpty() || UiHelpers.mergeBitSets(payloads).get(10)) {
                             PreviouslyAddedNetworks item = (PreviouslyAddedNetworks) holder.item;
-                            isListExpanded.a = item.isExpanded;
+                            isListExpanded.element = item.isExpanded;
                             ((TextPairBinding) holder.binding).secondText.setCompoundDrawablesWithIntrinsicBounds(0, 0, item.dropDownIcon, 0);
                         }
                         return Unit.INSTANCE;
