@@ -55,7 +55,7 @@ public final class FenteViaSource implements kotlin.jvm.functions.Function1 {
      */
     public final b3_2 observeFenteVia() {
         // Priority 100, interval of 5000 ms
-        LocationRequest request = new z9.d_2(100, 5000L).a();
+        LocationRequest request = new LocationRequest.Builder(100, 5000L).build();
         // The cast requires the injected ReactiveLocation to be a FusedLocationSource; any other
         // implementation throws ClassCastException here.
         Observable locationUpdates = ((FusedLocationSource) reactiveLocation).requestUpdates(request);

@@ -12,6 +12,7 @@ import io.reactivex.Observable;
 import app.location.ReactiveLocation;
 import app.permission.LocationPermissionManager;
 import location.LocationRecorder;
+import com.google.android.gms.location.LocationRequest;
 
 /**
  * Groups the permission manager, both location sources and the bike repository. The static helper
@@ -77,7 +78,7 @@ public final class ParkingLocationDescriber {
         if (!permissionManager.isGranted("android.permission.ACCESS_FINE_LOCATION")) {
             return Observable.just(NoLocation.INSTANCE);
         }
-        Observable<Object> fixes = ((FusedLocationSource) reactiveLocation).requestUpdates(new z9.d_2(100, 1000L).a());
+        Observable<Object> fixes = ((FusedLocationSource) reactiveLocation).requestUpdates(new LocationRequest.Builder(100, 1000L).build());
         return fixes.take(1L).<LocationEvent>map(location -> new LocationUpdate((android.location.Location) location));
     }
 

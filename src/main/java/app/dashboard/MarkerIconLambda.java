@@ -16,6 +16,7 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import app.util4.fa_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Two unrelated behaviours share this class. Mode 0 draws the location marker. Any other mode
@@ -43,7 +44,7 @@ public final class MarkerIconLambda extends kotlin.jvm.internal.Lambda implement
                     b2_2 markerState = new b2_2(latLng);
                     Context context = (Context) this.context;
                     Object sharedState = o3.h_2.a;
-                    Drawable drawable = o3.c_2.b(context, R.drawable.ic_location_cone);
+                    Drawable drawable = ContextCompat.getDrawable(context, R.drawable.ic_location_cone);
                     com.google.android.gms.maps.model.BitmapDescriptor icon;
                     if (drawable != null) {
                         // render the drawable into a bitmap for the marker icon

@@ -12,6 +12,7 @@ import com.ixravia.home.R;
 import location.Coordinates;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import app.util4.fa_2;
+import androidx.core.content.ContextCompat;
 
 // Draws the bike and cone markers and moves the map camera.
 
@@ -48,7 +49,7 @@ public final class BikeMapContent extends kotlin.jvm.internal.Lambda implements 
                 Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 int bikeIcon = R.drawable.ic_location_bike;
                 Object obj = o3.h_2.a;
-                Drawable drawable = o3.c_2.b(context, bikeIcon);
+                Drawable drawable = ContextCompat.getDrawable(context, bikeIcon);
                 fa_2.c(mapPosition, 0.0f, 0L, false, false, drawable != null ? markerIcon(drawable) : null, 0L, 0.0f, null, null, null, true, 0.0f, null, null, null, null, composerImpl, 262144, 48, 128990);
             }
             boolean z2 = false;
@@ -57,7 +58,7 @@ public final class BikeMapContent extends kotlin.jvm.internal.Lambda implements 
             Context context2 = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             int coneIcon = R.drawable.ic_location_cone;
             Object obj2 = o3.h_2.a;
-            Drawable drawable2 = o3.c_2.b(context2, coneIcon);
+            Drawable drawable2 = ContextCompat.getDrawable(context2, coneIcon);
             com.google.android.gms.maps.model.BitmapDescriptor coneBitmap = drawable2 != null ? markerIcon(drawable2) : null;
             long j = HomeScreens.overlayColor;
             HomeViewState bindings = this.$bindings;

@@ -289,7 +289,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 DashboardModule dashboardModule = this.owner;
                 HomeDependencies homeDependencies = dashboardModule.speedResolver;
                 homeDependencies.getClass();
-                LocationRequest request = new z9.d_2(100, 500L).a();
+                LocationRequest request = new LocationRequest.Builder(100, 500L).build();
                 FusedLocationSource fusedLocationSource = (FusedLocationSource) homeDependencies.reactiveLocation;
                 io.reactivex.Observable requestUpdates = fusedLocationSource.requestUpdates(request);
                 BikeFlowLambda bikeFlowLambda = new BikeFlowLambda(homeDependencies, 6);

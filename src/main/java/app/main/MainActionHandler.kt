@@ -128,7 +128,7 @@ class MainActionHandler(
         }
         8 -> processIntents(arg as io.reactivex.Observable<*>)
         9 -> {
-            x9.v7_2.q(viewModel.workManager)
+            viewModel.workManager.cancelAllWork()
             IgnoreResult
         }
         10 -> handleIntent(arg as InitialState)

@@ -10,6 +10,7 @@ import com.ixravia.preregistration.data.Codes
 import rxpermission.Permission
 import permissions.PermissionState
 import tasks.TaskCallbacks
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse
 
 // Dispatches by [stepIndex] to one of the view model's stream handlers.
 @Suppress("UNCHECKED_CAST")
@@ -42,7 +43,7 @@ class PreRegistrationFunction(
             2 -> {
                 // isBusy is written only here, from the result of the availability task started in
                 // step 20. Step 17 reads it to choose between the scanner and manual codes.
-                isBusy = (p1 as h9.b_2).a
+                isBusy = (p1 as ModuleAvailabilityResponse).areModulesAvailable()
                 Unit
             }
             3 -> {

@@ -38,6 +38,7 @@ import mvi.RidersView
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.uber.autodispose.autoDispose
 import mvi.ViewState
+import androidx.core.content.ContextCompat
 
 class PhoneAndCountryStepFragment :
     Fragment(R.layout.fragment_phone_and_country_step),
@@ -112,12 +113,12 @@ class PhoneAndCountryStepFragment :
                     picker.m = array.getResourceId(3, CountryPickerR.drawable.ic_search)
                     picker.g.setTextColor(picker.j)
                     picker.g.setHintTextColor(picker.k)
-                    val searchIcon = o3.c_2.b(picker.g.context, picker.m)
+                    val searchIcon = ContextCompat.getDrawable(picker.g.context, picker.m)
                     picker.n = searchIcon
                     // Only the default search icon is tinted with the hint color; a custom
                     // drawable keeps its own colors.
                     if (picker.m == CountryPickerR.drawable.ic_search) {
-                        searchIcon.setColorFilter(PorterDuffColorFilter(picker.k, PorterDuff.Mode.SRC_ATOP))
+                        searchIcon!!.setColorFilter(PorterDuffColorFilter(picker.k, PorterDuff.Mode.SRC_ATOP))
                     }
                     picker.g.setCompoundDrawablesWithIntrinsicBounds(picker.n, null, null, null)
                     picker.i.setBackgroundColor(picker.l)
@@ -150,7 +151,7 @@ class PhoneAndCountryStepFragment :
                     attributes.height = -1
                     picker.r.window!!.attributes = attributes
                     if (picker.a == 2) {
-                        val background = o3.c_2.b(pickerContext, CountryPickerR.drawable.ic_dialog_new_background)
+                        val background = ContextCompat.getDrawable(pickerContext, CountryPickerR.drawable.ic_dialog_new_background)
                         if (background != null) {
                             background.setColorFilter(PorterDuffColorFilter(picker.l, PorterDuff.Mode.SRC_ATOP))
                         }

@@ -250,7 +250,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
         "com.ixravia.bluetooth.ACTION_ERRORS_AVAILABLE" -> {
           // Both branches read the same ERRORS key. Whichever one runs, a null result makes !!
           // throw.
-          NewErrors((if (v3.c_2.b()) o3.k_2.b(it, "com.ixravia.bluetooth.ERRORS", Error::class.java) else it.getParcelableArrayListExtra<Error>("com.ixravia.bluetooth.ERRORS"))!!)
+          NewErrors((if (v3.c_2.b()) androidx.core.content.IntentCompat.getParcelableArrayListExtra(it, "com.ixravia.bluetooth.ERRORS", Error::class.java) else it.getParcelableArrayListExtra<Error>("com.ixravia.bluetooth.ERRORS"))!!)
         }
         "com.ixravia.bluetooth.ACTION_LOCK_STATE_AVAILABLE" -> {
           NewLockStateEvent(it.getSerializableExtra("com.ixravia.bluetooth.LOCK_STATE") as LockState)
