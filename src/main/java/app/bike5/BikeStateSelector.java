@@ -4,7 +4,6 @@ import app.settings3.VersionParser;
 import bike.power.VersionData;
 import app.bike.Bike2;
 import payload.CommandPayload;
-import app.support.j9_2;
 
 /**
  * Shared mappers chosen by variant. Each SELECTOR_n constant passes n, so the order of the fields
@@ -233,7 +232,7 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
                 // A SendPayloadCommand is built only when supportsPayload() and payloadEnabled
                 // both hold. If either is false, DefaultCommand is wrapped instead. Every path
                 // goes through io.reactivex.Observable.just, so callers always receive the same wrapper type.
-                return bike.supportsPayload() ? bike.payloadEnabled ? io.reactivex.Observable.just(new SendPayloadCommand(new CommandPayload(j9_2.s(bike.payloadSource).a, true))) : io.reactivex.Observable.just(defaultCommand)
+                return bike.supportsPayload() ? bike.payloadEnabled ? io.reactivex.Observable.just(new SendPayloadCommand(new CommandPayload(okio.ByteString.decodeHex(bike.payloadSource).toByteArray(), true))) : io.reactivex.Observable.just(defaultCommand)
                         : io.reactivex.Observable.just(defaultCommand);
             }
         }

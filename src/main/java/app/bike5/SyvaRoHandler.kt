@@ -36,7 +36,6 @@ import app.moduleState.ModuleState
 import io.reactivex.internal.functions.Functions
 import app.support.r9_2
 import app.util4.u9_2
-import java.security.MessageDigest
 import java.util.Arrays
 import java.util.concurrent.TimeUnit
 
@@ -242,7 +241,7 @@ class SyvaRoHandler(
         val signer = wc.h_2(privateKey)
         // Full-length copy of the challenge. Every byte of it goes into both hashes.
         val message = Arrays.copyOfRange(data, 0, data.size)
-        val digest = wc.k_2.d.a("SHA-512") as MessageDigest
+        val digest = com.google.crypto.tink.subtle.EngineFactory.MESSAGE_DIGEST.getInstance("SHA-512")
         val hashedKey = signer.a
         // Only bytes 32..63 of hashedKey go into the nonce hash. Bytes 0..31 are split into the a
         // limbs below, so the two halves have separate roles and must not be swapped.
@@ -623,7 +622,7 @@ class SyvaRoHandler(
         scalar[31] = (limb274 shr 17).toInt().toByte()
         // noncePoint and scalar are each 32 bytes and are passed in that order. Swapping them
         // gives a different signature.
-        val signature = w9.f2_2.a(noncePoint, scalar)
+        val signature = com.google.crypto.tink.subtle.Bytes.concat(noncePoint, scalar)
         return Authenticate(signature)
     }
 

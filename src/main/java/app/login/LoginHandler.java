@@ -53,7 +53,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                     // The login and password are combined with an explicit UTF-8 charset, so the
                     // authorization value does not depend on the device's default charset.
                     Charset charset = Charset.forName("UTF-8");
-                    String authorization = w9.s9_2.a(login, password, charset);
+                    String authorization = okhttp3.Credentials.basic(login, password, charset);
                     io.reactivex.Observable loginObservable = viewModel.apiService.authenticate(authorization).toObservable();
                     // The tokens from the login response go to kind 5, which saves them and then
                     // returns the customer-data request. That request therefore runs only after

@@ -41,7 +41,7 @@ class DispatchLambda(
     override fun invoke(p1: Any?): Any? {
         when(pos) {
             3 -> {
-                p1 as xz.r0_2
+                p1 as okhttp3.ResponseBody
                 val viewModel = receiver as RiderDetailsViewModel
                 val riderRepository = viewModel.riderRepository
                 val details = viewModel.customerDetails

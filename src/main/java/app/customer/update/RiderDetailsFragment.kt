@@ -21,6 +21,8 @@ import app.norlario.Indefinite
 import app.norlario.OneDay
 import app.norlario.OneWeek
 import app.support.fragmentClickEvents
+import com.jakewharton.rxbinding3.view.focusChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class RiderDetailsFragment : qa.g_2(), EffectStateView {
 
@@ -127,11 +129,11 @@ class RiderDetailsFragment : qa.g_2(), EffectStateView {
         n9_2.c(viewBinding.durationLayout.itemDurationButton1Day).map<Any> { RiderDetailsHandler(this, 0).invoke(it) },
         n9_2.c(viewBinding.durationLayout.itemDurationButton1Week).map<Any> { RiderDetailsHandler(this, 1).invoke(it) },
         n9_2.c(viewBinding.durationLayout.itemDurationButtonForever).map<Any> { RiderDetailsHandler(this, 2).invoke(it) },
-        nd.g_2.s(viewBinding.durationLayout.itemDurationInputText).skipInitialValue()
+        viewBinding.durationLayout.itemDurationInputText.textChanges().skipInitialValue()
             .map { DurationInputChanged(it.toString()) },
         sg.b_2(viewBinding.durationLayout.itemDurationInputText).skipInitialValue()
             .map { DurationInputUnfocused(it.toString()) },
-        nd.g_2.f(viewBinding.durationLayout.itemDurationInputText).filter({ it })
+        viewBinding.durationLayout.itemDurationInputText.focusChanges().filter({ it })
             .map { KeyboardShown },
         viewBinding.loadingButton.clicks().map { DoUpdateRider },
         disposables

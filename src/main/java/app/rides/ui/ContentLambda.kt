@@ -161,7 +161,7 @@ class ContentLambda(
                                 val unset = org.threeten.bp.OffsetDateTime.MIN
                                 val distance = metersPerSecond * (
                                     if (time != unset && lastTime != unset) {
-                                        o00.d_2.c(time, lastTime).n() / 1000.0f
+                                        org.threeten.bp.Duration.between(time, lastTime).toMillis() / 1000.0f
                                     } else {
                                         300000.0f
                                     }

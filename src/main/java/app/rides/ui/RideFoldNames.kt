@@ -24,12 +24,10 @@ val OngoingRideData.lastMovementTime: OffsetDateTime get() = lastDistanceGainTim
 val OngoingRideData.completed: Boolean get() = isStartOfRideFound
 
 // The compiled calls' short names on threetenbp's types: the time an idle limit after an event,
-// whether one time is after another, and a duration in milliseconds.
+// and whether one time is after another.
 fun Duration.b(temporal: Temporal): Temporal = addTo(temporal)
 
 fun OffsetDateTime.z(other: OffsetDateTime): Boolean = isAfter(other)
-
-fun Duration.n(): Long = toMillis()
 
 fun OngoingRideData.copy(
     startEvent: SpeedChangeEvent? = firstSpeedEvent,

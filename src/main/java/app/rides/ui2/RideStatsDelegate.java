@@ -103,7 +103,7 @@ public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implemen
                     viewPager2.setAdapter(new com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter(diffCallback, delegates));
                     ViewPager2 pager = pagerIndicatorBinding.pager;
                     DotsIndicator indicator = pagerIndicatorBinding.indicator;
-                    new ph.b_2().g(indicator, pager);
+                    indicator.setViewPager2(pager);
                     callbackViewHolder.bind(new ItemBinder(callbackViewHolder, 6));
                     return;
                 }
