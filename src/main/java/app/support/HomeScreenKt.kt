@@ -1833,7 +1833,7 @@ fun PowerLevelIndicator(modifier: p1.l_2, composer: d1.h_2?, changed: Int) {
         val animatable = animatableState as m0.d_2
         db_2.e(true, gradient.GradientAnimationEffect(animatable, null), composerImpl)
         // The gradient fades towards transparent as the animated value grows
-        val brush: u1.c0_2
+        val brush: androidx.compose.ui.graphics.Brush
         // Thresholds are checked from the highest down, and the first match wins. At 3000 or above
         // all three stops are transparent. At 2800, 2500 and 1500 the middle stop is
         // accent.primary with 0.1f, 0.21f and 0.3f. Below 1500 the stops are 0.65f, 0.3f and

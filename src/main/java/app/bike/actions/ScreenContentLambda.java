@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.support.ComposerHelpers;
-import app.support.p1_2;
 
 /**
  * Compose lambda with three renderings chosen by index. 0 draws the bike info card, 1 draws a
@@ -61,7 +60,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 p1.i_2 modifier = p1.i_2.a;
                 ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
                 // ContentLambda receives the same state, content and flags that this lambda holds.
-                ComposeRuntime.screen(z0.c0_2.i(modifier, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).background.secondary, p1_2.a), null, null, false, null, null,
+                ComposeRuntime.screen(z0.c0_2.i(modifier, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).background.secondary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), null, null, false, null, null,
                         null, false, new ContentLambda(state, content, flags, 5), composer, 0, 254);
                 return;
             }

@@ -1,12 +1,10 @@
-// Stands for Compose UI's Brush under the short name that the compiled Kotlin screens use (u1.c0_2),
-// with the vertical and linear gradient brushes that app.support's ke_2.x and ke_2.u hand on to.
+// Compose UI's vertical and linear gradient brushes over packed colours, which app.support's ke_2.x and
+// ke_2.u hand on to.
 package u1
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-
-typealias c0_2 = Brush
 
 object Gradients {
     /** The library's vertical gradient of the packed colours, from the top down to endY. */
