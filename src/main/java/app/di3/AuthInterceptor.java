@@ -62,7 +62,7 @@ public final class AuthInterceptor implements c0_2 {
 
             // Reuse the stored token while it has not expired, otherwise fetch a new one.
             if (applicationToken != null && applicationToken.length() > 0
-                    && !new com.auth0.android.jwt.c_2(applicationToken).b()) {
+                    && !new com.auth0.android.jwt.JWT(applicationToken).isExpired(0L)) {
                 new LinkedHashMap<>();
                 b0_2 url = (b0_2) request.b;
                 String httpMethod = (String) request.c;

@@ -38,11 +38,11 @@ public final class TokenInterceptor implements Interceptor {
         TokenRepository repository = this.tokenRepository;
         String token = ((User)((SessionDependencies)repository).userRepository.store.current()).applicationToken;
         // The stored token is reused while it is present and not expired
-        com.auth0.android.jwt.c_2 jwt = (token != null && token.length() > 0) ? new com.auth0.android.jwt.c_2(token) : null;
+        com.auth0.android.jwt.JWT jwt = (token != null && token.length() > 0) ? new com.auth0.android.jwt.JWT(token) : null;
 
         String v4 = null;
         // A null or empty token is never parsed and always leads to a fresh fetch.
-        if (jwt == null || jwt.b()) {
+        if (jwt == null || jwt.isExpired(0L)) {
            Single<Token> result = ((SessionDependencies)repository).ixraViaService.fetchToken();
 
             ResetScreenBinders v3 = ResetScreenBinders.tokenLabelBinder;

@@ -49,9 +49,9 @@ public final class ActionLambda extends Lambda implements Function0 {
         Object obj = this.target;
         switch (i2) {
             case 11:
-                return com.uber.autodispose.android.lifecycle.c_2.e((BikeNotificationController) obj);
+                return com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from((BikeNotificationController) obj);
             default:
-                return com.uber.autodispose.android.lifecycle.c_2.e((LordaViaNotifier) obj);
+                return com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from((LordaViaNotifier) obj);
         }
     }
 

@@ -25,7 +25,7 @@ import javax.inject.Inject
 import mvi.Action
 import mvi.RidersView
 import mvi.ViewState
-import y.p_2
+import androidx.core.os.BundleCompat
 
 /**
  * Removal progress fragment
@@ -81,7 +81,7 @@ internal class RemovalProgressFragment : Fragment(R.layout.fragment_removal_prog
     override fun intents(): Observable<Action> {
         // The "input_data" argument is required; the non-null assertion throws if it is absent.
         return Observable.mergeArray<Action>(
-            Observable.just(Initial(p_2.u(requireArguments(), "input_data", RemovalProgressInputData::class.java)!!)),
+            Observable.just(Initial(BundleCompat.getParcelable(requireArguments(), "input_data", RemovalProgressInputData::class.java)!!)),
             intentRelay,
             binding.toolbar.navigationClicks().map { NavigationClick },
             binding.primaryButton.clicks().map { PrimaryButtonClick },

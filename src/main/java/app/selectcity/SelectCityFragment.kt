@@ -72,11 +72,11 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city) {
 
         // States and effects are disposed with the view lifecycle
         val states = viewModel.states()
-        val statesConverter = hc_2.b(com.uber.autodispose.android.lifecycle.c_2.e(viewLifecycleOwner))
+        val statesConverter = hc_2.b(com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
         d_2(states, statesConverter.a).W({ state -> render(state as SelectCityViewState?) }, ld_2.e, ld_2.c)
 
         val effects = viewModel.effects()
-        val effectsConverter = hc_2.b(com.uber.autodispose.android.lifecycle.c_2.e(viewLifecycleOwner))
+        val effectsConverter = hc_2.b(com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
         d_2(effects, effectsConverter.a).W({ effect -> render(effect as SelectCityEffect) }, ld_2.e, ld_2.c)
 
         // Intents are processed only after the state and effect subscriptions above exist.

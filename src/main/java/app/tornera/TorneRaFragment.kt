@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.n0_2
 import bottomcard.BottomCardAdapter
-import com.uber.autodispose.android.lifecycle.c_2
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.tornera.R
 import com.ixravia.tornera.databinding.FragmentTorneRaBinding
 import decoration.SpacingItemDecoration
@@ -89,7 +89,7 @@ class TorneRaFragment : Fragment(R.layout.fragment_pair_remote), MviStateView<To
 
         // Renders every state until the view lifecycle ends
         val states = viewModel.states()
-        val scopeConverter = hc_2.b(c_2.e(viewLifecycleOwner))
+        val scopeConverter = hc_2.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
         qh.d_2(states, scopeConverter.a)
             .W({ renderState(it as TorneRaState?) }, ld_2.e, ld_2.c)
 

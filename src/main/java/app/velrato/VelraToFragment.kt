@@ -24,7 +24,7 @@ import app.ui.text.BlurOnDrawListener
 import app.ui.text.LinkSpan
 import app.ui.text.TypefaceSpan
 import app.util4.ViewUtils
-import com.uber.autodispose.android.lifecycle.c_2
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDispose
 import com.ixravia.velrato.R
 import compat.getParcelableCompat
@@ -103,7 +103,7 @@ class VelraToFragment : Fragment(R.layout.fragment_immersive_popup), RidersView 
 
         // Disposed with the view lifecycle, so no state renders into a destroyed view binding.
         viewModel.states()
-            .autoDispose(c_2.e(viewLifecycleOwner))
+            .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
             .subscribe { ImageBindingContinuation(this, 0)(it) }
 
         viewModel.processIntents(intents())

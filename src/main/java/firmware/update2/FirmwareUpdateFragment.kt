@@ -15,7 +15,7 @@ import app.support.applyWindowInsetPadding
 import app.util4.ViewUtils
 import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import com.google.android.material.tabs.TabLayoutMediator
-import com.uber.autodispose.android.lifecycle.c_2
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDispose
 import com.ixravia.firmware.data.service.FirmwareService
 import com.ixravia.firmwareupdate.R
@@ -121,7 +121,7 @@ class FirmwareUpdateFragment : Fragment(R.layout.fragment_firmware_update), Ride
 
         // Disposed with the view lifecycle, so no state renders into a destroyed view binding.
         viewModel.states()
-                .autoDispose(c_2.e(viewLifecycleOwner))
+                .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
                 .subscribe(FragmentCallback(this, 1))
 
         // intents() reads the toolbar from the binding, so it has to run once the view exists.

@@ -19,7 +19,7 @@ public final class InputLambda extends kotlin.jvm.internal.Lambda implements kot
       default:
          // The key must match the one used when the arguments were built. requireArguments throws
          // if the fragment has no arguments.
-         Object inputData = y.p_2.u(this.fragment.requireArguments(), "arg_input_data", InviteDetailsInputData.class);
+         Object inputData = androidx.core.os.BundleCompat.getParcelable(this.fragment.requireArguments(), "arg_input_data", InviteDetailsInputData.class);
          eo.r_2.o(inputData);
          return (InviteDetailsInputData)inputData;
       }
