@@ -28,7 +28,7 @@ fun TwoActionUnlockButtonView(
     spacing: Float,
     onUnlock: ry.a_2<*>,
     onDetails: ry.a_2<*>,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) = runContent(composer as Composer) {
@@ -46,7 +46,7 @@ fun TextUnlockButtonView(
     padding: Float,
     content: String,
     onUnlock: ry.a_2<Unit>,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) = runContent(composer as Composer) {

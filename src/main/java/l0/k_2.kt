@@ -234,7 +234,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                 val measurePolicy = r0.y0_2.a(arrangement, v9.w_2.y, composerImpl)
                 composerImpl.Y(-1323940314)
                 val density = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
-                val layoutDirection = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
+                val layoutDirection = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as androidx.compose.ui.unit.LayoutDirection
                 val viewConfiguration = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
                 val nodeFactory: n0.b1_2 = j2.g_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.j(rowModifier)

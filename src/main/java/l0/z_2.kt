@@ -15,7 +15,7 @@ class z_2 : ly.h_2, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope as dz.x_2, continuation as jy.d_2) as z_2).invokeSuspend(kotlin.Unit.INSTANCE)
+        return (create(scope as kotlinx.coroutines.CoroutineScope, continuation as jy.d_2) as z_2).invokeSuspend(kotlin.Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -27,7 +27,7 @@ import app.operators.SubscribeAdapter
 import app.notifications.ActionLambda
 import app.calibration.flow.GearsResultHandler
 import deletereason.DeleteFragment
-import o00.Clock
+import org.threeten.bp.Clock
 import app.ride.share.ResultMapper
 import app.rides.ui.ContentLambda
 import app.galnozo.MergeFragment

@@ -7,7 +7,7 @@ import kotlinx.coroutines.rx2.asFlow
 /**
  * Every value from rationaleRelay runs the delayed show-then-hide sequence.
  */
-suspend fun dz.x_2.collectMetadataSuspend(viewModel: HomeFragment, rationaleAnimationProgress: androidx.compose.runtime.MutableState<Boolean>) =
+suspend fun kotlinx.coroutines.CoroutineScope.collectMetadataSuspend(viewModel: HomeFragment, rationaleAnimationProgress: androidx.compose.runtime.MutableState<Boolean>) =
     viewModel.rationaleRelay.asFlow().onEach { shouldAnimate: Boolean ->
         animateVisibilitySuspend(shouldAnimate, rationaleAnimationProgress)
     }.collect()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.rx2.asFlow
 
 // Applies every foreground change of the home screen to the scan progress state
-suspend fun dz.x_2.collectStateSuspend(viewModel: HomeFragment, scanProgress: androidx.compose.runtime.MutableState<Float>) =
+suspend fun kotlinx.coroutines.CoroutineScope.collectStateSuspend(viewModel: HomeFragment, scanProgress: androidx.compose.runtime.MutableState<Float>) =
     viewModel.homeForegroundRelay.asFlow().onEach { foreground: Boolean ->
         if (!foreground) {
             // Leaving the foreground resets the progress to 0, and returning sets it to 8.

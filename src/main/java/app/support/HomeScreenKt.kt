@@ -70,7 +70,7 @@ fun SpeedGauge(
     percentageFull: Float,
     brakesIndicatorAngle: Int,
     barrier: Int,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
     // A composer that is null or not a d1.y_2 fails at this cast.
@@ -134,7 +134,7 @@ fun StatusIndicator(
     colorRes: Int,
     level: Float,
     charging: Boolean,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
     val composerImpl = composer as d1.y_2
@@ -179,10 +179,10 @@ fun StatusIndicator(
 }
 
 /** The shipping mode screen's content under the name that the screen's lambda calls it by. */
-fun BikeShippingModeScreen(viewState: bike.shipping.BikeShippingModeViewState, composer: d1.h_2?, changed: Int) =
+fun BikeShippingModeScreen(viewState: bike.shipping.BikeShippingModeViewState, composer: androidx.compose.runtime.Composer?, changed: Int) =
     BikeShippingModeContent(viewState, composer, changed)
 
-fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, composer: d1.h_2?, changed: Int) {
+fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, composer: androidx.compose.runtime.Composer?, changed: Int) {
     val composerImpl = composer as d1.y_2
     composerImpl.Z(-1543416729)
     val dirty = if ((changed and 0xe) == 0) (if (composerImpl.e(viewState)) 4 else 2) or changed else changed
@@ -197,11 +197,11 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
         composerImpl.Y(-1323940314)
         val localDensity = androidx.compose.ui.platform.b1_2.e
-        val density = composerImpl.k(localDensity) as b3.b_2
+        val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
         val localLayoutDirection = androidx.compose.ui.platform.b1_2.k
-        val layoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
+        val layoutDirection = composerImpl.k(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
         val localViewConfiguration = androidx.compose.ui.platform.b1_2.p
-        val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
+        val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
         // hasApplier is computed once and reused for the nested row. When it is false, cb_2.o() is
@@ -275,9 +275,9 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
             composerImpl.Y(693286680)
             val rowMeasurePolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl)
             composerImpl.Y(-1323940314)
-            val rowDensity = composerImpl.k(localDensity) as b3.b_2
-            val rowLayoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
-            val rowViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
+            val rowDensity = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
+            val rowLayoutDirection = composerImpl.k(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val rowViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
             val rowSkippableUpdate = androidx.compose.ui.layout.a_2.j(rowModifier)
             if (!hasApplier) {
                 cb_2.o()
@@ -372,7 +372,7 @@ fun BikeNameWidget(
     expanded: Boolean,
     modifier: p1.l_2,
     homeWidgetClickListener: ry.c_2<Any?, Unit>,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
     val composerImpl = composer as d1.y_2
@@ -399,7 +399,7 @@ fun BikeNameWidget(
     if ((0xb6db and finalDirty) == 9362 && composerImpl.y()) {
         composerImpl.R()
     } else {
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
         val alignment = v9.w_2.z_3
         o1_2.b(
             modifier.f(
@@ -438,7 +438,7 @@ fun StatusCard(
     homeWidgetClickListener: ry.c_2<Any?, Unit>,
     state: app.home.BikeState,
     modifier: p1.l_2,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) = BikeNameWidget(state.isConnected, state.bikeName, state.shouldShowTroubleshoot, modifier, homeWidgetClickListener, composer, 0)
@@ -447,7 +447,7 @@ fun BriviTorButton(
     modifier: p1.l_2?,
     onClick: ry.a_2<Unit>,
     isDashboardCartridgeAttached: Boolean,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -533,7 +533,7 @@ fun SpeedStatsRow(
     distance: String,
     duration: String,
     onClick: ry.a_2<Unit>,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -599,7 +599,7 @@ fun SpeedStatsRow(
         if (defaultModifier != 0) {
             modifierValue = p1.i_2.a
         }
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
         composerImpl.Y(-492369756)
         // Created once, starting at false. visibilityEffect is rebuilt only when
         // composerImpl.e(visible) is true or nothing is stored yet.
@@ -670,7 +670,7 @@ fun HelpButton(
     modifier: p1.l_2?,
     onClick: ry.a_2<Unit>,
     highPerformanceMode: Boolean,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -746,7 +746,7 @@ fun HomeContent(
     homeNotificationClickListener: ry.c_2<Any?, Unit>,
     onSizeCalculated: ry.c_2<Any?, Unit>,
     blurred: Boolean,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -764,7 +764,7 @@ fun HomeContent(
         modifier
     }
     val localDensity = androidx.compose.ui.platform.b1_2.e
-    val density = composerImpl.k(localDensity) as b3.b_2
+    val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
     val listState = z.h_2.l(composerImpl)
     composerImpl.Y(1527301783)
     val scrollInProgress = listState.isScrollInProgress
@@ -843,10 +843,10 @@ fun HomeContent(
     composerImpl.Y(-483455358)
     val measurePolicy = r0.z_2.a(verticalArrangement, horizontalAlignment, composerImpl)
     composerImpl.Y(-1323940314)
-    val columnDensity = composerImpl.k(localDensity) as b3.b_2
-    val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+    val columnDensity = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
+    val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as androidx.compose.ui.unit.LayoutDirection
     val viewConfiguration =
-        composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
+        composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.ViewConfiguration
     val constructor = j2.g_2.b
     val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
     if (composerImpl.a !is d1.c_2) {
@@ -948,7 +948,7 @@ fun LabeledValue(
     label: String,
     value: androidx.compose.ui.text.AnnotatedString,
     modifier: p1.l_2?,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -988,10 +988,10 @@ fun LabeledValue(
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
-        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
+        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as androidx.compose.ui.unit.LayoutDirection
         val viewConfiguration =
-            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
+            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(modifierValue)
         val columnFlags = (((((((dirty shr 6) and 0xe) or 0x180) shl 3) and 0x70) shl 9) and 0x1c00) or 6
@@ -1042,7 +1042,7 @@ fun LabeledValue(
 fun LastConnectedText(
     changed: Int,
     defaults: Int,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     modifier: p1.l_2?,
     lastConnectedText: String
 ) {
@@ -1091,7 +1091,7 @@ fun RideSummary(
     modifier: p1.l_2,
     rideData: widgets.RideData,
     homeWidgetClickListener: ry.c_2<Any?, Unit>,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
     val composerImpl = composer as d1.y_2
@@ -1116,7 +1116,7 @@ fun RideSummary(
 fun RideBikeButton(
     modifier: p1.l_2?,
     onClick: ry.a_2<Unit>,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -1174,7 +1174,7 @@ fun PowerLevelSlider(
     message: String,
     enabled: Boolean,
     changedListener: ry.c_2<Any?, Unit>,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
     val composerImpl = composer as d1.y_2
@@ -1241,12 +1241,12 @@ fun PowerLevelSlider(
         }
         targetLevel.a = target
         val animationRes = SettingsR.raw.animation_power_level_s5a5
-        val compositionResult = v9.u_2.q(g7.u_2(animationRes), composerImpl)
+        val compositionResult = v9.u_2.q(com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(animationRes), composerImpl)
         composerImpl.Y(-492369756)
         var clipSpecState = composerImpl.B()
         if (clipSpecState === empty) {
             // Seeded from the first target only. Later values are written by animateToLevel.
-            clipSpecState = cb_2.r(g7.p_2((targetLevel.a as com.ixravia.bluetooth.model.PowerLevel).name))
+            clipSpecState = cb_2.r(com.airbnb.lottie.compose.LottieClipSpec.Marker((targetLevel.a as com.ixravia.bluetooth.model.PowerLevel).name))
             composerImpl.j0(clipSpecState)
         }
         composerImpl.r(false)
@@ -1259,9 +1259,9 @@ fun PowerLevelSlider(
         }
         composerImpl.r(false)
         val speed = speedState as n1.q_2
-        val composition = compositionResult.value as c7.k_2?
+        val composition = compositionResult.value as com.airbnb.lottie.LottieComposition?
         val clipSpecHolder = clipSpec as d1.h2_2
-        val currentClipSpec = clipSpecHolder.value as g7.r_2?
+        val currentClipSpec = clipSpecHolder.value as com.airbnb.lottie.compose.LottieClipSpec?
         val speedHolder = speed as d1.h2_2
         val progress = z.h_2.b(
             composition,
@@ -1297,11 +1297,11 @@ fun PowerLevelSlider(
         val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
         composerImpl.Y(-1323940314)
         val localDensity = androidx.compose.ui.platform.b1_2.e
-        val density = composerImpl.k(localDensity) as b3.b_2
+        val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
         val localLayoutDirection = androidx.compose.ui.platform.b1_2.k
-        val layoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
+        val layoutDirection = composerImpl.k(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
         val localViewConfiguration = androidx.compose.ui.platform.b1_2.p
-        val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
+        val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
         val hasApplier = composerImpl.a is d1.c_2
@@ -1340,9 +1340,9 @@ fun PowerLevelSlider(
         composerImpl.r(false)
         val boxModifier = androidx.compose.ui.layout.a_2.k(boxBaseModifier, onSizeChanged as ry.c_2<*, *>)
         val boxMeasurePolicy = il.h_2.e(composerImpl, 733328855, v9.w_2.v, false, composerImpl, -1323940314)
-        val boxDensity = composerImpl.k(localDensity) as b3.b_2
-        val boxLayoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
-        val boxViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
+        val boxDensity = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
+        val boxLayoutDirection = composerImpl.k(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+        val boxViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
         val boxSkippableUpdate = androidx.compose.ui.layout.a_2.j(boxModifier)
         if (!hasApplier) {
             cb_2.o()
@@ -1368,8 +1368,8 @@ fun PowerLevelSlider(
         )
         composerImpl.Y(2058660585)
         m9.a_2.c(
-            compositionResult.value as c7.k_2?,
-            ((progress as g7.i_2).value as Number).toFloat(),
+            compositionResult.value as com.airbnb.lottie.LottieComposition?,
+            ((progress as com.airbnb.lottie.compose.LottieAnimationState).value as Number).toFloat(),
             e2.m0_2.b(
                 r0.d1_2.h(androidx.compose.ui.draw.a_2.a(companion, (alpha.value as Number).toFloat()), 160),
                 enabled,
@@ -1450,12 +1450,12 @@ fun PowerLevelSlider(
 fun animateToLevel(
     speed: n1.q_2,
     clipSpec: n1.q_2,
-    compositionResult: g7.t_2,
+    compositionResult: com.airbnb.lottie.compose.LottieCompositionResult,
     current: com.ixravia.bluetooth.model.PowerLevel,
     target: com.ixravia.bluetooth.model.PowerLevel
 ) {
     val stepDistance = markerDistance(
-        compositionResult.value as c7.k_2?,
+        compositionResult.value as com.airbnb.lottie.LottieComposition?,
         com.ixravia.bluetooth.model.PowerLevel.LEVEL_0,
         com.ixravia.bluetooth.model.PowerLevel.LEVEL_1
     )
@@ -1463,22 +1463,22 @@ fun animateToLevel(
     // step, times 4. With markers at 0, 30 and 90 for LEVEL_0, LEVEL_1 and LEVEL_3, going from 1
     // to 3 gives 60 / 30 * 4 = 8. With no composition both distances fall back to 24, so the speed
     // is 4.
-    val composition = compositionResult.value as c7.k_2?
+    val composition = compositionResult.value as com.airbnb.lottie.LottieComposition?
     val speedValue = (if (composition != null) markerDistance(composition, target, current) else 24.0f) /
         stepDistance * 4.0f
     // Going down plays at negative speed over a clip that still runs from the lower level to the
     // higher one. The clip is therefore always given the lower name first.
     if (target.ordinal <= current.ordinal) {
         (speed as d1.h2_2).a(speedValue * -1.0f)
-        (clipSpec as d1.h2_2).a(g7.q_2(target.name, current.name))
+        (clipSpec as d1.h2_2).a(com.airbnb.lottie.compose.LottieClipSpec.Markers(target.name, current.name))
     } else {
         (speed as d1.h2_2).a(speedValue * 1.0f)
-        (clipSpec as d1.h2_2).a(g7.q_2(current.name, target.name))
+        (clipSpec as d1.h2_2).a(com.airbnb.lottie.compose.LottieClipSpec.Markers(current.name, target.name))
     }
 }
 
 /** Frame distance between the markers of two power levels in the animation. */
-fun markerDistance(composition: c7.k_2?, start: com.ixravia.bluetooth.model.PowerLevel, end: com.ixravia.bluetooth.model.PowerLevel): Float {
+fun markerDistance(composition: com.airbnb.lottie.LottieComposition?, start: com.ixravia.bluetooth.model.PowerLevel, end: com.ixravia.bluetooth.model.PowerLevel): Float {
     // Markers are looked up by the enum constant's name, so renaming a PowerLevel constant changes
     // the key. A missing end marker counts as frame 0 and a missing start marker as 24. The
     // absolute value makes the argument order irrelevant.
@@ -1490,7 +1490,7 @@ fun markerDistance(composition: c7.k_2?, start: com.ixravia.bluetooth.model.Powe
 /**
  * Groups follow modifier first and distanceText second, unlike the parameter order.
  */
-fun DistanceText(changed: Int, composer: d1.h_2?, modifier: p1.l_2, distanceText: String) {
+fun DistanceText(changed: Int, composer: androidx.compose.runtime.Composer?, modifier: p1.l_2, distanceText: String) {
     val composerImpl = composer as d1.y_2
     composerImpl.Z(-1255989496)
     var dirty = if ((changed and 0xe) == 0) {
@@ -1523,20 +1523,20 @@ fun DistanceText(changed: Int, composer: d1.h_2?, modifier: p1.l_2, distanceText
 }
 
 /** The saving ride card's distance, under the name that the home list's battery renderer draws it by. */
-fun TimeText(changed: Int, composer: d1.h_2?, modifier: p1.l_2, distanceText: String) =
+fun TimeText(changed: Int, composer: androidx.compose.runtime.Composer?, modifier: p1.l_2, distanceText: String) =
     DistanceText(changed, composer, modifier, distanceText)
 
 /**
  * The battery card of a bike with a power bank (app.home.BatteryItemRenderer draws it): the bike's
  * battery level beside the power bank's, each a status indicator in its text colour.
  */
-fun BatteryPowerBankItem(item: app.home.BatteryPowerBank, modifier: p1.l_2, composer: d1.h_2?, changed: Int, defaults: Int) =
+fun BatteryPowerBankItem(item: app.home.BatteryPowerBank, modifier: p1.l_2, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
     home.BatteryPowerBankContent(item, modifier).invoke(composer as androidx.compose.runtime.Composer, changed)
 
 fun SettingsButton(
     changed: Int,
     defaults: Int,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     modifier: p1.l_2?,
     onClick: ry.a_2<Unit>,
     highlighted: Boolean,
@@ -1624,7 +1624,7 @@ fun PowerLightingSection(
     buttonsData: app.widget.ButtonsData,
     enabled: Boolean,
     homeWidgetClickListener: ry.c_2<Any?, Unit>,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -1722,7 +1722,7 @@ fun PowerLightingSection(
 fun SpeedText(
     changed: Int,
     defaults: Int,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     modifier: p1.l_2?,
     speed: String,
     speedLabel: String
@@ -1763,10 +1763,10 @@ fun SpeedText(
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
-        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
+        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as androidx.compose.ui.unit.LayoutDirection
         val viewConfiguration =
-            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
+            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(modifierValue)
         val columnFlags = (((((((dirty shr 6) and 0xe) or 0x180) shl 3) and 0x70) shl 9) and 0x1c00) or 6
@@ -1815,7 +1815,7 @@ fun SpeedText(
     }
 }
 
-fun PowerLevelIndicator(modifier: p1.l_2, composer: d1.h_2?, changed: Int) {
+fun PowerLevelIndicator(modifier: p1.l_2, composer: androidx.compose.runtime.Composer?, changed: Int) {
     val composerImpl = composer as d1.y_2
     composerImpl.Z(-256239209)
     val dirty = if ((changed and 0xe) == 0) (if (composerImpl.e(modifier)) 4 else 2) or changed else changed
@@ -1884,10 +1884,10 @@ fun PowerLevelIndicator(modifier: p1.l_2, composer: d1.h_2?, changed: Int) {
         composerImpl.Y(733328855)
         val measurePolicy = r0.s_2.c(v9.w_2.r, false, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
-        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
+        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as androidx.compose.ui.unit.LayoutDirection
         val viewConfiguration =
-            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
+            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(boxModifier)
         if (composerImpl.a !is d1.c_2) {
@@ -1922,7 +1922,7 @@ fun UnlockButton(
     onUnlockButtonClicked: ry.a_2<Unit>,
     onDetailsClick: ry.a_2<Unit>?,
     modifier: p1.l_2?,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -1978,10 +1978,10 @@ fun UnlockButton(
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
-        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
+        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as androidx.compose.ui.unit.LayoutDirection
         val viewConfiguration =
-            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
+            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
         if (composerImpl.a !is d1.c_2) {
@@ -2084,7 +2084,7 @@ fun UnlockButton(
     }
 }
 
-fun StatusIcon(modifier: p1.l_2, status: homeui.BikeStatus, composer: d1.h_2?, changed: Int) {
+fun StatusIcon(modifier: p1.l_2, status: homeui.BikeStatus, composer: androidx.compose.runtime.Composer?, changed: Int) {
     val composerImpl = composer as d1.y_2
     composerImpl.Z(-701789933)
     var dirty = if ((changed and 0xe) == 0) {

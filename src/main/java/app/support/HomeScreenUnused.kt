@@ -272,7 +272,7 @@ fun NotificationItem(
     homeWidgetClickListener: ry.c_2<Any?, Unit>,
     homeNotificationClickListener: ry.c_2<Any?, Unit>,
     modifier: p1.l_2,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
     val composerImpl = composer as d1.y_2
@@ -351,7 +351,7 @@ fun NotificationItem(
 fun SpeedGaugeItem(
     uiState: home.SpeedGaugeState,
     modifier: p1.l_2?,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -400,7 +400,7 @@ fun HomeHeader(
     onClick: ry.c_2<Any?, Unit>,
     headerState: home.HomeHeaderState,
     modifier: p1.l_2?,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {

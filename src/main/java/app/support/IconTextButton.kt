@@ -37,7 +37,7 @@ fun IconTextButton(
     iconSize: Any?,
     modifier: p1.l_2?,
     badgeVisible: Boolean,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {

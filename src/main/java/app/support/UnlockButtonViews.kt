@@ -25,7 +25,7 @@ fun IconUnlockButtonView(
     padding: Float,
     content: Int,
     onUnlock: ry.a_2<Unit>,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) = runUnlockContent(composer as Composer) {
@@ -41,7 +41,7 @@ fun SimpleUnlockButtonView(
     width: Float,
     content: String,
     onUnlock: ry.a_2<Unit>,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) = runUnlockContent(composer as Composer) {

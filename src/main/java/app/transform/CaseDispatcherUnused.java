@@ -93,7 +93,7 @@ final class CaseDispatcherUnused {
                 final m0_2 frameCallbackContext = (m0_2) arg2;
                 final e1.g_2 animations = frameCallbackContext.a;
                 // restart all animations on the first frame or when the duration scale changed
-                if (frameCallbackContext.c == Long.MIN_VALUE || ((sy.s_2) arg3).a != t7_2.r(((dz.x_2) arg4).getCoroutineContext())) {
+                if (frameCallbackContext.c == Long.MIN_VALUE || ((sy.s_2) arg3).a != t7_2.r(((kotlinx.coroutines.CoroutineScope) arg4).getCoroutineContext())) {
                     frameCallbackContext.c = frameTimeMillis;
                     int i = animations.c;
                     if (i > 0) {
@@ -104,7 +104,7 @@ final class CaseDispatcherUnused {
                             i2++;
                         } while (i2 < i);
                     }
-                    ((sy.s_2) arg3).a = t7_2.r(((dz.x_2) arg4).getCoroutineContext());
+                    ((sy.s_2) arg3).a = t7_2.r(((kotlinx.coroutines.CoroutineScope) arg4).getCoroutineContext());
                 }
                 // A scale of 0 means no time may pass. Dividing by it would break play time, so
                 // that case is handled separately.

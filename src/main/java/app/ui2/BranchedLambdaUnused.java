@@ -353,7 +353,7 @@ final class BranchedLambdaUnused {
 				// A coroutine is launched in payload's scope only when the watcher's predicate
 				// accepts Closed; TRUE is returned either way.
 				if (((Boolean) connectionWatcher.a.b.invoke(b1.l1_2.Closed)).booleanValue()) {
-					b9.n_2.H((dz.x_2) payload, null, 0, new b1.c1_2(connectionWatcher, null), 3);
+					b9.n_2.H((kotlinx.coroutines.CoroutineScope) payload, null, 0, new b1.c1_2(connectionWatcher, null), 3);
 				}
 				return Boolean.TRUE;
 

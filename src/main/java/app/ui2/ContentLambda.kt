@@ -102,11 +102,11 @@ class ContentLambda private constructor(val kind: Int, val level: Int, val sourc
         when (kind) {
             // Kinds 5 and 6 both go to buildContent, which branches on kind again.
             5 -> {
-                buildContent(obj as s0.k0_2)
+                buildContent(obj as androidx.compose.foundation.lazy.LazyListScope)
                 return Unit
             }
             6 -> {
-                buildContent(obj as s0.k0_2)
+                buildContent(obj as androidx.compose.foundation.lazy.LazyListScope)
                 return Unit
             }
             7 -> {
@@ -143,7 +143,7 @@ class ContentLambda private constructor(val kind: Int, val level: Int, val sourc
      * Kind 5 builds the bike info list. Every other kind, not only 6, casts source to
      * ConnectionTroubleshootingViewState.
      */
-    fun buildContent(listScope: s0.k0_2) {
+    fun buildContent(listScope: androidx.compose.foundation.lazy.LazyListScope) {
         when (kind) {
             5 -> {
                 var bikeInfoViewState = source as BikeInfoViewState

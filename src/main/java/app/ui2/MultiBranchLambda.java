@@ -38,7 +38,7 @@ public final class MultiBranchLambda extends Lambda implements Function1 {
 						cancellable = null;
 					}
 					((androidx.compose.runtime.MutableState) expanded).setValue(cancellable);
-					b9.n_2.H((dz.x_2) scope, null, 0, new CommandQueue(hasContent, (q0.m_2) onAction, (w0.e_2) onDismiss, null), 3);
+					b9.n_2.H((kotlinx.coroutines.CoroutineScope) scope, null, 0, new CommandQueue(hasContent, (q0.m_2) onAction, (w0.e_2) onDismiss, null), 3);
 					break;
 				} else {
 					androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) expanded;
@@ -49,7 +49,7 @@ public final class MultiBranchLambda extends Lambda implements Function1 {
 						currentCancellable.d();
 					}
 					mutableState.setValue(null);
-					b9.n_2.H((dz.x_2) scope, null, 0, new DismissCoroutine((q0.m_2) onAction, hasContent, null), 3);
+					b9.n_2.H((kotlinx.coroutines.CoroutineScope) scope, null, 0, new DismissCoroutine((q0.m_2) onAction, hasContent, null), 3);
 					break;
 				}
 			default:

@@ -24,9 +24,9 @@ public final class SemanticsConfigurer extends Lambda implements Function1 {
 			m2.o_2.n.a(semanticsScope, m2.q_2.a[6], expandableSemantics);
 		}
 		// The accessibility action is added only when focused. It uses the held scope, which must
-		// be a dz.x_2, together with the same state and selected flag.
+		// be a kotlinx.coroutines.CoroutineScope, together with the same state and selected flag.
 		if (focused) {
-			ScrollSemanticsAction scrollSemanticsAction = new ScrollSemanticsAction((dz.x_2) this.scope, selected, this.state);
+			ScrollSemanticsAction scrollSemanticsAction = new ScrollSemanticsAction((kotlinx.coroutines.CoroutineScope) this.scope, selected, this.state);
 			m2.r_2 semanticsPropertyKey = m2.g_2.d;
 			m2.a_2 accessibilityAction = new m2.a_2(null, scrollSemanticsAction);
 			((m2.h_2) semanticsScope).i(semanticsPropertyKey, accessibilityAction);
@@ -34,7 +34,7 @@ public final class SemanticsConfigurer extends Lambda implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	public SemanticsConfigurer(boolean expandable, boolean selected, boolean focused, BringIntoViewState bringIntoViewState, dz.x_2 coroutineScope) {
+	public SemanticsConfigurer(boolean expandable, boolean selected, boolean focused, BringIntoViewState bringIntoViewState, kotlinx.coroutines.CoroutineScope coroutineScope) {
 		super(1);
 		this.expandable = expandable;
 		this.selected = selected;

@@ -42,7 +42,7 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
      * Kinds 17 and 18 render the same, as do 16 and 19. Kind 25 and any unlisted kind show the
      * letter illustration.
      */
-    fun renderListItem(scope: s0.h_2, composer: d1.h_2, changed: Int) {
+    fun renderListItem(scope: s0.h_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         val m = p1.i_2.a
         when (kind) {
             17 -> {
@@ -130,7 +130,7 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         when (kind) {
             16, 17, 18, 19, 20, 21, 22, 23, 24, 25 -> {
-                renderListItem(first as s0.h_2, second as d1.h_2, (third as Number).toInt())
+                renderListItem(first as s0.h_2, second as androidx.compose.runtime.Composer, (third as Number).toInt())
                 return Unit
             }
             27 -> {

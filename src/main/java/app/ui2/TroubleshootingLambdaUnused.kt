@@ -14,41 +14,41 @@ class TroubleshootingLambdaUnused(@JvmField val kind: Int) {
             1 -> return measureWithPadding(first as h2.b0_2, second as h2.x_2, (third as b3.a_2).a)
             2 -> {
                 val modifier = first as p1.l_2
-                val composer = second as d1.h_2
+                val composer = second as androidx.compose.runtime.Composer
                 (third as Number).toInt()
                 return rememberCachedModifier(modifier, composer)
             }
             3 -> {
                 val modifier = first as p1.l_2
-                val composer = second as d1.h_2
+                val composer = second as androidx.compose.runtime.Composer
                 (third as Number).toInt()
                 return rememberCachedModifier(modifier, composer)
             }
             // The argument types are checked, then 0f is returned whatever the inputs.
             4 -> {
-                first as b3.b_2
+                first as androidx.compose.ui.unit.Density
                 (second as Number).toFloat()
                 (third as Number).toFloat()
                 return 0f
             }
             5 -> {
-                renderSection(first as b1.g3_2, second as d1.h_2, (third as Number).toInt())
+                renderSection(first as b1.g3_2, second as androidx.compose.runtime.Composer, (third as Number).toInt())
                 return Unit
             }
             6 -> {
-                renderSection(first as b1.g3_2, second as d1.h_2, (third as Number).toInt())
+                renderSection(first as b1.g3_2, second as androidx.compose.runtime.Composer, (third as Number).toInt())
                 return Unit
             }
             7 -> {
                 ak.l_2.z(first)
-                second as d1.h_2
+                second as androidx.compose.runtime.Composer
                 (third as Number).toInt()
                 // no value is ever supplied for "it", so this body always fails
                 throw NullPointerException()
             }
             8 -> {
                 val modifier = first as p1.l_2
-                val composer = second as d1.h_2
+                val composer = second as androidx.compose.runtime.Composer
                 (third as Number).toInt()
                 return rememberCachedModifier(modifier, composer)
             }
@@ -74,7 +74,7 @@ class TroubleshootingLambdaUnused(@JvmField val kind: Int) {
      * Kinds 2 and 3 differ only in which field of the cache key seeds the stored value: e for kind
      * 2, f for kind 3. Kind 8 and all other kinds take the flag branch.
      */
-    fun rememberCachedModifier(modifier: p1.l_2, composer: d1.h_2): p1.l_2 {
+    fun rememberCachedModifier(modifier: p1.l_2, composer: androidx.compose.runtime.Composer): p1.l_2 {
         // This sentinel is compared by identity below. A slot holding it forces a new value to be
         // built even when the key is unchanged.
         val empty = v9.w_2.e
@@ -131,7 +131,7 @@ class TroubleshootingLambdaUnused(@JvmField val kind: Int) {
         }
     }
 
-    fun renderSection(data: b1.g3_2, composer: d1.h_2, changed: Int) {
+    fun renderSection(data: b1.g3_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         var flags = changed
         // Kinds 5 and 6 run the same steps.
         when (kind) {

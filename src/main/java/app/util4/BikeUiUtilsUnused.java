@@ -359,7 +359,7 @@ final class BikeUiUtilsUnused {
         return (vPos * 31 + eqX) * 31 + bottomEnd;
     }
 
-    public static final jy.h_2 newCoroutineContext(dz.x_2 coroutineScope, jy.h_2 context) {
+    public static final jy.h_2 newCoroutineContext(kotlinx.coroutines.CoroutineScope coroutineScope, jy.h_2 context) {
         jy.h_2 newContext = foldCopies(coroutineScope.getCoroutineContext(), context, true);
         kz.e_2 function = dz.g0_2.a;
         // function is added only when it is not already the whole context and no ke_2.k element is

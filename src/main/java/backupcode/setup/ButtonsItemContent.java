@@ -65,7 +65,7 @@ public final class ButtonsItemContent
             h2.y_2 measurePolicy = y0_2.a(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            b3.j_2 fontScale = (b3.j_2) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.unit.LayoutDirection fontScale = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             n0.b1_2 mode = j2.g_2.b;

@@ -214,7 +214,7 @@ public final class TextDrawLambda extends kotlin.jvm.internal.Lambda implements 
                 if (drawStyle == null) drawStyle = w1.i_2.b;
 
                 try {
-                    u1.o_2 brushRef = spanStyle.a();
+                    androidx.compose.ui.graphics.Brush brushRef = spanStyle.a();
                     z2.m_2 unspecified = z2.m_2.a;
 
                     if (brushRef != null) {

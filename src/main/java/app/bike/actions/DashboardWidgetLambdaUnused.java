@@ -97,8 +97,8 @@ final class DashboardWidgetLambdaUnused extends Lambda implements Function2 {
                 // Case 7 builds a column with the title, a saving-ride subtitle and an animation
                 // loaded from the raw resource.
                 int animationRes = com.ixravia.home.R.raw.animation_save_ride;
-                g7.t_2 compositionResult = v9.u_2.q(new g7.u_2(animationRes), composer);
-                g7.b_2 progress = z.h_2.b((c7.k_2) compositionResult.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, composer, 958);
+                com.airbnb.lottie.compose.LottieCompositionResult compositionResult = v9.u_2.q(new com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(animationRes), composer);
+                g7.b_2 progress = z.h_2.b((com.airbnb.lottie.LottieComposition) compositionResult.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, composer, 958);
                 String title = this.text;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Column holding the title, the subtitle and the animation box
@@ -182,7 +182,7 @@ final class DashboardWidgetLambdaUnused extends Lambda implements Function2 {
                 composerImpl.endNode();
                 boxContent.s(new a2_2(composerImpl), composerImpl, noChanges);
                 composerImpl.startReplaceableGroup(2058660585);
-                c7.k_2 composition = (c7.k_2) compositionResult.getValue();
+                com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) compositionResult.getValue();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean progressChanged = composerImpl.e(progress);
                 // progressProvider is rebuilt only when progress changed or the slot holds

@@ -1,7 +1,7 @@
 package app.flow.collect
 
 import app.pointer.v_2
-import g7.t_2
+import com.airbnb.lottie.compose.LottieCompositionResult
 import n1.q_2
 import app.ui.invitation.c3_2
 
@@ -16,7 +16,7 @@ internal class CollectFlowLambda(
     private val ensureKeepAliveTask: kotlin.jvm.functions.Function1,
     private val lockObservable: q_2,
     private val doorStateRepository: q_2,
-    private val workerManagerRepository: t_2
+    private val workerManagerRepository: LottieCompositionResult
 ) : suspend (v_2) -> Unit {
         override suspend fun invoke(value: v_2) {
             c3_2.d(

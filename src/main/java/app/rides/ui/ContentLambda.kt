@@ -1,6 +1,6 @@
 package app.rides.ui
 
-import androidx.compose.ui.platform.h2_2
+import androidx.compose.ui.platform.ViewConfiguration
 import bike.BikeConnected
 import bike.BikeConnectionRepository
 import callbacks.ConnectionUpdateLambda
@@ -36,7 +36,7 @@ class ContentLambda(
      * first tests (changed and 0xb) == 2: 0xb is binary
      * 1011, so the test holds only when bit 1 is set and bits 0 and 3 are clear.
      */
-    fun renderContent(composer: d1.h_2, changed: Int) {
+    fun renderContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         // These four values are shared by all branches; the branches pass them as defaults rather
         // than building new ones.
         val horizontalAlignment = v9.w_2.B
@@ -52,12 +52,12 @@ class ContentLambda(
                         return
                     }
                 }
-                val background = r0.d1_2.g(z0.c0_2.h(baseModifier, captured as u1.o_2, 0.0f, 6))
+                val background = r0.d1_2.g(z0.c0_2.h(baseModifier, captured as androidx.compose.ui.graphics.Brush, 0.0f, 6))
                 val impl = composer as d1.y_2
                 val measurePolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
-                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
-                val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
-                val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
+                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
+                val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as androidx.compose.ui.unit.LayoutDirection
+                val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as ViewConfiguration
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(background)
                 // Emit the layout node for the box.
@@ -122,7 +122,7 @@ class ContentLambda(
     override fun invoke(first: Any?, second: Any?): Any? {
         when (kind) {
             2, 3, 6, 8, 9, 11, 12, 13, 14, 21, 22 -> {
-                renderContent(first as d1.h_2, (second as Number).toInt())
+                renderContent(first as androidx.compose.runtime.Composer, (second as Number).toInt())
                 return Unit
             }
 
@@ -141,7 +141,7 @@ class ContentLambda(
                         val detector = captured as RideDetector
                         val window = detector.inactivityWindow
                         val time = event.timestamp
-                        val windowStart = window.b(time) as o00.k_2
+                        val windowStart = window.b(time) as org.threeten.bp.OffsetDateTime
                         val lastTime = lastEvent.timestamp
                         // The ride ends at the previous event, not the current one, when the check
                         // on the previous timestamp fails and that event had positive speed. The
@@ -149,7 +149,7 @@ class ContentLambda(
                         if (!windowStart.z(lastTime) && lastEvent.speed > 0) {
                             accumulator = accumulator.copy(completed = true, endEvent = lastEvent)
                         } else {
-                            val movementWindowStart = detector.inactivityWindow.b(time) as o00.k_2
+                            val movementWindowStart = detector.inactivityWindow.b(time) as org.threeten.bp.OffsetDateTime
                             val lastMovement = accumulator.lastMovementTime
                             // A second end condition uses the last time with movement, so a ride
                             // with zero speed ends once that time falls outside the window.

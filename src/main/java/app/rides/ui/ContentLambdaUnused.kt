@@ -8,7 +8,7 @@ package app.rides.ui
 import actions.PromptActionLambda
 import android.widget.CompoundButton
 import androidx.compose.ui.platform.AndroidComposeView
-import androidx.compose.ui.platform.h2_2
+import androidx.compose.ui.platform.ViewConfiguration
 import app.di6.AppIconsFragment
 import charts.ChartEntry
 import com.ixravia.dashboard.R
@@ -44,7 +44,7 @@ import widgetstate.RidesWidgetState
 import app.recompose.composer.*
 
 class ContentLambdaUnused(val captured: Any, val kind: Int) {
-    fun renderContent(composer: d1.h_2, changed: Int) {
+    fun renderContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         when (kind) {
             2 -> {
                 // Skip when nothing changed and the composer allows skipping.
@@ -130,9 +130,9 @@ class ContentLambdaUnused(val captured: Any, val kind: Int) {
                 impl.Y(-483455358)
                 val measurePolicy = r0.z_2.a(r0.l_2.b, gaugeAlignment, composer)
                 impl.Y(-1323940314)
-                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
-                val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
-                val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
+                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
+                val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as androidx.compose.ui.unit.LayoutDirection
+                val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as ViewConfiguration
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(content)
                 // Emit the layout node for the column.
@@ -231,9 +231,9 @@ class ContentLambdaUnused(val captured: Any, val kind: Int) {
                 // The key pair 733328855 / -1323940314 is the same one passed to boxMeasurePolicy
                 // in the other box branches.
                 val measurePolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
-                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
-                val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
-                val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
+                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
+                val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as androidx.compose.ui.unit.LayoutDirection
+                val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as ViewConfiguration
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(wrapped)
                 // Emit the layout node for the box.
@@ -297,11 +297,11 @@ class ContentLambdaUnused(val captured: Any, val kind: Int) {
                 val columnPolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, impl)
                 impl.Y(-1323940314)
                 val densityLocal = androidx.compose.ui.platform.b1_2.e
-                val density = impl.k(densityLocal) as b3.b_2
+                val density = impl.k(densityLocal) as androidx.compose.ui.unit.Density
                 val layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k
-                val layoutDirection = impl.k(layoutDirectionLocal) as b3.j_2
+                val layoutDirection = impl.k(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
                 val viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p
-                val viewConfiguration = impl.k(viewConfigurationLocal) as h2_2
+                val viewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(baseModifier)
                 // This is checked once and reused for both the column and the nested button box.
@@ -358,9 +358,9 @@ class ContentLambdaUnused(val captured: Any, val kind: Int) {
                     x9.ca_2.m(baseModifier, 0.0f, ThemeValues.spacing(impl).large, 0.0f, ThemeValues.spacing(impl).medium, 5)
                 )
                 val boxPolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
-                val boxDensity = impl.k(densityLocal) as b3.b_2
-                val boxLayoutDirection = impl.k(layoutDirectionLocal) as b3.j_2
-                val boxViewConfiguration = impl.k(viewConfigurationLocal) as h2_2
+                val boxDensity = impl.k(densityLocal) as androidx.compose.ui.unit.Density
+                val boxLayoutDirection = impl.k(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
+                val boxViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val boxMaterializer = androidx.compose.ui.layout.a_2.j(boxModifier)
                 // Emit the layout node for the button box.
                 if (!validApplier) {
@@ -402,9 +402,9 @@ class ContentLambdaUnused(val captured: Any, val kind: Int) {
                 impl.Y(-483455358)
                 val columnPolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, impl)
                 impl.Y(-1323940314)
-                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
-                val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
-                val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
+                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
+                val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as androidx.compose.ui.unit.LayoutDirection
+                val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as ViewConfiguration
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(baseModifier)
                 // Emit the layout node for the column.
@@ -615,7 +615,7 @@ class ContentLambdaUnused(val captured: Any, val kind: Int) {
         when (kind) {
             0 -> {
                 val size = (first as b3.i_2).a
-                val layoutDirection = second as b3.j_2
+                val layoutDirection = second as androidx.compose.ui.unit.LayoutDirection
                 // The offset is computed from 0L for the given size and layout direction, and then
                 // wrapped in b3.g_2.
                 val offset = (captured as p1.f_2).a(0L, size, layoutDirection)
@@ -675,8 +675,8 @@ class ContentLambdaUnused(val captured: Any, val kind: Int) {
                 // this composer and p1.i_2.a, before being chained. Other elements are chained as
                 // they are.
                 if (element is p1.h_2) {
-                    val factory = element.b as Function3<p1.l_2, d1.h_2, Int, p1.l_2>
-                    val composer = captured as d1.h_2
+                    val factory = element.b as Function3<p1.l_2, androidx.compose.runtime.Composer, Int, p1.l_2>
+                    val composer = captured as androidx.compose.runtime.Composer
                     element = z0.c0_2.w(composer, factory.invoke(p1.i_2.a, composer, 0))
                 }
                 // The accumulated value comes first and the element is appended after it, so the

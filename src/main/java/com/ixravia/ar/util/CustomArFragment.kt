@@ -5,7 +5,7 @@ import com.ixravia.ar.R
 import fc.a_2
 import o3.h_2
 import app.unlockui.DialogStyle
-import x6.AlertView
+import com.afollestad.materialdialogs.MaterialDialog
 import z6.DismissListener
 import com.afollestad.materialdialogs.callbacks.onDismiss
 
@@ -30,7 +30,7 @@ class CustomArFragment : a_2() {
         }
 
         // Otherwise inform the user that the camera permission was denied.
-        AlertView(requireContext(), DialogStyle.DEFAULT)
+        MaterialDialog(requireContext(), DialogStyle.DEFAULT)
             .apply { title(R.string.ar_permissions_dialog_title) }
             .apply { message(R.string.ar_permissions_dialog_message) }
             .apply { positiveButton(android.R.string.ok, click = ArPermissionCallback(this@CustomArFragment, 0)) }
