@@ -87,7 +87,7 @@ class BatteryPowerBankContent(private val item: app.home.BatteryPowerBank, priva
  */
 class SpeedStatsRowContent(
     private val onClick: ry.a_2<Unit>,
-    private val modifier: p1.l_2?,
+    private val modifier: androidx.compose.ui.Modifier?,
     @Suppress("UNUSED_PARAMETER") changed: Int,
     private val speed: Float,
     private val maxSpeed: Float,

@@ -24,7 +24,7 @@ internal fun runContent(composer: Composer, content: @Composable () -> Unit) {
  */
 @Suppress("UNUSED_PARAMETER")
 fun TwoActionUnlockButtonView(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     spacing: Float,
     onUnlock: ry.a_2<*>,
     onDetails: ry.a_2<*>,
@@ -40,7 +40,7 @@ fun TwoActionUnlockButtonView(
 /** An unlock button that shows its text. */
 @Suppress("UNUSED_PARAMETER")
 fun TextUnlockButtonView(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     width: Float,
     height: Float,
     padding: Float,

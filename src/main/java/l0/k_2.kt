@@ -15,6 +15,8 @@ import app.support.ComposerHelpers
 import app.support.db_2
 import app.support.oc_2
 import app.util4.PaddingHelpers
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.MutableState
 
 // Several composable lambda bodies share this class; [a] selects the one that runs.
 class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
@@ -50,7 +52,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
     constructor(
         group: WidgetGroup,
         viewState: HomeViewState,
-        state: n1.q_2,
+        state: MutableState<Any?>,
         callback: kotlin.jvm.functions.Function1<*, *>,
         changed: Int
     ) : super(3) {
@@ -203,7 +205,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                     val battery = found as BatteryMessage
                     // The argument order and last argument of t0.h_2 differ from the power-bank
                     // call; keep each as written.
-                    batteryContent = app.registry.ComposeRuntime.composableLambda(composer, 1360941593, t0.h_2(itemScope, thirdCapture as n1.q_2, battery.batteryData, 2))
+                    batteryContent = app.registry.ComposeRuntime.composableLambda(composer, 1360941593, t0.h_2(itemScope, thirdCapture as MutableState<Any?>, battery.batteryData, 2))
                 } else if (kotlin.collections.CollectionsKt.first(widgetGroup.widgets) is BatteryPowerBank) {
                     // Same rule as above: homeWidgets must hold a BatteryPowerBank here, or the
                     // cast throws.
@@ -219,7 +221,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                         "null cannot be cast to non-null type com.example.home.ui.HomeWidget.BatteryPowerBank"
                     )
                     val powerBank = found as BatteryPowerBank
-                    batteryContent = app.registry.ComposeRuntime.composableLambda(composer, -885244542, t0.h_2(powerBank, itemScope, thirdCapture as n1.q_2, 3))
+                    batteryContent = app.registry.ComposeRuntime.composableLambda(composer, -885244542, t0.h_2(powerBank, itemScope, thirdCapture as MutableState<Any?>, 3))
                 } else {
                     batteryContent = RideScreenComposables.defaultContent
                 }
@@ -228,7 +230,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                 val arrangement = r0.l_2.f
                 val callback = fourthCapture as kotlin.jvm.functions.Function1<*, *>
                 val viewState = secondCapture as HomeViewState
-                val heightState = thirdCapture as n1.q_2
+                val heightState = thirdCapture as MutableState<Any?>
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.Y(693286680)
                 val measurePolicy = r0.y0_2.a(arrangement, v9.w_2.y, composerImpl)
@@ -239,7 +241,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                 val nodeFactory: n0.b1_2 = j2.g_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.j(rowModifier)
                 // Any other type of composerImpl.a ends in NullPointerException after ComposerHelpers.invalidApplier().
-                if (composerImpl.a !is d1.c_2) {
+                if (composerImpl.a !is Applier<*>) {
                     ComposerHelpers.invalidApplier()
                     throw NullPointerException()
                 }
@@ -290,7 +292,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                                 0.0f,
                                 10
                             ),
-                            ((heightState as d1.h2_2).value as b3.d_2).a
+                            ((heightState as MutableState<Any?>).value as b3.d_2).a
                         )
                     ),
                     composerImpl,

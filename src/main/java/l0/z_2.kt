@@ -2,14 +2,15 @@ package l0
 
 import app.transform.p1_2
 import app.support.ComposerHelpers
+import androidx.compose.runtime.MutableState
 
 // Collects a snapshot flow read from [b] with a collector over [c].
 class z_2 : ly.h_2, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @JvmField var a: Int = 0
     @JvmField val b: p1_2
-    @JvmField val c: n1.q_2
+    @JvmField val c: MutableState<Any?>
 
-    constructor(source: p1_2, target: n1.q_2, continuation: jy.d_2?) : super(2, continuation) {
+    constructor(source: p1_2, target: MutableState<Any?>, continuation: jy.d_2?) : super(2, continuation) {
         b = source
         c = target
     }

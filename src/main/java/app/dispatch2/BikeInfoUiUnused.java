@@ -252,7 +252,7 @@ final class BikeInfoUiUnused {
         j2.h_2.v0.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-        // The applier must be a d1.c_2; otherwise ComposerHelpers.invalidApplier() runs and, if it returns, throw null
+        // The applier must be a androidx.compose.runtime.Applier; otherwise ComposerHelpers.invalidApplier() runs and, if it returns, throw null
         // raises NullPointerException.
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposerHelpers.invalidApplier();

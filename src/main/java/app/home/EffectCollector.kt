@@ -2,9 +2,10 @@ package app.home
 
 import app.support.cb_2
 import app.support.ComposerHelpers
+import androidx.compose.runtime.MutableState
 
 internal class EffectCollector(
-    private val snapshotSource: n1.q_2,
+    private val snapshotSource: MutableState<Any?>,
     private val targetState: s0.p0_2,
 ) {
     /**

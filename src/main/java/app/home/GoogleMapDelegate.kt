@@ -1,6 +1,7 @@
 package app.home
 
 import b3.d_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Fits the home sheet and the map under it to the sheet's measured peek height: the share of the
@@ -12,15 +13,15 @@ import b3.d_2
 object GoogleMapDelegate {
     fun animateMapVisibility(
         peek: Any?,
-        expandedOffset: n1.q_2,
+        expandedOffset: MutableState<Any?>,
         fragment: HomeFragment,
-        peekHeight: n1.q_2,
+        peekHeight: MutableState<Any?>,
         screenHeight: Float,
         bottomNavHeight: Float,
-        collapsedOffset: n1.q_2,
-        widgetsMapPadding: n1.q_2,
+        collapsedOffset: MutableState<Any?>,
+        widgetsMapPadding: MutableState<Any?>,
         sheetPadding: Float,
-        mapPadding: n1.q_2,
+        mapPadding: MutableState<Any?>,
     ) {
         val height = (peek as? d_2)?.a ?: return
         // The room below home's top row of buttons (the bell and force unlock; its height the leading button's,

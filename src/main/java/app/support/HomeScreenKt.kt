@@ -9,6 +9,8 @@ import com.ixravia.home.R as HomeR
 import com.ixravia.ui.settings.R as SettingsR
 import app.recompose.composer.*
 import app.widget.BellSoundData
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.MutableState
 
 /** Guesses from the build properties whether the app runs on an emulator. */
 fun isEmulator(): Boolean {
@@ -65,7 +67,7 @@ fun toRegion(bikeRegion: bike.BikeRegion): region.Region {
 }
 
 fun SpeedGauge(
-    modifier: p1.l_2,
+    modifier: androidx.compose.ui.Modifier,
     startAngle: Float,
     percentageFull: Float,
     brakesIndicatorAngle: Int,
@@ -129,7 +131,7 @@ fun SpeedGauge(
 }
 
 fun StatusIndicator(
-    modifier: p1.l_2,
+    modifier: androidx.compose.ui.Modifier,
     highlighted: Boolean,
     colorRes: Int,
     level: Float,
@@ -206,7 +208,7 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
         // hasApplier is computed once and reused for the nested row. When it is false, cb_2.o() is
         // called and a NullPointerException follows.
-        val hasApplier = composerImpl.a is d1.c_2
+        val hasApplier = composerImpl.a is Applier<*>
         if (!hasApplier) {
             cb_2.o()
             throw NullPointerException()
@@ -370,7 +372,7 @@ fun BikeNameWidget(
     connected: Boolean,
     bikeName: String,
     expanded: Boolean,
-    modifier: p1.l_2,
+    modifier: androidx.compose.ui.Modifier,
     homeWidgetClickListener: ry.c_2<Any?, Unit>,
     composer: androidx.compose.runtime.Composer?,
     changed: Int
@@ -437,14 +439,14 @@ fun BikeNameWidget(
 fun StatusCard(
     homeWidgetClickListener: ry.c_2<Any?, Unit>,
     state: app.home.BikeState,
-    modifier: p1.l_2,
+    modifier: androidx.compose.ui.Modifier,
     composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) = BikeNameWidget(state.isConnected, state.bikeName, state.shouldShowTroubleshoot, modifier, homeWidgetClickListener, composer, 0)
 
 fun BriviTorButton(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     onClick: ry.a_2<Unit>,
     isDashboardCartridgeAttached: Boolean,
     composer: androidx.compose.runtime.Composer?,
@@ -459,7 +461,7 @@ fun BriviTorButton(
     // next time.
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -525,7 +527,7 @@ fun BriviTorButton(
 }
 
 fun SpeedStatsRow(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     speed: Float,
     averageSpeed: Float,
     maxSpeed: Float,
@@ -543,7 +545,7 @@ fun SpeedStatsRow(
     // distance, duration, onClick, from bit 1 up to 0x80.
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -610,7 +612,7 @@ fun SpeedStatsRow(
             composerImpl.j0(visibleState)
         }
         composerImpl.r(false)
-        val visible = visibleState as n1.q_2
+        val visible = visibleState as MutableState<Any?>
         composerImpl.Y(1157296644)
         val visibleChanged = composerImpl.e(visible)
         var visibilityEffect = composerImpl.B()
@@ -620,7 +622,7 @@ fun SpeedStatsRow(
         }
         composerImpl.r(false)
         db_2.e(true, visibilityEffect as ry.e_2<*, *, *>, composerImpl)
-        val isVisible = (visible as d1.h2_2).value as Boolean
+        val isVisible = (visible as MutableState<Any?>).value as Boolean
         composerImpl.Y(1157296644)
         val enterDensityChanged = composerImpl.e(density)
         var enterOffset = composerImpl.B()
@@ -667,7 +669,7 @@ fun SpeedStatsRow(
 }
 
 fun HelpButton(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     onClick: ry.a_2<Unit>,
     highPerformanceMode: Boolean,
     composer: androidx.compose.runtime.Composer?,
@@ -678,7 +680,7 @@ fun HelpButton(
     composerImpl.Z(1652292947)
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -740,7 +742,7 @@ fun HelpButton(
 }
 
 fun HomeContent(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     homeViewState: app.home.HomeViewState,
     homeWidgetClickListener: ry.c_2<Any?, Unit>,
     homeNotificationClickListener: ry.c_2<Any?, Unit>,
@@ -754,11 +756,11 @@ fun HomeContent(
     // No per-argument checks and no skip test here, so the body runs on every call. The list
     // content gets the caller's changed as it is.
     composerImpl.Z(777328105)
-    val companion: p1.l_2 = p1.i_2.a
-    var backgroundModifier: p1.l_2 = companion
+    val companion: androidx.compose.ui.Modifier = p1.i_2.a
+    var backgroundModifier: androidx.compose.ui.Modifier = companion
     // Bit 1 of defaults selects p1.i_2.a. The value decided here is also what the restart block
     // receives.
-    val modifierValue: p1.l_2? = if ((defaults and 1) != 0) {
+    val modifierValue: androidx.compose.ui.Modifier? = if ((defaults and 1) != 0) {
         companion
     } else {
         modifier
@@ -793,10 +795,10 @@ fun HomeContent(
         composerImpl.j0(firstWidgetState)
     }
     composerImpl.r(false)
-    val firstWidget = firstWidgetState as n1.q_2
+    val firstWidget = firstWidgetState as MutableState<Any?>
     val newFirstWidget = gy.q_2.x0(widgets) as home.HomeWidget?
     if (newFirstWidget != null) {
-        val state = firstWidget as d1.h2_2
+        val state = firstWidget as MutableState<Any?>
         // The stored widget is replaced only when its class differs. A new instance of the same
         // class, or a null from gy.q_2.x0, leaves the old value and currentWidget unchanged.
         val current = state.value as home.HomeWidget?
@@ -804,7 +806,7 @@ fun HomeContent(
             state.a(newFirstWidget)
         }
     }
-    val widgetState = firstWidget as d1.h2_2
+    val widgetState = firstWidget as MutableState<Any?>
     val currentWidget = widgetState.value as home.HomeWidget?
     composerImpl.Y(511388516)
     val scrollKeysChanged = composerImpl.e(widgetState) or composerImpl.e(listState)
@@ -822,7 +824,7 @@ fun HomeContent(
         composerImpl.j0(contentHeightState)
     }
     composerImpl.r(false)
-    val contentHeight = contentHeightState as n1.q_2
+    val contentHeight = contentHeightState as MutableState<Any?>
     composerImpl.Y(-242419148)
     if (blurred) {
         // Only API 31 and above use the blur dimension. Older versions get
@@ -849,7 +851,7 @@ fun HomeContent(
         composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.ViewConfiguration
     val constructor = j2.g_2.b
     val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
-    if (composerImpl.a !is d1.c_2) {
+    if (composerImpl.a !is Applier<*>) {
         cb_2.o()
         throw NullPointerException()
     }
@@ -947,7 +949,7 @@ fun HomeContent(
 fun LabeledValue(
     label: String,
     value: androidx.compose.ui.text.AnnotatedString,
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
@@ -968,7 +970,7 @@ fun LabeledValue(
         dirty = dirty or (if (composerImpl.e(value)) 32 else 16)
     }
     val defaultModifier = defaults and 4
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = dirty or 0x180
         modifierValue = modifier
@@ -995,7 +997,7 @@ fun LabeledValue(
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(modifierValue)
         val columnFlags = (((((((dirty shr 6) and 0xe) or 0x180) shl 3) and 0x70) shl 9) and 0x1c00) or 6
-        if (composerImpl.a !is d1.c_2) {
+        if (composerImpl.a !is Applier<*>) {
             cb_2.o()
             throw NullPointerException()
         }
@@ -1043,7 +1045,7 @@ fun LastConnectedText(
     changed: Int,
     defaults: Int,
     composer: androidx.compose.runtime.Composer?,
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     lastConnectedText: String
 ) {
     val composerImpl = composer as d1.y_2
@@ -1057,7 +1059,7 @@ fun LastConnectedText(
         changed
     }
     val defaultModifier = defaults and 2
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = dirty or 0x30
         modifierValue = modifier
@@ -1088,7 +1090,7 @@ fun LastConnectedText(
 }
 
 fun RideSummary(
-    modifier: p1.l_2,
+    modifier: androidx.compose.ui.Modifier,
     rideData: widgets.RideData,
     homeWidgetClickListener: ry.c_2<Any?, Unit>,
     composer: androidx.compose.runtime.Composer?,
@@ -1114,7 +1116,7 @@ fun RideSummary(
 }
 
 fun RideBikeButton(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     onClick: ry.a_2<Unit>,
     composer: androidx.compose.runtime.Composer?,
     changed: Int,
@@ -1124,7 +1126,7 @@ fun RideBikeButton(
     composerImpl.Z(1369829095)
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -1207,7 +1209,7 @@ fun PowerLevelSlider(
             composerImpl.j0(sizeState)
         }
         composerImpl.r(false)
-        val size = sizeState as n1.q_2
+        val size = sizeState as MutableState<Any?>
         composerImpl.Y(-492369756)
         var displayedLevelState = composerImpl.B()
         var target = com.ixravia.bluetooth.model.PowerLevel.LEVEL_0
@@ -1230,7 +1232,7 @@ fun PowerLevelSlider(
             composerImpl.j0(displayedLevelState)
         }
         composerImpl.r(false)
-        val displayedLevel = displayedLevelState as n1.q_2
+        val displayedLevel = displayedLevelState as MutableState<Any?>
         val targetLevel = sy.v_2<Any?>()
         // target still holds LEVEL_0 at this point, so values outside 1 to 4 fall back to it.
         when (powerLevel) {
@@ -1250,7 +1252,7 @@ fun PowerLevelSlider(
             composerImpl.j0(clipSpecState)
         }
         composerImpl.r(false)
-        val clipSpec = clipSpecState as n1.q_2
+        val clipSpec = clipSpecState as MutableState<Any?>
         composerImpl.Y(-492369756)
         var speedState = composerImpl.B()
         if (speedState === empty) {
@@ -1258,11 +1260,11 @@ fun PowerLevelSlider(
             composerImpl.j0(speedState)
         }
         composerImpl.r(false)
-        val speed = speedState as n1.q_2
+        val speed = speedState as MutableState<Any?>
         val composition = compositionResult.value as com.airbnb.lottie.LottieComposition?
-        val clipSpecHolder = clipSpec as d1.h2_2
+        val clipSpecHolder = clipSpec as MutableState<Any?>
         val currentClipSpec = clipSpecHolder.value as com.airbnb.lottie.compose.LottieClipSpec?
-        val speedHolder = speed as d1.h2_2
+        val speedHolder = speed as MutableState<Any?>
         val progress = z.h_2.b(
             composition,
             false,
@@ -1277,7 +1279,7 @@ fun PowerLevelSlider(
         // Fades to 0.4f while disabled and returns to 1.0f when enabled. The same alpha is used
         // for the animation and for both labels.
         val alpha = m0.h_2.b(if (enabled) 1.0f else 0.4f, x9.t7_2.w(300, 0, null, 6), composerImpl, 48, 28)
-        val displayedHolder = displayedLevel as d1.h2_2
+        val displayedHolder = displayedLevel as MutableState<Any?>
         // While disabled the displayed level is not updated, so re-enabling animates from the last
         // level shown to the current target. The !== test compares identity, which is exact for
         // enum constants.
@@ -1304,7 +1306,7 @@ fun PowerLevelSlider(
         val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
-        val hasApplier = composerImpl.a is d1.c_2
+        val hasApplier = composerImpl.a is Applier<*>
         if (!hasApplier) {
             cb_2.o()
             throw NullPointerException()
@@ -1448,8 +1450,8 @@ fun PowerLevelSlider(
 
 /** Plays the power level animation from [current] to [target], backwards when going down. */
 fun animateToLevel(
-    speed: n1.q_2,
-    clipSpec: n1.q_2,
+    speed: MutableState<Any?>,
+    clipSpec: MutableState<Any?>,
     compositionResult: com.airbnb.lottie.compose.LottieCompositionResult,
     current: com.ixravia.bluetooth.model.PowerLevel,
     target: com.ixravia.bluetooth.model.PowerLevel
@@ -1469,11 +1471,11 @@ fun animateToLevel(
     // Going down plays at negative speed over a clip that still runs from the lower level to the
     // higher one. The clip is therefore always given the lower name first.
     if (target.ordinal <= current.ordinal) {
-        (speed as d1.h2_2).a(speedValue * -1.0f)
-        (clipSpec as d1.h2_2).a(com.airbnb.lottie.compose.LottieClipSpec.Markers(target.name, current.name))
+        (speed as MutableState<Any?>).a(speedValue * -1.0f)
+        (clipSpec as MutableState<Any?>).a(com.airbnb.lottie.compose.LottieClipSpec.Markers(target.name, current.name))
     } else {
-        (speed as d1.h2_2).a(speedValue * 1.0f)
-        (clipSpec as d1.h2_2).a(com.airbnb.lottie.compose.LottieClipSpec.Markers(current.name, target.name))
+        (speed as MutableState<Any?>).a(speedValue * 1.0f)
+        (clipSpec as MutableState<Any?>).a(com.airbnb.lottie.compose.LottieClipSpec.Markers(current.name, target.name))
     }
 }
 
@@ -1490,7 +1492,7 @@ fun markerDistance(composition: com.airbnb.lottie.LottieComposition?, start: com
 /**
  * Groups follow modifier first and distanceText second, unlike the parameter order.
  */
-fun DistanceText(changed: Int, composer: androidx.compose.runtime.Composer?, modifier: p1.l_2, distanceText: String) {
+fun DistanceText(changed: Int, composer: androidx.compose.runtime.Composer?, modifier: androidx.compose.ui.Modifier, distanceText: String) {
     val composerImpl = composer as d1.y_2
     composerImpl.Z(-1255989496)
     var dirty = if ((changed and 0xe) == 0) {
@@ -1523,21 +1525,21 @@ fun DistanceText(changed: Int, composer: androidx.compose.runtime.Composer?, mod
 }
 
 /** The saving ride card's distance, under the name that the home list's battery renderer draws it by. */
-fun TimeText(changed: Int, composer: androidx.compose.runtime.Composer?, modifier: p1.l_2, distanceText: String) =
+fun TimeText(changed: Int, composer: androidx.compose.runtime.Composer?, modifier: androidx.compose.ui.Modifier, distanceText: String) =
     DistanceText(changed, composer, modifier, distanceText)
 
 /**
  * The battery card of a bike with a power bank (app.home.BatteryItemRenderer draws it): the bike's
  * battery level beside the power bank's, each a status indicator in its text colour.
  */
-fun BatteryPowerBankItem(item: app.home.BatteryPowerBank, modifier: p1.l_2, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+fun BatteryPowerBankItem(item: app.home.BatteryPowerBank, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
     home.BatteryPowerBankContent(item, modifier).invoke(composer as androidx.compose.runtime.Composer, changed)
 
 fun SettingsButton(
     changed: Int,
     defaults: Int,
     composer: androidx.compose.runtime.Composer?,
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     onClick: ry.a_2<Unit>,
     highlighted: Boolean,
     badgeVisible: Boolean
@@ -1548,7 +1550,7 @@ fun SettingsButton(
     // come first in the signature.
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -1617,7 +1619,7 @@ fun SettingsButton(
 }
 
 fun PowerLightingSection(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     powerLevelData: app.widget.PowerLevelData,
     bellSoundData: BellSoundItem,
     lightingData: app.widget.LightingData,
@@ -1632,7 +1634,7 @@ fun PowerLightingSection(
     composerImpl.Z(-1765896491)
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -1723,7 +1725,7 @@ fun SpeedText(
     changed: Int,
     defaults: Int,
     composer: androidx.compose.runtime.Composer?,
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     speed: String,
     speedLabel: String
 ) {
@@ -1743,7 +1745,7 @@ fun SpeedText(
         dirty = dirty or (if (composerImpl.e(speedLabel)) 32 else 16)
     }
     val defaultModifier = defaults and 4
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = dirty or 0x180
         modifierValue = modifier
@@ -1770,7 +1772,7 @@ fun SpeedText(
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(modifierValue)
         val columnFlags = (((((((dirty shr 6) and 0xe) or 0x180) shl 3) and 0x70) shl 9) and 0x1c00) or 6
-        if (composerImpl.a !is d1.c_2) {
+        if (composerImpl.a !is Applier<*>) {
             cb_2.o()
             throw NullPointerException()
         }
@@ -1815,7 +1817,7 @@ fun SpeedText(
     }
 }
 
-fun PowerLevelIndicator(modifier: p1.l_2, composer: androidx.compose.runtime.Composer?, changed: Int) {
+fun PowerLevelIndicator(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer?, changed: Int) {
     val composerImpl = composer as d1.y_2
     composerImpl.Z(-256239209)
     val dirty = if ((changed and 0xe) == 0) (if (composerImpl.e(modifier)) 4 else 2) or changed else changed
@@ -1890,7 +1892,7 @@ fun PowerLevelIndicator(modifier: p1.l_2, composer: androidx.compose.runtime.Com
             composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(boxModifier)
-        if (composerImpl.a !is d1.c_2) {
+        if (composerImpl.a !is Applier<*>) {
             cb_2.o()
             throw NullPointerException()
         }
@@ -1921,7 +1923,7 @@ fun UnlockButton(
     unlockButtonType: homeui.UnlockButtonType,
     onUnlockButtonClicked: ry.a_2<Unit>,
     onDetailsClick: ry.a_2<Unit>?,
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
@@ -1952,7 +1954,7 @@ fun UnlockButton(
         detailsClick = onDetailsClick
     }
     val defaultModifier = defaults and 8
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = dirty or 0xc00
         modifierValue = modifier
@@ -1984,7 +1986,7 @@ fun UnlockButton(
             composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
-        if (composerImpl.a !is d1.c_2) {
+        if (composerImpl.a !is Applier<*>) {
             cb_2.o()
             throw NullPointerException()
         }
@@ -2084,7 +2086,7 @@ fun UnlockButton(
     }
 }
 
-fun StatusIcon(modifier: p1.l_2, status: homeui.BikeStatus, composer: androidx.compose.runtime.Composer?, changed: Int) {
+fun StatusIcon(modifier: androidx.compose.ui.Modifier, status: homeui.BikeStatus, composer: androidx.compose.runtime.Composer?, changed: Int) {
     val composerImpl = composer as d1.y_2
     composerImpl.Z(-701789933)
     var dirty = if ((changed and 0xe) == 0) {

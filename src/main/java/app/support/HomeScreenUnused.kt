@@ -271,7 +271,7 @@ fun NotificationItem(
     notificationData: app.notifications3.NotificationData,
     homeWidgetClickListener: ry.c_2<Any?, Unit>,
     homeNotificationClickListener: ry.c_2<Any?, Unit>,
-    modifier: p1.l_2,
+    modifier: androidx.compose.ui.Modifier,
     composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
@@ -350,7 +350,7 @@ fun NotificationItem(
 
 fun SpeedGaugeItem(
     uiState: home.SpeedGaugeState,
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
@@ -370,7 +370,7 @@ fun SpeedGaugeItem(
     } else if ((changed and 0x70) == 0) {
         dirty = dirty or (if (composerImpl.e(modifier)) 32 else 16)
     }
-    val modifierValue: p1.l_2?
+    val modifierValue: androidx.compose.ui.Modifier?
     if ((dirty and 0x5b) == 18 && composerImpl.y()) {
         composerImpl.R()
         modifierValue = modifier
@@ -399,7 +399,7 @@ fun SpeedGaugeItem(
 fun HomeHeader(
     onClick: ry.c_2<Any?, Unit>,
     headerState: home.HomeHeaderState,
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int

@@ -35,7 +35,7 @@ fun IconTextButton(
     disabled: Boolean,
     iconColor: Long,
     iconSize: Any?,
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     badgeVisible: Boolean,
     composer: androidx.compose.runtime.Composer?,
     changed: Int,

@@ -19,7 +19,7 @@ private fun runUnlockContent(composer: Composer, content: @Composable () -> Unit
 /** The home screen's unlock button that shows its icon (a drawable) and calls onUnlock. */
 @Suppress("UNUSED_PARAMETER")
 fun IconUnlockButtonView(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     width: Float,
     height: Float,
     padding: Float,
@@ -37,7 +37,7 @@ fun IconUnlockButtonView(
 /** The home screen's plain unlock button: its text, calling onUnlock. */
 @Suppress("UNUSED_PARAMETER")
 fun SimpleUnlockButtonView(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     width: Float,
     content: String,
     onUnlock: ry.a_2<Unit>,

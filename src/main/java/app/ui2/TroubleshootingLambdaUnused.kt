@@ -6,6 +6,7 @@ package app.ui2
 
 import com.ixravia.connectiontroubleshooting.R
 import app.recompose.composer.*
+import androidx.compose.runtime.Applier
 
 class TroubleshootingLambdaUnused(@JvmField val kind: Int) {
     fun invoke(first: Any?, second: Any?, third: Any?): Any? {
@@ -13,13 +14,13 @@ class TroubleshootingLambdaUnused(@JvmField val kind: Int) {
             0 -> return measureWithPadding(first as h2.b0_2, second as h2.x_2, (third as b3.a_2).a)
             1 -> return measureWithPadding(first as h2.b0_2, second as h2.x_2, (third as b3.a_2).a)
             2 -> {
-                val modifier = first as p1.l_2
+                val modifier = first as androidx.compose.ui.Modifier
                 val composer = second as androidx.compose.runtime.Composer
                 (third as Number).toInt()
                 return rememberCachedModifier(modifier, composer)
             }
             3 -> {
-                val modifier = first as p1.l_2
+                val modifier = first as androidx.compose.ui.Modifier
                 val composer = second as androidx.compose.runtime.Composer
                 (third as Number).toInt()
                 return rememberCachedModifier(modifier, composer)
@@ -47,17 +48,17 @@ class TroubleshootingLambdaUnused(@JvmField val kind: Int) {
                 throw NullPointerException()
             }
             8 -> {
-                val modifier = first as p1.l_2
+                val modifier = first as androidx.compose.ui.Modifier
                 val composer = second as androidx.compose.runtime.Composer
                 (third as Number).toInt()
                 return rememberCachedModifier(modifier, composer)
             }
             9 -> {
-                applyChanges(first as d1.c_2, second as d1.f2_2, third as d1.d0_2)
+                applyChanges(first as Applier<*>, second as d1.f2_2, third as d1.d0_2)
                 return Unit
             }
             10, 11, 12, 13, 14, 15 -> {
-                applyChanges(first as d1.c_2, second as d1.f2_2, third as d1.d0_2)
+                applyChanges(first as Applier<*>, second as d1.f2_2, third as d1.d0_2)
                 return Unit
             }
             // The first argument stays untyped because only its runtime type is tested.
@@ -74,7 +75,7 @@ class TroubleshootingLambdaUnused(@JvmField val kind: Int) {
      * Kinds 2 and 3 differ only in which field of the cache key seeds the stored value: e for kind
      * 2, f for kind 3. Kind 8 and all other kinds take the flag branch.
      */
-    fun rememberCachedModifier(modifier: p1.l_2, composer: androidx.compose.runtime.Composer): p1.l_2 {
+    fun rememberCachedModifier(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer): androidx.compose.ui.Modifier {
         // This sentinel is compared by identity below. A slot holding it forces a new value to be
         // built even when the key is unchanged.
         val empty = v9.w_2.e
@@ -124,7 +125,7 @@ class TroubleshootingLambdaUnused(@JvmField val kind: Int) {
                 active.Y(1964721376)
                 // Reads a Boolean from the composer. When it is true, the result wraps b1.f2_2.b;
                 // otherwise it is the plain p1.i_2.a. A non-Boolean value fails the cast.
-                val flagged: p1.l_2 = if (active.k(b1.f2_2.a) as Boolean) b1.i2_2(b1.f2_2.b) else p1.i_2.a
+                val flagged: androidx.compose.ui.Modifier = if (active.k(b1.f2_2.a) as Boolean) b1.i2_2(b1.f2_2.b) else p1.i_2.a
                 active.r(false)
                 return flagged
             }
@@ -166,7 +167,7 @@ class TroubleshootingLambdaUnused(@JvmField val kind: Int) {
     /**
      * Kind 15 and any kind not listed here both call k(0).
      */
-    fun applyChanges(applier: d1.c_2, slots: d1.f2_2, rememberManager: d1.d0_2) {
+    fun applyChanges(applier: Applier<*>, slots: d1.f2_2, rememberManager: d1.d0_2) {
         when (kind) {
             9 -> {
                 androidx.compose.runtime.ComposerImpl.A(slots, applier, 0)

@@ -27,9 +27,9 @@ public final class ButtonsItemContent
 
     public final BackupCodeSetupViewState state;
     public final int itemIndex;
-    public final n1.q_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public ButtonsItemContent(BackupCodeSetupViewState state, int itemIndex, int p3, n1.q_2 stateHolder) {
+    public ButtonsItemContent(BackupCodeSetupViewState state, int itemIndex, int p3, androidx.compose.runtime.MutableState stateHolder) {
         super(3);
         this.state = state;
         this.itemIndex = itemIndex;
@@ -70,9 +70,9 @@ public final class ButtonsItemContent
             j2.h_2.v0.getClass();
             n0.b1_2 mode = j2.g_2.b;
             k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(modifierPadding);
-            // If field a is not a d1.c_2, this path ends in an exception before any layout is
+            // If field a is not an Applier, this path ends in an exception before any layout is
             // emitted.
-            if (!(composerImpl.a instanceof d1.c_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
@@ -91,7 +91,7 @@ public final class ButtonsItemContent
             // stateHolder holds TRUE; stateHolder must hold a Boolean.
             Integer digitTwo = state.digitTwo;
             Integer digitThree = state.digitThree;
-            u1_2.k(digitTwo == null && digitThree == null && ((Boolean) ((d1.h2_2) stateHolder).getValue()), state.digitOne, null, composerImpl, 0, 4);
+            u1_2.k(digitTwo == null && digitThree == null && ((Boolean) ((androidx.compose.runtime.MutableState) stateHolder).getValue()), state.digitOne, null, composerImpl, 0, 4);
             Integer num = state.digitTwo;
             // The second and third widgets get leading spacing from the theme's spacing value; the
             // first gets none.

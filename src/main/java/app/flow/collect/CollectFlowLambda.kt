@@ -2,8 +2,8 @@ package app.flow.collect
 
 import app.pointer.v_2
 import com.airbnb.lottie.compose.LottieCompositionResult
-import n1.q_2
 import app.ui.invitation.c3_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Implements a suspend function type, so an instance can be passed wherever a suspend (v_2) ->
@@ -11,11 +11,11 @@ import app.ui.invitation.c3_2
  */
 internal class CollectFlowLambda(
     private val hasMoreThanStationaryGpsStopFeature: Boolean,
-    private val homeMechanismRepository: q_2,
+    private val homeMechanismRepository: MutableState<Any?>,
     private val everUnlockedObservable: sy.v_2,
     private val ensureKeepAliveTask: kotlin.jvm.functions.Function1,
-    private val lockObservable: q_2,
-    private val doorStateRepository: q_2,
+    private val lockObservable: MutableState<Any?>,
+    private val doorStateRepository: MutableState<Any?>,
     private val workerManagerRepository: LottieCompositionResult
 ) : suspend (v_2) -> Unit {
         override suspend fun invoke(value: v_2) {

@@ -22,6 +22,7 @@ import terrain.TerrainProfile
 import tracking.RideAccumulator
 import tracking.RideDetector
 import app.recompose.composer.*
+import androidx.compose.runtime.Applier
 
 /**
  * Two-argument lambda shared by several call sites; [kind] selects which body runs.
@@ -61,7 +62,7 @@ class ContentLambda(
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(background)
                 // Emit the layout node for the box.
-                if (impl.a !is d1.c_2) {
+                if (impl.a !is Applier<*>) {
                     w9.cb_2.o()
                 }
                 impl.b0()

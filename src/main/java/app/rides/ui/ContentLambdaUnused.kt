@@ -42,6 +42,7 @@ import widgets.RidesWidgetData
 import widgets.RidesWidgetStatus
 import widgetstate.RidesWidgetState
 import app.recompose.composer.*
+import androidx.compose.runtime.Applier
 
 class ContentLambdaUnused(val captured: Any, val kind: Int) {
     fun renderContent(composer: androidx.compose.runtime.Composer, changed: Int) {
@@ -136,7 +137,7 @@ class ContentLambdaUnused(val captured: Any, val kind: Int) {
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(content)
                 // Emit the layout node for the column.
-                if (impl.a !is d1.c_2) {
+                if (impl.a !is Applier<*>) {
                     w9.cb_2.o()
                 }
                 impl.b0()
@@ -237,7 +238,7 @@ class ContentLambdaUnused(val captured: Any, val kind: Int) {
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(wrapped)
                 // Emit the layout node for the box.
-                if (impl.a !is d1.c_2) {
+                if (impl.a !is Applier<*>) {
                     w9.cb_2.o()
                 }
                 impl.b0()
@@ -305,7 +306,7 @@ class ContentLambdaUnused(val captured: Any, val kind: Int) {
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(baseModifier)
                 // This is checked once and reused for both the column and the nested button box.
-                val validApplier = impl.a is d1.c_2
+                val validApplier = impl.a is Applier<*>
                 // Emit the layout node for the column.
                 if (!validApplier) {
                     w9.cb_2.o()
@@ -408,7 +409,7 @@ class ContentLambdaUnused(val captured: Any, val kind: Int) {
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(baseModifier)
                 // Emit the layout node for the column.
-                if (impl.a !is d1.c_2) {
+                if (impl.a !is Applier<*>) {
                     w9.cb_2.o()
                 }
                 impl.b0()
@@ -669,13 +670,13 @@ class ContentLambdaUnused(val captured: Any, val kind: Int) {
             }
 
             5 -> {
-                val accumulated = first as p1.l_2
-                var element: p1.l_2 = second as p1.j_2
+                val accumulated = first as androidx.compose.ui.Modifier
+                var element: androidx.compose.ui.Modifier = second as p1.j_2
                 // Elements of type p1.h_2 are replaced by the result of their factory, called with
                 // this composer and p1.i_2.a, before being chained. Other elements are chained as
                 // they are.
                 if (element is p1.h_2) {
-                    val factory = element.b as Function3<p1.l_2, androidx.compose.runtime.Composer, Int, p1.l_2>
+                    val factory = element.b as Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int, androidx.compose.ui.Modifier>
                     val composer = captured as androidx.compose.runtime.Composer
                     element = z0.c0_2.w(composer, factory.invoke(p1.i_2.a, composer, 0))
                 }
