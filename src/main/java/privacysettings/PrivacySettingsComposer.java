@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import composedefaults.ComposeDefaults;
 import kotlin.Unit;
 import resources.CursorUtils;
-import foundationlayout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundationlayout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -113,7 +113,7 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-483455358);
                 // The groups opened from here are closed together by endGroups at the end of this
                 // branch. Any early return in between would leave them unbalanced.
-                MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(Arrangement.Top, ComposeDefaults.START, composer);
+                MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeDefaults.START, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());

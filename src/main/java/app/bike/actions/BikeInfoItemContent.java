@@ -61,7 +61,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import scales.ContentScales;
 
 import alignment.Alignments;
 
@@ -173,7 +172,7 @@ public final class BikeInfoItemContent extends Lambda
                                 CursorUtils.dimensionResource(R.dimen.ixravia_spacing, composerImpl), 1));
                         composerImpl.startReplaceableGroup(2027616330);
                         Alignment center = Alignments.Center;
-                        ContentScale contentScale = ContentScales.DEFAULT;
+                        ContentScale contentScale = ContentScale.Companion.getFit();
                         DrawDefaults.Companion.getClass();
                         int filterQuality = FilterDefaults.DEFAULT_FILTER_QUALITY;
                         ImageLoader localLoader = (ImageLoader) composerImpl.consume(ImageLoaderLocal.key);
