@@ -42,7 +42,7 @@ import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 
 import node.LayoutNodeKeys;
-import node.Theme;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import text.TextAppearance;
 
@@ -110,7 +110,7 @@ public final class StepCardButtonContent extends Lambda implements Function2 {
           LayoutDirection fontScale = (LayoutDirection) composerImpl.consume(localLayoutDirection);
           CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
           ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-          Theme.COMPANION.getClass();
+          ComposeUiNode.Companion.getClass();
           Function0 constructor = LayoutNodeKeys.CONSTRUCTOR;
           ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(columnModifier);
           // The node can only be emitted into a Applier. Any other applier stops the call

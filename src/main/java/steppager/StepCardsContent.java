@@ -45,7 +45,7 @@ import measure.Connector;
 import androidx.compose.ui.Modifier;
 
 import node.LayoutNodeKeys;
-import node.Theme;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import text.TextAppearance;
 
@@ -95,7 +95,7 @@ public final class StepCardsContent extends Lambda implements Function2 {
           Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
           LayoutDirection fontScale = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
           ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-          Theme.COMPANION.getClass();
+          ComposeUiNode.Companion.getClass();
           Function0 constructor = LayoutNodeKeys.CONSTRUCTOR;
           ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(companion);
           if (!(composerImpl.applier instanceof Applier)) {

@@ -43,7 +43,7 @@ import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 
 import node.LayoutNodeKeys;
-import node.Theme;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import pager.PageTracker;
 import pager.PagerStates;
@@ -98,7 +98,7 @@ public abstract class StepPager {
     final Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
     final LayoutDirection fontScale = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
     final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-    Theme.COMPANION.getClass();
+    ComposeUiNode.Companion.getClass();
     final Function0 constructor = LayoutNodeKeys.CONSTRUCTOR;
     final ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(companion);
     if (!(composerImpl.applier instanceof Applier)) {

@@ -50,7 +50,7 @@ import material.Texts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import node.LayoutNodeKeys;
-import node.Theme;
+import androidx.compose.ui.node.ComposeUiNode;
 import device.orientation.Orientation;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -72,7 +72,6 @@ import strings.StringResources;
 import styles.MapStyleLoader;
 import app.support.ComposerHelpers;
 import app.support.ShapeDefaults;
-import support.Shapes;
 import app.support.SurfaceBox;
 import text.StyledText;
 import androidx.compose.ui.text.TextStyle;
@@ -90,6 +89,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import updaters.UpdaterHelpers;
 import visibility.VisibilityAnimations;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Dashboard screens built from hand-emitted layout nodes. Each function opens a restart group,
@@ -179,7 +179,7 @@ public abstract class DashboardScreenKt {
         if (showMap) {
             Modifier rowModifier = PaddingModifiers.fillMaxWidth(PaddingModifiers.fillMaxHeight(PaddingHelpers.statusBarsPadding(
                     PackedFactory.background(companion, ((AppColors) impl.consume(AppTheme.colorsLocal)).background.tertiary,
-                            Shapes.rectangle))));
+                            RectangleShapeKt.getRectangleShape()))));
             androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             impl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, Alignments.top, impl);
@@ -187,7 +187,7 @@ public abstract class DashboardScreenKt {
             Density density = (Density) impl.consume(b1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Theme.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
             // If reportInvalidApplier returns, throw null still ends the method with a
@@ -245,7 +245,7 @@ public abstract class DashboardScreenKt {
         Density density = (Density) impl.consume(b1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Theme.Companion.getClass();
+        ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
         if (!(applier instanceof Applier)) {
@@ -308,7 +308,7 @@ public abstract class DashboardScreenKt {
         float screenHeight = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
         Modifier companion = Modifier.Companion;
         Modifier rootModifier = PaddingModifiers.fillMaxSize(PackedFactory.background(companion,
-                ((AppColors) impl.consume(AppTheme.colorsLocal)).background.secondary, Shapes.rectangle));
+                ((AppColors) impl.consume(AppTheme.colorsLocal)).background.secondary, RectangleShapeKt.getRectangleShape()));
         impl.startReplaceableGroup(733328855);
         androidx.compose.ui.Alignment topStart = Alignments.topStart;
         MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false, impl);
@@ -319,7 +319,7 @@ public abstract class DashboardScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
         CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
-        Theme.Companion.getClass();
+        ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda rootContent = androidx.compose.ui.layout.a_2.j(rootModifier);
         boolean validApplier = impl.getApplier() instanceof Applier;
@@ -483,7 +483,7 @@ public abstract class DashboardScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
         CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
-        Theme.Companion.getClass();
+        ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
         boolean validApplier = impl.getApplier() instanceof Applier;
@@ -600,7 +600,7 @@ public abstract class DashboardScreenKt {
         Density density = (Density) impl.consume(b1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Theme.Companion.getClass();
+        ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(contentModifier);
         if (!(impl.getApplier() instanceof Applier)) {
@@ -732,7 +732,7 @@ public abstract class DashboardScreenKt {
         Density density = (Density) impl.consume(b1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Theme.Companion.getClass();
+        ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
         if (!(impl.getApplier() instanceof Applier)) {
@@ -788,7 +788,7 @@ public abstract class DashboardScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
         CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
-        Theme.Companion.getClass();
+        ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
         boolean validApplier = impl.getApplier() instanceof Applier;
@@ -1062,7 +1062,7 @@ public abstract class DashboardScreenKt {
             Density density = (Density) impl.consume(b1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Theme.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
             ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(gaugeModifier);
             // Whatever dirty holds, the shifts discard every bit. (x << 3 & 0x70) << 9 lands in
@@ -1159,7 +1159,7 @@ public abstract class DashboardScreenKt {
             Density density = (Density) impl.consume(b1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Theme.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(textModifier);
             // Same shape as in SpeedGauge: the shifted bits are always masked away, leaving 6, so
@@ -1233,7 +1233,7 @@ public abstract class DashboardScreenKt {
             Density density = (Density) impl.consume(b1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Theme.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(companion);
             if (!(impl.getApplier() instanceof Applier)) {

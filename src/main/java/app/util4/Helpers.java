@@ -43,7 +43,7 @@ import material.Text;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import node.LayoutNodeKeys;
-import node.Theme;
+import androidx.compose.ui.node.ComposeUiNode;
 import updaters.UpdaterHelpers;
 import androidx.compose.runtime.MutableState;
 import style.TextAlignment;
@@ -153,7 +153,7 @@ public abstract class Helpers {
             LayoutDirection fontScale = (LayoutDirection) composerImpl.consume(fontScaleKey);
             CompositionLocal viewConfigKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
             androidx.compose.ui.platform.ViewConfiguration viewConfig2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigKey);
-            Theme.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 node = LayoutNodeKeys.Node;
             ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.j(companion);
             boolean z = composerImpl.getApplier() instanceof Applier;
@@ -233,7 +233,7 @@ public abstract class Helpers {
             LayoutDirection fontScale = (LayoutDirection) composerImpl.consume(fontScaleKey);
             CompositionLocal viewConfigKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
             androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigKey);
-            Theme.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 node = LayoutNodeKeys.Node;
             ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.j(companion);
             boolean z = composerImpl.getApplier() instanceof Applier;

@@ -26,7 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignment2;
 import androidx.compose.ui.Modifier;
 import node.LayoutNodeKeys;
-import node.Theme;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import widgets.Alignments;
@@ -71,7 +71,7 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
             Density density = (Density) composerImpl.consume(b1_2.e);
             LayoutDirection fontScale = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Theme.dispatcher.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 mode = LayoutNodeKeys.mode;
             ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
             // Building a layout node needs a Applier; with any other applier this fails,
