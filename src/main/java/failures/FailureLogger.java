@@ -2,7 +2,7 @@ package failures;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import logs.Logs;
+import timber.log.Timber;
 
 /** Logs a failed Play services task; the index names the call site. */
 public final class FailureLogger implements OnFailureListener {
@@ -14,6 +14,6 @@ public final class FailureLogger implements OnFailureListener {
 
     @Override
     public void onFailure(Exception e) {
-        Logs.forest.error("Task failed", e);
+        Timber.e(e, "Task failed");
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import oz.d_2;
+import kotlinx.serialization.cbor.Cbor;
 import kotlinx.serialization.internal.ShortArraySerializer;
 import kotlinx.serialization.internal.ByteSerializer;
 
@@ -40,7 +40,7 @@ public final class MovementCommandSender implements BikeDataSource {
         try {
             PacketType packetType = PacketType.TOPIC_CBOR;
             short topic = BleProfile.TOPIC_POWER_LEVEL;
-            d_2 format = d_2.d;
+            Cbor format = Cbor.Default;
             PowerLevelCompanion companion = ElectrifiedS5A5PowerLevel.Companion;
             PowerLevel powerLevel = powerLevelCommandData.powerLevel;
             // OFF..FOUR map to 0..4. The initial 1 is the value for ONE. Any other level throws
@@ -68,7 +68,7 @@ public final class MovementCommandSender implements BikeDataSource {
                     }
             }
             ElectrifiedS5A5PowerLevel level = new ElectrifiedS5A5PowerLevel((byte) value);
-            byte[] encoded = format.b(companion.serializer(), level);
+            byte[] encoded = format.encodeToByteArray(companion.serializer(), level);
             byte[] payload = Arrays.copyOf(encoded, encoded.length);
             TopicMessage message = new TopicMessage(packetType, topic, payload);
             ArrayList<Fragment2> fragments = Helpers.toFragments(this.mtu.size, message.encoded);
@@ -107,11 +107,11 @@ public final class MovementCommandSender implements BikeDataSource {
     public List queryAll() {
         PacketType packetType = PacketType.TOPIC_CBOR;
         short topic = BleProfile.TOPIC_QUERY_ALL;
-        d_2 format = d_2.d;
+        Cbor format = Cbor.Default;
         // The query-all request carries no settings. Its payload is just the encoding of the byte
         // 0.
         Byte zero = (byte) 0;
-        byte[] encoded = format.b(ByteSerializer.INSTANCE, zero);
+        byte[] encoded = format.encodeToByteArray(ByteSerializer.INSTANCE, zero);
         byte[] payload = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, payload);
         ArrayList<Fragment2> fragments = Helpers.toFragments(this.mtu.size, message.encoded);
@@ -128,7 +128,7 @@ public final class MovementCommandSender implements BikeDataSource {
     public List queryByPowerAndRegion(final PowerLevel powerLevel, final Region region) {
         PacketType packetType = PacketType.TOPIC_CBOR;
         short topic = BleProfile.TOPIC_REGION;
-        d_2 format = d_2.d;
+        Cbor format = Cbor.Default;
         RegionCompanion companion = ElectrifiedS5A5Region.Companion;
         // EU, US, JAPAN and OFFROAD map to 0..3, and the initial 1 is the value for US. Any other
         // region throws NoWhenBranchMatchedException.
@@ -149,7 +149,7 @@ public final class MovementCommandSender implements BikeDataSource {
                 throw new NoWhenBranchMatchedException();
         }
         ElectrifiedS5A5Region electrifiedRegion = new ElectrifiedS5A5Region((byte) value);
-        byte[] encoded = format.b(companion.serializer(), electrifiedRegion);
+        byte[] encoded = format.encodeToByteArray(companion.serializer(), electrifiedRegion);
         byte[] payload = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, payload);
         ArrayList<Fragment2> fragments = Helpers.toFragments(this.mtu.size, message.encoded);
@@ -166,7 +166,7 @@ public final class MovementCommandSender implements BikeDataSource {
     public List queryByGearRatio(final GearRatio eShifterShiftingPoints) {
         PacketType packetType = PacketType.TOPIC_CBOR;
         short topic = BleProfile.TOPIC_SHIFTING_POINTS;
-        d_2 format = d_2.d;
+        Cbor format = Cbor.Default;
         // Only the three-gear type is supported. Any other GearRatio fails here with
         // ClassCastException.
         EShifterShiftingPointsThreeGear gear = (EShifterShiftingPointsThreeGear) eShifterShiftingPoints;
@@ -180,7 +180,7 @@ public final class MovementCommandSender implements BikeDataSource {
         points[1] = (short) (second.getUp() * 100);
         points[2] = (short) (second.getDown() * 100);
         points[3] = (short) (first.getDown() * 100);
-        byte[] encoded = format.b(ShortArraySerializer.INSTANCE, points);
+        byte[] encoded = format.encodeToByteArray(ShortArraySerializer.INSTANCE, points);
         byte[] payload = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, payload);
         ArrayList<Fragment2> fragments = Helpers.toFragments(this.mtu.size, message.encoded);

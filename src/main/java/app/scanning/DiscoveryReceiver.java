@@ -20,7 +20,7 @@ import camera.image.Scaffold;
 import config.defaults.RemoteValueRepository;
 import firmware.UiHelpers;
 import logging.Logger3;
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import privacysettings.BikeCommandLambda;
 import reactive.SchedulerSource;
 
@@ -89,7 +89,7 @@ public final class DiscoveryReceiver extends BroadcastReceiver {
             // The lookup steps run on the IO scheduler, and the outcome is delivered on the
             // scheduler from MainScheduler.get().
             final io.reactivex.Maybe observable = new SchedulerSource(source, filter1, 0).subscribeOn(io.reactivex.schedulers.Schedulers.io());
-            final io.reactivex.Scheduler operation = MainThreadScheduler.get();
+            final io.reactivex.Scheduler operation = AndroidSchedulers.mainThread();
             final io.reactivex.Maybe observable1 = observable.observeOn(operation);
             // BikeTask gets this receiver, the found device and the context for handling the
             // outcome.

@@ -61,7 +61,7 @@ import km.RideState;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
-import schedulers.DefaultSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import services.ServiceBackend;
 import services.ServiceImpl;
 import kotlin.Pair;
@@ -318,7 +318,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
         Observable observable = new BroadcastObservable(context, filter, false);
         // The receiver is subscribed on the primary scheduler and its results are delivered on the
         // background scheduler.
-        Observable subscribed = observable.subscribeOn(DefaultSchedulers.primary());
+        Observable subscribed = observable.subscribeOn(AndroidSchedulers.mainThread());
         Observable observed = subscribed.observeOn(WorkSchedulers.background);
         // An empty Intent is emitted first, so a mapped value exists before any broadcast arrives.
         Observable seeded = observed.startWith(new Intent());

@@ -120,7 +120,7 @@ import app.landing.LandingFragment
 import latch.OperationLatch
 import dranetro.DraneTroFragment
 import app.login.LoginFragment
-import logs.Logs
+import timber.log.Timber
 import app.evtevik.EvteVikFragment
 import mappers.MapperWrapper
 import app.galnozo.GalnoZoFragment
@@ -174,7 +174,7 @@ import rides2.RidesFragment
 import app.rides.agreement.RidesAgreementFragment
 import app.intro.RidesInfoFragment
 import app.preview.TaskRunnable
-import rxandroid.MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import rxoperators.FilteredObservable
 import rxoperators.SwitchMappedObservable
 import rxschedulers.Schedulers
@@ -581,7 +581,7 @@ class RiderApp : Application(), BaseService {
 
 		// The error tree is planted only after Crashlytics is configured. Errors logged before
 		// this line do not reach it, while the bluetooth error below does.
-		Logs.forest.plant(ErrorLoggingTree(crashlytics))
+		Timber.plant(ErrorLoggingTree(crashlytics))
 
         // FIX ZOOM TABLES
         try {
@@ -642,7 +642,7 @@ class RiderApp : Application(), BaseService {
         // BluetoothManager returns no adapter on devices without bluetooth hardware. In that case
         // the error is logged and none of the scan or state subscriptions are created.
         if (manager.bluetoothManager.adapter == null) {
-            Logs.forest.error("Failed to initiate bluetooth scanning!", BluetoothHardwareInaccessibleException())
+            Timber.e(BluetoothHardwareInaccessibleException(), "Failed to initiate bluetooth scanning!")
         } else {
             // Android 12 and later report bluetooth permissions separately
             val usesBluetoothPermissions = Build.VERSION.SDK_INT > 30
@@ -663,7 +663,7 @@ class RiderApp : Application(), BaseService {
             // consumer runs.
             val scanResults = grantedPermissions
                 .flatMap(MapperWrapper<Any, io.reactivex.ObservableSource<Any>>(23, ScanningLambda(manager, 4)))
-                .subscribeOn(MainSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(ioScheduler)
             val mappedResults = scanResults.map(MapperWrapper<Any, app.scanning.BluetoothAndBikeState>(24, ScanningLambda(manager, 5)))
             val resultFilter = PredicateWrapper(16, ScanLambdas.scanResultFilter)
@@ -672,7 +672,7 @@ class RiderApp : Application(), BaseService {
             val filteredResults = FilteredObservable(mappedResults, resultFilter, 1).mergeWith(manager.restartTrigger)
             val results = filteredResults
                 .map(MapperWrapper<app.scanning.BluetoothAndBikeState, Any>(25, ScanLambdas.scanResultMapper))
-                .observeOn(MainSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
             val onResult = ConsumerWrapper(17, ScanningLambda(manager, 6))
             val onError = RxFunctions.onErrorMissing
             val onComplete = RxFunctions.emptyAction

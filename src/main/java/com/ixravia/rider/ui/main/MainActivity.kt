@@ -108,7 +108,7 @@ import mainscreen.StartFirmwareUpdate
 import app.main.StartPermissionRequest
 import app.main.StartRemoveOwnership as StartUserAuthentication
 import app.main.StatusBarFragmentCallback
-import mainthread.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import mvi.MviView
 import navevents.NavigationItemSelections
 import app.galvivan.flow.GalviVanFragment
@@ -310,7 +310,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
                             ridesObservable,
                             FirstOrDefault(citiesObservable, emptyList()),
                             { rideList, cityList -> GarageInput(inputData, rideList, cityList) }
-                        ).subscribeOn(WorkerPools.IO).observeOn(MainThreadScheduler.get())
+                        ).subscribeOn(WorkerPools.IO).observeOn(AndroidSchedulers.mainThread())
                         // The subscription is bound to the activity scope, so a result arriving
                         // after the scope ends does not commit a transaction. On error nothing is
                         // shown and the current page stays.
