@@ -24,11 +24,11 @@ internal fun runContent(composer: Composer, content: @Composable () -> Unit) {
  */
 @Suppress("UNUSED_PARAMETER")
 fun TwoActionUnlockButtonView(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     spacing: Float,
     onUnlock: ry.a_2<*>,
     onDetails: ry.a_2<*>,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) = runContent(composer as Composer) {
@@ -40,13 +40,13 @@ fun TwoActionUnlockButtonView(
 /** An unlock button that shows its text. */
 @Suppress("UNUSED_PARAMETER")
 fun TextUnlockButtonView(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     width: Float,
     height: Float,
     padding: Float,
     content: String,
     onUnlock: ry.a_2<Unit>,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) = runContent(composer as Composer) {

@@ -9,6 +9,8 @@ import com.ixravia.home.R as HomeR
 import com.ixravia.ui.settings.R as SettingsR
 import app.recompose.composer.*
 import app.widget.BellSoundData
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.MutableState
 
 /** Guesses from the build properties whether the app runs on an emulator. */
 fun isEmulator(): Boolean {
@@ -65,12 +67,12 @@ fun toRegion(bikeRegion: bike.BikeRegion): region.Region {
 }
 
 fun SpeedGauge(
-    modifier: p1.l_2,
+    modifier: androidx.compose.ui.Modifier,
     startAngle: Float,
     percentageFull: Float,
     brakesIndicatorAngle: Int,
     barrier: Int,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
     // A composer that is null or not a d1.y_2 fails at this cast.
@@ -129,12 +131,12 @@ fun SpeedGauge(
 }
 
 fun StatusIndicator(
-    modifier: p1.l_2,
+    modifier: androidx.compose.ui.Modifier,
     highlighted: Boolean,
     colorRes: Int,
     level: Float,
     charging: Boolean,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
     val composerImpl = composer as d1.y_2
@@ -179,10 +181,10 @@ fun StatusIndicator(
 }
 
 /** The shipping mode screen's content under the name that the screen's lambda calls it by. */
-fun BikeShippingModeScreen(viewState: bike.shipping.BikeShippingModeViewState, composer: d1.h_2?, changed: Int) =
+fun BikeShippingModeScreen(viewState: bike.shipping.BikeShippingModeViewState, composer: androidx.compose.runtime.Composer?, changed: Int) =
     BikeShippingModeContent(viewState, composer, changed)
 
-fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, composer: d1.h_2?, changed: Int) {
+fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, composer: androidx.compose.runtime.Composer?, changed: Int) {
     val composerImpl = composer as d1.y_2
     composerImpl.Z(-1543416729)
     val dirty = if ((changed and 0xe) == 0) (if (composerImpl.e(viewState)) 4 else 2) or changed else changed
@@ -197,16 +199,16 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
         composerImpl.Y(-1323940314)
         val localDensity = androidx.compose.ui.platform.b1_2.e
-        val density = composerImpl.k(localDensity) as b3.b_2
+        val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
         val localLayoutDirection = androidx.compose.ui.platform.b1_2.k
-        val layoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
+        val layoutDirection = composerImpl.k(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
         val localViewConfiguration = androidx.compose.ui.platform.b1_2.p
-        val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
+        val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
         // hasApplier is computed once and reused for the nested row. When it is false, cb_2.o() is
         // called and a NullPointerException follows.
-        val hasApplier = composerImpl.a is d1.c_2
+        val hasApplier = composerImpl.a is Applier<*>
         if (!hasApplier) {
             cb_2.o()
             throw NullPointerException()
@@ -275,9 +277,9 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
             composerImpl.Y(693286680)
             val rowMeasurePolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl)
             composerImpl.Y(-1323940314)
-            val rowDensity = composerImpl.k(localDensity) as b3.b_2
-            val rowLayoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
-            val rowViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
+            val rowDensity = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
+            val rowLayoutDirection = composerImpl.k(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val rowViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
             val rowSkippableUpdate = androidx.compose.ui.layout.a_2.j(rowModifier)
             if (!hasApplier) {
                 cb_2.o()
@@ -370,9 +372,9 @@ fun BikeNameWidget(
     connected: Boolean,
     bikeName: String,
     expanded: Boolean,
-    modifier: p1.l_2,
+    modifier: androidx.compose.ui.Modifier,
     homeWidgetClickListener: ry.c_2<Any?, Unit>,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
     val composerImpl = composer as d1.y_2
@@ -399,7 +401,7 @@ fun BikeNameWidget(
     if ((0xb6db and finalDirty) == 9362 && composerImpl.y()) {
         composerImpl.R()
     } else {
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
         val alignment = v9.w_2.z_3
         o1_2.b(
             modifier.f(
@@ -437,17 +439,17 @@ fun BikeNameWidget(
 fun StatusCard(
     homeWidgetClickListener: ry.c_2<Any?, Unit>,
     state: app.home.BikeState,
-    modifier: p1.l_2,
-    composer: d1.h_2?,
+    modifier: androidx.compose.ui.Modifier,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) = BikeNameWidget(state.isConnected, state.bikeName, state.shouldShowTroubleshoot, modifier, homeWidgetClickListener, composer, 0)
 
 fun BriviTorButton(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     onClick: ry.a_2<Unit>,
     isDashboardCartridgeAttached: Boolean,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -459,7 +461,7 @@ fun BriviTorButton(
     // next time.
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -525,7 +527,7 @@ fun BriviTorButton(
 }
 
 fun SpeedStatsRow(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     speed: Float,
     averageSpeed: Float,
     maxSpeed: Float,
@@ -533,7 +535,7 @@ fun SpeedStatsRow(
     distance: String,
     duration: String,
     onClick: ry.a_2<Unit>,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -543,7 +545,7 @@ fun SpeedStatsRow(
     // distance, duration, onClick, from bit 1 up to 0x80.
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -599,7 +601,7 @@ fun SpeedStatsRow(
         if (defaultModifier != 0) {
             modifierValue = p1.i_2.a
         }
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
         composerImpl.Y(-492369756)
         // Created once, starting at false. visibilityEffect is rebuilt only when
         // composerImpl.e(visible) is true or nothing is stored yet.
@@ -610,7 +612,7 @@ fun SpeedStatsRow(
             composerImpl.j0(visibleState)
         }
         composerImpl.r(false)
-        val visible = visibleState as n1.q_2
+        val visible = visibleState as MutableState<Any?>
         composerImpl.Y(1157296644)
         val visibleChanged = composerImpl.e(visible)
         var visibilityEffect = composerImpl.B()
@@ -620,7 +622,7 @@ fun SpeedStatsRow(
         }
         composerImpl.r(false)
         db_2.e(true, visibilityEffect as ry.e_2<*, *, *>, composerImpl)
-        val isVisible = (visible as d1.h2_2).value as Boolean
+        val isVisible = (visible as MutableState<Any?>).value as Boolean
         composerImpl.Y(1157296644)
         val enterDensityChanged = composerImpl.e(density)
         var enterOffset = composerImpl.B()
@@ -667,10 +669,10 @@ fun SpeedStatsRow(
 }
 
 fun HelpButton(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     onClick: ry.a_2<Unit>,
     highPerformanceMode: Boolean,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -678,7 +680,7 @@ fun HelpButton(
     composerImpl.Z(1652292947)
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -740,13 +742,13 @@ fun HelpButton(
 }
 
 fun HomeContent(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     homeViewState: app.home.HomeViewState,
     homeWidgetClickListener: ry.c_2<Any?, Unit>,
     homeNotificationClickListener: ry.c_2<Any?, Unit>,
     onSizeCalculated: ry.c_2<Any?, Unit>,
     blurred: Boolean,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -754,17 +756,17 @@ fun HomeContent(
     // No per-argument checks and no skip test here, so the body runs on every call. The list
     // content gets the caller's changed as it is.
     composerImpl.Z(777328105)
-    val companion: p1.l_2 = p1.i_2.a
-    var backgroundModifier: p1.l_2 = companion
+    val companion: androidx.compose.ui.Modifier = p1.i_2.a
+    var backgroundModifier: androidx.compose.ui.Modifier = companion
     // Bit 1 of defaults selects p1.i_2.a. The value decided here is also what the restart block
     // receives.
-    val modifierValue: p1.l_2? = if ((defaults and 1) != 0) {
+    val modifierValue: androidx.compose.ui.Modifier? = if ((defaults and 1) != 0) {
         companion
     } else {
         modifier
     }
     val localDensity = androidx.compose.ui.platform.b1_2.e
-    val density = composerImpl.k(localDensity) as b3.b_2
+    val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
     val listState = z.h_2.l(composerImpl)
     composerImpl.Y(1527301783)
     val scrollInProgress = listState.isScrollInProgress
@@ -793,10 +795,10 @@ fun HomeContent(
         composerImpl.j0(firstWidgetState)
     }
     composerImpl.r(false)
-    val firstWidget = firstWidgetState as n1.q_2
+    val firstWidget = firstWidgetState as MutableState<Any?>
     val newFirstWidget = gy.q_2.x0(widgets) as home.HomeWidget?
     if (newFirstWidget != null) {
-        val state = firstWidget as d1.h2_2
+        val state = firstWidget as MutableState<Any?>
         // The stored widget is replaced only when its class differs. A new instance of the same
         // class, or a null from gy.q_2.x0, leaves the old value and currentWidget unchanged.
         val current = state.value as home.HomeWidget?
@@ -804,7 +806,7 @@ fun HomeContent(
             state.a(newFirstWidget)
         }
     }
-    val widgetState = firstWidget as d1.h2_2
+    val widgetState = firstWidget as MutableState<Any?>
     val currentWidget = widgetState.value as home.HomeWidget?
     composerImpl.Y(511388516)
     val scrollKeysChanged = composerImpl.e(widgetState) or composerImpl.e(listState)
@@ -822,7 +824,7 @@ fun HomeContent(
         composerImpl.j0(contentHeightState)
     }
     composerImpl.r(false)
-    val contentHeight = contentHeightState as n1.q_2
+    val contentHeight = contentHeightState as MutableState<Any?>
     composerImpl.Y(-242419148)
     if (blurred) {
         // Only API 31 and above use the blur dimension. Older versions get
@@ -843,13 +845,13 @@ fun HomeContent(
     composerImpl.Y(-483455358)
     val measurePolicy = r0.z_2.a(verticalArrangement, horizontalAlignment, composerImpl)
     composerImpl.Y(-1323940314)
-    val columnDensity = composerImpl.k(localDensity) as b3.b_2
-    val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+    val columnDensity = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
+    val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as androidx.compose.ui.unit.LayoutDirection
     val viewConfiguration =
-        composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
+        composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.ViewConfiguration
     val constructor = j2.g_2.b
     val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
-    if (composerImpl.a !is d1.c_2) {
+    if (composerImpl.a !is Applier<*>) {
         cb_2.o()
         throw NullPointerException()
     }
@@ -947,8 +949,8 @@ fun HomeContent(
 fun LabeledValue(
     label: String,
     value: androidx.compose.ui.text.AnnotatedString,
-    modifier: p1.l_2?,
-    composer: d1.h_2?,
+    modifier: androidx.compose.ui.Modifier?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -968,7 +970,7 @@ fun LabeledValue(
         dirty = dirty or (if (composerImpl.e(value)) 32 else 16)
     }
     val defaultModifier = defaults and 4
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = dirty or 0x180
         modifierValue = modifier
@@ -988,14 +990,14 @@ fun LabeledValue(
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
-        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
+        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as androidx.compose.ui.unit.LayoutDirection
         val viewConfiguration =
-            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
+            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(modifierValue)
         val columnFlags = (((((((dirty shr 6) and 0xe) or 0x180) shl 3) and 0x70) shl 9) and 0x1c00) or 6
-        if (composerImpl.a !is d1.c_2) {
+        if (composerImpl.a !is Applier<*>) {
             cb_2.o()
             throw NullPointerException()
         }
@@ -1042,8 +1044,8 @@ fun LabeledValue(
 fun LastConnectedText(
     changed: Int,
     defaults: Int,
-    composer: d1.h_2?,
-    modifier: p1.l_2?,
+    composer: androidx.compose.runtime.Composer?,
+    modifier: androidx.compose.ui.Modifier?,
     lastConnectedText: String
 ) {
     val composerImpl = composer as d1.y_2
@@ -1057,7 +1059,7 @@ fun LastConnectedText(
         changed
     }
     val defaultModifier = defaults and 2
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = dirty or 0x30
         modifierValue = modifier
@@ -1088,10 +1090,10 @@ fun LastConnectedText(
 }
 
 fun RideSummary(
-    modifier: p1.l_2,
+    modifier: androidx.compose.ui.Modifier,
     rideData: widgets.RideData,
     homeWidgetClickListener: ry.c_2<Any?, Unit>,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
     val composerImpl = composer as d1.y_2
@@ -1114,9 +1116,9 @@ fun RideSummary(
 }
 
 fun RideBikeButton(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     onClick: ry.a_2<Unit>,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -1124,7 +1126,7 @@ fun RideBikeButton(
     composerImpl.Z(1369829095)
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -1174,7 +1176,7 @@ fun PowerLevelSlider(
     message: String,
     enabled: Boolean,
     changedListener: ry.c_2<Any?, Unit>,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
     val composerImpl = composer as d1.y_2
@@ -1207,7 +1209,7 @@ fun PowerLevelSlider(
             composerImpl.j0(sizeState)
         }
         composerImpl.r(false)
-        val size = sizeState as n1.q_2
+        val size = sizeState as MutableState<Any?>
         composerImpl.Y(-492369756)
         var displayedLevelState = composerImpl.B()
         var target = com.ixravia.bluetooth.model.PowerLevel.LEVEL_0
@@ -1230,7 +1232,7 @@ fun PowerLevelSlider(
             composerImpl.j0(displayedLevelState)
         }
         composerImpl.r(false)
-        val displayedLevel = displayedLevelState as n1.q_2
+        val displayedLevel = displayedLevelState as MutableState<Any?>
         val targetLevel = sy.v_2<Any?>()
         // target still holds LEVEL_0 at this point, so values outside 1 to 4 fall back to it.
         when (powerLevel) {
@@ -1241,16 +1243,16 @@ fun PowerLevelSlider(
         }
         targetLevel.a = target
         val animationRes = SettingsR.raw.animation_power_level_s5a5
-        val compositionResult = v9.u_2.q(g7.u_2(animationRes), composerImpl)
+        val compositionResult = v9.u_2.q(com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(animationRes), composerImpl)
         composerImpl.Y(-492369756)
         var clipSpecState = composerImpl.B()
         if (clipSpecState === empty) {
             // Seeded from the first target only. Later values are written by animateToLevel.
-            clipSpecState = cb_2.r(g7.p_2((targetLevel.a as com.ixravia.bluetooth.model.PowerLevel).name))
+            clipSpecState = cb_2.r(com.airbnb.lottie.compose.LottieClipSpec.Marker((targetLevel.a as com.ixravia.bluetooth.model.PowerLevel).name))
             composerImpl.j0(clipSpecState)
         }
         composerImpl.r(false)
-        val clipSpec = clipSpecState as n1.q_2
+        val clipSpec = clipSpecState as MutableState<Any?>
         composerImpl.Y(-492369756)
         var speedState = composerImpl.B()
         if (speedState === empty) {
@@ -1258,11 +1260,11 @@ fun PowerLevelSlider(
             composerImpl.j0(speedState)
         }
         composerImpl.r(false)
-        val speed = speedState as n1.q_2
-        val composition = compositionResult.value as c7.k_2?
-        val clipSpecHolder = clipSpec as d1.h2_2
-        val currentClipSpec = clipSpecHolder.value as g7.r_2?
-        val speedHolder = speed as d1.h2_2
+        val speed = speedState as MutableState<Any?>
+        val composition = compositionResult.value as com.airbnb.lottie.LottieComposition?
+        val clipSpecHolder = clipSpec as MutableState<Any?>
+        val currentClipSpec = clipSpecHolder.value as com.airbnb.lottie.compose.LottieClipSpec?
+        val speedHolder = speed as MutableState<Any?>
         val progress = z.h_2.b(
             composition,
             false,
@@ -1277,7 +1279,7 @@ fun PowerLevelSlider(
         // Fades to 0.4f while disabled and returns to 1.0f when enabled. The same alpha is used
         // for the animation and for both labels.
         val alpha = m0.h_2.b(if (enabled) 1.0f else 0.4f, x9.t7_2.w(300, 0, null, 6), composerImpl, 48, 28)
-        val displayedHolder = displayedLevel as d1.h2_2
+        val displayedHolder = displayedLevel as MutableState<Any?>
         // While disabled the displayed level is not updated, so re-enabling animates from the last
         // level shown to the current target. The !== test compares identity, which is exact for
         // enum constants.
@@ -1297,14 +1299,14 @@ fun PowerLevelSlider(
         val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
         composerImpl.Y(-1323940314)
         val localDensity = androidx.compose.ui.platform.b1_2.e
-        val density = composerImpl.k(localDensity) as b3.b_2
+        val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
         val localLayoutDirection = androidx.compose.ui.platform.b1_2.k
-        val layoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
+        val layoutDirection = composerImpl.k(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
         val localViewConfiguration = androidx.compose.ui.platform.b1_2.p
-        val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
+        val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
-        val hasApplier = composerImpl.a is d1.c_2
+        val hasApplier = composerImpl.a is Applier<*>
         if (!hasApplier) {
             cb_2.o()
             throw NullPointerException()
@@ -1340,9 +1342,9 @@ fun PowerLevelSlider(
         composerImpl.r(false)
         val boxModifier = androidx.compose.ui.layout.a_2.k(boxBaseModifier, onSizeChanged as ry.c_2<*, *>)
         val boxMeasurePolicy = il.h_2.e(composerImpl, 733328855, v9.w_2.v, false, composerImpl, -1323940314)
-        val boxDensity = composerImpl.k(localDensity) as b3.b_2
-        val boxLayoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
-        val boxViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
+        val boxDensity = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
+        val boxLayoutDirection = composerImpl.k(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+        val boxViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
         val boxSkippableUpdate = androidx.compose.ui.layout.a_2.j(boxModifier)
         if (!hasApplier) {
             cb_2.o()
@@ -1368,8 +1370,8 @@ fun PowerLevelSlider(
         )
         composerImpl.Y(2058660585)
         m9.a_2.c(
-            compositionResult.value as c7.k_2?,
-            ((progress as g7.i_2).value as Number).toFloat(),
+            compositionResult.value as com.airbnb.lottie.LottieComposition?,
+            ((progress as com.airbnb.lottie.compose.LottieAnimationState).value as Number).toFloat(),
             e2.m0_2.b(
                 r0.d1_2.h(androidx.compose.ui.draw.a_2.a(companion, (alpha.value as Number).toFloat()), 160),
                 enabled,
@@ -1448,14 +1450,14 @@ fun PowerLevelSlider(
 
 /** Plays the power level animation from [current] to [target], backwards when going down. */
 fun animateToLevel(
-    speed: n1.q_2,
-    clipSpec: n1.q_2,
-    compositionResult: g7.t_2,
+    speed: MutableState<Any?>,
+    clipSpec: MutableState<Any?>,
+    compositionResult: com.airbnb.lottie.compose.LottieCompositionResult,
     current: com.ixravia.bluetooth.model.PowerLevel,
     target: com.ixravia.bluetooth.model.PowerLevel
 ) {
     val stepDistance = markerDistance(
-        compositionResult.value as c7.k_2?,
+        compositionResult.value as com.airbnb.lottie.LottieComposition?,
         com.ixravia.bluetooth.model.PowerLevel.LEVEL_0,
         com.ixravia.bluetooth.model.PowerLevel.LEVEL_1
     )
@@ -1463,22 +1465,22 @@ fun animateToLevel(
     // step, times 4. With markers at 0, 30 and 90 for LEVEL_0, LEVEL_1 and LEVEL_3, going from 1
     // to 3 gives 60 / 30 * 4 = 8. With no composition both distances fall back to 24, so the speed
     // is 4.
-    val composition = compositionResult.value as c7.k_2?
+    val composition = compositionResult.value as com.airbnb.lottie.LottieComposition?
     val speedValue = (if (composition != null) markerDistance(composition, target, current) else 24.0f) /
         stepDistance * 4.0f
     // Going down plays at negative speed over a clip that still runs from the lower level to the
     // higher one. The clip is therefore always given the lower name first.
     if (target.ordinal <= current.ordinal) {
-        (speed as d1.h2_2).a(speedValue * -1.0f)
-        (clipSpec as d1.h2_2).a(g7.q_2(target.name, current.name))
+        (speed as MutableState<Any?>).a(speedValue * -1.0f)
+        (clipSpec as MutableState<Any?>).a(com.airbnb.lottie.compose.LottieClipSpec.Markers(target.name, current.name))
     } else {
-        (speed as d1.h2_2).a(speedValue * 1.0f)
-        (clipSpec as d1.h2_2).a(g7.q_2(current.name, target.name))
+        (speed as MutableState<Any?>).a(speedValue * 1.0f)
+        (clipSpec as MutableState<Any?>).a(com.airbnb.lottie.compose.LottieClipSpec.Markers(current.name, target.name))
     }
 }
 
 /** Frame distance between the markers of two power levels in the animation. */
-fun markerDistance(composition: c7.k_2?, start: com.ixravia.bluetooth.model.PowerLevel, end: com.ixravia.bluetooth.model.PowerLevel): Float {
+fun markerDistance(composition: com.airbnb.lottie.LottieComposition?, start: com.ixravia.bluetooth.model.PowerLevel, end: com.ixravia.bluetooth.model.PowerLevel): Float {
     // Markers are looked up by the enum constant's name, so renaming a PowerLevel constant changes
     // the key. A missing end marker counts as frame 0 and a missing start marker as 24. The
     // absolute value makes the argument order irrelevant.
@@ -1490,7 +1492,7 @@ fun markerDistance(composition: c7.k_2?, start: com.ixravia.bluetooth.model.Powe
 /**
  * Groups follow modifier first and distanceText second, unlike the parameter order.
  */
-fun DistanceText(changed: Int, composer: d1.h_2?, modifier: p1.l_2, distanceText: String) {
+fun DistanceText(changed: Int, composer: androidx.compose.runtime.Composer?, modifier: androidx.compose.ui.Modifier, distanceText: String) {
     val composerImpl = composer as d1.y_2
     composerImpl.Z(-1255989496)
     var dirty = if ((changed and 0xe) == 0) {
@@ -1523,21 +1525,21 @@ fun DistanceText(changed: Int, composer: d1.h_2?, modifier: p1.l_2, distanceText
 }
 
 /** The saving ride card's distance, under the name that the home list's battery renderer draws it by. */
-fun TimeText(changed: Int, composer: d1.h_2?, modifier: p1.l_2, distanceText: String) =
+fun TimeText(changed: Int, composer: androidx.compose.runtime.Composer?, modifier: androidx.compose.ui.Modifier, distanceText: String) =
     DistanceText(changed, composer, modifier, distanceText)
 
 /**
  * The battery card of a bike with a power bank (app.home.BatteryItemRenderer draws it): the bike's
  * battery level beside the power bank's, each a status indicator in its text colour.
  */
-fun BatteryPowerBankItem(item: app.home.BatteryPowerBank, modifier: p1.l_2, composer: d1.h_2?, changed: Int, defaults: Int) =
+fun BatteryPowerBankItem(item: app.home.BatteryPowerBank, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
     home.BatteryPowerBankContent(item, modifier).invoke(composer as androidx.compose.runtime.Composer, changed)
 
 fun SettingsButton(
     changed: Int,
     defaults: Int,
-    composer: d1.h_2?,
-    modifier: p1.l_2?,
+    composer: androidx.compose.runtime.Composer?,
+    modifier: androidx.compose.ui.Modifier?,
     onClick: ry.a_2<Unit>,
     highlighted: Boolean,
     badgeVisible: Boolean
@@ -1548,7 +1550,7 @@ fun SettingsButton(
     // come first in the signature.
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -1617,14 +1619,14 @@ fun SettingsButton(
 }
 
 fun PowerLightingSection(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     powerLevelData: app.widget.PowerLevelData,
     bellSoundData: BellSoundItem,
     lightingData: app.widget.LightingData,
     buttonsData: app.widget.ButtonsData,
     enabled: Boolean,
     homeWidgetClickListener: ry.c_2<Any?, Unit>,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -1632,7 +1634,7 @@ fun PowerLightingSection(
     composerImpl.Z(-1765896491)
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -1722,8 +1724,8 @@ fun PowerLightingSection(
 fun SpeedText(
     changed: Int,
     defaults: Int,
-    composer: d1.h_2?,
-    modifier: p1.l_2?,
+    composer: androidx.compose.runtime.Composer?,
+    modifier: androidx.compose.ui.Modifier?,
     speed: String,
     speedLabel: String
 ) {
@@ -1743,7 +1745,7 @@ fun SpeedText(
         dirty = dirty or (if (composerImpl.e(speedLabel)) 32 else 16)
     }
     val defaultModifier = defaults and 4
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = dirty or 0x180
         modifierValue = modifier
@@ -1763,14 +1765,14 @@ fun SpeedText(
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
-        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
+        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as androidx.compose.ui.unit.LayoutDirection
         val viewConfiguration =
-            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
+            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(modifierValue)
         val columnFlags = (((((((dirty shr 6) and 0xe) or 0x180) shl 3) and 0x70) shl 9) and 0x1c00) or 6
-        if (composerImpl.a !is d1.c_2) {
+        if (composerImpl.a !is Applier<*>) {
             cb_2.o()
             throw NullPointerException()
         }
@@ -1815,7 +1817,7 @@ fun SpeedText(
     }
 }
 
-fun PowerLevelIndicator(modifier: p1.l_2, composer: d1.h_2?, changed: Int) {
+fun PowerLevelIndicator(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer?, changed: Int) {
     val composerImpl = composer as d1.y_2
     composerImpl.Z(-256239209)
     val dirty = if ((changed and 0xe) == 0) (if (composerImpl.e(modifier)) 4 else 2) or changed else changed
@@ -1833,7 +1835,7 @@ fun PowerLevelIndicator(modifier: p1.l_2, composer: d1.h_2?, changed: Int) {
         val animatable = animatableState as m0.d_2
         db_2.e(true, gradient.GradientAnimationEffect(animatable, null), composerImpl)
         // The gradient fades towards transparent as the animated value grows
-        val brush: u1.c0_2
+        val brush: androidx.compose.ui.graphics.Brush
         // Thresholds are checked from the highest down, and the first match wins. At 3000 or above
         // all three stops are transparent. At 2800, 2500 and 1500 the middle stop is
         // accent.primary with 0.1f, 0.21f and 0.3f. Below 1500 the stops are 0.65f, 0.3f and
@@ -1884,13 +1886,13 @@ fun PowerLevelIndicator(modifier: p1.l_2, composer: d1.h_2?, changed: Int) {
         composerImpl.Y(733328855)
         val measurePolicy = r0.s_2.c(v9.w_2.r, false, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
-        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
+        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as androidx.compose.ui.unit.LayoutDirection
         val viewConfiguration =
-            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
+            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(boxModifier)
-        if (composerImpl.a !is d1.c_2) {
+        if (composerImpl.a !is Applier<*>) {
             cb_2.o()
             throw NullPointerException()
         }
@@ -1921,8 +1923,8 @@ fun UnlockButton(
     unlockButtonType: homeui.UnlockButtonType,
     onUnlockButtonClicked: ry.a_2<Unit>,
     onDetailsClick: ry.a_2<Unit>?,
-    modifier: p1.l_2?,
-    composer: d1.h_2?,
+    modifier: androidx.compose.ui.Modifier?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
@@ -1952,7 +1954,7 @@ fun UnlockButton(
         detailsClick = onDetailsClick
     }
     val defaultModifier = defaults and 8
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = dirty or 0xc00
         modifierValue = modifier
@@ -1978,13 +1980,13 @@ fun UnlockButton(
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
-        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
+        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as androidx.compose.ui.unit.LayoutDirection
         val viewConfiguration =
-            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
+            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
-        if (composerImpl.a !is d1.c_2) {
+        if (composerImpl.a !is Applier<*>) {
             cb_2.o()
             throw NullPointerException()
         }
@@ -2084,7 +2086,7 @@ fun UnlockButton(
     }
 }
 
-fun StatusIcon(modifier: p1.l_2, status: homeui.BikeStatus, composer: d1.h_2?, changed: Int) {
+fun StatusIcon(modifier: androidx.compose.ui.Modifier, status: homeui.BikeStatus, composer: androidx.compose.runtime.Composer?, changed: Int) {
     val composerImpl = composer as d1.y_2
     composerImpl.Z(-701789933)
     var dirty = if ((changed and 0xe) == 0) {

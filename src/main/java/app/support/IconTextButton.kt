@@ -35,9 +35,9 @@ fun IconTextButton(
     disabled: Boolean,
     iconColor: Long,
     iconSize: Any?,
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     badgeVisible: Boolean,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {

@@ -19,13 +19,13 @@ private fun runUnlockContent(composer: Composer, content: @Composable () -> Unit
 /** The home screen's unlock button that shows its icon (a drawable) and calls onUnlock. */
 @Suppress("UNUSED_PARAMETER")
 fun IconUnlockButtonView(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     width: Float,
     height: Float,
     padding: Float,
     content: Int,
     onUnlock: ry.a_2<Unit>,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) = runUnlockContent(composer as Composer) {
@@ -37,11 +37,11 @@ fun IconUnlockButtonView(
 /** The home screen's plain unlock button: its text, calling onUnlock. */
 @Suppress("UNUSED_PARAMETER")
 fun SimpleUnlockButtonView(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     width: Float,
     content: String,
     onUnlock: ry.a_2<Unit>,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) = runUnlockContent(composer as Composer) {
