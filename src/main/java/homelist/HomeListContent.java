@@ -14,11 +14,11 @@ import app.home.BikeState;
 import app.home.DashboardState;
 import app.home.HomeViewState;
 import app.home.LastRideState;
-import app.home.Notification2;
+import app.home.NotificationCard;
 import app.home.Ranked;
 import app.home.RideItemContent;
 import app.home.SavingRide;
-import app.home.Settings2;
+import app.home.SettingsCard;
 import app.home.Unlock;
 import app.home.UnlockWidget;
 import app.registry.ComposeRuntime;
@@ -66,10 +66,10 @@ public final class HomeListContent extends Lambda implements Function1 {
                 content = new RideItemContent(contentHeight, (Ranked) widget, onWidgetClick, changed, 1);
             } else if (widget instanceof LastRideState) {
                 content = new RideItemContent(contentHeight, (Ranked) widget, onWidgetClick, changed, 2);
-            } else if (widget instanceof Settings2) {
+            } else if (widget instanceof SettingsCard) {
                 content = new RideItemContent(contentHeight, (Ranked) widget, onWidgetClick, changed, 3);
-            } else if (widget instanceof Notification2) {
-                NotificationItemKt.notificationItem(list, (Notification2) widget, onNotificationClick);
+            } else if (widget instanceof NotificationCard) {
+                NotificationItemKt.notificationItem(list, (NotificationCard) widget, onNotificationClick);
             } else if (widget instanceof BatteryPowerBank) {
                 content = new BatteryItemRenderer(contentHeight, (Ranked) widget, 0);
             } else if (widget instanceof SavingRide) {

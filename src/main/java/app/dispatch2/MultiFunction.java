@@ -37,7 +37,7 @@ import app.notifications3.SimpleAction;
 import app.popup.RxFunction;
 import app.bell.BellSound;
 import app.bike2.SettingsWidget;
-import app.home.Settings2;
+import app.home.SettingsCard;
 import app.lighting2.Lighting;
 import app.support.BellSoundItem;
 import app.widget.BellSoundData;
@@ -356,7 +356,7 @@ public final class MultiFunction implements BiFunction, io.reactivex.functions.B
                 int whiteColor = com.ixravia.home.R.color.basic_white;
                 // All button colours, and the trailing 40 (connected) or 60 (disconnected), switch
                 // on the same connection check.
-                return new PresentWidget(new Settings2(powerLevelData, lightingData, bellSoundItem, new ButtonsData(connectionState.isConnected() ? whiteColor : frontColor, connectionState.isConnected() ? com.ixravia.home.R.color.layer_deep : com.ixravia.home.R.color.background_close, connectionState.isConnected() ? whiteColor : com.ixravia.home.R.color.fog_tertiary), connected, connectionState.isConnected() ? 40 : 60));
+                return new PresentWidget(new SettingsCard(powerLevelData, lightingData, bellSoundItem, new ButtonsData(connectionState.isConnected() ? whiteColor : frontColor, connectionState.isConnected() ? com.ixravia.home.R.color.layer_deep : com.ixravia.home.R.color.background_close, connectionState.isConnected() ? whiteColor : com.ixravia.home.R.color.fog_tertiary), connected, connectionState.isConnected() ? 40 : 60));
             }
             case 7: {
                 BackupCodeState backupCodeState = (BackupCodeState) t2;

@@ -19,7 +19,7 @@ import app.di6.Mapper;
 import app.prividex.OadFlowFunction;
 import app.home.ClearStateEvent;
 import app.home.DashboardModule;
-import app.home.Settings2;
+import app.home.SettingsCard;
 import app.home.UnlockBike;
 import app.home.UriEvent;
 import app.lighting2.Lighting;

@@ -346,7 +346,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
 
             case 22:
                   // The argument is only null-checked. The event itself carries nothing used here.
-                  Intrinsics.r((Text2)effect, "it");
+                  Intrinsics.r((DashboardWidgetClick)effect, "it");
                   ((FirebaseEventLogger) dashboardModule.analyticsManager).logEvent(HomeWidgetTapDashboardEvent.INSTANCE);
                   dashboardModule.deepLinkDispatcher.navigate("bikeapp:///liveDashboard/");
                   return RssiSerializer.INSTANCE;

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Carries no data, so one shared Instance serves every use.
  */
-public final class PowerbankSettingsClicked extends HomeObjectKey implements Text2 {
+public final class PowerbankSettingsClicked extends HomeObjectKey implements DashboardWidgetClick {
 
 	public static final PowerbankSettingsClicked Instance = new PowerbankSettingsClicked();
 

@@ -14,7 +14,7 @@ import app.util4.PaddingHelpers;
 /**
  * Draws one lazy-list item. The variant decides which section is drawn and which Ranked subtype
  * $stateData must be: 0 needs BikeState (the status card), 1 needs DashboardState, 2 needs LastRideState and any
- * other value needs Settings2. A mismatched subtype throws ClassCastException in renderItem.
+ * other value needs SettingsCard. A mismatched subtype throws ClassCastException in renderItem.
  */
 public final class RideItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $flags;
@@ -143,7 +143,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal4 = AppTheme.dimensionsLocal;
                 androidx.compose.ui.Modifier settingsModifier = ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.height(app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(modifier, ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).consume(dimensionsLocal4)).spacing, 0.0f, 2)), ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeState).getValue()).a));
-                Settings2 settings = (Settings2) this.$stateData;
+                SettingsCard settings = (SettingsCard) this.$stateData;
                 PowerLevelData powerLevelData = settings.powerLevelData;
                 BellSoundItem bellSoundData = settings.bellSoundData;
                 LightingData lightingData = settings.lightingData;

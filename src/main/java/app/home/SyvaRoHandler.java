@@ -277,10 +277,10 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
         }
     }
 
-    public final io.reactivex.Observable observeDerivedSpeed(Pair2 pair2) {
+    public final io.reactivex.Observable observeDerivedSpeed(HomeStartIntent homeStartIntent) {
         switch (this.kind) {
             case 1:
-                eo.r_2.r(pair2, "it");
+                eo.r_2.r(homeStartIntent, "it");
                 // With the flag off, a single RssiSerializer is emitted and no location updates
                 // are requested.
                 if (!this.owner.remoteValueRepository.isEnabled("enable_location_derived_speed", "fbrc_enable_location_derived_speed")) {
@@ -299,7 +299,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 // emitting.
                 return locations.map(new ResultMapper(0, HomeMapper.stage28));
             default:
-                eo.r_2.r(pair2, "it");
+                eo.r_2.r(homeStartIntent, "it");
                 io.reactivex.Observable widgets = this.owner.widgetsTriggers.updates;
                 MultiArityLambda multiArityLambda = MultiArityLambda.instance1;
                 return widgets.map(new ResultMapper(16, multiArityLambda));
@@ -313,7 +313,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 return handleIntents((io.reactivex.Observable) obj);
             case 1:
-                return observeDerivedSpeed((Pair2) obj);
+                return observeDerivedSpeed((HomeStartIntent) obj);
             case 2:
                 return handleIntents((io.reactivex.Observable) obj);
             case 3: {
@@ -402,7 +402,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
             case 20:
                 return handleIntents((io.reactivex.Observable) obj);
             case 21:
-                return observeDerivedSpeed((Pair2) obj);
+                return observeDerivedSpeed((HomeStartIntent) obj);
             default:
                 return handleIntents((io.reactivex.Observable) obj);
         }

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Carries no data, so one shared Instance serves every use.
  */
-public final class WidgetsSettingsClicked extends HomeObjectKey implements Pair2 {
+public final class WidgetsSettingsClicked extends HomeObjectKey implements HomeStartIntent {
 
 	public static final WidgetsSettingsClicked Instance = new WidgetsSettingsClicked();
 

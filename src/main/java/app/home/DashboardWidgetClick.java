@@ -5,5 +5,5 @@ package app.home;
  * it to. Its one instance is PowerbankSettingsClicked, the key that the dashboard binds
  * BikeActionHandler 23 to (case 22: the live dashboard opens).
  */
-public interface Text2 {
+public interface DashboardWidgetClick {
 }

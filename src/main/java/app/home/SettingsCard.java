@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * priority is both passed to super and kept here. getRank returns the stored value.
  */
-public final class Settings2 extends Ranked {
+public final class SettingsCard extends Ranked {
     public final boolean areButtonsEnabled;
     public final BellSoundItem bellSoundData;
     public final ButtonsData buttonsData;
@@ -17,7 +17,7 @@ public final class Settings2 extends Ranked {
     public final PowerLevelData powerLevelData;
     public final int priority;
 
-    public Settings2(PowerLevelData powerLevelData, LightingData lightingData, BellSoundItem bellSoundData, ButtonsData buttonsData, boolean areButtonsEnabled, int priority) {
+    public SettingsCard(PowerLevelData powerLevelData, LightingData lightingData, BellSoundItem bellSoundData, ButtonsData buttonsData, boolean areButtonsEnabled, int priority) {
         super(priority);
         this.powerLevelData = powerLevelData;
         this.lightingData = lightingData;
@@ -37,13 +37,13 @@ public final class Settings2 extends Ranked {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Settings2)) {
+        if (!(other instanceof SettingsCard)) {
             return false;
         }
-        Settings2 settings2 = (Settings2) other;
+        SettingsCard settingsCard = (SettingsCard) other;
         // Two settings are equal only when every data field, the enabled flag and the priority all
         // match.
-        return Intrinsics.areEqual(this.powerLevelData, settings2.powerLevelData) && Intrinsics.areEqual(this.lightingData, settings2.lightingData) && Intrinsics.areEqual(this.bellSoundData, settings2.bellSoundData) && Intrinsics.areEqual(this.buttonsData, settings2.buttonsData) && this.areButtonsEnabled == settings2.areButtonsEnabled && this.priority == settings2.priority;
+        return Intrinsics.areEqual(this.powerLevelData, settingsCard.powerLevelData) && Intrinsics.areEqual(this.lightingData, settingsCard.lightingData) && Intrinsics.areEqual(this.bellSoundData, settingsCard.bellSoundData) && Intrinsics.areEqual(this.buttonsData, settingsCard.buttonsData) && this.areButtonsEnabled == settingsCard.areButtonsEnabled && this.priority == settingsCard.priority;
     }
 
     @Override

@@ -5,5 +5,5 @@ package app.home;
  * (SyvaRoHandler 1 and 21) cast it to. Its one instance is WidgetsSettingsClicked, the shared
  * start key (HomeEvent.Init) that the dashboard binds those handlers to.
  */
-public interface Pair2 {
+public interface HomeStartIntent {
 }
