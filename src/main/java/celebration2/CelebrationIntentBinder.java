@@ -193,7 +193,7 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
             }
             int primaryOrdinal = EnumMapper.ordinalFor(entryPoint);
             Button primaryButton;
-            // Ordinal 0 uses FindMyAction or Point2, depending on find-my. Ordinal 1 uses
+            // Ordinal 0 uses FindMyAction or FinishAction, depending on find-my. Ordinal 1 uses
             // BluetoothService, ordinal 2 uses the swap action, and anything else throws.
             if (primaryOrdinal != 0) {
                if (primaryOrdinal != 1) {
@@ -211,7 +211,7 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
             } else {
                int primaryText = showFindMy ? R.string.celebration_primary_action_find_my_text
                        : R.string.celebration_primary_action_no_find_my_text;
-               CelebrationIntent action = showFindMy ? FindMyAction.INSTANCE : Point2.INSTANCE;
+               CelebrationIntent action = showFindMy ? FindMyAction.INSTANCE : FinishAction.INSTANCE;
                primaryButton = new Button(primaryText, action);
             }
             int secondaryOrdinal = EnumMapper.ordinalFor(entryPoint);
@@ -246,9 +246,9 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
          case 11:
             return bindIntents((io.reactivex.Observable) value);
          case 12: {
-            // Point2 is the primary action on ordinal 0 without find-my. It finishes without
+            // FinishAction is the primary action on ordinal 0 without find-my. It finishes without
             // get-started.
-            Intrinsics.checkNotNullParameter((Point2) value, "it");
+            Intrinsics.checkNotNullParameter((FinishAction) value, "it");
             ResultHolder events = viewModel.celebrationEvents;
             CelebrationInputData inputData = viewModel.eventsBridge;
             if (inputData == null) {

@@ -76,7 +76,7 @@ public final class CelebrationViewModel extends ViewModel {
         list.add(new Pair(BluetoothService.class, this.priviDexEntry));
         list.add(new Pair(SwapCartridgeAction.class, this.certificateEvent));
         list.add(new Pair(FindMyAction.class, this.certificateEntry));
-        list.add(new Pair(Point2.class, this.celebrationEntry));
+        list.add(new Pair(FinishAction.class, this.celebrationEntry));
         return list;
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import app.compose.Value;
 import androidx.compose.foundation.layout.BoxKt;
-import app.transform.Point2;
+import app.transform.TimePoint;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import enumvalues.EnumValues;
@@ -353,8 +353,8 @@ public abstract class EnumMappers {
     /**
      * The check is inclusive, so a time equal to the point's timestamp counts.
      */
-    public static boolean isAtLeast(Point2 point2, long j) {
-        return j >= point2.getTimestamp();
+    public static boolean isAtLeast(TimePoint timePoint, long j) {
+        return j >= timePoint.getTimestamp();
     }
 
     /**

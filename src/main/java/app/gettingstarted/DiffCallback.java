@@ -8,7 +8,7 @@ import app.bike.settings.AlarmElectrifiedState;
 import app.bike.settings.AutoWakeUpState;
 import app.bike.settings.BellSoundState;
 import app.bike.settings.ZenvoTecState;
-import app.bike.settings.Button2;
+import app.bike.settings.SettingsButtonState;
 import app.bike.settings.LevelState;
 import app.bike.settings.Light;
 import app.bike.settings.AlarmModeState;
@@ -395,9 +395,9 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
                         return null;
                     }
                     return bitSet11;
-                } else if (zenvoTecState instanceof Button2) {
+                } else if (zenvoTecState instanceof SettingsButtonState) {
                     BitSet bitSet12 = new BitSet(ComposerScope._values().length);
-                    if (((Button2) zenvoTecState).label != ((Button2) zenvoTecState2).label) {
+                    if (((SettingsButtonState) zenvoTecState).label != ((SettingsButtonState) zenvoTecState2).label) {
                         bitSet12.set(5);
                     }
                     if (bitSet12.cardinality() == 0) {

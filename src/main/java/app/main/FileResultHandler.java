@@ -14,7 +14,7 @@ import text.matching.CharsetHolder;
 
 /**
  * One class serves two result callbacks, selected by kind. Kind 0 writes a backup from an
- * OutputBase; any other value imports from an Intent2. A result of the wrong type fails the cast
+ * OutputBase; any other value imports from an ImportFileResult. A result of the wrong type fails the cast
  * with ClassCastException.
  */
 public final class FileResultHandler implements ActivityResultCallback {
@@ -34,7 +34,7 @@ public final class FileResultHandler implements ActivityResultCallback {
     		onActivityResult$1((OutputBase)result);
     		break;
     	default:
-    		onActivityResult$0((Intent2)result);
+    		onActivityResult$0((ImportFileResult)result);
     	}
         } catch (Throwable thrown) {
             // An IOException from either handler reaches the caller as the same exception, not
@@ -68,7 +68,7 @@ public final class FileResultHandler implements ActivityResultCallback {
         }
     }
 
-    public void onActivityResult$0(Intent2 result) throws IOException {
+    public void onActivityResult$0(ImportFileResult result) throws IOException {
         int i = MainActivity.$stable;
         if (result instanceof OutputIntent) {
             StringBuilder sb = new StringBuilder();

@@ -18,12 +18,12 @@ typealias InitIntent = LoadingState
 typealias StartIntent = LoadingState
 
 /** The result that changes nothing. */
-val NoChange: Pair2
-    get() = Pair2.INSTANCE
+val NoChange: NoChangeResult
+    get() = NoChangeResult.INSTANCE
 
 /** The result of a flow step whose work is a side effect: it changes nothing. */
-val IgnoreResult: Pair2
-    get() = Pair2.INSTANCE
+val IgnoreResult: NoChangeResult
+    get() = NoChangeResult.INSTANCE
 
 /** The view model that the ride flow steps take: the main screen's, which builds them. */
 typealias HomeViewModel = MainViewModel

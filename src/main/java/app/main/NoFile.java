@@ -1,8 +1,8 @@
 package app.main;
 
 /**
- * The import handler does nothing for any Intent2 other than OutputIntent, such as this one.
+ * The import handler does nothing for any ImportFileResult other than OutputIntent, such as this one.
  */
-public final class NoFile extends Intent2 {
+public final class NoFile extends ImportFileResult {
     public static final NoFile INSTANCE = new NoFile();
 }

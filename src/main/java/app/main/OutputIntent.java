@@ -7,7 +7,7 @@ import firmware.UiHelpers;
 /**
  * Value object: two instances are equal exactly when their uri values are.
  */
-public final class OutputIntent extends Intent2 {
+public final class OutputIntent extends ImportFileResult {
     public final Uri uri;
 
     public final String toString() {

@@ -254,7 +254,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
             }
             5 -> return transformIntents(p1 as Observable<*>)
             6 -> {
-                p1 as Pair2
+                p1 as NoChangeResult
                 val workManager = viewModel.workManager
                 WorkerUtils.prepare(workManager)
                 Extensions.launchWorker(workManager, "UPDATE_BIKES_WORKER", UpdateBikesAction(viewModel, null, 2))

@@ -188,10 +188,10 @@ public final class StateActionHandler extends Lambda implements Function1 {
                 Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
                 builder.workSpec.constraints = constraints;
                 // Requests for the same MAC share one unique-work name. The policy argument
-                // decides how a second request meets one still pending. The stream emits Pair2 at
+                // decides how a second request meets one still pending. The stream emits NoChangeResult at
                 // once and does not wait for the work.
                 workManager.enqueueUniqueWork(uniqueWorkName, 1, (OneTimeWorkRequest) builder.build());
-                return Observable.just(Pair2.INSTANCE);
+                return Observable.just(NoChangeResult.INSTANCE);
             }
             case 8:
                 Intrinsics.checkNotNullParameter(bike2, "bike");
@@ -288,8 +288,8 @@ public final class StateActionHandler extends Lambda implements Function1 {
                     // arSupportController.availability, never through this method's return value.
                     SubscribeHelpers.subscribeBy(observable.observeOn(io).subscribeOn(io), ArErrorHandler.INSTANCE, null, 6);
                 }
-                // Pair2 comes back whether or not the availability check has finished.
-                return Pair2.INSTANCE;
+                // NoChangeResult comes back whether or not the availability check has finished.
+                return NoChangeResult.INSTANCE;
             }
             case 3:
                 return onIntents((Observable) obj);
@@ -301,11 +301,11 @@ public final class StateActionHandler extends Lambda implements Function1 {
                 AlertEvent alertEvent = (AlertEvent) obj;
                 Intrinsics.checkNotNullParameter(alertEvent, "event");
                 // Only a dismissed alert schedules the backup-code work for the active bike. Every
-                // other alert maps to a Pair2 no-op.
+                // other alert maps to a NoChangeResult no-op.
                 if (alertEvent instanceof AlertDismiss) {
                     return new FlatMappedStream(this.viewModel.bikeRepository.activeBike, 3, new FunctionAdapter(7, new StateActionHandler(this.viewModel, 5)));
                 }
-                return Observable.just(Pair2.INSTANCE);
+                return Observable.just(NoChangeResult.INSTANCE);
             }
             case 7:
                 return onIntents((Observable) obj);
@@ -322,7 +322,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
             case 13:
                 return onIntents((Observable) obj);
             case 14: {
-                Pair2 pair2 = (Pair2) obj;
+                NoChangeResult noChangeResult = (NoChangeResult) obj;
                 updateBikes();
                 return unit;
             }
@@ -335,7 +335,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
                     throw new NoWhenBranchMatchedException();
                 }
                 // The bike update runs on the main thread, and emissions after it move back to IO.
-                return new ObservableDoOnEach(Observable.just(Pair2.INSTANCE).observeOn(AndroidSchedulers.mainThread()), new FunctionConsumer(11, new StateActionHandler(this.viewModel, 14)), switchConsumer, emptyAction).observeOn(Schedulers.io());
+                return new ObservableDoOnEach(Observable.just(NoChangeResult.INSTANCE).observeOn(AndroidSchedulers.mainThread()), new FunctionConsumer(11, new StateActionHandler(this.viewModel, 14)), switchConsumer, emptyAction).observeOn(Schedulers.io());
             }
             case 16:
                 return onInitial((InitialState) obj);
@@ -356,8 +356,8 @@ public final class StateActionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(zalleLixEvent, "event");
                 // Accepted runs the bike update on the main thread, then passes the event on to
                 // TaskDispatcher. Dismissed gives INVITATION_HANDLED, and any other event gives
-                // Pair2.
-                return zalleLixEvent instanceof Accepted ? new ObservableDoOnEach(Observable.just(unit).observeOn(AndroidSchedulers.mainThread()), new FunctionConsumer(12, new StateActionHandler(this.viewModel, 19)), switchConsumer, emptyAction).observeOn(Schedulers.io()).flatMap(new FunctionAdapter(18, new TaskDispatcher(zalleLixEvent, 17))) : Intrinsics.areEqual(zalleLixEvent, Dismissed.INSTANCE) ? Observable.just(ResultState.INVITATION_HANDLED) : Observable.just(Pair2.INSTANCE);
+                // NoChangeResult.
+                return zalleLixEvent instanceof Accepted ? new ObservableDoOnEach(Observable.just(unit).observeOn(AndroidSchedulers.mainThread()), new FunctionConsumer(12, new StateActionHandler(this.viewModel, 19)), switchConsumer, emptyAction).observeOn(Schedulers.io()).flatMap(new FunctionAdapter(18, new TaskDispatcher(zalleLixEvent, 17))) : Intrinsics.areEqual(zalleLixEvent, Dismissed.INSTANCE) ? Observable.just(ResultState.INVITATION_HANDLED) : Observable.just(NoChangeResult.INSTANCE);
             }
             case 21:
                 return onIntents((Observable) obj);
@@ -367,7 +367,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
                 Event event = (Event) obj;
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof NetworkRegistrationCompleted) {
-                    return new ObservableDoOnEach(Observable.just(Pair2.INSTANCE).observeOn(AndroidSchedulers.mainThread()), new FunctionConsumer(13, new BikeActionHandler(this.viewModel, 5, event)), switchConsumer, emptyAction).observeOn(Schedulers.io());
+                    return new ObservableDoOnEach(Observable.just(NoChangeResult.INSTANCE).observeOn(AndroidSchedulers.mainThread()), new FunctionConsumer(13, new BikeActionHandler(this.viewModel, 5, event)), switchConsumer, emptyAction).observeOn(Schedulers.io());
                 }
                 // One fixed work name covers every bike, and no input data is attached. A refresh
                 // request therefore never names a bike.
@@ -379,7 +379,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
                     Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
                     builder.workSpec.constraints = constraints;
                     workManager.enqueueUniqueWork("S5A5_CERTIFICATE_REFRESH_SYNC", 1, (OneTimeWorkRequest) builder.build());
-                    return Observable.just(Pair2.INSTANCE);
+                    return Observable.just(NoChangeResult.INSTANCE);
                 }
                 // Both status outcomes clear registrationInProgress. Only StatusEvent.second also
                 // navigates home, and it emits REGISTRATION_HANDLED first so the handled state is
@@ -394,12 +394,12 @@ public final class StateActionHandler extends Lambda implements Function1 {
                     this.viewModel.registrationInProgress = false;
                     return Observable.just(registrationHandled);
                 }
-                return Observable.just(Pair2.INSTANCE);
+                return Observable.just(NoChangeResult.INSTANCE);
             }
             case 24:
                 return onIntents((Observable) obj);
             case 25: {
-                Pair2 pair2 = (Pair2) obj;
+                NoChangeResult noChangeResult = (NoChangeResult) obj;
                 updateBikes();
                 return unit;
             }
@@ -408,12 +408,12 @@ public final class StateActionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(sessionEvent, "event");
                 ResultState briviTorHandled = ResultState.CARTRIDGE_SWAP_HANDLED;
                 // Paused only marks the swap as handled. Failed refreshes the bikes and restarts a
-                // running BikeService on the main thread, and emits nothing but Pair2.
+                // running BikeService on the main thread, and emits nothing but NoChangeResult.
                 if (Intrinsics.areEqual(sessionEvent, ProgressState.paused)) {
                     return Observable.just(briviTorHandled);
                 }
                 if (Intrinsics.areEqual(sessionEvent, ProgressState.failed)) {
-                    return new ObservableDoOnEach(Observable.just(Pair2.INSTANCE).observeOn(AndroidSchedulers.mainThread()), new FunctionConsumer(14, new StateActionHandler(this.viewModel, 25)), switchConsumer, emptyAction).observeOn(Schedulers.io());
+                    return new ObservableDoOnEach(Observable.just(NoChangeResult.INSTANCE).observeOn(AndroidSchedulers.mainThread()), new FunctionConsumer(14, new StateActionHandler(this.viewModel, 25)), switchConsumer, emptyAction).observeOn(Schedulers.io());
                 }
                 // With shouldOpenBookAppointment set, the deep link replaces navigation to home.
                 // Otherwise HANDLED is followed by NavigateTo, in that order.
@@ -425,8 +425,8 @@ public final class StateActionHandler extends Lambda implements Function1 {
                     return Observable.just(briviTorHandled, new NavigateTo(R.id.action_home));
                 }
                 // Running behaves like a completed swap without an appointment. Any unlisted event
-                // maps to Pair2.
-                return Intrinsics.areEqual(sessionEvent, ProgressState.running) ? Observable.just(briviTorHandled, new NavigateTo(R.id.action_home)) : Observable.just(Pair2.INSTANCE);
+                // maps to NoChangeResult.
+                return Intrinsics.areEqual(sessionEvent, ProgressState.running) ? Observable.just(briviTorHandled, new NavigateTo(R.id.action_home)) : Observable.just(NoChangeResult.INSTANCE);
             }
             case 27:
                 return onInitial((InitialState) obj);

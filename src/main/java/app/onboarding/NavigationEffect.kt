@@ -14,6 +14,3 @@ object NavigationEffect {
     @JvmField
     val NAVIGATE_BACK: StepEvents = StepEvents.FOURTH
 }
-
-/** A shown primary button: its text and the action that its click sends. */
-typealias VisiblePrimaryButtonState = Button2

@@ -137,12 +137,12 @@ public final class PrePriroTiaViewModel extends ViewModel {
         UiHelpers.checkNotNullValue(step);
         int stepOrdinal = ((OnboardingStep) step).ordinal();
         ReadyState readyAction = ReadyState.INSTANCE;
-        Button2 primaryButton;
+        VisiblePrimaryButtonState primaryButton;
         // Branches on the ordinal, not on the step's index field. Ordinals 0 and 1 fire ReadyState
         // from the primary button, and ordinal 2 fires IdleState.
         if (stepOrdinal != 0) {
             if (stepOrdinal == 1) {
-                primaryButton = new Button2(R.string.bike_registration_bike_shipping_mode_button_text, readyAction);
+                primaryButton = new VisiblePrimaryButtonState(R.string.bike_registration_bike_shipping_mode_button_text, readyAction);
             } else if (stepOrdinal == 2) {
                 Intent unusedIntent = AndroidUtilsKt.emailIntent;
                 Context appContext = this.context;
@@ -151,12 +151,12 @@ public final class PrePriroTiaViewModel extends ViewModel {
                 int textResId = appContext.getPackageManager().hasSystemFeature("android.hardware.camera")
                         ? R.string.bike_registration_qr_prerequisites_primary_button_text
                         : R.string.bike_registration_qr_prerequisites_secondary_label;
-                primaryButton = new Button2(textResId, IdleState.INSTANCE);
+                primaryButton = new VisiblePrimaryButtonState(textResId, IdleState.INSTANCE);
             } else {
                 throw new NoWhenBranchMatchedException();
             }
         } else {
-            primaryButton = new Button2(R.string.bike_registration_bike_setup_primary_button_text, readyAction);
+            primaryButton = new VisiblePrimaryButtonState(R.string.bike_registration_bike_setup_primary_button_text, readyAction);
         }
         Object visibilityStep = stepRelay.getValue();
         UiHelpers.checkNotNullValue(visibilityStep);

@@ -710,7 +710,7 @@ public final class ReducerDispatcher implements BiFunction,
                 if (obj2 == ResultState.GET_STARTED) {
                     return reduceState(previous, DoneResult.INSTANCE).withFlags(false, true, false, previous.isFirmwareUploading);
                 }
-                if (obj2 == app.main.Pair2.INSTANCE) {
+                if (obj2 == app.main.NoChangeResult.INSTANCE) {
                     return reduceState(previous, DoneResult.INSTANCE).withFlags(false, false, false, previous.isFirmwareUploading);
                 }
                 return reduceState(previous, (MainEvent) obj2).withFlags(false, false, false, previous.isFirmwareUploading);

@@ -110,7 +110,7 @@ public final class HelpArticlesListViewModel extends ViewModel {
     /**
      * Rebuilds model.items from model.state and the query. An empty query lists every article not
      * already in the errors. Any other query keeps only matching articles. Each article is
-     * preceded by a Point2 separator, and the same three-entry footer always ends the list.
+     * preceded by a DividerItem separator, and the same three-entry footer always ends the list.
      * model.searchText is not touched here.
      */
     public static final void filterItems(final HelpArticlesListViewModel model, final String query) {
@@ -118,7 +118,7 @@ public final class HelpArticlesListViewModel extends ViewModel {
         // query must be non-null, because length() throws on null.
         boolean queryEmpty = query.length() == 0;
         Collection filtered;
-        Point2 separator;
+        DividerItem separator;
         Iterable source;
         Iterator iterator;
         Collection flattened;
@@ -127,7 +127,7 @@ public final class HelpArticlesListViewModel extends ViewModel {
             // "^ true" negates the test, so the errors link appears only when there is at least
             // one error.
             if (model.state.errors.isEmpty() ^ true) {
-                builder.addAll((Collection) u1_2.F(new Helpers[] {Point2.INSTANCE, ErrorsLinkItem.INSTANCE}));
+                builder.addAll((Collection) u1_2.F(new Helpers[] {DividerItem.INSTANCE, ErrorsLinkItem.INSTANCE}));
             }
 
             // Articles that are not already listed as errors
@@ -153,9 +153,9 @@ public final class HelpArticlesListViewModel extends ViewModel {
 
             while (iterator.hasNext()) {
                 element = iterator.next();
-                separator = Point2.INSTANCE;
+                separator = DividerItem.INSTANCE;
                 // Each article becomes a separator plus the article. For example, articles A and B
-                // give Point2, A, Point2, B.
+                // give DividerItem, A, DividerItem, B.
                 Iterable elements = (Iterable) u1_2.F(new Helpers[] {separator, (ArticleItem) element});
                 gy.p_2.m0(elements, flattened);
             }
@@ -167,7 +167,7 @@ public final class HelpArticlesListViewModel extends ViewModel {
                 // depends on the device language.
                 String text = model.context.getString(R.string.bike_errors_link_item);
                 if (kotlin.text.StringsKt.contains(text, query, true)) {
-                    builder.addAll((Collection) u1_2.F(new Helpers[] {Point2.INSTANCE, ErrorsLinkItem.INSTANCE}));
+                    builder.addAll((Collection) u1_2.F(new Helpers[] {DividerItem.INSTANCE, ErrorsLinkItem.INSTANCE}));
                 }
             }
 
@@ -192,7 +192,7 @@ public final class HelpArticlesListViewModel extends ViewModel {
 
             while (iterator.hasNext()) {
                 element = iterator.next();
-                separator = Point2.INSTANCE;
+                separator = DividerItem.INSTANCE;
                 Iterable elements = (Iterable) u1_2.F(new Helpers[] {separator, (ArticleItem) element});
                 gy.p_2.m0(elements, flattened);
             }

@@ -6,7 +6,7 @@ package app.help.articles;
  * and answers alike for all four, so which of its three names holds which row changes no result.
  */
 public final class SearchItem {
-    public static final HelpArticleItem INSTANCE = Point2.INSTANCE;
+    public static final HelpArticleItem INSTANCE = DividerItem.INSTANCE;
 
     private SearchItem() {
     }

@@ -4,10 +4,10 @@ package app.bike.settings;
  * A settings row that is a single button: label is the string resource id of its text. The list's
  * diff callback compares rows of this kind by label alone.
  */
-public final class Button2 extends ZenvoTecState {
+public final class SettingsButtonState extends ZenvoTecState {
     public final int label;
 
-    public Button2(int label) {
+    public SettingsButtonState(int label) {
         this.label = label;
     }
 
@@ -16,7 +16,7 @@ public final class Button2 extends ZenvoTecState {
         if (this == obj) {
             return true;
         }
-        return obj instanceof Button2 && this.label == ((Button2) obj).label;
+        return obj instanceof SettingsButtonState && this.label == ((SettingsButtonState) obj).label;
     }
 
     @Override

@@ -5,9 +5,9 @@ package app.main;
  * where an event is handled by a side effect alone. It is one of the screen's events (the ride flow
  * casts it so), and the screen's reducer takes it as DoneResult: the per-event reset alone.
  */
-public final class Pair2 extends MainEvent {
-    public static final Pair2 INSTANCE = new Pair2();
+public final class NoChangeResult extends MainEvent {
+    public static final NoChangeResult INSTANCE = new NoChangeResult();
 
-    private Pair2() {
+    private NoChangeResult() {
     }
 }

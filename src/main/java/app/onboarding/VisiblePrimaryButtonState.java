@@ -8,12 +8,12 @@ import firmware.UiHelpers;
  * Primary button model holding a string resource and the action it fires. Two buttons are equal
  * when both the resource id and the action are equal.
  */
-public final class Button2 extends Option {
+public final class VisiblePrimaryButtonState extends Option {
 
     public final int textResId;
     public final PrePriroTiaAction action;
 
-    public Button2(int textResId, PrePriroTiaAction action) {
+    public VisiblePrimaryButtonState(int textResId, PrePriroTiaAction action) {
         this.textResId = textResId;
         this.action = action;
     }
@@ -23,10 +23,10 @@ public final class Button2 extends Option {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Button2)) {
+        if (!(obj instanceof VisiblePrimaryButtonState)) {
             return false;
         }
-        Button2 other = (Button2) obj;
+        VisiblePrimaryButtonState other = (VisiblePrimaryButtonState) obj;
         if (this.textResId != other.textResId) {
             return false;
         }

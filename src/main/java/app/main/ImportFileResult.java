@@ -3,6 +3,6 @@ package app.main;
 /**
  * Empty base type; subclasses such as OutputIntent carry the data.
  */
-public abstract class Intent2 {
+public abstract class ImportFileResult {
 
 }

@@ -4,10 +4,10 @@ package app.alerts;
  * The permission trigger's switch step (NotificationStreams variant 2): each notification stream
  * that the combining lambda builds for the current preferences is switched to as it is.
  */
-public final class Point2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final Point2 mapPermissions = new Point2();
+public final class IdentityMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final IdentityMapper mapPermissions = new IdentityMapper();
 
-    private Point2() {
+    private IdentityMapper() {
         super(1);
     }
 

@@ -1,6 +1,6 @@
 package app.transform;
 
 /** A point in time that EnumMappers.isAtLeast compares a moment with. */
-public interface Point2 {
+public interface TimePoint {
     long getTimestamp();
 }
