@@ -15,7 +15,7 @@ import com.ixravia.ui.custom.LottieAnimationView2;
 import coroutines.ViewBindings;
 
 import bike.shipping.Initial;
-import bike.shipping.Intent2;
+import bike.shipping.ShippingModeIntent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -305,7 +305,7 @@ public final class IndexedFunction extends Lambda implements Function1 {
          case 6:
             return this.passThrough((ShifterViewEvent)input);
          case 7:
-            Intent2 shippingIntent = (Intent2)input;
+            ShippingModeIntent shippingIntent = (ShippingModeIntent)input;
             Intrinsics.checkNotNullParameter(shippingIntent, "it");
             // True for every shipping intent except Initial.
             return shippingIntent instanceof Initial ^ true ? matches : false;

@@ -1,6 +1,6 @@
 package elrozo;
 
-public final class CancelIntent extends Intent2 {
+public final class CancelIntent extends ElroZoIntent {
 
      /**
       * Holds no data, so one shared instance serves every emission.

@@ -1,6 +1,6 @@
 package elrozo;
 
-public final class ConfirmIntent extends Intent2 {
+public final class ConfirmIntent extends ElroZoIntent {
 
      /**
       * Holds no data, so one shared instance serves every emission.

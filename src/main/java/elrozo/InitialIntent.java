@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Carries the input data that fills the screen. Equality and hash depend only on that data.
  */
-public final class InitialIntent extends Intent2 {
+public final class InitialIntent extends ElroZoIntent {
     public final ElroZoInputData inputData;
 
     public InitialIntent(ElroZoInputData inputData) {

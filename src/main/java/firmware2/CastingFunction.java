@@ -2,7 +2,7 @@ package firmware2;
 
 import app.conditions.ConditionState;
 import firmware.intro.Continue;
-import firmware.intro.Intent2;
+import firmware.intro.FirmwareIntroIntent;
 import java.util.HashMap;
 
 // Applies the wrapped function and casts its result to the type the variant expects.
@@ -96,10 +96,10 @@ public final class CastingFunction implements io.reactivex.functions.Function {
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 24:
                 eo.r_2.r(this.function, "$tmp0");
-                return (Intent2) this.function.invoke(obj);
+                return (FirmwareIntroIntent) this.function.invoke(obj);
             case 25:
                 eo.r_2.r(this.function, "$tmp0");
-                return (Intent2) this.function.invoke(obj);
+                return (FirmwareIntroIntent) this.function.invoke(obj);
             case 26:
                 eo.r_2.r(this.function, "$tmp0");
                 return (ConditionState) this.function.invoke(obj);

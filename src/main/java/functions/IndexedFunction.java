@@ -2,7 +2,7 @@ package functions;
 
 import app.events2.FirebaseEventLogger;
 import app.events2.RidesCityEnabledEvent;
-import app.rides.City2;
+import app.rides.CityLocation;
 import app.rides.RiderPreferencesRepository;
 
 import com.ixravia.privacysettings.data.DeleteRiderCityWorker;
@@ -67,7 +67,7 @@ public final class IndexedFunction extends Lambda implements Function1 {
             }
             case 28: {
                 PrivacySettingsViewModel viewModel = (PrivacySettingsViewModel) receiver;
-                String cityCode = ((City2) ((NewCitySelected) captured).selectedCity).code;
+                String cityCode = ((CityLocation) ((NewCitySelected) captured).selectedCity).code;
                 viewModel.riderPreferencesRepository.setCity(backOfficeId, cityCode, new RidesAgreementHandler(viewModel, 0));
                 return nothing;
             }

@@ -11,7 +11,7 @@ import app.ui.ModeDispatcher;
 import city.CityDao;
 import functions.IndexedFunction;
 import location.Coordinates;
-import app.rides.City2;
+import app.rides.CityLocation;
 import app.rides.LocationItem;
 import mvi.Effect;
 import app.brivitor.FunctionPredicate;
@@ -151,9 +151,9 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 NewCitySelected newCitySelected = (NewCitySelected) obj;
                 eo.r_2.r(newCitySelected, "intent");
                 LocationItem locationItem = newCitySelected.selectedCity;
-                // Only City2 selections reach the user lookup; any other LocationItem yields
+                // Only CityLocation selections reach the user lookup; any other LocationItem yields
                 // Nothing and nothing is written.
-                io.reactivex.Observable citySelection = locationItem instanceof City2 ? privacySettingsViewModel.userRepository.users.take(1L).map(new IndexedFunction(privacySettingsViewModel, 28, newCitySelected)::invoke) : io.reactivex.Observable.just(nothing);
+                io.reactivex.Observable citySelection = locationItem instanceof CityLocation ? privacySettingsViewModel.userRepository.users.take(1L).map(new IndexedFunction(privacySettingsViewModel, 28, newCitySelected)::invoke) : io.reactivex.Observable.just(nothing);
                 return citySelection;
             case 10:
                 return handleIntents((io.reactivex.Observable) obj);

@@ -7,9 +7,9 @@ import firmware.r_2;
  */
 public final class EntryButton extends RidesListItem {
     public final String title;
-    public final Intent2 actionIntent;
+    public final RidesIntent actionIntent;
 
-    public EntryButton(String str, Intent2 intent2) {
+    public EntryButton(String str, RidesIntent intent2) {
         this.title = str;
         this.actionIntent = intent2;
     }

@@ -11,14 +11,14 @@ public final class InfoCard extends RidesListItem {
     public final String title;
     public final String message;
     public final String actionText;
-    public final Intent2 actionIntent;
-    public final Intent2 dismissIntent;
+    public final RidesIntent actionIntent;
+    public final RidesIntent dismissIntent;
 
     /**
      * The fourth argument becomes dismissIntent. actionIntent is always DisclaimerShown.INSTANCE,
      * so two cards never differ by action intent.
      */
-    public InfoCard(String str, String str2, String str3, Intent2 intent2) {
+    public InfoCard(String str, String str2, String str3, RidesIntent intent2) {
         super();
         this.title = str;
         this.message = str2;
@@ -32,7 +32,7 @@ public final class InfoCard extends RidesListItem {
         // hashed directly, so a null title throws here.
         int hashCode = ComposerScope.combineHash(this.actionText, ComposerScope.combineHash(this.message, this.title.hashCode() * 31, 31), 31);
         int hashCode2 = (this.actionIntent.hashCode() + hashCode) * 31;
-        Intent2 intent2 = this.dismissIntent;
+        RidesIntent intent2 = this.dismissIntent;
         // dismissIntent may be null and then adds 0.
         return hashCode2 + (intent2 != null ? intent2.hashCode() : 0);
     }

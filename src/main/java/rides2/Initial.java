@@ -7,7 +7,7 @@ import ride.input.RidesInputData;
  * Opening intent carrying the screen's input. NOT_INITIAL_INTENT removes it from the intent
  * stream.
  */
-public final class Initial extends Intent2 {
+public final class Initial extends RidesIntent {
     public final RidesInputData ridesInputData;
 
     public Initial(RidesInputData ridesInputData) {

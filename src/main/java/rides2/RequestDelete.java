@@ -7,7 +7,7 @@ import app.util2.ItemInflater;
  * Intent to delete one ride, sent for a row's delete action. rideId must be non-null and is the
  * only field compared.
  */
-public final class RequestDelete extends Intent2 {
+public final class RequestDelete extends RidesIntent {
     public final String rideId;
 
     public RequestDelete(String rideId) {

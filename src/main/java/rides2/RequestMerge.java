@@ -7,7 +7,7 @@ import app.util2.ItemInflater;
  * Intent to merge rideId with previousRideId. Both ids are required, and their order matters:
  * swapping them gives an unequal request.
  */
-public final class RequestMerge extends Intent2 {
+public final class RequestMerge extends RidesIntent {
     public final String rideId;
     public final String previousRideId;
 

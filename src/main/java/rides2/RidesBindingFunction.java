@@ -225,7 +225,7 @@ public final class RidesBindingFunction extends Lambda implements Function1, Rid
             case 4:
                 return transform((Observable) obj);
             case 5: {
-                Intent2 intent = (Intent2) obj;
+                RidesIntent intent = (RidesIntent) obj;
                 UiHelpers.checkParameterNotNull(intent, "it");
                 // Filter that drops Initial, so only later intents pass.
                 return !(intent instanceof Initial);

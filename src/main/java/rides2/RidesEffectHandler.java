@@ -69,7 +69,7 @@ public final class RidesEffectHandler extends Lambda implements Function1 {
                 break;
             case 2:
                 // The intent is passed on unchanged.
-                Intent2 it3 = (Intent2) obj;
+                RidesIntent it3 = (RidesIntent) obj;
                 UiHelpers.checkParameterNotNull(it3, "it");
                 this.fragment.disposables.accept(it3);
                 break;

@@ -9,10 +9,10 @@ import app.remoteconfig2.CachedRemoteConfig;
 import app.ride.share.ResultMapper;
 import app.rides.Defaults;
 import app.rides.RiderPreferencesRepository;
-import app.rides.ui2.City2;
+import app.rides.ui2.CityStats;
 import app.rides.ui2.StatsItem;
-import app.rides.ui2.Week2;
-import app.rides.ui2.World2;
+import app.rides.ui2.WeekStats;
+import app.rides.ui2.WorldStats;
 import app.speedchange.SpeedChangeEventDao;
 import app.speedchange.SpeedChangeEventDaoImpl;
 import app.speedchange.SpeedChangeEventsCallable;
@@ -87,7 +87,7 @@ public final class RidesListBuilder {
         UiHelpers.checkParameterNotNull(screen.carousel.week, "week");
         // The carousel always opens with the week card. averageDuration is truncated to a long
         // before Duration.ofMillis (the weekly model gives milliseconds, as the ride cache reads them).
-        ArrayList arrayListOfElements = AppUtils.arrayListOfElements(new StatsItem[]{new Week2(screen.carousel.week.averageDistance, screen.carousel.week.totalRides, Duration.ofMillis((long) screen.carousel.week.averageDuration), screen.carousel.week.totalDistance, screen.carousel.week.startDate, screen.carousel.week.weekData)});
+        ArrayList arrayListOfElements = AppUtils.arrayListOfElements(new StatsItem[]{new WeekStats(screen.carousel.week.averageDistance, screen.carousel.week.totalRides, Duration.ofMillis((long) screen.carousel.week.averageDuration), screen.carousel.week.totalDistance, screen.carousel.week.startDate, screen.carousel.week.weekData)});
         // The city card is added only when the first user value maps to true. take(1) reads just
         // the current value.
         if (((Boolean) this.userRepository.userFlow.take(1L).map(new ResultMapper(23, new TaskDispatcher(this, 26))).blockingFirst()).booleanValue()) {
@@ -136,13 +136,13 @@ public final class RidesListBuilder {
             }
             City city = screen.carousel.city;
             UiHelpers.checkParameterNotNull(city, "city");
-            arrayListOfElements.add(new City2(city.name, city.averageDistance, city.totalRides, Duration.ofMillis((long) city.averageDuration), coordinates));
+            arrayListOfElements.add(new CityStats(city.name, city.averageDistance, city.totalRides, Duration.ofMillis((long) city.averageDuration), coordinates));
         }
         World world = screen.carousel.world;
         UiHelpers.checkParameterNotNull(world, "world");
         // The world card is always added last in the carousel.
-        arrayListOfElements.add(new World2(world.averageDistance, world.totalRides, Duration.ofMillis((long) world.averageDuration)));
-        builder.add(new Carousel2(arrayListOfElements));
+        arrayListOfElements.add(new WorldStats(world.averageDistance, world.totalRides, Duration.ofMillis((long) world.averageDuration)));
+        builder.add(new Carousel(arrayListOfElements));
         this.onceWrapper.getClass();
         // The disclaimer card appears until the read flag is set.
         if (!PreferenceFlags.hasFlag("RIDES_DISCLAIMER_READ")) {

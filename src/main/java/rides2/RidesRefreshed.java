@@ -3,7 +3,7 @@ package rides2;
 /**
  * Shared instance; RideActionHandler case 24 answers it with a reload.
  */
-public final class RidesRefreshed extends rides2.Intent2 {
+public final class RidesRefreshed extends rides2.RidesIntent {
     public static final rides2.RidesRefreshed INSTANCE;
 
     static {

@@ -4,7 +4,7 @@ package rides2;
  * Intent compared by value: equal when rideId and startDate match, with hashCode over the same
  * fields.
  */
-public final class ViewDetails extends rides2.Intent2 {
+public final class ViewDetails extends rides2.RidesIntent {
     public final String rideId;
     public final org.threeten.bp.Instant startDate;
 

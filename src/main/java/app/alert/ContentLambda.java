@@ -14,7 +14,7 @@ import reset.CheckBoxState;
 import reset.ErrorState;
 import reset.NoneState;
 import reset.WarningState;
-import rides2.Carousel2;
+import rides2.Carousel;
 import rides2.Divider;
 import rides2.EntryButton;
 import rides2.InfoCard;
@@ -30,9 +30,9 @@ import app.bike.settings.BackupCodeState;
 import app.bike.settings.BellSoundState;
 import app.support.ThemeAccess;
 import androidx.compose.ui.Modifier;
-import app.rides.ui2.City2;
-import app.rides.ui2.Week2;
-import app.rides.ui2.World2;
+import app.rides.ui2.CityStats;
+import app.rides.ui2.WeekStats;
+import app.rides.ui2.WorldStats;
 import app.util4.PaddingHelpers;
 import app.weeklyreport.ChartItem;
 import app.profile.InstallFailedEvent;
@@ -104,15 +104,15 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             case (6): {
                 UiHelpers.checkParameterNotNull((list), "$noName_1");
-                return (it) instanceof City2;
+                return (it) instanceof CityStats;
             }
             case (7): {
                 UiHelpers.checkParameterNotNull((list), "$noName_1");
-                return (it) instanceof Week2;
+                return (it) instanceof WeekStats;
             }
             case (8): {
                 UiHelpers.checkParameterNotNull((list), "$noName_1");
-                return (it) instanceof World2;
+                return (it) instanceof WorldStats;
             }
             case (9): {
                 UiHelpers.checkParameterNotNull((list), "$noName_1");
@@ -136,7 +136,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             case (14): {
                 UiHelpers.checkParameterNotNull((list), "$noName_1");
-                return (it) instanceof Carousel2;
+                return (it) instanceof Carousel;
             }
             case (15): {
                 UiHelpers.checkParameterNotNull((list), "$noName_1");

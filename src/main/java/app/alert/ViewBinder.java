@@ -49,7 +49,7 @@ import io.reactivex.ObservableSource;
 import elrozo.CancelIntent;
 import elrozo.ConfirmIntent;
 import elrozo.InitialIntent;
-import elrozo.Intent2;
+import elrozo.ElroZoIntent;
 import kotlin.Unit;
 import user.User;
 
@@ -157,7 +157,7 @@ public final class ViewBinder extends Lambda implements Function1 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 6: {
-                Intent2 intent2 = (Intent2) obj;
+                ElroZoIntent intent2 = (ElroZoIntent) obj;
                 UiHelpers.checkParameterNotNull(intent2, "it");
                 return !(intent2 instanceof InitialIntent);
             }

@@ -179,7 +179,7 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
             case 2:
                 // Lets every intent through except Initial. The result is boxed so it can be read
                 // as a predicate.
-                Intent2 intent = (Intent2) value;
+                BriviTorIntent intent = (BriviTorIntent) value;
                 r_2.r(intent, "it");
                 return Boolean.valueOf(!(intent instanceof Initial));
             case 3:

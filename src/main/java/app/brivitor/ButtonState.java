@@ -8,10 +8,10 @@ import firmware.UiHelpers;
  * text id and action match.
  */
 public final class ButtonState extends ButtonStateBase {
-    public final Intent2 action;
+    public final BriviTorIntent action;
     public final int textResId;
 
-    public ButtonState(int textResId, Intent2 action) {
+    public ButtonState(int textResId, BriviTorIntent action) {
         this.textResId = textResId;
         this.action = action;
     }

@@ -5,7 +5,7 @@ import registration.setup.SetupMode;
 /**
  * The only intent here that carries data. BindingFunction kind 2 filters it out.
  */
-public final class Initial extends Intent2 {
+public final class Initial extends BriviTorIntent {
     public final SetupMode entryPoint;
 
     public Initial(SetupMode setupMode) {

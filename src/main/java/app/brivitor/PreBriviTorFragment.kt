@@ -72,13 +72,13 @@ class PreBriviTorFragment :
             eventRelay,
             ea_2.i(viewBinding.toolbar)
                 .map { ToolbarActionHandler(this, 5).invoke(it) }
-                .ofType(Intent2::class.java),
+                .ofType(BriviTorIntent::class.java),
             viewBinding.primaryButton.clicks()
                 .map { ToolbarActionHandler(this, 3).invoke(it) }
-                .ofType(Intent2::class.java),
+                .ofType(BriviTorIntent::class.java),
             n9_2.c(viewBinding.secondaryButton)
                 .map { ToolbarActionHandler(this, 4).invoke(it) }
-                .ofType(Intent2::class.java),
+                .ofType(BriviTorIntent::class.java),
         )
 
     override fun handleEffect(effect: Effect?) {

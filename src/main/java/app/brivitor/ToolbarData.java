@@ -9,11 +9,11 @@ import firmware.UiHelpers;
  */
 public final class ToolbarData {
 
-    public final Intent2 action;
+    public final BriviTorIntent action;
     public final int iconResId;
     public final int titleResId;
 
-    public ToolbarData(int iconResId, Intent2 action, int titleResId) {
+    public ToolbarData(int iconResId, BriviTorIntent action, int titleResId) {
         this.iconResId = iconResId;
         this.action = action;
         this.titleResId = titleResId;

@@ -149,7 +149,7 @@ import firmware3.UpdatedFirmwareState;
 
 import firmware.intro.FirmwareIntroViewState;
 import firmware.intro.Continue;
-import firmware.intro.Intent2;
+import firmware.intro.FirmwareIntroIntent;
 import firmware.intro.UpdateNotes;
 
 import app.conditions.AllConditionsMet;
@@ -747,7 +747,7 @@ public final class StateReducer implements BiFunction {
             case 23:
                 FirmwareIntroViewState firmwareIntroViewState = (FirmwareIntroViewState) previousState;
                 UiHelpers.checkParameterNotNull(firmwareIntroViewState, "previousState");
-                Intent2 intent2 = (Intent2) result;
+                FirmwareIntroIntent intent2 = (FirmwareIntroIntent) result;
                 UiHelpers.checkParameterNotNull(intent2, "result");
                 if (intent2 instanceof UpdateNotes) {
                     UpdateNotes updateNotes = (UpdateNotes) intent2;

@@ -42,7 +42,7 @@ import privacysettings.PageOpened;
 import app.qrscan.ResultMapper;
 import app.qrscan.ScanEvent;
 import app.qrscan.ScanEventKind;
-import app.qrscan.ScanResult2;
+import app.qrscan.QrScanResult;
 import app.qrscan.ScanResultCancelled;
 import app.qrscan.ScanResultClosed;
 import app.qrscan.ScanResultEmpty;
@@ -282,7 +282,7 @@ public final class ScreenFunction extends Lambda implements Function1 {
             case 12:
                 return transformIntentsChain((Observable) obj);
             case 13: {
-                ScanResult2 scanOutcome = (ScanResult2) obj;
+                QrScanResult scanOutcome = (QrScanResult) obj;
                 Intrinsics.checkNotNullParameter(scanOutcome, "it");
                 // Cancelled scan outcomes are filtered out and never reach later mappers.
                 return Boolean.valueOf(!(scanOutcome instanceof ScanResultCancelled));

@@ -90,7 +90,7 @@ import app.popup.PresentPopupState;
 import app.popup.RxFunction;
 import app.popup.model.VelraToInputData;
 import app.preregistration.input.CodesStore;
-import app.rides.City2;
+import app.rides.CityLocation;
 import app.rides.Loading;
 import app.rides.RiderPreferencesRepository;
 import app.rides.local.IdleRide;
@@ -198,7 +198,7 @@ final class ActionHandlerUnused {
                 final RiderPreferencesRepository riderPreferencesRepository2 = privacySettingsViewModel2.riderPreferencesRepository;
                 final String backOfficeId2 = user.backOfficeId;
                 Intrinsics.checkNotNull(backOfficeId2);
-                riderPreferencesRepository2.setCity(backOfficeId2, ((City2)((NewCitySelected)captured).selectedCity).code, new RidesAgreementHandler(privacySettingsViewModel2, 0));
+                riderPreferencesRepository2.setCity(backOfficeId2, ((CityLocation)((NewCitySelected)captured).selectedCity).code, new RidesAgreementHandler(privacySettingsViewModel2, 0));
                 return nothing;
             }
         }

@@ -42,7 +42,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import com.ixravia.removeownership.R
 import app.auth2.ErrorMessage
 import firmware.UiHelpers
-import rides2.Carousel2
+import rides2.Carousel
 import rides2.SectionHeader
 import ui.binding.HintColorBinding
 import ui.binding.RidersCountBinding
@@ -231,7 +231,7 @@ class ItemBinder private constructor(
                 // hands the list to its differ rather than replacing rows at once.
                 val adapter = (binding.binding as CarouselPagerBinding).pager.adapter
                 @Suppress("UNCHECKED_CAST")
-                (adapter as AsyncListDifferDelegationAdapter<Any>).items = (binding.item as Carousel2).items
+                (adapter as AsyncListDifferDelegationAdapter<Any>).items = (binding.item as Carousel).items
             }
 
             7 -> with(binding.binding as TextPairBinding) {

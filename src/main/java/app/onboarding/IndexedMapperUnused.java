@@ -15,7 +15,7 @@ import app.evtevik.RetryClickedEvent;
 import app.evtevik.ScreenShownEvent;
 import app.notifications3.Module;
 import app.qrscan.QrScanFragment;
-import app.qrscan.ScanResult2;
+import app.qrscan.QrScanResult;
 import app.qrscan.ScanResultClosed;
 import app.qrscan.ScanResultEmpty;
 import app.registration.prerequisites.QrPrerequisitesUpdate;
@@ -85,7 +85,7 @@ final class IndexedMapperUnused {
             case 27:
                 Object module2 = QrScanFragment.Companion;
                 r_2.r(function1, "$tmp0");
-                return (ScanResult2) function1.invoke(obj);
+                return (QrScanResult) function1.invoke(obj);
             case 28:
                 Object module3 = QrScanFragment.Companion;
                 r_2.r(function1, "$tmp0");

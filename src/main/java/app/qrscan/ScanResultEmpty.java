@@ -3,6 +3,6 @@ package app.qrscan;
 /**
  * Stateless singleton result; use INSTANCE rather than new instances.
  */
-public final class ScanResultEmpty extends ScanResult2 {
+public final class ScanResultEmpty extends QrScanResult {
    public static final ScanResultEmpty INSTANCE = new ScanResultEmpty();
 }

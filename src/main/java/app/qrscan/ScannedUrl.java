@@ -6,7 +6,7 @@ import app.recompose.Helpers;
 /**
  * Result carrying the decoded barcode text as given, whatever string the scanner produced.
  */
-public final class ScannedUrl extends ScanResult2 {
+public final class ScannedUrl extends QrScanResult {
    public final String url;
 
    public ScannedUrl(String url) {

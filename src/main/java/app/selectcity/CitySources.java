@@ -1,6 +1,6 @@
 package app.selectcity;
 
-import app.rides.City2;
+import app.rides.CityLocation;
 import app.rides.LocationItem;
 import app.rides.NoLocation;
 import com.ixravia.tenjin.model.RiderPreferences;
@@ -27,7 +27,7 @@ public final class CitySources {
             cities.add(NoLocation.INSTANCE);
             for (Object row : rows) {
                 city.City2 stored = (city.City2) row;
-                cities.add(new City2(stored.location, stored.name, stored.code));
+                cities.add(new CityLocation(stored.location, stored.name, stored.code));
             }
             return cities;
         });
@@ -38,7 +38,7 @@ public final class CitySources {
         Observable<RiderPreferences> preferences = viewModel.riderPreferencesRepository.getPreferences(userId).toObservable();
         return preferences.flatMap(stored -> cities().take(1L).map(list -> {
             for (LocationItem city : list) {
-                if (city instanceof City2 && ((City2) city).code.equals(stored.getCity())) {
+                if (city instanceof CityLocation && ((CityLocation) city).code.equals(stored.getCity())) {
                     return city;
                 }
             }

@@ -2,7 +2,7 @@ package app.selectcity
 
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import app.rides.City2
+import app.rides.CityLocation
 import app.rides.LocationItem
 import core.trackSelectCityScreen
 import kotlin.jvm.internal.Lambda
@@ -83,9 +83,9 @@ class RidesEffectHandler(
                 val city = intent.selectedCity
                 // NoLocation never overwrites preferences, so it keeps the last real city. The
                 // action still reports the pick, with isCity false.
-                val isCity = city is City2
+                val isCity = city is CityLocation
                 if (isCity) {
-                    viewModel.preferences = city as City2
+                    viewModel.preferences = city as CityLocation
                 }
                 UpdateSelectedCityState(isCity, city)
             }

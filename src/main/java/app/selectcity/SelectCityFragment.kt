@@ -11,7 +11,7 @@ import androidx.fragment.app.commit
 import io.reactivex.Observable
 import app.calibration.flow.CityInfoFragment
 import com.ixravia.rides.R
-import app.rides.City2
+import app.rides.CityLocation
 import app.rides.NoLocation
 import com.ixravia.rides.databinding.FragmentSelectCityBinding
 import app.ui.text.SpanTextFormatter
@@ -91,7 +91,7 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city) {
             items.clear()
             items += state.cities.map { city ->
                 when (city) {
-                    is City2 -> city.name
+                    is CityLocation -> city.name
                     else -> getString(R.string.rides_select_city_spinner_label)
                 }
             }
@@ -101,7 +101,7 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city) {
             // indexOfFirst gives -1 when no row matches, and setSelection is then skipped.
             state.cities.indexOfFirst { city ->
                 when (city) {
-                    is City2 -> (state.selectedCity as City2).name == city.name
+                    is CityLocation -> (state.selectedCity as CityLocation).name == city.name
                     else -> state.selectedCity is NoLocation
                 }
             }.takeIf { it >= 0 }?.also { index -> viewBinding.spinner.setSelection(index) }

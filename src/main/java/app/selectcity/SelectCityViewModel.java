@@ -11,7 +11,7 @@ import rides2.RidesBindingFunction;
 
 import app.main.PredicateAdapter;
 
-import app.rides.City2;
+import app.rides.CityLocation;
 import app.rides.RiderPreferencesRepository;
 
 import app.events2.AnalyticsEventMarker;
@@ -54,7 +54,7 @@ public final class SelectCityViewModel extends ViewModel {
     /**
      * Not final and not set in the constructor, so null until assigned.
      */
-    public City2 preferences;
+    public CityLocation preferences;
     public final WorkManager workManager;
     public final UserRepository userRepository;
     /** The screen's cities and the rider's saved city, under the two names that the load handlers read them by. */

@@ -61,7 +61,7 @@ public abstract class CityOrdering {
             String name = city.name;
             Coordinates location = city.location;
             String id = city.code;
-            items.add(new app.rides.City2(location, name, id));
+            items.add(new app.rides.CityLocation(location, name, id));
         }
         return items;
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import app.binding.AnimatedPanelBinding;
 import app.rides.ui2.DistanceFormatter;
-import app.rides.ui2.City2;
+import app.rides.ui2.CityStats;
 import app.events2.AnalyticsEventMarker;
 import app.events2.FirebaseEventLogger;
 import app.events2.RidesCityWeeklyOverviewEvent;
@@ -51,7 +51,7 @@ public final class LambdaTask extends Lambda implements Function0 {
         AnalyticsEventMarker logger = (AnalyticsEventMarker) this.second;
         ((FirebaseEventLogger) logger).logEvent(RidesCityWeeklyOverviewEvent.INSTANCE);
         BindingItem item = (BindingItem) this.third;
-        Coordinates location = ((City2) item.getItem()).location;
+        Coordinates location = ((CityStats) item.getItem()).location;
         if (location != null) {
           Clock clock = (Clock) this.first;
           GeoPoint point = new GeoPoint(location.latitude, location.longitude);

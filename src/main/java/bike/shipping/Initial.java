@@ -5,7 +5,7 @@ import alert.AlertKind;
 /**
  * Intent carrying the entry point. hashCode requires a non-null entryPoint.
  */
-public final class Initial extends Intent2 {
+public final class Initial extends ShippingModeIntent {
 
     public final AlertKind entryPoint;
 

@@ -3,6 +3,6 @@ package firmware.intro;
 /**
  * Holds no data and uses identity equality, so always send INSTANCE.
  */
-public final class Continue extends Intent2 {
+public final class Continue extends FirmwareIntroIntent {
     public static final Continue INSTANCE = new Continue();
 }

@@ -4,7 +4,7 @@ import app.movement.ValueHelpers;
 import firmware.UiHelpers;
 
 
-public final class UpdateNotes extends Intent2 {
+public final class UpdateNotes extends FirmwareIntroIntent {
     public final String title;
     public final String notes;
 

@@ -25,7 +25,7 @@ public class CityOrderingTest {
     private static List<String> codes(ArrayList items) {
         List<String> codes = new ArrayList<>();
         for (Object item : items) {
-            codes.add(((app.rides.City2) item).code);
+            codes.add(((app.rides.CityLocation) item).code);
         }
         return codes;
     }
@@ -35,7 +35,7 @@ public class CityOrderingTest {
         List<City2> cities = Arrays.asList(city("a", 53.0), city("b", 55.0), city("c", 52.1), city("d", 54.0));
         ArrayList items = CityOrdering.orderNearestFirst(cities, HERE);
         assertEquals(Arrays.asList("c", "a", "b", "d"), codes(items));
-        assertEquals("City c", ((app.rides.City2) items.get(0)).name);
+        assertEquals("City c", ((app.rides.CityLocation) items.get(0)).name);
     }
 
     @Test

@@ -39,11 +39,11 @@ fun <T : Any> io.reactivex.rxjava3.core.Observable<T>.to(converter: AutoDisposeC
  * The list's intents that the rides view model has no handler for (its bindings pair none of
  * them): a ride's performance asked for, a ride to share, the toolbar's back.
  */
-class RideIdEvent(@JvmField val rideId: String) : Intent2()
+class RideIdEvent(@JvmField val rideId: String) : AllRidesIntent()
 
-class ShareRideEvent(@JvmField val rideId: String) : Intent2()
+class ShareRideEvent(@JvmField val rideId: String) : AllRidesIntent()
 
-object NavigateBackEvent : Intent2()
+object NavigateBackEvent : AllRidesIntent()
 
 /** The row at [position] (the list adapter's item). */
 fun RideListAdapter.getItem2(position: Int): Any? = getItem(position)

@@ -7,7 +7,7 @@ import firmware.UiHelpers;
  * Intent that starts loading. Its input data is stored for the later delete, merge and weekly
  * report handlers.
  */
-public final class InitialLoad extends Intent2 {
+public final class InitialLoad extends AllRidesIntent {
     public final RidesInputData ridesInputData;
 
     public boolean equals(Object obj) {

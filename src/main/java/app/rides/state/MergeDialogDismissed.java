@@ -3,6 +3,6 @@ package app.rides.state;
 /**
  * Stateless intent, handled by sending the dismissMergeConfirmation effect.
  */
-public final class MergeDialogDismissed extends Intent2 {
+public final class MergeDialogDismissed extends AllRidesIntent {
     public static final MergeDialogDismissed INSTANCE = new MergeDialogDismissed();
 }

@@ -6,7 +6,7 @@ import app.settings3.ComposerScope;
 /**
  * Intent to delete one ride. rideId is null-checked, so hashCode and equals never see null.
  */
-public final class RequestDelete extends Intent2 {
+public final class RequestDelete extends AllRidesIntent {
     public final String rideId;
 
     public String toString() {

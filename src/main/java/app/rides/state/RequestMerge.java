@@ -6,7 +6,7 @@ import app.settings3.ComposerScope;
 /**
  * Intent to merge a ride with the ride before it. Both ids are null-checked on construction.
  */
-public final class RequestMerge extends Intent2 {
+public final class RequestMerge extends AllRidesIntent {
     public final String rideId;
     public final String previousRideId;
 

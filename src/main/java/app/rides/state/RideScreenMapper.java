@@ -117,7 +117,7 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
         GearsStart gearsStartIdle = GearsStart.INSTANCE;
         switch (this.kind) {
             case 0:
-                Intent2 ridesIntent = (Intent2) obj;
+                AllRidesIntent ridesIntent = (AllRidesIntent) obj;
                 eo.r_2.r(ridesIntent, "it");
                 // Filter: true for every intent except InitialLoad, so InitialLoad never passes
                 // this point.

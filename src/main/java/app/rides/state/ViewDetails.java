@@ -7,7 +7,7 @@ import org.threeten.bp.OffsetDateTime;
  * Intent to open one ride. The processor turns it into a RideRouteEvent carrying the same id and
  * start date.
  */
-public final class ViewDetails extends Intent2 {
+public final class ViewDetails extends AllRidesIntent {
     public final String rideId;
     public final OffsetDateTime startDate;
 

@@ -7,7 +7,7 @@ import rides2.WeeklyRecap;
  * Intent to open the weekly report. The processor adds the unit system from the stored load data
  * before emitting the effect.
  */
-public final class ViewWeeklyReport extends Intent2 {
+public final class ViewWeeklyReport extends AllRidesIntent {
     public final WeeklyRecap weeklyRecap;
 
     public boolean equals(Object obj) {

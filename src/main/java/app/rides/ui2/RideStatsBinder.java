@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Fills ride stat views for one panel chosen by kind. 0 is city (AnimatedPanelBinding, City2), 1
- * is week (WeeklyChartBinding, Week2), and any other value is world (StatusPanelBinding, World2).
+ * Fills ride stat views for one panel chosen by kind. 0 is city (AnimatedPanelBinding, CityStats), 1
+ * is week (WeeklyChartBinding, WeekStats), and any other value is world (StatusPanelBinding, WorldStats).
  * The item comes from holder.b() and is cast to match.
  */
 public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -63,23 +63,23 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
                     // formatting, while metric formats it unchanged.
                     if (unitSystem == imperial) {
                         ((TextView) ((RideLabelBinding) ((AnimatedPanelBinding) holder.getBinding()).status.distanceDetail).value)
-                                .setText(resources.getString(R.string.rides_distance_mi, ViewUtils.formatNumber(ViewUtils.kilometersToMiles(((City2) holder.getItem()).averageDistance))));
+                                .setText(resources.getString(R.string.rides_distance_mi, ViewUtils.formatNumber(ViewUtils.kilometersToMiles(((CityStats) holder.getItem()).averageDistance))));
                     } else {
                         ((TextView) ((RideLabelBinding) ((AnimatedPanelBinding) holder.getBinding()).status.distanceDetail).value)
-                                .setText(resources.getString(R.string.rides_distance_km, ViewUtils.formatNumber(((City2) holder.getItem()).averageDistance)));
+                                .setText(resources.getString(R.string.rides_distance_km, ViewUtils.formatNumber(((CityStats) holder.getItem()).averageDistance)));
                     }
                     ((TextView) ((RideLabelBinding) ((AnimatedPanelBinding) holder.getBinding()).status.durationDetail).value)
                             .setText(resources.getString(R.string.rides_time_minutes_long,
-                            Long.valueOf(b9.n_2.Q(((City2) holder.getItem()).averageDuration))));
+                            Long.valueOf(b9.n_2.Q(((CityStats) holder.getItem()).averageDuration))));
                     AnimatedPanelBinding animatedPanelBinding = (AnimatedPanelBinding) holder.getBinding();
-                    ((TextView) ((RideLabelBinding) animatedPanelBinding.status.totalRidesDetail).value).setText(ViewUtils.formatCompactCount(((City2) holder.getItem()).totalRidesCount));
-                    animatedPanelBinding.summary.title.setText(resources.getString(R.string.rides_top_header_city_rides, ((City2) holder.getItem()).city));
+                    ((TextView) ((RideLabelBinding) animatedPanelBinding.status.totalRidesDetail).value).setText(ViewUtils.formatCompactCount(((CityStats) holder.getItem()).totalRidesCount));
+                    animatedPanelBinding.summary.title.setText(resources.getString(R.string.rides_top_header_city_rides, ((CityStats) holder.getItem()).city));
                     return;
                 }
             case 1:
                 {
                     LargeWeeklyChartView largeWeeklyChartView = ((WeeklyChartBinding) holder.getBinding()).chart;
-                    Iterable iterable = (Iterable) ((Week2) holder.getItem()).distancePerDay;
+                    Iterable iterable = (Iterable) ((WeekStats) holder.getItem()).distancePerDay;
                     ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (DayData dayData : (Iterable<DayData>) iterable) {
                         arrayList.add(Float.valueOf(dayData.getDayDistance()));
@@ -87,13 +87,13 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
                     // Distances and labels are built from the same distancePerDay order, so index
                     // i in both lists refers to the same day.
                     List distances = gy.q_2.S0(arrayList);
-                    Iterable iterable2 = (Iterable) ((Week2) holder.getItem()).distancePerDay;
+                    Iterable iterable2 = (Iterable) ((WeekStats) holder.getItem()).distancePerDay;
                     ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     for (DayData dayData : (Iterable<DayData>) iterable2) {
                         arrayList2.add(dayData.getDayName());
                     }
                     List labels = gy.q_2.S0(arrayList2);
-                    Iterable iterable3 = (Iterable) ((Week2) holder.getItem()).distancePerDay;
+                    Iterable iterable3 = (Iterable) ((WeekStats) holder.getItem()).distancePerDay;
                     ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                     for (DayData dayData : (Iterable<DayData>) iterable3) {
                         arrayList3.add(Float.valueOf(dayData.getDayDistance()));
@@ -109,11 +109,11 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
                         num = null;
                     }
                     int intValue = num != null ? num.intValue() : 0;
-                    org.threeten.bp.LocalDate startDate = ((Week2) holder.getItem()).startDate;
+                    org.threeten.bp.LocalDate startDate = ((WeekStats) holder.getItem()).startDate;
                     largeWeeklyChartView.setData(new WeeklyChartData(distances, labels, intValue, null, false, startDate, 8));
                     WeeklyChartBinding weeklyChartBinding = (WeeklyChartBinding) holder.getBinding();
                     TextView valueLabel = weeklyChartBinding.valueLabel;
-                    List distancePerDay = ((Week2) holder.getItem()).distancePerDay;
+                    List distancePerDay = ((WeekStats) holder.getItem()).distancePerDay;
                     // The first day whose distance is not exactly 0.0 is kept. If no such day
                     // exists, the "no recent data" label is shown.
                     for (Object day : distancePerDay) {
@@ -129,19 +129,19 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
                     // unit text and the number disagree.
                     int distanceFormat = unitSystem == imperial ? R.string.rides_distance_mi : R.string.rides_distance_km;
                     Object[] captionArgs = new Object[1];
-                    captionArgs[0] = DistanceFormatter.formatDistance(((Week2) holder.getItem()).totalDistance, unitSystem == imperial);
+                    captionArgs[0] = DistanceFormatter.formatDistance(((WeekStats) holder.getItem()).totalDistance, unitSystem == imperial);
                     captionLabel.setText(resources.getString(distanceFormat, captionArgs));
                     ((TextView) ((RideLabelBinding) weeklyChartBinding.status.distanceDetail).value)
                             .setText(resources.getString(unitSystem == imperial ? R.string.rides_distance_mi : R.string.rides_distance_km,
-                            DistanceFormatter.formatDistance(((Week2) holder.getItem()).averageDistance, unitSystem == imperial)));
+                            DistanceFormatter.formatDistance(((WeekStats) holder.getItem()).averageDistance, unitSystem == imperial)));
                     TextView durationValue = (TextView) ((RideLabelBinding) weeklyChartBinding.status.durationDetail).value;
                     Object[] durationArgs = new Object[1];
-                    long minutes = b9.n_2.Q(((Week2) holder.getItem()).averageDuration);
+                    long minutes = b9.n_2.Q(((WeekStats) holder.getItem()).averageDuration);
                     // Zero minutes is shown as "-" rather than "0".
                     durationArgs[0] = (int) minutes == 0 ? "-" : String.valueOf(minutes);
                     durationValue.setText(resources.getString(R.string.rides_time_minutes_dash, durationArgs));
                     TextView ridesValue = (TextView) ((RideLabelBinding) weeklyChartBinding.status.totalRidesDetail).value;
-                    long totalRidesCount = ((Week2) holder.getItem()).totalRidesCount;
+                    long totalRidesCount = ((WeekStats) holder.getItem()).totalRidesCount;
                     // Zero rides is shown as "-". The city and world panels instead pass the count
                     // to formatCompactCount.
                     ridesValue.setText((int) totalRidesCount != 0 ? String.valueOf(totalRidesCount) : "-");
@@ -154,16 +154,16 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
                     // DistanceFormatter.failedCount.
                     if (unitSystem == imperial) {
                         ((TextView) ((RideLabelBinding) ((StatusPanelBinding) holder.getBinding()).status.distanceDetail).value)
-                                .setText(resources.getString(R.string.rides_distance_mi, ViewUtils.formatNumber(ViewUtils.kilometersToMiles(((World2) holder.getItem()).averageDistance))));
+                                .setText(resources.getString(R.string.rides_distance_mi, ViewUtils.formatNumber(ViewUtils.kilometersToMiles(((WorldStats) holder.getItem()).averageDistance))));
                     } else {
                         ((TextView) ((RideLabelBinding) ((StatusPanelBinding) holder.getBinding()).status.distanceDetail).value)
-                                .setText(resources.getString(R.string.rides_distance_km, ViewUtils.formatNumber(((World2) holder.getItem()).averageDistance)));
+                                .setText(resources.getString(R.string.rides_distance_km, ViewUtils.formatNumber(((WorldStats) holder.getItem()).averageDistance)));
                     }
                     ((TextView) ((RideLabelBinding) ((StatusPanelBinding) holder.getBinding()).status.durationDetail).value)
                             .setText(resources.getString(R.string.rides_time_minutes_long,
-                            Long.valueOf(b9.n_2.Q(((World2) holder.getItem()).averageDuration))));
+                            Long.valueOf(b9.n_2.Q(((WorldStats) holder.getItem()).averageDuration))));
                     StatusPanelBinding statusPanelBinding = (StatusPanelBinding) holder.getBinding();
-                    ((TextView) ((RideLabelBinding) statusPanelBinding.status.totalRidesDetail).value).setText(ViewUtils.formatCompactCount(((World2) holder.getItem()).totalRidesCount));
+                    ((TextView) ((RideLabelBinding) statusPanelBinding.status.totalRidesDetail).value).setText(ViewUtils.formatCompactCount(((WorldStats) holder.getItem()).totalRidesCount));
                     statusPanelBinding.summary.title.setText(resources.getString(R.string.rides_top_header_world_rides));
                     return;
                 }

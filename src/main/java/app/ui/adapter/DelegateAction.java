@@ -4,7 +4,7 @@ import firmware.UiHelpers;
 
 import kotlin.Unit;
 
-import rides2.Intent2;
+import rides2.RidesIntent;
 import rides2.InfoCard;
 
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class DelegateAction extends Lambda implements Function0 {
         // Any nonzero kind sends dismissIntent. It is checked non-null first, so a card without
         // one fails here instead of dispatching null. Kind 0 sends actionIntent unchecked.
         if (type != 0) {
-            Intent2 intent = ((InfoCard) holder.getItem()).dismissIntent;
+            RidesIntent intent = ((InfoCard) holder.getItem()).dismissIntent;
             UiHelpers.checkNotNullValue(intent);
             dispatcher.invoke(intent);
             return;

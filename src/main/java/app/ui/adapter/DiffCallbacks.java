@@ -12,7 +12,7 @@ import rides2.SectionHeader;
 import rides2.TotalSummary;
 import rides2.WeeklyRecap;
 import rides2.RidesListItem;
-import rides2.Carousel2;
+import rides2.Carousel;
 import rides2.EntryButton;
 import rides2.Divider;
 import rides2.InfoCard;
@@ -66,9 +66,9 @@ public final class DiffCallbacks extends ItemCallback {
         } else if (oldRide instanceof EntryButton) {
             EntryButton oldEntryButton = (EntryButton) oldRide;
             isSameItem = UiHelpers.areEqual(oldEntryButton.title, ((EntryButton) newRide).title);
-        } else if (oldRide instanceof Carousel2) {
-            Carousel2 oldCarousel = (Carousel2) oldRide;
-            isSameItem = UiHelpers.areEqual(oldCarousel.items, ((Carousel2) newRide).items);
+        } else if (oldRide instanceof Carousel) {
+            Carousel oldCarousel = (Carousel) oldRide;
+            isSameItem = UiHelpers.areEqual(oldCarousel.items, ((Carousel) newRide).items);
         } else {
             // The classes already match here, so this holds for Divider. Any other RidesListItem
             // type throws, so a new type needs its own branch above.

@@ -5,5 +5,5 @@ import mvi.Action2;
 /**
  * Second intent base type, typed as mvi.Action2. It adds no members.
  */
-public abstract class Intent2 implements Action2 {
+public abstract class FirmwareIntroIntent implements Action2 {
 }

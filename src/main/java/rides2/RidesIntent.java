@@ -6,5 +6,5 @@ import mvi.Action;
  * Base type of the rides screen intents, such as EmptyIntent and DisclaimerShown, typed as mvi
  * Actions.
  */
-public abstract class Intent2 implements Action {
+public abstract class RidesIntent implements Action {
 }

@@ -3,4 +3,4 @@ package elrozo;
 /**
  * Base for the actions the removal confirmation view model receives.
  */
-public abstract class Intent2 implements mvi.Action {}
+public abstract class ElroZoIntent implements mvi.Action {}

@@ -5,5 +5,5 @@ import mvi.Action;
 /**
  * Common base for scan results, each dispatched as an Action.
  */
-public abstract class ScanResult2 implements Action {
+public abstract class QrScanResult implements Action {
 }

@@ -6,12 +6,12 @@ import location.Coordinates;
  * A named location with a code. equals and hashCode both cover exactly name, coordinates and code,
  * so change them together.
  */
-public final class City2 extends LocationItem {
+public final class CityLocation extends LocationItem {
     public final Coordinates coordinates;
     public final String name;
     public final String code;
 
-    public City2(Coordinates coordinates, String name, String code) {
+    public CityLocation(Coordinates coordinates, String name, String code) {
         super();
         eo.r_2.r(name, "name");
         eo.r_2.r(coordinates, "coordinates");
@@ -29,10 +29,10 @@ public final class City2 extends LocationItem {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof City2)) {
+            if (!(obj instanceof CityLocation)) {
                 return false;
             }
-            City2 city2 = (City2) obj;
+            CityLocation city2 = (CityLocation) obj;
             if (!eo.r_2.j(this.name, city2.name)) {
                 return false;
             }

@@ -5,5 +5,5 @@ import mvi.Action;
 /**
  * Base for this screen's intents, the inputs the view model processes.
  */
-public abstract class Intent2 implements Action {
+public abstract class ShippingModeIntent implements Action {
 }

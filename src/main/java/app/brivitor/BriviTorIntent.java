@@ -5,5 +5,5 @@ import mvi.Action;
 /**
  * Common root of this screen's intents, including both singletons and Initial.
  */
-public abstract class Intent2 implements Action {
+public abstract class BriviTorIntent implements Action {
 }

@@ -5,12 +5,12 @@ import firmware.r_2;
 /**
  * Value type for worldwide ride statistics. Equality and hash cover all three fields.
  */
-public final /* data */ class World2 extends IgnoreState {
+public final /* data */ class WorldStats extends IgnoreState {
     public final float averageDistance;
     public final org.threeten.bp.Duration averageDuration;
     public final long totalRidesCount;
 
-    public World2(float f, long j, org.threeten.bp.Duration ride2) {
+    public WorldStats(float f, long j, org.threeten.bp.Duration ride2) {
         this.averageDistance = f;
         this.totalRidesCount = j;
         this.averageDuration = ride2;
@@ -24,10 +24,10 @@ public final /* data */ class World2 extends IgnoreState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof World2)) {
+        if (!(obj instanceof WorldStats)) {
             return false;
         }
-        World2 world2 = (World2) obj;
+        WorldStats world2 = (WorldStats) obj;
         if (Float.compare(this.averageDistance, world2.averageDistance) != 0 || this.totalRidesCount != world2.totalRidesCount || !r_2.j(this.averageDuration, world2.averageDuration)) {
             return false;
         }

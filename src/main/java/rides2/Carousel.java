@@ -9,10 +9,10 @@ import firmware.r_2;
 /**
  * List item that wraps its own list of items; the constructor only accepts an ArrayList.
  */
-public final class Carousel2 extends RidesListItem {
+public final class Carousel extends RidesListItem {
     public final List items;
 
-    public Carousel2(ArrayList arrayList) {
+    public Carousel(ArrayList arrayList) {
         this.items = arrayList;
     }
 
@@ -20,10 +20,10 @@ public final class Carousel2 extends RidesListItem {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Carousel2)) {
+        if (!(obj instanceof Carousel)) {
             return false;
         }
-        return r_2.j(this.items, ((Carousel2) obj).items);
+        return r_2.j(this.items, ((Carousel) obj).items);
     }
 
     /**

@@ -9,14 +9,14 @@ import location.Coordinates;
 /**
  * Value type for one city's ride statistics. Equality and hash cover all five fields.
  */
-public final /* data */ class City2 extends IgnoreState {
+public final /* data */ class CityStats extends IgnoreState {
     public final Coordinates location;
     public final long totalRidesCount;
     public final org.threeten.bp.Duration averageDuration;
     public final float averageDistance;
     public final String city;
 
-    public City2(String city, float f, long j, org.threeten.bp.Duration ride2, Coordinates coordinates) {
+    public CityStats(String city, float f, long j, org.threeten.bp.Duration ride2, Coordinates coordinates) {
         super();
         r_2.r(city, "city");
         this.city = city;
@@ -31,10 +31,10 @@ public final /* data */ class City2 extends IgnoreState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof City2)) {
+        if (!(obj instanceof CityStats)) {
             return false;
         }
-        City2 city2 = (City2) obj;
+        CityStats city2 = (CityStats) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. Plain ==
         // would do neither.
         if (!r_2.j(this.city, city2.city) || Float.compare(this.averageDistance, city2.averageDistance) != 0 || this.totalRidesCount != city2.totalRidesCount || !r_2.j(this.averageDuration, city2.averageDuration) || !r_2.j(this.location, city2.location)) {

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Value type for one week of ride statistics. Equality and hash cover all six fields.
  */
-public final /* data */ class Week2 extends IgnoreState {
+public final /* data */ class WeekStats extends IgnoreState {
     public final float averageDistance;
     public final org.threeten.bp.Duration averageDuration;
     public final List distancePerDay;
@@ -21,7 +21,7 @@ public final /* data */ class Week2 extends IgnoreState {
      * The list is stored as passed in. Changing its elements afterwards changes this object's hash
      * and equality.
      */
-    public Week2(float f, long j, org.threeten.bp.Duration ride2, float f1, org.threeten.bp.LocalDate startDate, List list) {
+    public WeekStats(float f, long j, org.threeten.bp.Duration ride2, float f1, org.threeten.bp.LocalDate startDate, List list) {
         super();
         r_2.r(startDate, "startDate");
         r_2.r(list, "distancePerDay");
@@ -38,10 +38,10 @@ public final /* data */ class Week2 extends IgnoreState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Week2)) {
+        if (!(obj instanceof WeekStats)) {
             return false;
         }
-        Week2 week2 = (Week2) obj;
+        WeekStats week2 = (WeekStats) obj;
         // Both floats go through Float.compare, so NaN equals NaN and 0.0f differs from -0.0f.
         // Float.hashCode agrees with this.
         if (Float.compare(this.averageDistance, week2.averageDistance) != 0 || this.totalRidesCount != week2.totalRidesCount || !r_2.j(this.averageDuration, week2.averageDuration) || Float.compare(this.totalDistance, week2.totalDistance) != 0 || !r_2.j(this.startDate, week2.startDate) || !r_2.j(this.distancePerDay, week2.distancePerDay)) {
