@@ -14,7 +14,7 @@ import app.home.BikeState;
 import app.home.DashboardState;
 import app.home.HomeViewState;
 import app.home.LastRideState;
-import app.home.NotificationCard;
+import app.home.HomeNotificationCard;
 import app.home.Ranked;
 import app.home.RideItemContent;
 import app.home.SavingRide;
@@ -68,8 +68,8 @@ public final class HomeListContent extends Lambda implements Function1 {
                 content = new RideItemContent(contentHeight, (Ranked) widget, onWidgetClick, changed, 2);
             } else if (widget instanceof SettingsCard) {
                 content = new RideItemContent(contentHeight, (Ranked) widget, onWidgetClick, changed, 3);
-            } else if (widget instanceof NotificationCard) {
-                NotificationItemKt.notificationItem(list, (NotificationCard) widget, onNotificationClick);
+            } else if (widget instanceof HomeNotificationCard) {
+                NotificationItemKt.notificationItem(list, (HomeNotificationCard) widget, onNotificationClick);
             } else if (widget instanceof BatteryPowerBank) {
                 content = new BatteryItemRenderer(contentHeight, (Ranked) widget, 0);
             } else if (widget instanceof SavingRide) {

@@ -2,7 +2,7 @@ package homelist
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.res.painterResource
-import app.home.NotificationCard
+import app.home.HomeNotificationCard
 import app.notifications3.MessageAction
 
 /**
@@ -10,7 +10,7 @@ import app.notifications3.MessageAction
  * action is a MessageAction shows its label as the card's button, which hands the action to
  * onNotificationClick (home's notification listener).
  */
-fun LazyListScope.notificationItem(notification: NotificationCard, onNotificationClick: (Any?) -> Any?) = item {
+fun LazyListScope.notificationItem(notification: HomeNotificationCard, onNotificationClick: (Any?) -> Any?) = item {
     val data = notification.notificationData
     val action = data.action
     app.support.NotificationCard(

@@ -16,7 +16,7 @@ import app.home.ForceUnlockVisibilityEvent
 import app.home.HomeObjectKey
 import app.home.LocationAvailable
 import app.home.SimpleViewEvent
-import app.home.NotificationCard
+import app.home.HomeNotificationCard
 import app.home.UpdateNotificationsBadge
 import app.home.UpdateState
 import app.home.UpdateUserBearing
@@ -94,7 +94,7 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any?, io.reactivex.
                 if (active.isNotEmpty()) {
                     // The !! cannot fail here, because active is non-empty.
                     val first = active.minByOrNull { it.notificationData.priority }!!
-                    PresentWidget(NotificationCard(first.notificationData))
+                    PresentWidget(HomeNotificationCard(first.notificationData))
                 } else {
                     HiddenWidget.INSTANCE
                 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.bike.lock.LockState;
-import app.home.NotificationCard;
+import app.home.HomeNotificationCard;
 import app.notifications3.DefaultDismissAction;
 import app.notifications3.NotificationData;
 import app.notifications3.Present;
@@ -46,7 +46,7 @@ public class HomeMapperTest {
 
         Object shown = HomeMapper.stage8.invoke(Arrays.asList(
                 new Present(hidden), new Present(low), new Present(first), new Present(tie)));
-        assertEquals(new PresentWidget(new NotificationCard(first)), shown);
+        assertEquals(new PresentWidget(new HomeNotificationCard(first)), shown);
 
         assertSame(HiddenWidget.INSTANCE, HomeMapper.stage8.invoke(Collections.singletonList(new Present(hidden))));
     }

@@ -3,10 +3,10 @@ package app.home;
 /**
  * A home card wrapping one NotificationData value, compared by that value alone.
  */
-public final class NotificationCard extends Ranked {
+public final class HomeNotificationCard extends Ranked {
     public final app.notifications3.NotificationData notificationData;
 
-    public NotificationCard(app.notifications3.NotificationData notificationData) {
+    public HomeNotificationCard(app.notifications3.NotificationData notificationData) {
         super(10);
         // Rejects null before the field is set. This is why hashCode can dereference
         // notificationData without a check.
@@ -19,10 +19,10 @@ public final class NotificationCard extends Ranked {
         if(this == object) {
             return true;
         }
-        if(!(object instanceof NotificationCard)) {
+        if(!(object instanceof HomeNotificationCard)) {
             return false;
         }
-        if(!eo.r_2.j(this.notificationData, ((NotificationCard)object).notificationData)) {
+        if(!eo.r_2.j(this.notificationData, ((HomeNotificationCard)object).notificationData)) {
             return false;
         }
         return true;
