@@ -5,7 +5,7 @@ import app.firmware.OadFile;
 /**
  * BLE and M4 image files for one update; either may be null.
  */
-public final class DarfonFirmwareFiles implements FirmwareFiles2 {
+public final class DarfonFirmwareFiles implements FirmwareFileSet {
 
     public final OadFile bleFile;
 

@@ -10,7 +10,7 @@ import java.util.Objects;
  * Holds the one S3X3 image, or null when none was found on disk. Equality follows the file, so two
  * holders with null files are equal, and null hashes to 0.
  */
-public final class ElectrifiedS3X3FirmwareFiles implements FirmwareFiles2 {
+public final class ElectrifiedS3X3FirmwareFiles implements FirmwareFileSet {
     public final OadFile file;
 
     public ElectrifiedS3X3FirmwareFiles(@Nullable OadFile file) {

@@ -10,7 +10,7 @@ import java.util.Objects;
  * Holds the one S4X4 Track 1 image, or null when none was found on disk. Equality follows the
  * file, so two holders with null files are equal, and null hashes to 0.
  */
-public final class ElectrifiedS4X4Track1FirmwareFiles implements FirmwareFiles2 {
+public final class ElectrifiedS4X4Track1FirmwareFiles implements FirmwareFileSet {
     public final OadFile file;
 
     public ElectrifiedS4X4Track1FirmwareFiles(@Nullable OadFile file) {

@@ -10,7 +10,7 @@ import java.util.Objects;
  * Holds the one S5A5 image, or null when the directory had no entries. Equality follows the file,
  * so two holders with null files are equal, and null hashes to 0.
  */
-public final class ElectrifiedS5A5FirmwareFiles implements FirmwareFiles2, FirmwareFilesResult {
+public final class ElectrifiedS5A5FirmwareFiles implements FirmwareFileSet, FirmwareFilesResult {
     public final OadFile file;
 
     public ElectrifiedS5A5FirmwareFiles(@Nullable OadFile file) {

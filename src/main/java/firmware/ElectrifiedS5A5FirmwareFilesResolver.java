@@ -47,7 +47,7 @@ public final class ElectrifiedS5A5FirmwareFilesResolver implements FirmwareResol
             }
             oadFile = firmwareFileFile;
         }
-        FirmwareFiles2 firmwareFiles = new ElectrifiedS5A5FirmwareFiles(oadFile);
+        FirmwareFileSet firmwareFiles = new ElectrifiedS5A5FirmwareFiles(oadFile);
         return new Firmware2(firmwareMetadata, firmwareFiles);
     }
 

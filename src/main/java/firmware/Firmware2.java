@@ -13,9 +13,9 @@ public final class Firmware2 extends FirmwareResult {
     public final FirmwareMetadata metadata;
     /** The same metadata, under the name that the firmware sync step reads the target version by. */
     public final FirmwareMetadata firmware;
-    public final FirmwareFiles2 files;
+    public final FirmwareFileSet files;
 
-    public Firmware2(@NotNull FirmwareMetadata firmwareMetadata, @NotNull FirmwareFiles2 files) {
+    public Firmware2(@NotNull FirmwareMetadata firmwareMetadata, @NotNull FirmwareFileSet files) {
         super();
         this.metadata = firmwareMetadata;
         this.firmware = firmwareMetadata;

@@ -70,7 +70,7 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
 
                 // Built even when both files are null, so callers get a Firmware2 rather than
                 // NoFirmware when nothing is on disk.
-                FirmwareFiles2 files = new DarfonFirmwareFiles(bleFirmwareFile, darfonFirmwareFiles);
+                FirmwareFileSet files = new DarfonFirmwareFiles(bleFirmwareFile, darfonFirmwareFiles);
                 return new Firmware2(firmwareMetadata, files);
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
                     }
                     s3x3FirmwareFile = firmwareFile;
                 }
-                FirmwareFiles2 files = new ElectrifiedS3X3FirmwareFiles(s3x3FirmwareFile);
+                FirmwareFileSet files = new ElectrifiedS3X3FirmwareFiles(s3x3FirmwareFile);
                 return new Firmware2(firmwareMetadata, files);
             }
             case 2: {
@@ -109,7 +109,7 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
                     }
                     s4x4FirmwareFile = firmwareFile;
                 }
-                FirmwareFiles2 files = new ElectrifiedS4X4Track1FirmwareFiles(s4x4FirmwareFile);
+                FirmwareFileSet files = new ElectrifiedS4X4Track1FirmwareFiles(s4x4FirmwareFile);
                 return new Firmware2(firmwareMetadata, files);
             }
             default: {
@@ -135,7 +135,7 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
                     }
                     smartSXFirmwareFile = firmwareFile;
                 }
-                FirmwareFiles2 files = new SmartSXFirmwareFiles(smartSXFirmwareFile);
+                FirmwareFileSet files = new SmartSXFirmwareFiles(smartSXFirmwareFile);
                 return new Firmware2(firmwareMetadata, files);
             }
         }

@@ -90,9 +90,9 @@ public final class FirmwareMetadataCallback extends Lambda implements Function1 
                     FunctionAdapter factory = new FunctionAdapter(28, function);
                     single = bikeSingle.flatMapSingle(factory);
                 } else {
-                    // NoFirmware2 becomes NoFirmware. Any other FirmwareData subtype throws
+                    // NoFirmwareData becomes NoFirmware. Any other FirmwareData subtype throws
                     // NoWhenBranchMatchedException.
-                    if (!UiHelpers.areEqual(result, NoFirmware2.INSTANCE)) {
+                    if (!UiHelpers.areEqual(result, NoFirmwareData.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     single = Single.just(NoFirmware.INSTANCE);

@@ -2,7 +2,7 @@ package firmware;
 
 /**
  * The outcome of a firmware metadata lookup: {@link FirmwareMetadataWrapper} with the metadata
- * found, or {@link NoFirmware2} when there is none.
+ * found, or {@link NoFirmwareData} when there is none.
  */
 public abstract class ResetEvent {
 }

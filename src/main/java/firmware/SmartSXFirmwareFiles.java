@@ -10,7 +10,7 @@ import java.util.Objects;
  * Holds the one SmartSX image, or null when no bin file was found. Equality follows the file, so
  * two holders with null files are equal, and null hashes to 0.
  */
-public final class SmartSXFirmwareFiles implements FirmwareFiles2 {
+public final class SmartSXFirmwareFiles implements FirmwareFileSet {
     public final OadFile file;
 
     /** The image's file, or null when there is no image. */

@@ -54,7 +54,7 @@ public final class CastingFunction implements io.reactivex.functions.Function {
                 return (FirmwareEvent) this.function.invoke(obj);
             case 10:
                 eo.r_2.r(this.function, "$tmp0");
-                return (IdleState2) this.function.invoke(obj);
+                return (IdleEvent) this.function.invoke(obj);
             case 11:
                 eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);

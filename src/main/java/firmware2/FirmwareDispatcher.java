@@ -53,8 +53,8 @@ import location.LocationRecorder;
 import app.sync.EnumMapper;
 
 import app.shifting.GearSet;
-import app.shifting.FourGear2;
-import app.shifting.ThreeGear2;
+import app.shifting.FourGearShiftPoints;
+import app.shifting.ThreeGearShiftPoints;
 import app.shifting2.Terrain;
 
 import app.shifter.ShifterViewModel;
@@ -513,14 +513,14 @@ public final class FirmwareDispatcher implements Function3 {
                         int value5 = NotificationUtilsKt.roundFloatToInt(((Number) converted.get(5)).floatValue());
                         // The constructor takes the values in the order 0, 3, 1, 4, 2, 5, pairing
                         // each entry with the one three places later. Keep this order.
-                        limits = new FourGear2(value0, value3, value1, value4, value2, value5);
+                        limits = new FourGearShiftPoints(value0, value3, value1, value4, value2, value5);
                     } else {
                         int value0 = NotificationUtilsKt.roundFloatToInt(((Number) converted.get(0)).floatValue());
                         int value2 = NotificationUtilsKt.roundFloatToInt(((Number) converted.get(2)).floatValue());
                         int value1 = NotificationUtilsKt.roundFloatToInt(((Number) converted.get(1)).floatValue());
                         int value3 = NotificationUtilsKt.roundFloatToInt(((Number) converted.get(3)).floatValue());
                         // Same pairing for three gears: 0 with 2, then 1 with 3.
-                        limits = new ThreeGear2(value0, value2, value1, value3);
+                        limits = new ThreeGearShiftPoints(value0, value2, value1, value3);
                     }
                     // Both maps start from the same limits. currentValues is the one sent on
                     // below.

@@ -23,8 +23,8 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj) {
-        // Branches that only update the screen state return IdleState2.INSTANCE as their result.
-        IdleState2 idleState2 = IdleState2.INSTANCE;
+        // Branches that only update the screen state return IdleEvent.INSTANCE as their result.
+        IdleEvent idleState2 = IdleEvent.INSTANCE;
         int i = this.variant;
         FirmwareUpdateViewModel firmwareUpdateViewModel = this.viewModel;
         switch (i) {

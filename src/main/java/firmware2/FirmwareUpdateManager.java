@@ -65,7 +65,7 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
 
     @Override
     public FirmwareEvent getInitialState() {
-        return IdleState2.INSTANCE;
+        return IdleEvent.INSTANCE;
     }
 
     /**
@@ -82,12 +82,12 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
 
     @Override
     public io.reactivex.Observable observeInstallation() {
-        return io.reactivex.Observable.just(IdleState2.INSTANCE);
+        return io.reactivex.Observable.just(IdleEvent.INSTANCE);
     }
 
     @Override
     public io.reactivex.Observable updateProgress(final int progress) {
-        return io.reactivex.Observable.just(IdleState2.INSTANCE);
+        return io.reactivex.Observable.just(IdleEvent.INSTANCE);
     }
 
     /** The install flow under the name that the firmware check step calls when no new file is there. */

@@ -179,17 +179,17 @@ public final class FirmwareUpdatePresenter implements FirmwareServiceDelegate {
 
     @Override
     public final FirmwareEvent getInitialState() {
-        return IdleState2.INSTANCE;
+        return IdleEvent.INSTANCE;
     }
 
     @Override
     public final FirmwareEvent getCurrentState() {
-        return IdleState2.INSTANCE;
+        return IdleEvent.INSTANCE;
     }
 
     @Override
     public final Observable observeInstallation() {
-        return Observable.just(IdleState2.INSTANCE);
+        return Observable.just(IdleEvent.INSTANCE);
     }
 
     @Override
@@ -201,6 +201,6 @@ public final class FirmwareUpdatePresenter implements FirmwareServiceDelegate {
 
     @Override
     public final Observable updateProgress(int progress) {
-        return Observable.just(IdleState2.INSTANCE);
+        return Observable.just(IdleEvent.INSTANCE);
     }
 }

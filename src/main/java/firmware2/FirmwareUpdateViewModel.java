@@ -79,7 +79,7 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
         this.uploadErrorIntents = new IntentBinder(this, 0);
         this.installedIntents = new IntentBinder(this, 1);
         // The tree holds no firmware error stream under this name: errors come in as the
-        // update's own events (FirmwareError), so this binder only maps the relay's IdleState to IdleState2.
+        // update's own events (FirmwareError), so this binder only maps the relay's IdleState to IdleEvent.
         this.errorRelay = new IntentBinder(this, 12);
         this.installErrorIntents = new IntentBinder(this, 2);
     }
@@ -125,7 +125,7 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
     /** Before anything runs, the update is idle. */
     @Override
     public final ViewState getInitialState() {
-        return IdleState2.INSTANCE;
+        return IdleEvent.INSTANCE;
     }
 
     /** The state is the newest event that the handlers give (ReducerDispatcher kind 30). */

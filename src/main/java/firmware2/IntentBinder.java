@@ -72,7 +72,7 @@ public final class IntentBinder implements io.reactivex.ObservableTransformer {
                 FirmwareIntentHandler firmwareIntentHandler10 = new FirmwareIntentHandler(firmwareUpdateViewModel, 0);
                 return observable.flatMap(new CastingFunction(11, firmwareIntentHandler10));
             // This is the only case that maps through a FunctionAdapter. Handler 2 always returns
-            // IdleState2.INSTANCE.
+            // IdleEvent.INSTANCE.
             case 10:
                 eo.r_2.r(firmwareUpdateViewModel, "this$0");
                 eo.r_2.r(observable, "intents");

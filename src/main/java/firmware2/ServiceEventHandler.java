@@ -83,9 +83,9 @@ public final class ServiceEventHandler extends kotlin.jvm.internal.Lambda implem
                         bikeController7.queueInitialCommands();
                     }
                 } else {
-                    eo.r_2.j(firmwareEvent, IdleState2.INSTANCE);
+                    eo.r_2.j(firmwareEvent, IdleEvent.INSTANCE);
                 }
-                // Events that match no branch, IdleState2 included, cause no action.
+                // Events that match no branch, IdleEvent included, cause no action.
                 return unit;
         }
     }

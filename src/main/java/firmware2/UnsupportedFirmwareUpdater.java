@@ -17,7 +17,7 @@ public final class UnsupportedFirmwareUpdater implements FirmwareServiceDelegate
 
     @Override
     public FirmwareEvent getCurrentState() {
-        return IdleState2.INSTANCE;
+        return IdleEvent.INSTANCE;
     }
 
     /**
@@ -31,17 +31,17 @@ public final class UnsupportedFirmwareUpdater implements FirmwareServiceDelegate
     @Override
     public io.reactivex.Observable downloadFirmware(final Component component) {
         eo.r_2.r(component, "firmwareData");
-        return io.reactivex.Observable.just(IdleState2.INSTANCE);
+        return io.reactivex.Observable.just(IdleEvent.INSTANCE);
     }
 
     @Override
     public FirmwareEvent getInitialState() {
-        return IdleState2.INSTANCE;
+        return IdleEvent.INSTANCE;
     }
 
     @Override
     public io.reactivex.Observable observeInstallation() {
-        return io.reactivex.Observable.just(IdleState2.INSTANCE);
+        return io.reactivex.Observable.just(IdleEvent.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class UnsupportedFirmwareUpdater implements FirmwareServiceDelegate
 
     @Override
     public io.reactivex.Observable updateProgress(final int progress) {
-        return io.reactivex.Observable.just(IdleState2.INSTANCE);
+        return io.reactivex.Observable.just(IdleEvent.INSTANCE);
     }
 
     @Override

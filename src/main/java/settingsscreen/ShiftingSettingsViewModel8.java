@@ -1,8 +1,8 @@
 package settingsscreen;
 
-import app.shifting.FourGear2;
+import app.shifting.FourGearShiftPoints;
 import app.shifting.GearSet;
-import app.shifting.ThreeGear2;
+import app.shifting.ThreeGearShiftPoints;
 import app.shifting2.ShiftingPointsInteractor;
 import com.ixravia.data.remote.settings.FourGear;
 import com.ixravia.data.remote.settings.ThreeGear;
@@ -27,11 +27,11 @@ public final class ShiftingSettingsViewModel8 extends Lambda implements Function
     @Override
     public final Object invoke(Object o) {
         GearSet gearSet = (GearSet) o;
-        if (gearSet instanceof FourGear2) {
-            FourGear2 four = (FourGear2) gearSet;
+        if (gearSet instanceof FourGearShiftPoints) {
+            FourGearShiftPoints four = (FourGearShiftPoints) gearSet;
             return new FourGear(four.oneToTwo, four.twoToThree, four.threeToFour, four.fourToThree, four.threeToTwo, four.twoToOne);
         }
-        ThreeGear2 three = (ThreeGear2) gearSet;
+        ThreeGearShiftPoints three = (ThreeGearShiftPoints) gearSet;
         return new ThreeGear(three.oneToTwo, three.twoToThree, three.threeToTwo, three.twoToOne);
     }
 }

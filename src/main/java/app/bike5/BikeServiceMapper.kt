@@ -2,8 +2,8 @@ package app.bike5
 
 import com.ixravia.bluetooth.movement.EShifterShiftingPoint
 import com.ixravia.bluetooth.movement.EShifterShiftingPointsThreeGear
-import app.shifting.FourGear2
-import app.shifting.ThreeGear2
+import app.shifting.FourGearShiftPoints
+import app.shifting.ThreeGearShiftPoints
 
 import java.util.EnumMap
 
@@ -41,10 +41,10 @@ class BikeServiceMapper(
                 if (bike.isFourGear) {
                     // Four-gear bikes must carry FourGear shifting points; any other variant fails
                     // the cast.
-                    val shifterPoints = ((source as Shifter).shiftingPoints as FourGear2).toShifterPoints()
+                    val shifterPoints = ((source as Shifter).shiftingPoints as FourGearShiftPoints).toShifterPoints()
                     SetShiftingPoints(shifterPoints)
                 } else {
-                    val shiftingPoints = (source as Shifter).shiftingPoints as ThreeGear2
+                    val shiftingPoints = (source as Shifter).shiftingPoints as ThreeGearShiftPoints
                     // Each point pairs the upshift value with the downshift value between the same
                     // two gears.
                     val shifterPoints = EShifterShiftingPointsThreeGear(

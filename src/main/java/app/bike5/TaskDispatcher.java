@@ -51,9 +51,9 @@ import app.main.StartCelebration;
 import app.network2.BikeApi;
 import app.rides.RiderPreferencesRepository;
 import app.settings.ShiftingPoints;
-import app.shifting.FourGear2;
+import app.shifting.FourGearShiftPoints;
 import app.shifting.GearSet;
-import app.shifting.ThreeGear2;
+import app.shifting.ThreeGearShiftPoints;
 import app.shifting2.ShiftingPointsInteractor;
 import app.support.FirmwareVersionParser;
 import app.sync2.BikeActionHandler;
@@ -386,8 +386,8 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 eo.r_2.r(gearSet, "it");
                 ((ShiftingPointsInteractor) target).getClass();
                 ShiftingPoints settings;
-                if (gearSet instanceof FourGear2) {
-                    FourGear2 fourGear = (FourGear2) gearSet;
+                if (gearSet instanceof FourGearShiftPoints) {
+                    FourGearShiftPoints fourGear = (FourGearShiftPoints) gearSet;
                     int oneToTwo = fourGear.oneToTwo;
                     int twoToOne = fourGear.twoToOne;
                     int twoToThree = fourGear.twoToThree;
@@ -399,11 +399,11 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                     // are read above, so the argument order must be kept.
                     settings = new FourGear(oneToTwo, twoToThree, threeToFour, fourToThree, threeToTwo, twoToOne);
                 } else {
-                    // Only FourGear2 and ThreeGear2 are handled; any other GearSet throws.
-                    if (!(gearSet instanceof ThreeGear2)) {
+                    // Only FourGearShiftPoints and ThreeGearShiftPoints are handled; any other GearSet throws.
+                    if (!(gearSet instanceof ThreeGearShiftPoints)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ThreeGear2 threeGear = (ThreeGear2) gearSet;
+                    ThreeGearShiftPoints threeGear = (ThreeGearShiftPoints) gearSet;
                     int oneToTwo = threeGear.oneToTwo;
                     int twoToThree = threeGear.twoToThree;
                     int threeToTwo = threeGear.threeToTwo;

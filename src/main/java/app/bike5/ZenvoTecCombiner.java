@@ -5,7 +5,7 @@ import com.ixravia.rider.data.zenvotec.ZenvoTec;
 import app.zenvotec.storage.ZenvoTecStore;
 import app.lighting2.Lighting;
 import app.movement.ShiftMode;
-import app.shifting.FourGear2;
+import app.shifting.FourGearShiftPoints;
 import app.shifting.GearSet;
 import firmware.UiHelpers;
 import functions.Combiner5;
@@ -16,7 +16,7 @@ import shifter.ShifterMode;
 
 /**
  * Each argument is cast to a fixed type by position: t1 Lighting, t2 PowerLevel, t3 ShifterMode, t4
- * Region, t5 FourGear2. Swapping sources throws ClassCastException.
+ * Region, t5 FourGearShiftPoints. Swapping sources throws ClassCastException.
  */
 public final class ZenvoTecCombiner implements Combiner5 {
 
@@ -33,7 +33,7 @@ public final class ZenvoTecCombiner implements Combiner5 {
         UiHelpers.checkArgumentNotNull(t5, "t5");
         ZenvoTecStore zenvoTecStore = dependencies.zenvoTecStore;
         // Any shifter mode other than MANUAL becomes AUTOMATIC.
-        ZenvoTec settings = new ZenvoTec(BikeUtils.toGearLevel(((PowerLevel) t2).getLevel()), BikeUtils.toRegion((Region) t4), BikeUtils.toOperatingMode((Lighting) t1), ((ShifterMode) t3) == ShifterMode.MANUAL ? ShiftMode.MANUAL : ShiftMode.AUTOMATIC, BikeUtils.toShifterPoints((GearSet) (FourGear2) t5));
+        ZenvoTec settings = new ZenvoTec(BikeUtils.toGearLevel(((PowerLevel) t2).getLevel()), BikeUtils.toRegion((Region) t4), BikeUtils.toOperatingMode((Lighting) t1), ((ShifterMode) t3) == ShifterMode.MANUAL ? ShiftMode.MANUAL : ShiftMode.AUTOMATIC, BikeUtils.toShifterPoints((GearSet) (FourGearShiftPoints) t5));
         zenvoTecStore.settingsRelay.push(settings);
         // The result is only a completion marker; the push above is the real effect.
         return DefaultCommand.instance;

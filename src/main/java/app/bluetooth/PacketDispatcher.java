@@ -64,7 +64,7 @@ import app.numbers.UnsignedShort;
 import kotlin.ranges.IntRange;
 import app.reflect.TypeRefs;
 import app.rides.util.ChallengeMessage;
-import app.rides.util.Fragment2;
+import app.rides.util.PacketFragment;
 import app.rides.util.FragmentBuffer;
 import app.rides.util.PacketType;
 import app.rides.util.TopicMessage;
@@ -217,7 +217,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             final byte[] data1 = Arrays.copyOf(data, data.length);
             // When isContinuation reports true, this packet opens a new buffer from its own
             // header: bytes 1..2 hold the length and byte 3 the type.
-            if (Fragment2.isContinuation(data1)) {
+            if (PacketFragment.isContinuation(data1)) {
                 // Shorter packets cannot hold bytes 0..3. They are logged and dropped, and nothing
                 // is stored.
                 if (data1.length < 4) {
@@ -229,7 +229,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 final byte b1 = (byte) (data1[0] & 0x7F);
                 final ByteKey key = new ByteKey(b1);
                 PacketType payloadType = null;
-                if (Fragment2.isContinuation(data1)) {
+                if (PacketFragment.isContinuation(data1)) {
                     // Byte 3 of the first fragment names the payload type
                     final byte b3 = data1[3];
                     PacketType match = null;
@@ -258,7 +258,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 // An unknown type has already been logged above, and this then throws. No buffer
                 // is stored for it.
                 Objects.requireNonNull(payloadType);
-                final byte[] payload = Fragment2.extractPayload(data1);
+                final byte[] payload = PacketFragment.extractPayload(data1);
                 // Replaces any partial buffer still held under this key.
                 this.pendingPackets.put(key, new FragmentBuffer(payloadType, payload));
             } else {
@@ -269,12 +269,12 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 final byte b7 = (byte) (data1[0] & 0x7F);
                 final ByteKey key2 = new ByteKey(b7);
                 final PacketType type = fragmentBuffer.type;
-                final byte[] array4 = Fragment2.extractPayload(data1);
+                final byte[] array4 = PacketFragment.extractPayload(data1);
                 final byte[] joined = Lists.concat(fragmentBuffer.payload, array4);
                 this.pendingPackets.put(key2, new FragmentBuffer(type, joined));
             }
             // Bytes 1..2 of the header hold the expected payload length
-            if (Fragment2.extractPayload(data1).length >= ByteArrays.toShort(Lists.slice(data1, new IntRange(1, 2)))) {
+            if (PacketFragment.extractPayload(data1).length >= ByteArrays.toShort(Lists.slice(data1, new IntRange(1, 2)))) {
                 // Completion is judged on this packet alone: its payload length against its own
                 // length field. For example, a field of 16 and a 16-byte payload trigger dispatch.
                 final byte b12 = (byte) (data1[0] & 0x7F);

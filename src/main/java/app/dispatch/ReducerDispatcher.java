@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.help.Ble;
 import app.help.StartVelvaLia;
 import app.help.StartArticleList;
-import app.help.HelpAction2;
+import app.help.HelpResult;
 import app.help.HelpViewState;
 import app.help.OpenErrorsList;
 import app.help.StartRemoteArticle;
@@ -149,7 +149,7 @@ public final class ReducerDispatcher implements io.reactivex.functions.BiFunctio
         switch (this.kind) {
             case 0: {
                 HelpViewState helpViewState = (HelpViewState) obj;
-                HelpAction2 helpAction2 = (HelpAction2) obj2;
+                HelpResult helpAction2 = (HelpResult) obj2;
                 UiHelpers.checkParameterNotNull(helpViewState, "previousState");
                 UiHelpers.checkParameterNotNull(helpAction2, "result");
                 // Mask 48 (110000) keeps fields 4 and 5 and resets fields 0 to 3 to null. Those

@@ -34,19 +34,19 @@ public final class FunctionMapper implements io.reactivex.functions.Function {
       // step 29, and case 4 serves BrandWebsiteStep step 1.
       case 0:
          eo.r_2.r(this.function, "$tmp0");
-         return (HelpAction2)this.function.invoke(input);
+         return (HelpResult)this.function.invoke(input);
       case 1:
          eo.r_2.r(this.function, "$tmp0");
-         return (HelpAction2)this.function.invoke(input);
+         return (HelpResult)this.function.invoke(input);
       case 2:
          eo.r_2.r(this.function, "$tmp0");
-         return (HelpAction2)this.function.invoke(input);
+         return (HelpResult)this.function.invoke(input);
       case 3:
          eo.r_2.r(this.function, "$tmp0");
-         return (HelpAction2)this.function.invoke(input);
+         return (HelpResult)this.function.invoke(input);
       case 4:
          eo.r_2.r(this.function, "$tmp0");
-         return (HelpAction2)this.function.invoke(input);
+         return (HelpResult)this.function.invoke(input);
       case 5: {
          eo.r_2.r(this.function, "$tmp0");
          return (Cleared)this.function.invoke(input);

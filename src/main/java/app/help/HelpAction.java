@@ -5,5 +5,5 @@ import mvi.Effect;
 /**
  * Base type for effects such as NavigateToUri and EmptyAction.
  */
-public abstract class HelpAction extends HelpAction2 implements Effect {
+public abstract class HelpAction extends HelpResult implements Effect {
 }

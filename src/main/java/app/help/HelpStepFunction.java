@@ -140,7 +140,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
     */
    public Object invoke(Object input) {
       EmptyAction emptyAction = EmptyAction.INSTANCE;
-      HelpAction2 noAction = NoAction.INSTANCE;
+      HelpResult noAction = NoAction.INSTANCE;
       int step = this.step;
       HelpViewModel viewModel = this.viewModel;
       switch(step) {
@@ -330,7 +330,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          HelpTapOpenRelevantEvent event = HelpTapOpenRelevantEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
          ArticleMeta meta = click.articleMeta;
-         HelpAction2 result;
+         HelpResult result;
          // Remote and local articles become navigation actions by id, while link articles open
          // directly and return noAction.
          if(meta instanceof RemoteArticle) {
@@ -415,7 +415,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          ShowArticle article = (ShowArticle)input;
          eo.r_2.r(article, "article");
          ArticleMeta meta = article.articleMeta;
-         HelpAction2 result;
+         HelpResult result;
          if(meta instanceof RemoteArticle) {
             long id = meta.getId();
             HelpArticleInputData articleInput = new HelpArticleInputData(id);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Action carrying the help item list; step 8 emits one for each list the step 9 stream produces.
  */
-public final class UpdateAdapter extends HelpAction2 {
+public final class UpdateAdapter extends HelpResult {
    public final List items;
 
    public UpdateAdapter(List items) {

@@ -4,7 +4,7 @@ import app.bluetooth.BleProfile;
 import app.bluetooth.CharacteristicWriteCommand;
 import app.bluetooth.PayloadConfig;
 import app.recompose.Helpers;
-import app.rides.util.Fragment2;
+import app.rides.util.PacketFragment;
 import app.rides.util.PacketType;
 import app.rides.util.TopicMessage;
 import app.support.ByteArrays;
@@ -71,11 +71,11 @@ public final class MovementCommandSender implements BikeDataSource {
             byte[] encoded = format.b(companion.serializer(), level);
             byte[] payload = Arrays.copyOf(encoded, encoded.length);
             TopicMessage message = new TopicMessage(packetType, topic, payload);
-            ArrayList<Fragment2> fragments = Helpers.toFragments(this.mtu.size, message.encoded);
+            ArrayList<PacketFragment> fragments = Helpers.toFragments(this.mtu.size, message.encoded);
             // The list is presized to the fragment count. The fallback of 10 applies only to
             // non-collections, and an ArrayList is a collection.
             ArrayList<CharacteristicWriteCommand> commands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fragments, 10));
-            for (Fragment2 fragment : fragments) {
+            for (PacketFragment fragment : fragments) {
                 byte[] data = fragment.data;
                 List bytes = AppUtils.copyToList(data, data.length, "copyOf(this, size)");
                 commands.add(new CharacteristicWriteCommand(BleProfile.SERVICE, BleProfile.CHARACTERISTIC, bytes, false, null, null, 224));
@@ -93,9 +93,9 @@ public final class MovementCommandSender implements BikeDataSource {
         // Subscribing needs no CBOR step. The flag selects SUBSCRIBE_ON or SUBSCRIBE_OFF as the
         // topic, and the payload is always the encoded SUBSCRIPTION.
         TopicMessage message = new TopicMessage(PacketType.TOPIC_SUBSCRIBE, value ? BleProfile.SUBSCRIBE_ON : BleProfile.SUBSCRIBE_OFF, ByteArrays.encode(BleProfile.SUBSCRIPTION));
-        ArrayList<Fragment2> fragments = Helpers.toFragments(this.mtu.size, message.encoded);
+        ArrayList<PacketFragment> fragments = Helpers.toFragments(this.mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> commands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fragments, 10));
-        for (Fragment2 fragment : fragments) {
+        for (PacketFragment fragment : fragments) {
             byte[] data = fragment.data;
             commands.add(new CharacteristicWriteCommand(BleProfile.SERVICE, BleProfile.CHARACTERISTIC, AppUtils.copyToList(data, data.length, "copyOf(this, size)"), false, null, null,
                     224));
@@ -114,9 +114,9 @@ public final class MovementCommandSender implements BikeDataSource {
         byte[] encoded = format.b(ByteSerializer.INSTANCE, zero);
         byte[] payload = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, payload);
-        ArrayList<Fragment2> fragments = Helpers.toFragments(this.mtu.size, message.encoded);
+        ArrayList<PacketFragment> fragments = Helpers.toFragments(this.mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> commands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fragments, 10));
-        for (Fragment2 fragment : fragments) {
+        for (PacketFragment fragment : fragments) {
             byte[] data = fragment.data;
             List bytes = AppUtils.copyToList(data, data.length, "copyOf(this, size)");
             commands.add(new CharacteristicWriteCommand(BleProfile.SERVICE, BleProfile.CHARACTERISTIC, bytes, false, null, null, 224));
@@ -152,9 +152,9 @@ public final class MovementCommandSender implements BikeDataSource {
         byte[] encoded = format.b(companion.serializer(), electrifiedRegion);
         byte[] payload = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, payload);
-        ArrayList<Fragment2> fragments = Helpers.toFragments(this.mtu.size, message.encoded);
+        ArrayList<PacketFragment> fragments = Helpers.toFragments(this.mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> commands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fragments, 10));
-        for (Fragment2 fragment : fragments) {
+        for (PacketFragment fragment : fragments) {
             byte[] data = fragment.data;
             List bytes = AppUtils.copyToList(data, data.length, "copyOf(this, size)");
             commands.add(new CharacteristicWriteCommand(BleProfile.SERVICE, BleProfile.CHARACTERISTIC, bytes, false, null, null, 224));
@@ -183,9 +183,9 @@ public final class MovementCommandSender implements BikeDataSource {
         byte[] encoded = format.b(ShortArraySerializer.INSTANCE, points);
         byte[] payload = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, payload);
-        ArrayList<Fragment2> fragments = Helpers.toFragments(this.mtu.size, message.encoded);
+        ArrayList<PacketFragment> fragments = Helpers.toFragments(this.mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> commands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fragments, 10));
-        for (Fragment2 fragment : fragments) {
+        for (PacketFragment fragment : fragments) {
             byte[] data = fragment.data;
             List bytes = AppUtils.copyToList(data, data.length, "copyOf(this, size)");
             commands.add(new CharacteristicWriteCommand(BleProfile.SERVICE, BleProfile.CHARACTERISTIC, bytes, false, null, null, 224));

@@ -5,7 +5,7 @@ import com.ixravia.home.R;
 import app.bike2.BikeStateTrigger;
 import app.bike2.PresentWidget;
 
-import app.home.BatteryData2;
+import app.home.BatteryReading;
 import app.home.BatteryMessage;
 
 import app.ui2.ContentLambda;
@@ -92,7 +92,7 @@ public final class PopupCondition implements f_2 {
                             : r_2.E(bikeState) && intValue <= 6 ? R.color.cherry_primary
                             : !r_2.E(bikeState) && !r_2.F(bikeState) && intValue <= 20 ? R.color.cherry_primary
                             : R.color.basic_white;
-                    BatteryData2 batteryData = new BatteryData2(level, color, connected);
+                    BatteryReading batteryData = new BatteryReading(level, color, connected);
                     BatteryMessage batteryMessage = new BatteryMessage(batteryData);
                     result = io.reactivex.Observable.just(new PresentWidget(batteryMessage));
                 }

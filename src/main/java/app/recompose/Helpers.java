@@ -477,10 +477,10 @@ public abstract class Helpers {
      * bytes still to send from this packet on (one less on the first), high byte first, and the
      * next packetSize - 3 bytes of the message. The packets follow the message's byte order.
      */
-    public static java.util.ArrayList<app.rides.util.Fragment2> toFragments(int packetSize, byte[] data) {
+    public static java.util.ArrayList<app.rides.util.PacketFragment> toFragments(int packetSize, byte[] data) {
         Intrinsics.checkNotNullParameter(data, "data");
         int chunkSize = packetSize - 3;
-        java.util.ArrayList<app.rides.util.Fragment2> fragments = new java.util.ArrayList<>();
+        java.util.ArrayList<app.rides.util.PacketFragment> fragments = new java.util.ArrayList<>();
         for (int index = 0, start = 0; start < data.length; index++, start += chunkSize) {
             int end = Math.min(data.length, start + chunkSize);
             int remaining = data.length - start - (index == 0 ? 1 : 0);
@@ -489,7 +489,7 @@ public abstract class Helpers {
             packet[1] = (byte) (((short) remaining) >> 8);
             packet[2] = (byte) remaining;
             System.arraycopy(data, start, packet, 3, end - start);
-            fragments.add(new app.rides.util.Fragment2(packet));
+            fragments.add(new app.rides.util.PacketFragment(packet));
         }
         return fragments;
     }

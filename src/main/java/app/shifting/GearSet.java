@@ -3,7 +3,7 @@ package app.shifting;
 import java.util.List;
 
 /**
- * toShiftingPoints only accepts FourGear2 and ThreeGear2; any other subclass throws there.
+ * toShiftingPoints only accepts FourGearShiftPoints and ThreeGearShiftPoints; any other subclass throws there.
  */
 public abstract class GearSet {
     /**

@@ -26,7 +26,7 @@ public final class ShiftingPointsRepository {
 
     /**
      * Gives three gears only when both upper points hold the marker. If only one does, the result
-     * is a FourGear2 that still carries -1337.
+     * is a FourGearShiftPoints that still carries -1337.
      */
     public static final GearSet toGearSet(ShiftingPointsRepository repository, ShiftingPoints shiftingPoints) {
         int oneToTwo = shiftingPoints.oneToTwo;
@@ -37,9 +37,9 @@ public final class ShiftingPointsRepository {
         int fourToThree = shiftingPoints.fourToThree;
         // -1337 in both upper points marks a three-gear hub
         if (fourToThree == -1337 && threeToFour == -1337) {
-            return new ThreeGear2(oneToTwo, twoToOne, twoToThree, threeToTwo);
+            return new ThreeGearShiftPoints(oneToTwo, twoToOne, twoToThree, threeToTwo);
         }
-        return new FourGear2(oneToTwo, twoToOne, twoToThree, threeToTwo, threeToFour, fourToThree);
+        return new FourGearShiftPoints(oneToTwo, twoToOne, twoToThree, threeToTwo, threeToFour, fourToThree);
     }
 
     /**
@@ -47,11 +47,11 @@ public final class ShiftingPointsRepository {
      * gears.
      */
     public static ShiftingPoints toShiftingPoints(GearSet gearSet) {
-        if (gearSet instanceof FourGear2) {
-            FourGear2 fourGear = (FourGear2) gearSet;
+        if (gearSet instanceof FourGearShiftPoints) {
+            FourGearShiftPoints fourGear = (FourGearShiftPoints) gearSet;
             return new ShiftingPoints(fourGear.oneToTwo, fourGear.twoToOne, fourGear.twoToThree, fourGear.threeToTwo, fourGear.threeToFour, fourGear.fourToThree);
-        } else if (gearSet instanceof ThreeGear2) {
-            ThreeGear2 threeGear = (ThreeGear2) gearSet;
+        } else if (gearSet instanceof ThreeGearShiftPoints) {
+            ThreeGearShiftPoints threeGear = (ThreeGearShiftPoints) gearSet;
             return new ShiftingPoints(threeGear.oneToTwo, threeGear.twoToOne, threeGear.twoToThree, threeGear.threeToTwo, -1337, -1337);
         } else {
             throw new NoWhenBranchMatchedException();

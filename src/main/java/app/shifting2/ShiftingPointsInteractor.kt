@@ -6,10 +6,10 @@ import app.bike2.BikeTask
 import app.settings.ShiftingPoints
 import app.settings.FeatureSettings
 import app.settings.ShiftingPointsLoader
-import app.shifting.FourGear2
+import app.shifting.FourGearShiftPoints
 import app.shifting.GearSet
 import app.shifting.ShiftingPointsRepository
-import app.shifting.ThreeGear2
+import app.shifting.ThreeGearShiftPoints
 import app.weeklyreport.MappingFunction
 import bike.connection.ConnectionState
 import com.ixravia.data.remote.settings.FourGear
@@ -72,12 +72,12 @@ class ShiftingPointsInteractor(
                 val fourGear = settings as FourGear
                 // Six thresholds for four gears: one up and one down per boundary between adjacent
                 // gears.
-                FourGear2(fourGear.oneToTwo, fourGear.twoToOne, fourGear.twoToThree, fourGear.threeToTwo, fourGear.threeToFour, fourGear.fourToThree)
+                FourGearShiftPoints(fourGear.oneToTwo, fourGear.twoToOne, fourGear.twoToThree, fourGear.threeToTwo, fourGear.threeToFour, fourGear.fourToThree)
             } else {
                 val threeGear = settings as ThreeGear
                 // Four thresholds for three gears: two boundaries, each with an up and a down
                 // value.
-                ThreeGear2(threeGear.oneToTwo, threeGear.twoToOne, threeGear.twoToThree, threeGear.threeToTwo)
+                ThreeGearShiftPoints(threeGear.oneToTwo, threeGear.twoToOne, threeGear.twoToThree, threeGear.threeToTwo)
             }
         }
 

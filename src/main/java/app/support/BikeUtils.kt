@@ -53,7 +53,7 @@ import region.Region as EnumMappers
 import app.bike.Bike2
 import app.crypto.FirmwareVersions
 import app.bluetooth.Rssi
-import app.shifting.FourGear2
+import app.shifting.FourGearShiftPoints
 import app.lighting2.Lighting
 import app.rides.RideBar
 import app.util4.ViewUtils
@@ -327,12 +327,12 @@ public fun PowerLevelChangeableState.toSupportedState(): SupportedState =
  * passes a four-gear set, and another set throws ClassCastException).
  */
 public fun app.shifting.GearSet.toShifterPoints(): EShifterShiftingPointsFourGear =
-    (this as FourGear2).toShifterPoints()
+    (this as FourGearShiftPoints).toShifterPoints()
 
 /**
  * Each gear boundary pairs its upshift point with the downshift point between the same two gears.
  */
-public fun FourGear2.toShifterPoints(): EShifterShiftingPointsFourGear =
+public fun FourGearShiftPoints.toShifterPoints(): EShifterShiftingPointsFourGear =
     EShifterShiftingPointsFourGear(
         oneTwo = EShifterShiftingPoint(
             up = this.oneToTwo,

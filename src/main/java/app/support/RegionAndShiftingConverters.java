@@ -1,9 +1,9 @@
 package app.support;
 
 import app.movement.GearRatio;
-import app.shifting.FourGear2;
+import app.shifting.FourGearShiftPoints;
 import app.shifting.GearSet;
-import app.shifting.ThreeGear2;
+import app.shifting.ThreeGearShiftPoints;
 import com.ixravia.bluetooth.movement.EShifterShiftingPointsFourGear;
 import com.ixravia.bluetooth.movement.EShifterShiftingPointsThreeGear;
 
@@ -15,15 +15,15 @@ public final class RegionAndShiftingConverters {
     private RegionAndShiftingConverters() {
     }
 
-    /** Four-gear points give a FourGear2, three-gear points a ThreeGear2; another kind throws. */
+    /** Four-gear points give a FourGearShiftPoints, three-gear points a ThreeGearShiftPoints; another kind throws. */
     public static GearSet toShiftingPointsData(GearRatio points) {
         if (points instanceof EShifterShiftingPointsFourGear) {
             EShifterShiftingPointsFourGear four = (EShifterShiftingPointsFourGear) points;
-            return new FourGear2(four.getOneTwo().getUp(), four.getOneTwo().getDown(), four.getTwoThree().getUp(),
+            return new FourGearShiftPoints(four.getOneTwo().getUp(), four.getOneTwo().getDown(), four.getTwoThree().getUp(),
                     four.getTwoThree().getDown(), four.getThreeFour().getUp(), four.getThreeFour().getDown());
         }
         EShifterShiftingPointsThreeGear three = (EShifterShiftingPointsThreeGear) points;
-        return new ThreeGear2(three.getOneTwo().getUp(), three.getOneTwo().getDown(), three.getTwoThree().getUp(),
+        return new ThreeGearShiftPoints(three.getOneTwo().getUp(), three.getOneTwo().getDown(), three.getTwoThree().getUp(),
                 three.getTwoThree().getDown());
     }
 }

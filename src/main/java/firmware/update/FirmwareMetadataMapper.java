@@ -7,7 +7,7 @@ import firmware.r_2;
 import firmware.FirmwareData;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareMetadataWrapper;
-import firmware.NoFirmware2;
+import firmware.NoFirmwareData;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -57,7 +57,7 @@ public final class FirmwareMetadataMapper extends Lambda implements Function1 {
         FirmwareMetadataResult firmwareMetadataResult = (FirmwareMetadataResult) obj;
         r_2.r(firmwareMetadataResult, "firmwareMetadataResult");
         FirmwareData firmwareMetadata2;
-        // A stored state becomes a wrapped domain model, and the empty marker becomes NoFirmware2.
+        // A stored state becomes a wrapped domain model, and the empty marker becomes NoFirmwareData.
         if (firmwareMetadataResult instanceof FirmwareMetadataState) {
           FirmwareMetadataState firmwareMetadataStateEntity =
               (FirmwareMetadataState) firmwareMetadataResult;
@@ -78,7 +78,7 @@ public final class FirmwareMetadataMapper extends Lambda implements Function1 {
           if (!r_2.j(firmwareMetadataResult, FirmwareMetadataEmpty.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
           }
-          firmwareMetadata2 = NoFirmware2.INSTANCE;
+          firmwareMetadata2 = NoFirmwareData.INSTANCE;
         }
         return firmwareMetadata2;
     }

@@ -4,7 +4,7 @@ import app.bluetooth.BleProfile;
 import app.bluetooth.CharacteristicWriteCommand;
 import app.bluetooth.PayloadConfig;
 import app.recompose.Helpers;
-import app.rides.util.Fragment2;
+import app.rides.util.PacketFragment;
 import app.rides.util.PacketType;
 import app.rides.util.TopicMessage;
 import firmware.r_2;
@@ -35,7 +35,7 @@ public final class MtuLockCommandFactory implements LockCommandFactory {
         List commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chunks, 10));
         // Each chunk becomes one write command, added in chunk order, so the commands keep the
         // byte order of the message.
-        for (Fragment2 chunk : (ArrayList<Fragment2>) chunks) {
+        for (PacketFragment chunk : (ArrayList<PacketFragment>) chunks) {
             byte[] bytes = chunk.data;
             commands.add(new CharacteristicWriteCommand(BleProfile.serviceUuid, BleProfile.appUuid, Helpers.bytesToList(bytes, bytes.length, "copyOf(this, size)"), false, null, null, 224));
         }

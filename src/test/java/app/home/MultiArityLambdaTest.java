@@ -15,7 +15,7 @@ public class MultiArityLambdaTest {
     public void widgetsToStateOrdersTheWidgetsByRank() {
         Ranked bike = new BikeState("bike", false, true);
         Ranked dashboard = new DashboardState(null);
-        Ranked battery = new BatteryMessage(new BatteryData2(0.5f, 0, true));
+        Ranked battery = new BatteryMessage(new BatteryReading(0.5f, 0, true));
 
         UpdateWidgets update = (UpdateWidgets) MultiArityLambda.widgetsToState.invoke(Arrays.asList(
                 new PresentWidget(battery), new PresentWidget(bike), new PresentWidget(dashboard)));

@@ -2,7 +2,7 @@ package app.article.sync;
 
 import com.ixravia.freshdesk.model.Article;
 
-import app.help.HelpAction2;
+import app.help.HelpResult;
 import app.help.HelpFragment;
 import app.help.HelpItem;
 
@@ -101,7 +101,7 @@ implements io.reactivex.functions.Function {
             }
             case 17: {
                 eo.r_2.r(function1, "$tmp0");
-                return (HelpAction2)function1.invoke(object);
+                return (HelpResult)function1.invoke(object);
             }
             case 18: {
                 eo.r_2.r(function1, "$tmp0");
@@ -109,11 +109,11 @@ implements io.reactivex.functions.Function {
             }
             case 19: {
                 eo.r_2.r(function1, "$tmp0");
-                return (HelpAction2)function1.invoke(object);
+                return (HelpResult)function1.invoke(object);
             }
             case 20: {
                 eo.r_2.r(function1, "$tmp0");
-                return (HelpAction2)function1.invoke(object);
+                return (HelpResult)function1.invoke(object);
             }
             case 21: {
                 eo.r_2.r(function1, "$tmp0");
@@ -121,11 +121,11 @@ implements io.reactivex.functions.Function {
             }
             case 22: {
                 eo.r_2.r(function1, "$tmp0");
-                return (HelpAction2)function1.invoke(object);
+                return (HelpResult)function1.invoke(object);
             }
             case 23: {
                 eo.r_2.r(function1, "$tmp0");
-                return (HelpAction2)function1.invoke(object);
+                return (HelpResult)function1.invoke(object);
             }
             case 24: {
                 eo.r_2.r(function1, "$tmp0");
@@ -133,7 +133,7 @@ implements io.reactivex.functions.Function {
             }
             case 25: {
                 eo.r_2.r(function1, "$tmp0");
-                return (HelpAction2)function1.invoke(object);
+                return (HelpResult)function1.invoke(object);
             }
             case 26: {
                 eo.r_2.r(function1, "$tmp0");
@@ -141,13 +141,13 @@ implements io.reactivex.functions.Function {
             }
             case 27: {
                 eo.r_2.r(function1, "$tmp0");
-                return (HelpAction2)function1.invoke(object);
+                return (HelpResult)function1.invoke(object);
             }
             case 28: 
         }
-        // Kind 28 and any value outside 0 to 27 end here with the HelpAction2 cast (the help handlers' result). A new kind must
-        // be given its own case above, or it will be cast to HelpAction2.
+        // Kind 28 and any value outside 0 to 27 end here with the HelpResult cast (the help handlers' result). A new kind must
+        // be given its own case above, or it will be cast to HelpResult.
         eo.r_2.r(function1, "$tmp0");
-        return (HelpAction2)function1.invoke(object);
+        return (HelpResult)function1.invoke(object);
     }
 }

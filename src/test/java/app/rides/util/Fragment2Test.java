@@ -18,14 +18,14 @@ public class Fragment2Test {
         byte[] plain = {0x01, 0x00, 0x02, 10, 11, 12};
         byte[] opening = {(byte) 0x81, 0x00, 0x02, 1, 10, 11, 12};
 
-        assertFalse(Fragment2.isContinuation(plain));
-        assertTrue(Fragment2.isContinuation(opening));
-        assertArrayEquals(new byte[]{10, 11}, Fragment2.extractPayload(plain));
-        assertArrayEquals(new byte[]{10, 11}, Fragment2.extractPayload(opening));
+        assertFalse(PacketFragment.isContinuation(plain));
+        assertTrue(PacketFragment.isContinuation(opening));
+        assertArrayEquals(new byte[]{10, 11}, PacketFragment.extractPayload(plain));
+        assertArrayEquals(new byte[]{10, 11}, PacketFragment.extractPayload(opening));
     }
 
     @Test
     public void aPayloadShorterThanAnnouncedEndsWithThePacket() {
-        assertArrayEquals(new byte[]{10, 11, 12}, Fragment2.extractPayload(new byte[]{0x01, 0x00, 0x09, 10, 11, 12}));
+        assertArrayEquals(new byte[]{10, 11, 12}, PacketFragment.extractPayload(new byte[]{0x01, 0x00, 0x09, 10, 11, 12}));
     }
 }

@@ -18,10 +18,10 @@ import kotlin.ranges.IntRange;
 /**
  * One received fragment, holding its raw bytes including the header.
  */
-public final class Fragment2 {
+public final class PacketFragment {
     public final byte[] data;
 
-    public Fragment2(byte[] data) {
+    public PacketFragment(byte[] data) {
         this.data = data;
     }
 
@@ -47,8 +47,8 @@ public final class Fragment2 {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof Fragment2) {
-            byte[] otherData = ((Fragment2) obj).data;
+        if (obj instanceof PacketFragment) {
+            byte[] otherData = ((PacketFragment) obj).data;
             if (UiHelpers.areEqual(this.data, otherData)) {
                 return true;
             }

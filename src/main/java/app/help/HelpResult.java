@@ -5,5 +5,5 @@ import mvi.Action2;
 /**
  * Result type of the help handlers; FunctionMapper cases 0 to 4 cast to it.
  */
-public abstract class HelpAction2 implements Action2 {
+public abstract class HelpResult implements Action2 {
 }

@@ -5,7 +5,7 @@ import app.util4.BatteryBase;
 /**
  * Battery reading with a level, a connection flag and a colour resource.
  */
-public final class BatteryData2 extends BatteryBase {
+public final class BatteryReading extends BatteryBase {
 
     public final float batteryLevel;
     public final boolean isConnected;
@@ -24,7 +24,7 @@ public final class BatteryData2 extends BatteryBase {
     /**
      * Parameter order differs from field order, with the colour before isConnected.
      */
-    public BatteryData2(final float batteryLevel, final int batteryColorRes, final boolean isConnected) {
+    public BatteryReading(final float batteryLevel, final int batteryColorRes, final boolean isConnected) {
         this.batteryLevel = batteryLevel;
         this.isConnected = isConnected;
         this.batteryColorRes = batteryColorRes;
@@ -45,10 +45,10 @@ public final class BatteryData2 extends BatteryBase {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof BatteryData2)) {
+        if (!(obj instanceof BatteryReading)) {
             return false;
         }
-        BatteryData2 batteryData2 = (BatteryData2) obj;
+        BatteryReading batteryData2 = (BatteryReading) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. This matches
         // floatToIntBits in hashCode.
         if (Float.compare(this.batteryLevel, batteryData2.batteryLevel) != 0) {

@@ -8,12 +8,12 @@ import app.support.AppUtils;
  * Shift points for a four-gear hub: three upshift thresholds and their matching downshift
  * thresholds. equals and hashCode cover all six fields.
  */
-public final class FourGear2 extends GearSet {
+public final class FourGearShiftPoints extends GearSet {
     /**
      * In the default values each downshift point sits below its upshift point. For example, the
      * hub goes up from first at 10 and back down at 8.
      */
-    public static final FourGear2 DEFAULT_FOUR_GEAR = new FourGear2(10, 8, 19, 17, 27, 24);
+    public static final FourGearShiftPoints DEFAULT_FOUR_GEAR = new FourGearShiftPoints(10, 8, 19, 17, 27, 24);
     public final int oneToTwo;
     public final int twoToOne;
     public final int twoToThree;
@@ -21,7 +21,7 @@ public final class FourGear2 extends GearSet {
     public final int threeToFour;
     public final int fourToThree;
 
-    public FourGear2(int oneToTwo, int twoToOne, int twoToThree, int threeToTwo, int threeToFour, int fourToThree) {
+    public FourGearShiftPoints(int oneToTwo, int twoToOne, int twoToThree, int threeToTwo, int threeToFour, int fourToThree) {
         this.oneToTwo = oneToTwo;
         this.twoToOne = twoToOne;
         this.twoToThree = twoToThree;
@@ -47,10 +47,10 @@ public final class FourGear2 extends GearSet {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof FourGear2)) {
+        if (!(other instanceof FourGearShiftPoints)) {
             return false;
         }
-        FourGear2 fourGear = (FourGear2) other;
+        FourGearShiftPoints fourGear = (FourGearShiftPoints) other;
         if (oneToTwo != fourGear.oneToTwo) {
             return false;
         }

@@ -4,5 +4,5 @@ package firmware;
  * The files found for one firmware release, one implementation a bike kind (Darfon, Electrified
  * S3/X3, S4/X4, S5/A5, SmartSX); {@link Firmware2} carries one.
  */
-public interface FirmwareFiles2 {
+public interface FirmwareFileSet {
 }

@@ -8,14 +8,14 @@ import app.support.AppUtils;
  * Shift points for a three-gear hub. There is no third-to-fourth pair; when persisted, those slots
  * hold the -1337 marker instead.
  */
-public final class ThreeGear2 extends GearSet {
-    public static final ThreeGear2 DEFAULT_THREE_GEAR = new ThreeGear2(12, 10, 22, 20);
+public final class ThreeGearShiftPoints extends GearSet {
+    public static final ThreeGearShiftPoints DEFAULT_THREE_GEAR = new ThreeGearShiftPoints(12, 10, 22, 20);
     public final int oneToTwo;
     public final int twoToOne;
     public final int twoToThree;
     public final int threeToTwo;
 
-    public ThreeGear2(int oneToTwo, int twoToOne, int twoToThree, int threeToTwo) {
+    public ThreeGearShiftPoints(int oneToTwo, int twoToOne, int twoToThree, int threeToTwo) {
         this.oneToTwo = oneToTwo;
         this.twoToOne = twoToOne;
         this.twoToThree = twoToThree;
@@ -24,7 +24,7 @@ public final class ThreeGear2 extends GearSet {
 
     @Override
     public final List toList() {
-        // Same layout as FourGear2 without the fourth gear: upshifts at indices 0-1, downshifts at
+        // Same layout as FourGearShiftPoints without the fourth gear: upshifts at indices 0-1, downshifts at
         // 2-3.
         return AppUtils.listOfElements(new Integer[]{oneToTwo, twoToThree, twoToOne, threeToTwo});
     }
@@ -39,10 +39,10 @@ public final class ThreeGear2 extends GearSet {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ThreeGear2)) {
+        if (!(other instanceof ThreeGearShiftPoints)) {
             return false;
         }
-        ThreeGear2 threeGear = (ThreeGear2) other;
+        ThreeGearShiftPoints threeGear = (ThreeGearShiftPoints) other;
         if (oneToTwo != threeGear.oneToTwo) {
             return false;
         }
@@ -57,7 +57,7 @@ public final class ThreeGear2 extends GearSet {
 
     @Override
     public int hashCode() {
-        // Same 31-multiplier scheme as FourGear2, over four fields.
+        // Same 31-multiplier scheme as FourGearShiftPoints, over four fields.
         return (((((oneToTwo * 31) + twoToOne) * 31) + twoToThree) * 31) + threeToTwo;
     }
 }
