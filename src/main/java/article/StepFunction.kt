@@ -2,7 +2,7 @@ package article
 
 import app.article.sync.RemoteArticle as ArticleId
 import app.bike.Bike2
-import app.bike.BikeStatus2
+import app.bike.ActiveBikeResult
 import app.bike.ActiveBike as LoadedBikeStatus
 import app.bike.lock.LockState
 import app.recompose.SortComparator
@@ -73,7 +73,7 @@ class StepFunction(val id: Int) : Lambda<Any>(1), (Any) -> Any {
             .distinctBy { it::class }
             .firstOrNull() ?: AbsentPopupState.INSTANCE
 
-    fun bikeResultCheck(bikeResult: BikeStatus2): Boolean {
+    fun bikeResultCheck(bikeResult: ActiveBikeResult): Boolean {
         if (bikeResult is LoadedBikeStatus) {
             val bike = bikeResult.bike
             // Only an owner whose bike has an empty name and customerRoleFamily 1 qualifies; any
@@ -116,7 +116,7 @@ class StepFunction(val id: Int) : Lambda<Any>(1), (Any) -> Any {
         5, 26, 27 -> transformIntents(c as io.reactivex.Observable<Any>)
         6, 8, 11, 12, 14, 16 -> mapEffects(c as Bike2)
         7, 9, 10, 13, 15, 17 -> markPopupDismissed(c as Bike2)
-        18 -> bikeResultCheck(c as BikeStatus2)
+        18 -> bikeResultCheck(c as ActiveBikeResult)
         19, 20, 21, 22, 24, 25 -> conditionToPopup(c as Boolean)
         // Array order sets popup priority; an empty or all-absent array gives AbsentPopupState.
         23 -> combinePopups(c as Array<*>)

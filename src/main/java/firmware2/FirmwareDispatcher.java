@@ -34,7 +34,7 @@ import app.util2.ItemInflater;
 import app.bike.unitsystem.UnitSystem;
 import app.bike.ActiveBike;
 import app.bike.Bike2;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike.ChargingState;
 import app.bike2.DistanceWidgetProvider;
 import app.bike2.LocalRideTrigger;
@@ -248,8 +248,8 @@ public final class FirmwareDispatcher implements Function3 {
                     if (!((ConnectionState) first).isConnected() && booleanValue && Intrinsics.areEqual(permissionResult, PermissionGranted.INSTANCE)) {
                         DashboardModule dashboardModule = (DashboardModule) owner;
                         LocationRecorder locationRepository = dashboardModule.locationRepository;
-                        BikeStatus2 bikeStatus = (BikeStatus2) argument;
-                        // Requires the status to be an ActiveBike. Any other BikeStatus2 throws
+                        ActiveBikeResult bikeStatus = (ActiveBikeResult) argument;
+                        // Requires the status to be an ActiveBike. Any other ActiveBikeResult throws
                         // ClassCastException here.
                         int bikeId = ((ActiveBike) bikeStatus).bike.bikeId;
                         Flowable locations = locationRepository.dao.getLatestLocation(bikeId);

@@ -3,7 +3,7 @@ package injection;
 import app.bell.BellSound;
 import app.bike.Bike2;
 import app.bike.BikeState;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike.data.TrackingState;
 import app.data.alarmstate.AlarmState;
 import com.ixravia.rider.data.firmware.FirmwareState;
@@ -120,7 +120,7 @@ public final class ValueCastFunction
             case 9:
             {
                 r_2.r(this.delegate, "$tmp0");
-                BikeStatus2 stringTransformed = (BikeStatus2) this.delegate.invoke(object1);
+                ActiveBikeResult stringTransformed = (ActiveBikeResult) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 10:

@@ -14,7 +14,7 @@ import app.speedchange.SpeedChangeEventsCallable;
 import app.speedchange.SpeedChangeRecorder;
 
 import app.bike.ActiveBike;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike.LambdaConsumer;
 import app.bike.GalviVan;
 import bike.connection.FunctionPredicate;
@@ -118,7 +118,7 @@ public final class RideStreamFunction extends Lambda implements Function1 {
                 return new ResultOperation(rideStates, resultConsumer, 1).toObservable();
             }
             default: {
-                BikeStatus2 bikeStatus2 = (BikeStatus2) obj;
+                ActiveBikeResult bikeStatus2 = (ActiveBikeResult) obj;
                 UiHelpers.checkParameterNotNull(bikeStatus2, "activeBikeResult");
                 Observable result;
                 if (bikeStatus2 instanceof ActiveBike) {

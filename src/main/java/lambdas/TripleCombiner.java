@@ -1,7 +1,7 @@
 package lambdas;
 
 import app.bike.ActiveBike;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike2.BikeTask;
 import app.bike2.HiddenWidget;
 import app.bike2.NoRide;
@@ -34,7 +34,7 @@ public final class TripleCombiner implements io.reactivex.functions.BiFunction {
                 UiHelpers.checkArgumentNotNull(obj, "t1");
                 UiHelpers.checkArgumentNotNull(obj2, "t2");
                 User user2 = (User) obj2;
-                BikeStatus2 bikeStatus2 = (BikeStatus2) obj;
+                ActiveBikeResult bikeStatus2 = (ActiveBikeResult) obj;
                 io.reactivex.Observable result;
                 // A back office id and an active bike are both required. In every other case the
                 // stream emits a single HiddenWidget.

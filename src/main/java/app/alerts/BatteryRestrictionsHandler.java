@@ -5,7 +5,7 @@ import android.app.Dialog;
 import com.ixravia.notifications.R;
 
 import app.bike.ActiveBike;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 
 import bike.connection.ConnectionStateRepository;
 
@@ -52,7 +52,7 @@ public final class BatteryRestrictionsHandler extends kotlin.jvm.internal.Lambda
             NotificationState present;
             switch (this.variant) {
                 case 0:
-                    BikeStatus2 bikeResult = (BikeStatus2) obj;
+                    ActiveBikeResult bikeResult = (ActiveBikeResult) obj;
                     r_2.r(bikeResult, "bikeResult");
                     if (bikeResult instanceof ActiveBike) {
                         // Only an active bike has an id whose connection state can be observed;

@@ -13,7 +13,7 @@ import app.account.SettingsDependencies
 import app.account.TokenFetcher
 import app.bike.ActiveBike
 import app.bike.Bike2
-import app.bike.BikeStatus2
+import app.bike.ActiveBikeResult
 import app.bike.setup.BikeSetupEvent
 import app.bike.setup.PromptFragment
 import app.bike5.AlarmStateCommand
@@ -110,7 +110,7 @@ public final class BikeActionLambda(
    public override fun invoke(o: Any?): Any? {
       when (this.type) {
          0 -> {
-            val activeBikeResult: BikeStatus2 = o as BikeStatus2;
+            val activeBikeResult: ActiveBikeResult = o as ActiveBikeResult;
             // Stays Absent unless every condition below holds, including when the bike status is
             // not ActiveBike.
             var notification: NotificationState = Absent.instance;

@@ -3,7 +3,7 @@ package app.alerts;
 import com.ixravia.notifications.R;
 
 import app.bike.ActiveBike;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 
 import app.login.LoginLambda;
 
@@ -56,9 +56,9 @@ public final class BluetoothIssuesHandler extends kotlin.jvm.internal.Lambda imp
                     }
                     return obj2;
                 default:
-                    // obj is reused after the cast, so any input other than a BikeStatus2 throws
+                    // obj is reused after the cast, so any input other than a ActiveBikeResult throws
                     // ClassCastException here.
-                    obj = (BikeStatus2) obj;
+                    obj = (ActiveBikeResult) obj;
                     r_2.r(obj, "activeBikeResult");
                     if (obj instanceof ActiveBike) {
                         // None of the bike's fields are read here. An active bike only gates the

@@ -7,7 +7,7 @@ import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.bike.ActiveBike;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 
 import app.notifications3.Absent;
 import app.notifications3.MessageAction;
@@ -57,7 +57,7 @@ public final class BluetoothNotificationLambda extends Lambda implements Functio
                 notificationState = Absent.instance;
                 return notificationState;
             default:
-                BikeStatus2 bikeStatus2 = (BikeStatus2) obj;
+                ActiveBikeResult bikeStatus2 = (ActiveBikeResult) obj;
                 Intrinsics.checkParameterIsNotNull(bikeStatus2, "activeBikeResult");
                 // Only an ActiveBike follows stackErrors. Any other status emits a single Absent
                 // and completes, which clears the notification.

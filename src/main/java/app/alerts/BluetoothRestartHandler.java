@@ -7,7 +7,7 @@ import com.ixravia.notifications.R;
 import app.help.articles.FunctionWrapper;
 
 import app.bike.ActiveBike;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 
 import bike.connection.ConnectionStateRepository;
 
@@ -99,7 +99,7 @@ public final class BluetoothRestartHandler extends kotlin.jvm.internal.Lambda im
                     }
                     return obj;
                 default:
-                    BikeStatus2 activeBikeResult = (BikeStatus2) obj;
+                    ActiveBikeResult activeBikeResult = (ActiveBikeResult) obj;
                     r_2.r(activeBikeResult, "activeBikeResult");
                     if (activeBikeResult instanceof ActiveBike) {
                         ActiveBike bike = (ActiveBike) activeBikeResult;

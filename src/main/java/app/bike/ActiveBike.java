@@ -6,7 +6,7 @@ import firmware.UiHelpers;
  * Command wrapping one Bike2. equals and hashCode defer to the bike, so two commands match only
  * when every field of their bikes matches.
  */
-public final class ActiveBike extends BikeStatus2 {
+public final class ActiveBike extends ActiveBikeResult {
 
     public final Bike2 bike;
 

@@ -66,7 +66,7 @@ import app.ui.ModeDispatcher;
 import article.StepFunction;
 import app.bike.ActiveBike;
 import app.bike.Bike2;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike.GalviVan;
 import firmware.UiHelpers;
 import collections.EmptyValue;
@@ -113,11 +113,11 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                return mapBikeResult((BikeStatus2) obj);
+                return mapBikeResult((ActiveBikeResult) obj);
             case 1:
-                return mapBikeResult((BikeStatus2) obj);
+                return mapBikeResult((ActiveBikeResult) obj);
             case 2:
-                return mapBikeResult((BikeStatus2) obj);
+                return mapBikeResult((ActiveBikeResult) obj);
             case 3:
                 // The Long value is only checked for null. The result depends only on the captured
                 // registration state, so every tick re-emits the same decision.
@@ -131,9 +131,9 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 }
                 return ready;
             case 4:
-                return mapBikeResult((BikeStatus2) obj);
+                return mapBikeResult((ActiveBikeResult) obj);
             case 5:
-                return mapBikeResult((BikeStatus2) obj);
+                return mapBikeResult((ActiveBikeResult) obj);
             case 6:
                 // Every flag below is found by a separate full scan of the list, reusing obj as
                 // the scan cursor. A flag is true when at least one widget matches.
@@ -268,27 +268,27 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 ((MotorAssistanceFragment) this.capturedArg).disposables.accept(it9);
                 return unit;
             case 15:
-                return mapBikeResult((BikeStatus2) obj);
+                return mapBikeResult((ActiveBikeResult) obj);
             case 16:
-                return mapBikeResult((BikeStatus2) obj);
+                return mapBikeResult((ActiveBikeResult) obj);
             case 17:
-                return createBikeNotification((BikeStatus2) obj);
+                return createBikeNotification((ActiveBikeResult) obj);
             case 18:
                 return createConditionNotification((Boolean) obj);
             case 19:
-                return createBikeNotification((BikeStatus2) obj);
+                return createBikeNotification((ActiveBikeResult) obj);
             case 20:
-                return mapBikeResult((BikeStatus2) obj);
+                return mapBikeResult((ActiveBikeResult) obj);
             case 21:
-                return createBikeNotification((BikeStatus2) obj);
+                return createBikeNotification((ActiveBikeResult) obj);
             case 22:
-                return createBikeNotification((BikeStatus2) obj);
+                return createBikeNotification((ActiveBikeResult) obj);
             case 24:
-                return mapBikeResult((BikeStatus2) obj);
+                return mapBikeResult((ActiveBikeResult) obj);
             case 25:
-                return mapBikeResult((BikeStatus2) obj);
+                return mapBikeResult((ActiveBikeResult) obj);
             case 26:
-                return mapBikeResult((BikeStatus2) obj);
+                return mapBikeResult((ActiveBikeResult) obj);
             case 27:
                 Pair pair = (Pair) obj;
                 UiHelpers.checkParameterNotNull(pair, "<name for destructuring parameter 0>");
@@ -320,7 +320,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
      * Maps a bike status to a stream for the current caseId. A status that is not an ActiveBike
      * gets a fixed single-value fallback, either hidden or no notification.
      */
-    public final ObservableSource mapBikeResult(BikeStatus2 bikeStatus) {
+    public final ObservableSource mapBikeResult(ActiveBikeResult bikeStatus) {
         Absent absent = Absent.instance;
         switch (this.caseId) {
             case 0:
@@ -461,7 +461,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
      * Builds an immediate notification from a bike status for cases 17, 19, 21 and any other case
      * routed here. Anything other than an ActiveBike gives NoNotification.
      */
-    public final NotificationState createBikeNotification(BikeStatus2 bikeStatus) {
+    public final NotificationState createBikeNotification(ActiveBikeResult bikeStatus) {
         NotificationState notification;
         switch (this.caseId) {
             case 17:

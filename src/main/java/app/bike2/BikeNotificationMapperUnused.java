@@ -40,7 +40,7 @@ import app.widget.LastRideData;
 import fentevia.FenteViaSource;
 import app.bike.ActiveBike;
 import app.bike.Bike2;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import firmware.UiHelpers;
 import codec.JsonCodec;
 import collections.CollectionExt;
@@ -141,7 +141,7 @@ final class BikeNotificationMapperUnused extends Lambda implements Function1 {
         return null;
     }
 
-    public final ObservableSource mapBikeResult(BikeStatus2 bikeStatus) {
+    public final ObservableSource mapBikeResult(ActiveBikeResult bikeStatus) {
         Absent absent = Absent.instance;
         switch (this.caseId) {
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
 import app.bike.ActiveBike
-import app.bike.BikeStatus2
+import app.bike.ActiveBikeResult
 import app.bike.GalviVan
 import app.bike.lock.LockState
 import app.compose.ComposeBinding
@@ -100,7 +100,7 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any?, io.reactivex.
                 }
             }
             9 -> (p1 as User).hasBackOfficeId()
-            10 -> when (val bike = p1 as BikeStatus2) {
+            10 -> when (val bike = p1 as ActiveBikeResult) {
                 is ActiveBike -> bike.bike.bikeId
                 // -1 stands for "no bike", so real bike ids are expected to differ from it.
                 GalviVan.INSTANCE -> -1

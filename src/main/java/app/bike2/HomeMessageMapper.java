@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 import app.bike.ActiveBike;
 import app.bike.Bike2;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 
 import com.ixravia.home.R;
 import firmware.r_2;
@@ -50,7 +50,7 @@ public final class HomeMessageMapper extends kotlin.jvm.internal.Lambda implemen
                 return state;
             }
             default: {
-                BikeStatus2 bikeResult = (BikeStatus2) value;
+                ActiveBikeResult bikeResult = (ActiveBikeResult) value;
                 r_2.r(bikeResult, "bikeResult");
                 Observable result;
                 // An active bike is gated on the troubleshooting remote flag through

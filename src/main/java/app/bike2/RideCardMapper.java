@@ -8,7 +8,7 @@ import java.util.List;
 import io.reactivex.functions.BiFunction;
 
 import app.bike.ActiveBike;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike.unitsystem.UnitSystem;
 import app.home.LastRideState;
 import org.threeten.bp.jdk8.Jdk8Methods;
@@ -35,11 +35,11 @@ import user.User;
  * RideLoaded, NoRide included, produces the hidden state.
  */
 public final class RideCardMapper implements BiFunction {
-    public final BikeStatus2 bikeStatus;
+    public final ActiveBikeResult bikeStatus;
     public final User user;
     public final PastRideWidget widget;
 
-    public RideCardMapper(BikeStatus2 bikeStatus, User user, PastRideWidget widget) {
+    public RideCardMapper(ActiveBikeResult bikeStatus, User user, PastRideWidget widget) {
         this.bikeStatus = bikeStatus;
         this.user = user;
         this.widget = widget;

@@ -9,7 +9,7 @@ import app.article.sync.HelpViewBinder;
 import app.bike.ActiveBike;
 import app.bike.Bike2;
 import app.bike.BikeRepository;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 
 import app.bike.registration.BikeCheckFunction;
 
@@ -122,7 +122,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
      * default branch. Any status that is not ActiveBike yields AbsentPopupState instead of a
      * bike-specific stream.
      */
-    public final io.reactivex.ObservableSource observePopup(BikeStatus2 activeBikeResult) {
+    public final io.reactivex.ObservableSource observePopup(ActiveBikeResult activeBikeResult) {
         AbsentPopupState absent = AbsentPopupState.INSTANCE;
         int id = classId;
         Object obj = target;
@@ -436,7 +436,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                     return new ArticleItem(articleMeta, string, string2, identifier, size);
                 }
             case 24:
-                return observePopup((BikeStatus2) it);
+                return observePopup((ActiveBikeResult) it);
             case 25:
                 {
                     List invites = (List) it;
@@ -450,9 +450,9 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                     return cache.map(new FunctionDelegate(25, step));
                 }
             case 26:
-                return observePopup((BikeStatus2) it);
+                return observePopup((ActiveBikeResult) it);
             case 27:
-                return observePopup((BikeStatus2) it);
+                return observePopup((ActiveBikeResult) it);
             case 28:
                 {
                     User user = (User) it;
@@ -470,7 +470,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             // Unlisted ids land in observePopup's default branch, which casts target to
             // ZenvoTecDataSource.
             default:
-                return observePopup((BikeStatus2) it);
+                return observePopup((ActiveBikeResult) it);
         }
     }
 }

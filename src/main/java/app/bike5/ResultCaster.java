@@ -1,6 +1,6 @@
 package app.bike5;
 
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.movement.ParcelableBase;
 import app.movement.PowerLevel;
 import com.ixravia.my.model.CustomerData;
@@ -110,7 +110,7 @@ public final class ResultCaster implements io.reactivex.functions.Function {
                 return (io.reactivex.MaybeSource) this.function.invoke(obj);
             case 27:
                 eo.r_2.r(this.function, "$tmp0");
-                return (BikeStatus2) this.function.invoke(obj);
+                return (ActiveBikeResult) this.function.invoke(obj);
             case 28:
                 eo.r_2.r(this.function, "$tmp0");
                 return (CustomerData) this.function.invoke(obj);

@@ -68,13 +68,13 @@ class SyvaRoHandler(
             14 -> observeBikeState(p1 as Bike2)
             15 -> observeConnectionChanges(p1 as ResetModuleEvent)
             16 -> handleBtConnectionTimeEvent(p1 as NewConnectionTime)
-            17 -> handleConnectionAttempt(p1 as Idle2)
+            17 -> handleConnectionAttempt(p1 as ConnectionTimeout)
             18 -> handleDeploymentDone(p1 as DeploymentDoneEvent)
             19 -> handleConnected(p1)
             20 -> observeBikeState(p1 as Bike2)
             21 -> handleDisconnected(p1)
             22 -> handleBluetoothIntent(p1)
-            23 -> handleStopped(p1 as Stopped2)
+            23 -> handleStopped(p1 as FirmwareFilePending)
             24 -> observeBike(p1 as Bike2)
             25 -> unwrapStream(p1)
             26 -> handleNewFirmware(p1)
@@ -752,7 +752,7 @@ class SyvaRoHandler(
         return Unit
     }
 
-    private fun handleConnectionAttempt(event: Idle2): Unit {
+    private fun handleConnectionAttempt(event: ConnectionTimeout): Unit {
         val connectionWatcher = viewModel.connectionWatcher
         val now = org.threeten.bp.Instant.now(connectionWatcher.clock)
         val connectionTimes = connectionWatcher.connectionTimes
@@ -863,7 +863,7 @@ class SyvaRoHandler(
             .l(io.reactivex.schedulers.Schedulers.io())
     }
 
-    private fun handleStopped(event: Stopped2): Any {
+    private fun handleStopped(event: FirmwareFilePending): Any {
         viewModel.firmwareFilePendingState.relay.f(true)
         return DefaultCommand.INSTANCE
     }
@@ -963,9 +963,9 @@ class SyvaRoHandler(
         bindings[51] = shared.ofType(FrameNumber::class.java).n(viewModel.frameNumberRelay)
         bindings[52] = shared.ofType(NewFirmware::class.java).n(viewModel.firmwareRelay)
         bindings[53] = shared.ofType(NewRssi::class.java).n(viewModel.bikeKeyRelay)
-        bindings[54] = shared.ofType(Idle3::class.java).n(viewModel.idle3Relay)
+        bindings[54] = shared.ofType(RssiTimeout::class.java).n(viewModel.idle3Relay)
         bindings[55] = shared.ofType(NewConnectionTime::class.java).n(viewModel.connectionTimeRelay)
-        bindings[56] = shared.ofType(Idle2::class.java).n(viewModel.idle2Relay)
+        bindings[56] = shared.ofType(ConnectionTimeout::class.java).n(viewModel.idle2Relay)
         bindings[57] = shared.ofType(ClearErrors::class.java).n(viewModel.clearErrorsRelay)
         bindings[58] = shared.ofType(DefaultIntent::class.java).n(viewModel.defaultIntentRelay)
         bindings[59] = shared.ofType(Started::class.java).n(viewModel.startedRelay)
@@ -974,7 +974,7 @@ class SyvaRoHandler(
         bindings[62] = shared.ofType(ResetModuleEvent::class.java).n(viewModel.resetTrigger13)
         bindings[63] = shared.ofType(NewGatewayData::class.java).n(viewModel.gatewayDataRelay)
         bindings[64] = shared.ofType(ResetModuleEvent::class.java).n(viewModel.resetTrigger14)
-        bindings[65] = shared.ofType(Stopped2::class.java).n(viewModel.stoppedRelay)
+        bindings[65] = shared.ofType(FirmwareFilePending::class.java).n(viewModel.stoppedRelay)
         // Merges every binding into one stream. Subscribing to it starts forwarding into all the
         // relays at once.
         return io.reactivex.Observable.mergeArray(*bindings)

@@ -28,7 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.bike.ActiveBike;
 import app.bike.Bike2;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike.GalviVan;
 import app.bike.firmware.AnalyticsTransformer;
 import app.bike.firmware.BikeCustomerTransformer;
@@ -126,11 +126,11 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 return mapped.map(new ResultCaster(24, dispatcher));
             }    
             case 3: {
-                BikeStatus2 bikeResult = (BikeStatus2) input;
+                ActiveBikeResult bikeResult = (ActiveBikeResult) input;
                 eo.r_2.r(bikeResult, "bikeResult");
                 Bike2 bike;
                 // An inactive bike carries no Bike2, so every analytics property below is set to
-                // null for it. Any other BikeStatus2 subtype throws.
+                // null for it. Any other ActiveBikeResult subtype throws.
                 if (bikeResult instanceof ActiveBike) {
                     bike = ((ActiveBike) bikeResult).bike;
                 } else {

@@ -285,9 +285,9 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                 }
             case 7:
                 {
-                    eo.r_2.r((Idle3) input, "it");
+                    eo.r_2.r((RssiTimeout) input, "it");
                     app.events2.AnalyticsEventMarker analyticsManager = viewModel.analyticsManager;
-                    // An Idle3 input is logged as an RSSI timeout before the bike state is
+                    // An RssiTimeout input is logged as an RSSI timeout before the bike state is
                     // re-selected.
                     BtRssiTimeoutEvent analyticsEvent = BtRssiTimeoutEvent.INSTANCE;
                     ((FirebaseEventLogger) analyticsManager).logEvent(analyticsEvent);

@@ -89,7 +89,7 @@ class MultiProvider(
         val firmwareStatus = t4 as FirmwareStatus
         val items = t3 as List<*>
         val user = t2 as User
-        val garageType = t1 as app.bike.BikeStatus2
+        val garageType = t1 as app.bike.ActiveBikeResult
 
         // Anything but an ActiveBike gives a null bike, which leaves only emptyForConfirmedUser
         // able to set the badge.

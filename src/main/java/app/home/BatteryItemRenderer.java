@@ -25,13 +25,13 @@ import androidx.compose.ui.Modifier;
 public final class BatteryItemRenderer extends Lambda implements Function3 {
 
     public final MutableState batteryStateHolder;
-    public final Event3 batteryMessage;
+    public final HomeWidget batteryMessage;
     public final int caseIndex;
 
     /**
      * Always picks case 0, so it only fits a BatteryPowerBank message.
      */
-    public BatteryItemRenderer(final MutableState batteryStateHolder, final Event3 batteryMessage) {
+    public BatteryItemRenderer(final MutableState batteryStateHolder, final HomeWidget batteryMessage) {
         super(3);
 
         this.caseIndex = 0;
@@ -44,7 +44,7 @@ public final class BatteryItemRenderer extends Lambda implements Function3 {
         Modifier modifier = Modifier.Companion;
         int caseIndex = this.caseIndex;
         MutableState batteryStateHolder = this.batteryStateHolder;
-        Event3 batteryMessage = this.batteryMessage;
+        HomeWidget batteryMessage = this.batteryMessage;
 
         switch (caseIndex) {
 
@@ -140,7 +140,7 @@ public final class BatteryItemRenderer extends Lambda implements Function3 {
         }
     }
 
-    public BatteryItemRenderer(final MutableState batteryStateHolder, final Event3 batteryMessage, final int caseIndex) {
+    public BatteryItemRenderer(final MutableState batteryStateHolder, final HomeWidget batteryMessage, final int caseIndex) {
         super(3);
 
         this.caseIndex = caseIndex;

@@ -8,7 +8,7 @@ public final class BatteryMessage extends Ranked {
     public final BatteryBase batteryData;
 
     public BatteryMessage(BatteryBase batteryData) {
-        // Passes 30 to Event3, the same value BatteryPowerBank passes.
+        // Passes 30 to Ranked (its rank), the same value BatteryPowerBank passes.
         super(30);
         this.batteryData = batteryData;
     }

@@ -18,7 +18,7 @@ public final class BatteryPowerBank extends Ranked {
     }
 
     public BatteryPowerBank(float batteryLevel, float powerBankLevel, int powerBankTextColor, int batteryTextColor) {
-        // Passes 30 to Event3, the same as BatteryMessage.
+        // Passes 30 to Ranked (its rank), the same as BatteryMessage.
         super(30);
         this.batteryLevel = batteryLevel;
         this.powerBankLevel = powerBankLevel;

@@ -3,7 +3,7 @@ package app.home;
 import app.bell.BellSound;
 import app.bike.ActiveBike;
 import app.bike.Bike2;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike.GalviVan;
 import app.bike2.HomeMapper;
 import app.data.alarmstate.AlarmState;
@@ -152,7 +152,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
      * Reached from invoke for cases 9, 24 and 27. Any other index gets the power, bell and
      * lighting combination.
      */
-    public final ObservableSource handleActiveBikeResult(BikeStatus2 statusResult) {
+    public final ObservableSource handleActiveBikeResult(ActiveBikeResult statusResult) {
         int caseIndex = this.caseIndex;
         DashboardModule dashboardModule = this.viewModel;
         switch (caseIndex) {
@@ -182,7 +182,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                     // With no active bike, an empty location is emitted.
                     return Observable.just(new UpdatedFenteVia(null));
                 } else {
-                     // Any BikeStatus2 other than ActiveBike or InactiveBikeStatus.INSTANCE
+                     // Any ActiveBikeResult other than ActiveBike or InactiveBikeStatus.INSTANCE
                      // throws, so a new status type needs its own branch here.
                      throw new NoWhenBranchMatchedException();
                  }
@@ -273,7 +273,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                  return handleIntents((Observable) effect);
 
             case 9:
-                 return handleActiveBikeResult((BikeStatus2) effect);
+                 return handleActiveBikeResult((ActiveBikeResult) effect);
 
             case 10:
                  return handleUiEvent((WidgetsSettingsClicked) effect);
@@ -355,7 +355,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                  return handleIntents((Observable) effect);
 
             case 24:
-                 return handleActiveBikeResult((BikeStatus2) effect);
+                 return handleActiveBikeResult((ActiveBikeResult) effect);
 
             case 25:
                  return handleUiEvent((WidgetsSettingsClicked) effect);
@@ -364,7 +364,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                  return handleIntents((Observable) effect);
 
             case 27:
-                 return handleActiveBikeResult((BikeStatus2) effect);
+                 return handleActiveBikeResult((ActiveBikeResult) effect);
 
             case 28:
                  return handleUiEvent((WidgetsSettingsClicked) effect);

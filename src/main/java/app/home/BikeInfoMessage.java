@@ -8,7 +8,7 @@ public final class BikeInfoMessage extends Ranked {
     public final String infoMessage;
 
     public BikeInfoMessage(String infoMessage) {
-        // Passes 0 to Event3, unlike the battery messages, which pass 30.
+        // Passes 0 to Ranked (its rank), unlike the battery messages, which pass 30.
         super(0);
         this.infoMessage = infoMessage;
     }

@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier;
 public final class BikeItemRenderer extends Lambda implements Function3 {
 
     public final Function1 onClick;
-    public final Event3 bikeState;
+    public final HomeWidget bikeState;
     public final int flags;
     public final int caseIndex;
 
@@ -35,7 +35,7 @@ public final class BikeItemRenderer extends Lambda implements Function3 {
         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
 
         int caseIndex = this.caseIndex;
-        Event3 bikeState = this.bikeState;
+        HomeWidget bikeState = this.bikeState;
 
         switch (caseIndex) {
 
@@ -117,7 +117,7 @@ public final class BikeItemRenderer extends Lambda implements Function3 {
     /**
      * caseIndex picks which item renderItem draws, so bikeState must match it.
      */
-    public BikeItemRenderer(final Event3 bikeState, final Function1 onClick, final int flags, final int caseIndex) {
+    public BikeItemRenderer(final HomeWidget bikeState, final Function1 onClick, final int flags, final int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.bikeState = bikeState;

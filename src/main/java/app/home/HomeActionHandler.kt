@@ -57,7 +57,7 @@ import app.notifications3.SimpleAction
 
 import app.bike.ActiveBike
 import app.bike.Bike2
-import app.bike.BikeStatus2
+import app.bike.ActiveBikeResult
 import app.bike.EnumMappers
 
 import app.ui.text.IntentData
@@ -241,7 +241,7 @@ class HomeActionHandler(
          3 -> createStream(value as WidgetsSettingsClicked)
          4 -> transformIntents(value as Observable<*>)
          5 -> {
-            val bikeResult = value as BikeStatus2
+            val bikeResult = value as ActiveBikeResult
             // Without an active bike, a single UpdateMapState(true) is emitted instead of
             // combining triggers, location and permissions.
             val stream: Observable<*> = when (bikeResult) {

@@ -11,7 +11,7 @@ import units.Dp;
 
 /**
  * caseIndex picks the behaviour. 0 returns the stored Dp in a new Dp, 1 returns the value as an
- * Event3, and 3 sets it to true and returns Unit. Every other value returns a Boolean.
+ * HomeWidget, and 3 sets it to true and returns Unit. Every other value returns a Boolean.
  */
 public final class HomeStateLambda extends Lambda implements Function0 {
     public final int caseIndex;
@@ -54,7 +54,7 @@ public final class HomeStateLambda extends Lambda implements Function0 {
                 return new Dp(value);
             }
             case 1: {
-                return (Event3) ((MutableState) state).getValue();
+                return (HomeWidget) ((MutableState) state).getValue();
             }
             case 2: {
                 return invokeBoolean();

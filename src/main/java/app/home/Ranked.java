@@ -2,7 +2,7 @@ package app.home;
 
 import firmware.UiHelpers;
 
-public abstract class Ranked implements Comparable, Event3 {
+public abstract class Ranked implements Comparable, HomeWidget {
 
 	public final int rank;
 

@@ -9,7 +9,7 @@ import home.TwoActionUnlockButton;
  * for the state's Unlock widget. A chain lock that is unlocking shows the unlock icon; a locked chain
  * lock or the alarm shows the unlock button with its details button.
  */
-public final class UnlockWidget implements Event3 {
+public final class UnlockWidget implements HomeWidget {
     public final ButtonIcon buttonIcon;
 
     public UnlockWidget(Unlock unlock) {

@@ -2,7 +2,7 @@ package app.main;
 
 import app.bike.ActiveBike;
 import app.bike.Bike2;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike.GalviVan;
 import app.bike2.BikeTask;
 import com.ixravia.my.model.Bike;
@@ -65,7 +65,7 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                 eo.r_2.q(string, "context.getString(\n     \u2026                        )");
                 return io.reactivex.Observable.just(new ShowToast(string));
             case 1:
-                BikeStatus2 bikeResult = (BikeStatus2) obj;
+                ActiveBikeResult bikeResult = (ActiveBikeResult) obj;
                 eo.r_2.r(bikeResult, "bikeResult");
                 if (bikeResult instanceof ActiveBike) {
                     Bike2 bike = ((ActiveBike) bikeResult).bike;

@@ -2,7 +2,7 @@ package app.main;
 
 import app.bike.ActiveBike;
 import app.bike.Bike2;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike.ChargingState;
 import app.bike.GalviVan;
 import app.bike.profile.Smartbike2018Profile;
@@ -153,7 +153,7 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                BikeStatus2 bikeStatus2 = (BikeStatus2) obj;
+                ActiveBikeResult bikeStatus2 = (ActiveBikeResult) obj;
                 eo.r_2.r(bikeStatus2, "bikeResult");
                 if (bikeStatus2 instanceof ActiveBike) {
                     return new UpdatedBike(((ActiveBike) bikeStatus2).bike.bikeName);
@@ -235,7 +235,7 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
             case 21:
                 return selectUserEmail((User) obj);
             case 22:
-                BikeStatus2 bikeStatus22 = (BikeStatus2) obj;
+                ActiveBikeResult bikeStatus22 = (ActiveBikeResult) obj;
                 eo.r_2.r(bikeStatus22, "it");
                 int bikeId;
                 if (bikeStatus22 instanceof ActiveBike) {

@@ -3,7 +3,7 @@ package app.main;
 import android.content.Context;
 
 import app.bike.ActiveBike;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike.GalviVan;
 import app.syvaro.FunctionWrapper;
 import app.syvaro.ViewLambdas;
@@ -230,9 +230,9 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
             case 5:
                 return transformIntents((io.reactivex.Observable) object);
             case 6: {
-                // A BikeStatus2 that is neither ActiveBike nor GalviVan throws. A new subtype needs
+                // A ActiveBikeResult that is neither ActiveBike nor GalviVan throws. A new subtype needs
                 // a branch here and in MainMapFunction kinds 0 and 22.
-                BikeStatus2 bikeStatus = (BikeStatus2) object;
+                ActiveBikeResult bikeStatus = (ActiveBikeResult) object;
                 eo.r_2.r(bikeStatus, "bikeResult");
                 io.reactivex.Observable connectionState;
                 if (bikeStatus instanceof ActiveBike) {

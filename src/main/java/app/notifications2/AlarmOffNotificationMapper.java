@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.bike.ActiveBike;
 import app.bike.Bike2;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.notifications3.Absent;
 import app.notifications3.MessageAction;
 import app.notifications3.NotificationData;
@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Lambda;
 public final class AlarmOffNotificationMapper extends Lambda implements Function1 {
     public final int branch;
     public final AlarmModeNotifier notifier;
-    public final BikeStatus2 bikeResult;
+    public final ActiveBikeResult bikeResult;
 
-    public AlarmOffNotificationMapper(AlarmModeNotifier alarmModeNotifier, BikeStatus2 bikeResult, int branch) {
+    public AlarmOffNotificationMapper(AlarmModeNotifier alarmModeNotifier, ActiveBikeResult bikeResult, int branch) {
         super(1);
         this.branch = branch;
         this.notifier = alarmModeNotifier;
@@ -39,7 +39,7 @@ public final class AlarmOffNotificationMapper extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         int index = this.branch;
-        BikeStatus2 bikeStatus2 = this.bikeResult;
+        ActiveBikeResult bikeStatus2 = this.bikeResult;
         AlarmModeNotifier alarmModeNotifier = this.notifier;
         switch (index) {
             // Branch 0 casts bikeResult to ActiveBike without checking, so it must only be built

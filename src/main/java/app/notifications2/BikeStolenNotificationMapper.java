@@ -2,7 +2,7 @@ package app.notifications2;
 
 import app.bike.ActiveBike;
 import app.bike.Bike2;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.garage.ActionHandler;
 import app.notifications3.Absent;
 import app.notifications3.NoAction;
@@ -62,7 +62,7 @@ public final class BikeStolenNotificationMapper extends Lambda implements Functi
                 return present;
             }
             default: {
-                BikeStatus2 bikeResult = (BikeStatus2) obj;
+                ActiveBikeResult bikeResult = (ActiveBikeResult) obj;
                 Observable result;
                 if (bikeResult instanceof ActiveBike) {
                     ActiveBike activeBike = (ActiveBike) bikeResult;

@@ -6,7 +6,7 @@ import com.ixravia.notificationcenter.R;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.bike.ActiveBike;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike.GalviVan;
 import app.notifications3.Absent;
 import app.notifications3.NoAction;
@@ -42,7 +42,7 @@ public final class ChargerPromptMapper extends Lambda implements Function1 {
         ConnectionStateNotifier connectionStateNotifier = this.input;
         switch (i) {
             case 0:
-                BikeStatus2 bikeStatus = (BikeStatus2) obj;
+                ActiveBikeResult bikeStatus = (ActiveBikeResult) obj;
                 UiHelpers.checkParameterNotNull(bikeStatus, "it");
                 // Only an ActiveBike has a bike id to watch. Each connected-state change is
                 // re-checked through SetupPromptFilter index 0.
@@ -53,7 +53,7 @@ public final class ChargerPromptMapper extends Lambda implements Function1 {
                     // With GalviVan there is no bike to set up, so the stream emits a single false.
                     return Observable.just(Boolean.FALSE);
                 } else {
-                    // Any other BikeStatus2 subtype fails loudly instead of hiding the prompt.
+                    // Any other ActiveBikeResult subtype fails loudly instead of hiding the prompt.
                     throw new NoWhenBranchMatchedException();
                 }
             default:

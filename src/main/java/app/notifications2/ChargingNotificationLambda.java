@@ -6,7 +6,7 @@ import com.ixravia.notificationcenter.R;
 
 import app.bike.ActiveBike;
 import app.bike.Bike2;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.combine.BikeCombiner;
 import app.login.LoginLambda;
 import app.notifications.ResultCastFunction;
@@ -50,7 +50,7 @@ public final class ChargingNotificationLambda extends kotlin.jvm.internal.Lambda
                 return connectionState;
             }
             default: {
-                BikeStatus2 bikeResult = (BikeStatus2) obj;
+                ActiveBikeResult bikeResult = (ActiveBikeResult) obj;
                 io.reactivex.Observable just;
                 // Results other than ActiveBike, and active bikes that fail isSensitiveHost, both
                 // get the same single-Absent stream from H.

@@ -3,7 +3,7 @@ package app.notifications2;
 import app.garage.ActionHandler;
 import app.bike.ActiveBike;
 import app.bike.Bike2;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.help.articles.ArticleCombiner;
 import app.help.articles.FunctionWrapper;
 import app.notifications.ResultCastFunction;
@@ -39,7 +39,7 @@ public final class DiscoverabilityIssueLambda extends kotlin.jvm.internal.Lambda
                 return new ox.h_2(versionCheck, mapper, 1);
             }
             default: {
-                BikeStatus2 bikeResult = (BikeStatus2) source;
+                ActiveBikeResult bikeResult = (ActiveBikeResult) source;
                 // Only ActiveBike results build the chain. Anything else gets a single-Absent
                 // stream from H.
                 if (bikeResult instanceof ActiveBike) {

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import app.bike.ActiveBike;
 import app.bike.Bike2;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike.profile.Electrified2020Profile;
 import app.common2.ComposeLambda;
 import app.garage.ActionHandler;
@@ -71,7 +71,7 @@ public final class FirmwareUpdateDialogHandler extends Lambda implements Functio
             openDialogAction((Dialog) obj);
             return instance;
         default: {
-            BikeStatus2 bikeResult = (BikeStatus2) obj;
+            ActiveBikeResult bikeResult = (ActiveBikeResult) obj;
             boolean activeBike = bikeResult instanceof ActiveBike;
             Absent absent = Absent.instance;
             Observable result;

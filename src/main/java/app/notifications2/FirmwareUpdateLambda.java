@@ -6,7 +6,7 @@ import com.ixravia.notificationcenter.R;
 
 import app.bike.ActiveBike;
 import app.bike.Bike2;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.help.articles.ArticleCombiner;
 import app.notifications.ResultCastFunction;
 import app.notifications3.Absent;
@@ -45,7 +45,7 @@ public final class FirmwareUpdateLambda extends kotlin.jvm.internal.Lambda imple
                 return connectionState;
             }
             default: {
-                BikeStatus2 bikeResult = (BikeStatus2) obj;
+                ActiveBikeResult bikeResult = (ActiveBikeResult) obj;
                 if (bikeResult instanceof ActiveBike) {
                     ActiveBike activeBike = (ActiveBike) bikeResult;
                     ConnectionStateRepository connectionStateRepository = this.source.connectionStateRepository;

@@ -2,7 +2,7 @@ package app.notifications2;
 
 import app.bike.ActiveBike;
 import app.bike.Bike2;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.compat.MultiProvider;
 import app.notifications.ResultCastFunction;
 import app.notifications3.Absent;
@@ -55,7 +55,7 @@ public final class LowPowerBankBatteryMapper extends Lambda implements Function1
                     return present;
                 }
             default:
-                BikeStatus2 bikeStatus2 = (BikeStatus2) obj;
+                ActiveBikeResult bikeStatus2 = (ActiveBikeResult) obj;
                 Observable result;
                 if (bikeStatus2 instanceof ActiveBike) {
                     Bike2 bike2 = ((ActiveBike) bikeStatus2).bike;

@@ -2,7 +2,7 @@ package app.notifications2;
 
 import app.bike.ActiveBike;
 import app.bike.Bike2;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike.profile.BikeProfile;
 import app.bike.profile.Electrified2018Profile;
 import app.bike.profile.Electrified2020Profile;
@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SetupPromptFilter extends Lambda implements Function1 {
     public final int index;
-    public final BikeStatus2 input;
+    public final ActiveBikeResult input;
 
-    public SetupPromptFilter(BikeStatus2 bikeStatus, int i) {
+    public SetupPromptFilter(ActiveBikeResult bikeStatus, int i) {
         super(1);
         this.index = i;
         this.input = bikeStatus;

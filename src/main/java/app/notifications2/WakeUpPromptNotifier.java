@@ -3,7 +3,7 @@ package app.notifications2;
 import java.util.Objects;
 
 import app.bike.ActiveBike;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike.GalviVan;
 import app.notifications3.Absent;
 import app.notifications3.NoAction;
@@ -37,7 +37,7 @@ public final class WakeUpPromptNotifier extends Lambda implements Function1 {
         WakeUpNotifier wakeUpNotifier = this.notifier;
         switch (i) {
             case 0: {
-                BikeStatus2 bikeResult = (BikeStatus2) obj;
+                ActiveBikeResult bikeResult = (ActiveBikeResult) obj;
                 Observable result;
                 if (bikeResult instanceof ActiveBike) {
                     // Only the connected state of the active bike is observed. SetupPromptFilter index 1 maps
@@ -46,7 +46,7 @@ public final class WakeUpPromptNotifier extends Lambda implements Function1 {
                     SetupPromptFilter event = new SetupPromptFilter(bikeResult, 1);
                     result = connected.map(new ResultMapper(7, event));
                 } else {
-                    // BikeStatus2 must be ActiveBike or GalviVan. Any other subtype throws
+                    // ActiveBikeResult must be ActiveBike or GalviVan. Any other subtype throws
                     // NoWhenBranchMatchedException.
                     if (!Objects.equals(bikeResult, GalviVan.instance)) {
                         throw new NoWhenBranchMatchedException();

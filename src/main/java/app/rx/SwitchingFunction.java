@@ -27,7 +27,7 @@ import app.bluetooth.ServiceHolder;
 import app.bike.ChargingState;
 import app.bike.Bike2;
 import app.bike.ActiveBike;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 
 import app.bike2.PresentWidget;
 import app.bike2.IndexedCallback;
@@ -220,7 +220,7 @@ public final class SwitchingFunction implements io.reactivex.functions.BiFunctio
             case 8: {
                 UiHelpers.checkArgumentNotNull(obj, "t1");
                 UiHelpers.checkArgumentNotNull(obj2, "t2");
-                BikeStatus2 bikeStatus22 = (BikeStatus2) obj2;
+                ActiveBikeResult bikeStatus22 = (ActiveBikeResult) obj2;
                 kotlin.Unit unit = (kotlin.Unit) obj;
                 io.reactivex.Observable result;
                 if (bikeStatus22 instanceof ActiveBike) {

@@ -23,7 +23,7 @@ import firmware.UiHelpers;
 import app.bike.ChargingState;
 import app.bike.Bike2;
 import app.bike.ActiveBike;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike.EnumMappers;
 import app.bike2.NoRide;
 import app.bike2.HiddenWidget;

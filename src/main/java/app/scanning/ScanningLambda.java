@@ -21,7 +21,7 @@ import app.support.BikeUiKt;
 import io.reactivex.internal.functions.Functions;
 
 import app.bike.ActiveBike;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike.GalviVan;
 
 import combiners.BiFunctionAdapter;
@@ -64,9 +64,9 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
             case 1:
                 throw new IllegalArgumentException("No scanning step of kind " + i);
             case 2:
-                BikeStatus2 bikeStatus2 = (BikeStatus2) t;
+                ActiveBikeResult bikeStatus2 = (ActiveBikeResult) t;
                 eo.r_2.r(bikeStatus2, "bikeResult");
-                // Only ActiveBike and GalviVan (no active bike) are handled. Any other BikeStatus2 subtype leaves n
+                // Only ActiveBike and GalviVan (no active bike) are handled. Any other ActiveBikeResult subtype leaves n
                 // null and throws NoWhenBranchMatchedException.
                 io.reactivex.Observable n = bikeStatus2 instanceof ActiveBike ? io.reactivex.Observable.combineLatest(scanningManager.connectionStateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), scanningManager.bikeCertificateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), new BiFunctionAdapter(7, new ZalleLixLambda(scanningManager, 23, bikeStatus2))) : kotlin.jvm.internal.Intrinsics.areEqual(bikeStatus2, GalviVan.INSTANCE) ? io.reactivex.Observable.just(GalviVanState.INSTANCE) : null;
                 if (n != null) {

@@ -15,7 +15,7 @@ import app.compat.MultiProvider;
 import app.support.BikeUiKt;
 import io.reactivex.internal.functions.Functions;
 import app.bike.ActiveBike;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike.GalviVan;
 import combiners.BiFunctionAdapter;
 import connection.RebootData;

@@ -10,7 +10,7 @@ import region.Region;
 
 import kotlin.jvm.functions.Function1;
 
-import settingsscreen.ShiftingSettingsViewModel8;
+import settingsscreen.RemoteShiftPointsMapper;
 
 import shifter.ShifterMode;
 
@@ -38,7 +38,7 @@ public final class TerrainFlow extends Lambda implements Function1 {
             case 0: {
                 Region region = (Region) o;
                 r_2.r(region, "region");
-                return this.repository.shiftingPointsRepository.observeLatest(this.bike.bikeId).map(new BluetoothService(7, new ShiftingSettingsViewModel8(this.repository, 29))).map(new BluetoothService(8, new ShiftingTerrainMapper(region, this.repository, this.bike))).defaultIfEmpty(Terrain.UNKNOWN);
+                return this.repository.shiftingPointsRepository.observeLatest(this.bike.bikeId).map(new BluetoothService(7, new RemoteShiftPointsMapper(this.repository, 29))).map(new BluetoothService(8, new ShiftingTerrainMapper(region, this.repository, this.bike))).defaultIfEmpty(Terrain.UNKNOWN);
             }
             default: {
                 ShifterMode shifterMode = (ShifterMode) o;

@@ -4,7 +4,7 @@ import android.view.MenuItem;
 
 import app.bike.ActiveBike;
 import app.bike.Bike2;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike.GalviVan;
 import com.ixravia.rider.R;
 import com.ixravia.tenjin.model.BikeImage;
@@ -166,8 +166,8 @@ implements kotlin.jvm.functions.Function1 {
                 return item.getItemId();
             }
             case 14: {
-                BikeStatus2 bikeResult = (BikeStatus2) input;
-                // An GalviVan maps to Integer.MIN_VALUE. Any other BikeStatus2 subtype throws
+                ActiveBikeResult bikeResult = (ActiveBikeResult) input;
+                // An GalviVan maps to Integer.MIN_VALUE. Any other ActiveBikeResult subtype throws
                 // NoWhenBranchMatchedException, so a new subtype needs a branch here.
                 int bikeId;
                 if (bikeResult instanceof ActiveBike) {
@@ -187,11 +187,11 @@ implements kotlin.jvm.functions.Function1 {
                 return new app.movement.SupportedState(state == PowerLevelChangeableState.ENABLED);
             }
             case 17: {
-                BikeStatus2 bikeResult = (BikeStatus2) input;
+                ActiveBikeResult bikeResult = (ActiveBikeResult) input;
                 return bikeResult instanceof ActiveBike;
             }
             case 18: {
-                BikeStatus2 bikeResult = (BikeStatus2) input;
+                ActiveBikeResult bikeResult = (ActiveBikeResult) input;
                 // Input must be an ActiveBike; case 17 is the matching test.
                 return ((ActiveBike) bikeResult).bike;
             }

@@ -32,7 +32,7 @@ import app.dashboard.UpdatedUserData;
 import app.dashboard.UserBearingEvent;
 
 import app.bike.ActiveBike;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 
 import app.torlevo.TorleVo2;
 
@@ -345,14 +345,14 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
                 return new UpdatedUserData(user.location);
             }
             case 19: {
-                final BikeStatus2 status = (BikeStatus2) value;
+                final ActiveBikeResult status = (ActiveBikeResult) value;
                 r_2.r(status, "it");
                 // Variant 20 casts to ActiveBike, so it must only see values this check let
                 // through.
                 return status instanceof ActiveBike;
             }
             case 20: {
-                final BikeStatus2 status = (BikeStatus2) value;
+                final ActiveBikeResult status = (ActiveBikeResult) value;
                 r_2.r(status, "it");
                 // A status that is not an ActiveBike throws ClassCastException here.
                 return ((ActiveBike) status).bike;

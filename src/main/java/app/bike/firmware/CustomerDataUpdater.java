@@ -4,7 +4,7 @@ import com.ixravia.my.model.Customer;
 import com.ixravia.my.model.CustomerData;
 import com.ixravia.tenjin.model.RiderPreferences;
 
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class CustomerDataUpdater extends kotlin.jvm.internal.Lambda implem
                 break;
 
             case 9: {
-                BikeStatus2 bikeStatus = (BikeStatus2) p1;
+                ActiveBikeResult bikeStatus = (ActiveBikeResult) p1;
                 eo.r_2.r(bikeStatus, "it");
 
                 returnObject = customerData;

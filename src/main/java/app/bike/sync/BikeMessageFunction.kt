@@ -20,8 +20,8 @@ import app.bike5.FrameNumber
 import app.bike5.FunctionWrapper
 import app.bike5.Gears
 import app.bike5.Idle
-import app.bike5.Idle2
-import app.bike5.Idle3
+import app.bike5.ConnectionTimeout
+import app.bike5.RssiTimeout
 import app.bike5.IdleCommand
 import app.bike5.NewMotorBatteryChargingState
 import app.bike5.NewAlarmMode
@@ -61,7 +61,7 @@ import app.bike5.Reset
 import app.bike5.ResetModuleEvent
 import app.bike5.Started
 import app.bike5.Stopped
-import app.bike5.Stopped2
+import app.bike5.FirmwareFilePending
 import app.bike5.Timestamp
 import app.bluetooth.Rssi
 import app.bluetooth.display.RidingDisplayMode
@@ -291,7 +291,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           if (it.hasExtra("com.ixravia.bluetooth.RSSI_DATA")) {
             NewRssi(androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.RSSI_DATA", Rssi::class.java)!! as Rssi)
           } else if (it.hasExtra("com.ixravia.bluetooth.RSSI_ERROR_TIMEOUT")) {
-            Idle3.INSTANCE
+            RssiTimeout.INSTANCE
           } else {
             DefaultIntent.INSTANCE
           }
@@ -309,7 +309,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           // Only the presence of the pending version is tested here. Its value is read by
           // TO_FILE_VERSION.
           if (it.hasExtra("com.ixravia.bluetooth.OAD_FILE_PENDING_VERSION")) {
-            Stopped2.instance
+            FirmwareFilePending.instance
           } else {
             DefaultIntent.INSTANCE
           }
@@ -321,7 +321,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           NewFindMyTrackingState(it.getSerializableExtra("com.ixravia.bluetooth.FIND_MY_TRACKING_STATE")!! as FindMyTrackingState)
         }
         "com.ixravia.bluetooth.ACTION_CONNECTION_TIMEOUT" -> {
-          Idle2.INSTANCE
+          ConnectionTimeout.INSTANCE
         }
         "com.ixravia.bluetooth.ACTION_POWER_LEVEL_AVAILABLE" -> {
           NewPowerLevel(it.getSerializableExtra("com.ixravia.bluetooth.POWER_LEVEL") as PowerLevel)

@@ -6,7 +6,7 @@ import app.alerts.NotificationStreams;
 import app.alerts.NotificationTriggers;
 import app.bike.ActiveBike;
 import app.bike.BikeImageData;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike4.BikeData;
 import app.bike4.ConnectionTroubleshootingViewState;
 import app.bike4.RangeChanged;
@@ -199,7 +199,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 return Boolean.valueOf(Build.VERSION.SDK_INT >= 31);
             }
             default: {
-                BikeStatus2 activeBikeResult = (BikeStatus2) first;
+                ActiveBikeResult activeBikeResult = (ActiveBikeResult) first;
                 Boolean isChargingTemperatureNotificationEnabled = (Boolean) second;
                 NotificationEvent notificationDismissEvent = (NotificationEvent) third;
                 UiHelpers.checkParameterNotNull(activeBikeResult, "activeBikeResult");

@@ -12,7 +12,7 @@ import app.alerts.NotificationTriggers;
 import backupcode.setup.BackupCodeSetupViewState;
 import app.bike.ActiveBike;
 import app.bike.BikeImageData;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike4.BikeData;
 import app.bike4.ConnectionTroubleshootingViewState;
 import app.bike4.RangeChanged;

@@ -61,9 +61,9 @@ public final class ZalleLixLambda extends Lambda implements Function2, Function1
 
     /** Kind 23, the scanner's bike state: the active bike's latest connection state and stored certificate. */
     public com.ixravia.rider.data.scanning.ScanningManager scanningManager;
-    public app.bike.BikeStatus2 bikeStatus;
+    public app.bike.ActiveBikeResult bikeStatus;
 
-    public ZalleLixLambda(com.ixravia.rider.data.scanning.ScanningManager scanningManager, int kind, app.bike.BikeStatus2 bikeStatus) {
+    public ZalleLixLambda(com.ixravia.rider.data.scanning.ScanningManager scanningManager, int kind, app.bike.ActiveBikeResult bikeStatus) {
         super(2);
         this.state = null;
         this.kind = kind;

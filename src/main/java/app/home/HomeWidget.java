@@ -4,5 +4,5 @@ package app.home;
  * A home widget, under the name that the home list's item renderers hold it by (every widget is a
  * Ranked).
  */
-public interface Event3 {
+public interface HomeWidget {
 }

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * (FourGear or ThreeGear), so that it compares with the region's flat and hilly presets. The
  * inverse of ShiftingPointsInteractor.toGearShiftingPoints.
  */
-public final class ShiftingSettingsViewModel8 extends Lambda implements Function1 {
+public final class RemoteShiftPointsMapper extends Lambda implements Function1 {
     public final ShiftingPointsInteractor repository;
     public final int kind;
 
-    public ShiftingSettingsViewModel8(ShiftingPointsInteractor repository, int kind) {
+    public RemoteShiftPointsMapper(ShiftingPointsInteractor repository, int kind) {
         super(1);
         this.repository = repository;
         this.kind = kind;

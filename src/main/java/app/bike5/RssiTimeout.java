@@ -1,12 +1,12 @@
 package app.bike5;
 
-public final class Idle3
+public final class RssiTimeout
 extends ConnectionState
 {
     /**
      * This type has no fields, so one shared instance serves every use.
      */
-    public static final Idle3 INSTANCE = new Idle3();
+    public static final RssiTimeout INSTANCE = new RssiTimeout();
 
 
 }
