@@ -43,7 +43,7 @@ public final class ShiftingPointsRepository {
     }
 
     /**
-     * Inverse of toGearSet. ThreeGear2 gets -1337 in both upper slots so it reads back as three
+     * Inverse of toGearSet. ThreeGearShiftPoints gets -1337 in both upper slots so it reads back as three
      * gears.
      */
     public static ShiftingPoints toShiftingPoints(GearSet gearSet) {

@@ -37,7 +37,7 @@ public final class FirmwareMetadataLocalSource {
     Flowable mappedFlow = flow.map(rows -> ((List) rows).isEmpty() ? FirmwareMetadataEmpty.INSTANCE : new FirmwareMetadataState((app.firmware3.FirmwareMetadata) ((List) rows).get(0)));
     io.reactivex.Observable data = mappedFlow.distinctUntilChanged().toObservable();
     // Class id 1 selects the single-result branch, which yields either a wrapped model or
-    // NoFirmware2.
+    // NoFirmwareData.
     return data.map(new CastingMapper(21, new FirmwareMetadataMapper(this, 1)));
   }
 }
