@@ -12,7 +12,7 @@ import app.settings3.ComposerScope;
  * One help-article row. ItemBinder shows code as the row's rating number and hides the subtitle
  * view when the subtitle is empty.
  */
-public final class Article2 {
+public final class ArticleRow {
     public final int code;
     public final ArticleMeta articleMeta;
     public final String subtitle;
@@ -42,11 +42,11 @@ public final class Article2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Article2)) {
+        if (!(other instanceof ArticleRow)) {
             return false;
         }
 
-        Article2 other2 = (Article2) other;
+        ArticleRow other2 = (ArticleRow) other;
 
         if (!r_2.j(title, other2.title)) {
             return false;
@@ -67,7 +67,7 @@ public final class Article2 {
      * Only an ErrorArticleMeta is accepted here, even though the field has the wider ArticleMeta
      * type. articleMeta is stored without any check.
      */
-    public Article2(String title, String subtitle, ArticleMeta articleMeta, int code) {
+    public ArticleRow(String title, String subtitle, ArticleMeta articleMeta, int code) {
         r_2.r(title, "title");
         r_2.r(subtitle, "subtitle");
         this.title = title;

@@ -102,15 +102,15 @@ public final class ItemBinder extends Lambda implements Function1 {
         switch (i) {
             case 0: {
                 r_2.r(list, "it");
-                ((ErrorItemBinding) viewHolder.getBinding()).errorTitle.setText(((Article2) viewHolder.getItem()).title);
+                ((ErrorItemBinding) viewHolder.getBinding()).errorTitle.setText(((ArticleRow) viewHolder.getItem()).title);
                 ErrorItemBinding helpErrorBinding = (ErrorItemBinding) viewHolder.getBinding();
                 View bingingBinding = helpErrorBinding.errorSubtitle;
                 r_2.q(bingingBinding, "binding.errorSubtitle");
                 // An empty subtitle makes the view GONE, so it takes no space. Any other subtitle
                 // makes it VISIBLE.
-                bingingBinding.setVisibility(!r_2.j(((Article2) viewHolder.getItem()).subtitle, "") ? 0 : 8);
-                helpErrorBinding.errorSubtitle.setText(((Article2) viewHolder.getItem()).subtitle);
-                helpErrorBinding.errorCodeNumber.setNumber(((Article2) viewHolder.getItem()).code);
+                bingingBinding.setVisibility(!r_2.j(((ArticleRow) viewHolder.getItem()).subtitle, "") ? 0 : 8);
+                helpErrorBinding.errorSubtitle.setText(((ArticleRow) viewHolder.getItem()).subtitle);
+                helpErrorBinding.errorCodeNumber.setNumber(((ArticleRow) viewHolder.getItem()).code);
                 viewHolder.itemView.setOnClickListener(new ItemClickListener(function1, viewHolder, 1));
                 return;
             }

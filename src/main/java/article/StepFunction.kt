@@ -98,10 +98,10 @@ class StepFunction(val id: Int) : Lambda<Any>(1), (Any) -> Any {
         1 -> c as List<Article?>
         2 -> {
             val article = c as Article
-            Article2(article.title, article.category.name, ArticleId(article.id), TagAdapter.toInt(article.tags))
+            ArticleRow(article.title, article.category.name, ArticleId(article.id), TagAdapter.toInt(article.tags))
         }
         3 -> {
-            val errorArticles = c as MutableList<Article2>
+            val errorArticles = c as MutableList<ArticleRow>
             // The list is sorted in place, so the caller's list is reordered; zero or one item
             // skips sorting.
             if (errorArticles.size > 1) {

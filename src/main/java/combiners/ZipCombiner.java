@@ -4,7 +4,7 @@ import app.di6.Mapper;
 import app.moduleState.ModuleState;
 import app.prividex.OadFlowFunction;
 import app.ui.compose2.DispatchLambda;
-import firmware.Firmware2;
+import firmware.FoundFirmware;
 import firmware.FirmwareMetadata;
 import firmware.SmartSXFirmwareFiles;
 import firmware2.FirmwareUpdateManager;
@@ -34,10 +34,10 @@ public final class ZipCombiner implements io.reactivex.functions.BiFunction {
                 String mac = (String) t2;
                 ModuleState state = (ModuleState) t1;
                 FirmwareUpdateManager firmwareUpdateManager = (FirmwareUpdateManager) firstRef;
-                // take(1) keeps only the first Firmware2 emission. If that one does not map to
+                // take(1) keeps only the first FoundFirmware emission. If that one does not map to
                 // SmartSXFirmwareFiles, the stream completes without emitting and no update flow
                 // starts.
-                Observable firmwareFiles = firmwareUpdateManager.firmwareRepository.observeFirmware(((FirmwareMetadata) secondRef).bikeId).ofType(Firmware2.class).take(1L).map(new Mapper(10, OadFlowFunction.INSTANCE)).ofType(SmartSXFirmwareFiles.class);
+                Observable firmwareFiles = firmwareUpdateManager.firmwareRepository.observeFirmware(((FirmwareMetadata) secondRef).bikeId).ofType(FoundFirmware.class).take(1L).map(new Mapper(10, OadFlowFunction.INSTANCE)).ofType(SmartSXFirmwareFiles.class);
                 DispatchLambda dispatchLambda = new DispatchLambda(mac, firmwareUpdateManager, state, 25);
                 return firmwareFiles.flatMap(new Mapper(10, dispatchLambda));
             }

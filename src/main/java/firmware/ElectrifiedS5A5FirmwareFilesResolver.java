@@ -48,7 +48,7 @@ public final class ElectrifiedS5A5FirmwareFilesResolver implements FirmwareResol
             oadFile = firmwareFileFile;
         }
         FirmwareFileSet firmwareFiles = new ElectrifiedS5A5FirmwareFiles(oadFile);
-        return new Firmware2(firmwareMetadata, firmwareFiles);
+        return new FoundFirmware(firmwareMetadata, firmwareFiles);
     }
 
     public ElectrifiedS5A5FirmwareFilesResolver(@NotNull FirmwareFiles fileManager,

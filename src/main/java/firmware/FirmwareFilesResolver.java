@@ -14,7 +14,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 
 /**
- * Builds a Firmware2 for the given metadata from files found on disk, with variant choosing which
+ * Builds a FoundFirmware for the given metadata from files found on disk, with variant choosing which
  * files to look for. Each built image is cached per metadata and file kind for the life of this
  * resolver.
  */
@@ -68,10 +68,10 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
                     darfonFirmwareFiles = firmwareFile;
                 }
 
-                // Built even when both files are null, so callers get a Firmware2 rather than
+                // Built even when both files are null, so callers get a FoundFirmware rather than
                 // NoFirmware when nothing is on disk.
                 FirmwareFileSet files = new DarfonFirmwareFiles(bleFirmwareFile, darfonFirmwareFiles);
-                return new Firmware2(firmwareMetadata, files);
+                return new FoundFirmware(firmwareMetadata, files);
             }
             case 1: {
                 OadFile s3x3FirmwareFile = null;
@@ -91,7 +91,7 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
                     s3x3FirmwareFile = firmwareFile;
                 }
                 FirmwareFileSet files = new ElectrifiedS3X3FirmwareFiles(s3x3FirmwareFile);
-                return new Firmware2(firmwareMetadata, files);
+                return new FoundFirmware(firmwareMetadata, files);
             }
             case 2: {
                 OadFile s4x4FirmwareFile = null;
@@ -110,7 +110,7 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
                     s4x4FirmwareFile = firmwareFile;
                 }
                 FirmwareFileSet files = new ElectrifiedS4X4Track1FirmwareFiles(s4x4FirmwareFile);
-                return new Firmware2(firmwareMetadata, files);
+                return new FoundFirmware(firmwareMetadata, files);
             }
             default: {
                 // Reached for variant 4 and for any value not listed above.
@@ -136,7 +136,7 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
                     smartSXFirmwareFile = firmwareFile;
                 }
                 FirmwareFileSet files = new SmartSXFirmwareFiles(smartSXFirmwareFile);
-                return new Firmware2(firmwareMetadata, files);
+                return new FoundFirmware(firmwareMetadata, files);
             }
         }
     }

@@ -3,7 +3,7 @@ package firmware;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Shown implementations never return null; they give Firmware2 or NoFirmware.INSTANCE.
+ * Shown implementations never return null; they give FoundFirmware or NoFirmware.INSTANCE.
  */
 public interface FirmwareResolver {
     @NotNull FirmwareResult resolve(@NotNull FirmwareMetadata firmwareMetadata);

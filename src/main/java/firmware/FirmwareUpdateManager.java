@@ -71,7 +71,7 @@ public final class FirmwareUpdateManager {
     }
 
     /**
-     * The bike's firmware result (a Firmware2 or NoFirmware) for every stored metadata, each one
+     * The bike's firmware result (a FoundFirmware or NoFirmware) for every stored metadata, each one
      * mapped in turn (flatMapSingle), under the name that the firmware sync's lookup calls.
      */
     public final streams.BikeModel getFirmwareModel(int bikeId) {
@@ -84,7 +84,7 @@ public final class FirmwareUpdateManager {
         return observeFirmwareFiles(bikeId);
     }
 
-    /** The firmware waiting for the bike (a Firmware2 or NoFirmware), under the name the bike's notifications call. */
+    /** The firmware waiting for the bike (a FoundFirmware or NoFirmware), under the name the bike's notifications call. */
     public final Observable pendingFirmware(int bikeId) {
         return observeFirmwareFiles(bikeId);
     }
@@ -104,7 +104,7 @@ public final class FirmwareUpdateManager {
         return observeFirmwareFiles(bikeId);
     }
 
-    /** The bike's waiting firmware as it is stored now (a Firmware2 or NoFirmware), read once for the main screen's garage badge. */
+    /** The bike's waiting firmware as it is stored now (a FoundFirmware or NoFirmware), read once for the main screen's garage badge. */
     public final io.reactivex.Single refresh(int bikeId) {
         return observeFirmwareFiles(bikeId).firstOrError();
     }

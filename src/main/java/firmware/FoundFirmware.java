@@ -9,13 +9,13 @@ import java.util.Objects;
  * Result for a bike whose firmware files were looked up, even when none were found. Equality
  * covers metadata and files.
  */
-public final class Firmware2 extends FirmwareResult {
+public final class FoundFirmware extends FirmwareResult {
     public final FirmwareMetadata metadata;
     /** The same metadata, under the name that the firmware sync step reads the target version by. */
     public final FirmwareMetadata firmware;
     public final FirmwareFileSet files;
 
-    public Firmware2(@NotNull FirmwareMetadata firmwareMetadata, @NotNull FirmwareFileSet files) {
+    public FoundFirmware(@NotNull FirmwareMetadata firmwareMetadata, @NotNull FirmwareFileSet files) {
         super();
         this.metadata = firmwareMetadata;
         this.firmware = firmwareMetadata;
@@ -27,10 +27,10 @@ public final class Firmware2 extends FirmwareResult {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Firmware2)) {
+        if (!(obj instanceof FoundFirmware)) {
             return false;
         }
-        Firmware2 other = (Firmware2) obj;
+        FoundFirmware other = (FoundFirmware) obj;
         return !Objects.equals(this.metadata, other.metadata) ? false : Objects.equals(this.files, other.files);
     }
 

@@ -118,7 +118,7 @@ import iterables.IterableUtils;
 
 import firmware.UiHelpers;
 import firmware.DarfonFirmwareFiles;
-import firmware.Firmware2;
+import firmware.FoundFirmware;
 import firmware.FirmwareMetadata;
 
 import io.reactivex.Flowable;
@@ -188,7 +188,7 @@ public final class FirmwareDispatcher implements Function3 {
                     FirmwareUpdatePresenter presenter = (FirmwareUpdatePresenter) owner;
                     // take(1) uses only the first firmware entry for the bike, so later changes do
                     // not restart the install chain.
-                    Observable firmware = presenter.sink.observeFirmwareFiles(((FirmwareMetadata) argument).bikeId).ofType(Firmware2.class).take(1L);
+                    Observable firmware = presenter.sink.observeFirmwareFiles(((FirmwareMetadata) argument).bikeId).ofType(FoundFirmware.class).take(1L);
                     OadFlowFunction handleError = OadFlowFunction.HANDLE_ERROR;
                     // Only Darfon firmware files pass the type filter. Any other firmware ends the
                     // stream without emitting.

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 import app.events2.PushNotificationEvent;
 import app.prividex.OadFlowFunction;
 import firmware.FirmwareFilesResult;
-import firmware.Firmware2;
+import firmware.FoundFirmware;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareNotifier;
 import firmware.FirmwareUpdateManager;
@@ -110,7 +110,7 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
         Integer boxedBikeId = bikeId;
         // Must run before prepare, which reads this value to look up metadata.
         this.bikeId$delegate.b(property, boxedBikeId);
-        io.reactivex.Observable firmwareInfo = this.firmwareRepository.observeFirmwareFiles(bikeId).ofType(Firmware2.class).take(1L);
+        io.reactivex.Observable firmwareInfo = this.firmwareRepository.observeFirmwareFiles(bikeId).ofType(FoundFirmware.class).take(1L);
         OadFlowFunction filesMapper = OadFlowFunction.FIRMWARE_FILES_MAPPER;
         io.reactivex.Observable firmwareFiles = firmwareInfo.map(new DismissEffect(24, filesMapper)).ofType(FirmwareFilesResult.class);
         BikeFlowLambda lambda = new BikeFlowLambda(this, 21, firmwareMetadata);

@@ -88,7 +88,7 @@ import app.bike.data.BikeDaoHolder;
 import garvanex.GarvaNexStore;
 import garvanex.GarvaNexEntity;
 
-import firmware.Firmware2;
+import firmware.FoundFirmware;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareResult;
 import firmware2.FirmwareServiceData;
@@ -1071,7 +1071,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     eo.r_2.r(firmwareResult, "firmwareResult");
                     // Only an available firmware result can start the service; any other result
                     // returns the default command without side effects.
-                    if (firmwareResult instanceof Firmware2) {
+                    if (firmwareResult instanceof FoundFirmware) {
                         BikeViewModel bikeViewModel = (BikeViewModel) firstArg;
                         // A running firmware service is never started a second time from here.
                         if (!CommonUtils.isServiceRunning(bikeViewModel.context, FirmwareService.class.getName())) {
@@ -1080,9 +1080,9 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                             // version differs from the offered one. For example, local "1.2.0"
                             // against offered "1.3.0" starts it; equal versions do not.
                             if (fileResult instanceof EmptyFileResult
-                                    || fileResult instanceof FileVersion && !kotlin.jvm.internal.Intrinsics.areEqual(((FileVersion) fileResult).version, ((Firmware2) firmwareResult).metadata.version)) {
+                                    || fileResult instanceof FileVersion && !kotlin.jvm.internal.Intrinsics.areEqual(((FileVersion) fileResult).version, ((FoundFirmware) firmwareResult).metadata.version)) {
                                 int serviceFlags = FirmwareService.NO_FLAGS;
-                                FirmwareMetadata metadata = ((Firmware2) firmwareResult).metadata;
+                                FirmwareMetadata metadata = ((FoundFirmware) firmwareResult).metadata;
                                 FirmwareServiceData serviceData = new FirmwareServiceData(metadata);
                                 FirmwareService.applyData(bikeViewModel.context, serviceData);
                             }

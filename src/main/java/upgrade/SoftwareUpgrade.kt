@@ -1,4 +1,4 @@
 package upgrade
 
 /** A bike's firmware lookup that found an update (its metadata and files), under the name the ride flow steps watch for. */
-typealias SoftwareUpgrade = firmware.Firmware2
+typealias SoftwareUpgrade = firmware.FoundFirmware

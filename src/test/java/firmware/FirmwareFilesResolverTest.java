@@ -46,8 +46,8 @@ public class FirmwareFilesResolverTest {
     }
 
     private static Object files(FirmwareResult result, FirmwareMetadata metadata) {
-        assertEquals(metadata, ((Firmware2) result).metadata);
-        return ((Firmware2) result).files;
+        assertEquals(metadata, ((FoundFirmware) result).metadata);
+        return ((FoundFirmware) result).files;
     }
 
     @Test
@@ -74,7 +74,7 @@ public class FirmwareFilesResolverTest {
         assertEquals(pak, image.file);
         assertEquals(26L, ((EncryptedMessage) image.command).crc);
         assertEquals(1234, ((EncryptedMessage) image.command).unencryptedSize);
-        assertSame(image, ((ElectrifiedS3X3FirmwareFiles) ((Firmware2) resolver.resolve(metadata)).files).file);
+        assertSame(image, ((ElectrifiedS3X3FirmwareFiles) ((FoundFirmware) resolver.resolve(metadata)).files).file);
 
         FirmwareMetadata other = new FirmwareMetadata(7, "1.2.3", "notes", 1234, "ff");
         FirmwareImage otherImage = (FirmwareImage) ((ElectrifiedS3X3FirmwareFiles) files(resolver.resolve(other), other)).file;

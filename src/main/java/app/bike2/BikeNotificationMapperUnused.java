@@ -57,7 +57,7 @@ import app.bike.profile.Smartbike2018Profile;
 import reactive.Emitter;
 import io.reactivex.Observable;
 import scheduling.Scheduler;
-import app.torlevo.Stolen2;
+import app.torlevo.StolenState;
 import stolen.StolenBikeState;
 import text.matching.StringUtils;
 import org.threeten.bp.Instant;
@@ -135,8 +135,8 @@ final class BikeNotificationMapperUnused extends Lambda implements Function1 {
                 ConnectionState it10 = (ConnectionState) obj;
                 UiHelpers.checkParameterNotNull(it10, "connectionState");
                 // This is true only when the bike is disconnected and the captured state is
-                // Stolen2. Any other stolen state, or a live connection, gives false.
-                return !it10.isConnected() && (((StolenBikeState) this.capturedArg) instanceof Stolen2);
+                // StolenState. Any other stolen state, or a live connection, gives false.
+                return !it10.isConnected() && (((StolenBikeState) this.capturedArg) instanceof StolenState);
         }
         return null;
     }

@@ -1,7 +1,7 @@
 package app.bike2;
 
 import app.torlevo.ShareIntent;
-import app.torlevo.Stolen2;
+import app.torlevo.StolenState;
 import bike.connection.ConnectionState;
 
 /**
@@ -20,6 +20,6 @@ public final class StolenStateLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object connectionState) {
-        return Boolean.valueOf(torleVo instanceof Stolen2 && !((ConnectionState) connectionState).isConnected());
+        return Boolean.valueOf(torleVo instanceof StolenState && !((ConnectionState) connectionState).isConnected());
     }
 }

@@ -6,7 +6,7 @@ import app.bike.ChargingState;
 import bike.connection.ConnectionState;
 import app.bike2.BikeTask;
 import app.data.alarmstate.AlarmState;
-import app.torlevo.Stolen2;
+import app.torlevo.StolenState;
 import app.support.BikeUiKt;
 import app.util4.NotificationUtilsKt;
 import bike.alarmmode.AlarmMode;
@@ -74,7 +74,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                 }
                 return Stopped.INSTANCE;
             default:
-                Stolen2 stolenResult = (Stolen2) obj;
+                StolenState stolenResult = (StolenState) obj;
                 UiHelpers.checkParameterNotNull(stolenResult, "torleVoResult");
                 Logger3.INSTANCE.log("Enqueueing ReportFoundWorker for bike " + stolenResult.torleVo);
                 // Active bikes get a tracking worker; inactive bikes get sync work instead.

@@ -15,7 +15,7 @@ import app.support.BikeUiKt;
 import app.support.PreferenceFlags;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareResult;
-import firmware.Firmware2;
+import firmware.FoundFirmware;
 import firmware.UiHelpers;
 import io.reactivex.functions.BiFunction;
 import notifications.NotificationBuilder;
@@ -70,12 +70,12 @@ public final class FirmwareAvailableNotifier implements BiFunction {
 
                 unit = DefaultCommand.instance;
 
-                // Notifies only for an available Firmware2 on a paired bike that has a backup code
+                // Notifies only for an available FoundFirmware on a paired bike that has a backup code
                 // or a non-empty encryption key, and only while charging.
-                if (firmwareResult instanceof Firmware2 && bike.isPaired() && (bike.hasBackupCode() || bike.encryptionKey.length() > 0) && chargingState.isCharging()) {
+                if (firmwareResult instanceof FoundFirmware && bike.isPaired() && (bike.hasBackupCode() || bike.encryptionKey.length() > 0) && chargingState.isCharging()) {
                     // Nothing is posted while the app is in the foreground.
                     if (!BikeUiKt.isAppInForeground(controller.context)) {
-                        FirmwareMetadata metaData = ((Firmware2) firmwareResult).metadata;
+                        FirmwareMetadata metaData = ((FoundFirmware) firmwareResult).metadata;
 
                         int bikeId = metaData.bikeId;
                         String firmwareVersion = metaData.version;

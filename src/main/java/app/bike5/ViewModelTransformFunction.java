@@ -25,7 +25,7 @@ import app.events2.FirebaseEventLogger;
 import app.movement.ShiftMode;
 import app.movement.UnitSystem;
 import app.removeguest.ui.ItemFilter;
-import app.torlevo.Stolen2;
+import app.torlevo.StolenState;
 import app.support.BikeUtils;
 import io.reactivex.internal.functions.Functions;
 import app.bluetooth.events.ButtonState;
@@ -267,8 +267,8 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                 {
                     Bike2 bike = (Bike2) input;
                     eo.r_2.r(bike, "bike");
-                    // Only stolen-state values of type Stolen2 are passed on to the handler.
-                    io.reactivex.Observable stolenStates = viewModel.torleVoRepository.observeStolenState(bike.bikeId).ofType(Stolen2.class);
+                    // Only stolen-state values of type StolenState are passed on to the handler.
+                    io.reactivex.Observable stolenStates = viewModel.torleVoRepository.observeStolenState(bike.bikeId).ofType(StolenState.class);
                     BikeActionHandler actionHandler = new BikeActionHandler(bike, viewModel);
                     return stolenStates.map(new FunctionAdapter(24, actionHandler));
                 }

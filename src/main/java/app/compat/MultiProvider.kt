@@ -11,7 +11,7 @@ import bike.connection.ConnectionState as ConnectionStatus
 import app.support.PersistentFlags
 import app.connection.ConnectionState
 import findmy.FindMyState
-import firmware.Firmware2
+import firmware.FoundFirmware
 import firmware.FirmwareResult as FirmwareStatus
 import user.User
 
@@ -104,7 +104,7 @@ class MultiProvider(
         )
         val emptyForConfirmedUser = user.confirmedEmail && !items.isEmpty()
         val pendingWork = bike != null
-            && firmwareStatus is Firmware2
+            && firmwareStatus is FoundFirmware
             && bike.hasPendingWork()
 
         return ShowGarageBadge(

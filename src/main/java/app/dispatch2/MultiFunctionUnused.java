@@ -39,7 +39,7 @@ import app.widget.LightingData;
 import app.widget.PowerLevelData;
 import app.widget.SettingsWidgetData;
 import bike.backupcode.BackupCodeState;
-import firmware.Firmware2;
+import firmware.FoundFirmware;
 import firmware.FirmwareMetadata;
 import firmware.SmartSXFirmwareFiles;
 import firmware2.FirmwareUpdateManager;

@@ -88,7 +88,7 @@ import article.ErrorArticlesClosed;
 import article.ErrorArticlesViewModel;
 import article.StepFunction;
 import fentevia.FenteViaSource;
-import firmware.Firmware2;
+import firmware.FoundFirmware;
 import firmware.FirmwareResult;
 import location.Coordinates;
 import mvi.Effect;
@@ -461,10 +461,10 @@ public final class ActionHandler extends Lambda implements Function1
                     final Bike2 bike = (Bike2)captured;
                     final BikeState bikeState = (BikeState)bikeRepository.observeBikeById(bike.bikeId).blockingFirst();
                     final UnitSystem unitSystem = (UnitSystem)supportNotifier.unitSystemRepository.observeUnitSystem(bike.bikeId).blockingFirst();
-                    // The condition passed on stays true only for Firmware2 results whose version
+                    // The condition passed on stays true only for FoundFirmware results whose version
                     // passes isAtLeastMinV2; any other result gives false.
-                    if (firmwareResult instanceof Firmware2) {
-                        if (!VersionChecksKt.isAtLeastMinV2(((Firmware2)firmwareResult).metadata.version)) {
+                    if (firmwareResult instanceof FoundFirmware) {
+                        if (!VersionChecksKt.isAtLeastMinV2(((FoundFirmware)firmwareResult).metadata.version)) {
                             condition = false;
                         }
                     }

@@ -111,7 +111,7 @@ import article.ErrorArticlesClosed;
 import article.ErrorArticlesViewModel;
 import article.StepFunction;
 import fentevia.FenteViaSource;
-import firmware.Firmware2;
+import firmware.FoundFirmware;
 import firmware.FirmwareResult;
 import location.Coordinates;
 import location.LocationRecorder;

@@ -4,7 +4,7 @@ import app.bike.Bike2;
 import app.bike.model.BikeImageData;
 import bike.connection.ConnectionState;
 import firmware.FirmwareResult;
-import firmware.Firmware2;
+import firmware.FoundFirmware;
 
 /**
  * Builds one CardBike row for a fixed bike from the latest six values of that bike's streams.
@@ -47,8 +47,8 @@ public final class GarageRowCombiner implements io.reactivex.functions.Function6
         } else {
             bl5 = false;
         }
-        // Any firmware result other than Firmware2 yields false.
-        boolean bl6 = firmwareResult instanceof Firmware2;
+        // Any firmware result other than FoundFirmware yields false.
+        boolean bl6 = firmwareResult instanceof FoundFirmware;
         app.bike.BikeImageData imageSpec = bike.bikeImageData;
         eo.r_2.r(imageSpec, "<this>");
         BikeImageData bikeImageData = new BikeImageData(imageSpec.url, imageSpec.framing);

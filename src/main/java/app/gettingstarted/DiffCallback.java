@@ -41,7 +41,7 @@ import app.rides.ui2.IgnoreState;
 import app.settings3.ComposerScope;
 import app.sync.EnumMapper;
 import app.weeklyreport.ReportItem;
-import article.Article2;
+import article.ArticleRow;
 import bottomcard.BottomCardItem;
 import onboarding.OnboardingCardItem;
 import privacysettings.CitySpinnerChange;
@@ -80,7 +80,7 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
             case 3:
                 return Intrinsics.areEqual((app.help.articles.HelpArticleItem) obj, (app.help.articles.HelpArticleItem) obj2);
             case 4:
-                return Intrinsics.areEqual((Article2) obj, (Article2) obj2);
+                return Intrinsics.areEqual((ArticleRow) obj, (ArticleRow) obj2);
             case 5:
                 return Intrinsics.areEqual((OnboardingCardItem) obj, (OnboardingCardItem) obj2);
             case 6:
@@ -159,8 +159,8 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
                 // HelpArticleItem throws.
                 throw new NoWhenBranchMatchedException();
             case 4:
-                Article2 article2 = (Article2) obj;
-                Article2 article22 = (Article2) obj2;
+                ArticleRow article2 = (ArticleRow) obj;
+                ArticleRow article22 = (ArticleRow) obj2;
                 return Intrinsics.areEqual(article2.title, article22.title);
             case 5:
                 break;

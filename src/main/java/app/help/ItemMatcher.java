@@ -21,7 +21,7 @@ import app.help.articles.ErrorsLinkItem;
 
 
 
-import article.Article2;
+import article.ArticleRow;
 
 import java.util.List;
 
@@ -88,7 +88,7 @@ public final class ItemMatcher extends kotlin.jvm.internal.Lambda implements kot
                 return Boolean.valueOf(obj instanceof ArticlesError);
             case 10:
                 eo.r_2.r(list, "$noName_1");
-                return Boolean.valueOf(obj instanceof Article2);
+                return Boolean.valueOf(obj instanceof ArticleRow);
             // Kinds 13 to 28 and the default type test, which nothing builds, stand in the file beside this one, out of the build.
             default:
                 throw new IllegalArgumentException("kind " + this.kind);

@@ -45,18 +45,18 @@ public final class BikeFlowFunction extends kotlin.jvm.internal.Lambda implement
         MainViewModel viewModel = this.viewModel;
         DeepLinkDestination deepLinkDestination = this.input;
         switch (this.branch) {
-            // Only a found firmware (Firmware2) starts the update, and the entry event is logged
+            // Only a found firmware (FoundFirmware) starts the update, and the entry event is logged
             // before that. NoFirmware yields DoneResult, and any other value throws
             // NoWhenBranchMatchedException.
             case 0:
                 firmware.FirmwareResult result = (firmware.FirmwareResult) obj;
                 eo.r_2.r(result, "result");
-                if (result instanceof firmware.Firmware2) {
+                if (result instanceof firmware.FoundFirmware) {
                     FirebaseEventLogger firebaseEventLogger = (FirebaseEventLogger) viewModel.analyticsManager;
                     // Requires input to be a FirmwareUpdateDestination, or the cast throws.
                     FirmwareUpdateEntryEvent entryEvent = new FirmwareUpdateEntryEvent(((FirmwareUpdateDestination) deepLinkDestination).source);
                     firebaseEventLogger.logEvent(entryEvent);
-                    return new StartFirmwareUpdate(((firmware.Firmware2) result).metadata);
+                    return new StartFirmwareUpdate(((firmware.FoundFirmware) result).metadata);
                 } else if (eo.r_2.j(result, firmware.NoFirmware.INSTANCE)) {
                     return DoneResult.INSTANCE;
                 } else {

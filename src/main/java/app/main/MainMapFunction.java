@@ -190,7 +190,7 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
                 eo.r_2.r(bool, "it");
                 return bool;
             case 8:
-                firmware.Firmware2 e0 = (firmware.Firmware2) obj;
+                firmware.FoundFirmware e0 = (firmware.FoundFirmware) obj;
                 eo.r_2.r(e0, "it");
                 return new StartFirmwareUpdate(e0.metadata);
             case 9:

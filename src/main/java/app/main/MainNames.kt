@@ -90,7 +90,7 @@ typealias MainSuspendBlock = UpdateBikesTask
 val MainViewModel.bikeStates: firmware.FirmwareUpdateManager
     get() = firmwareRepository
 
-/** A bike's firmware lookups (a found Firmware2 or NoFirmware), under the name that the ride flow steps call. */
+/** A bike's firmware lookups (a FoundFirmware or NoFirmware), under the name that the ride flow steps call. */
 fun firmware.FirmwareUpdateManager.observeState(bikeId: Int): io.reactivex.Observable<*> = observeFirmwareFiles(bikeId)
 
 /** flatMapObservable over the flows' raw function adapters, as flatMap above. */

@@ -279,7 +279,7 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
             27 -> logError(o as Throwable)
             28 -> startSteps(o as Unit)
             30 -> o
-            31 -> (o as firmware.Firmware2).files
+            31 -> (o as firmware.FoundFirmware).files
             // The tick after the wait goes on as FALLBACK, the event the tree gives after the BLE
             // update's five-second timer (app.shared.QuadLambda).
             32 -> {

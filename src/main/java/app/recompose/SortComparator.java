@@ -1,7 +1,7 @@
 package app.recompose;
 
 import kotlin.comparisons.ComparisonsKt;
-import article.Article2;
+import article.ArticleRow;
 import com.ixravia.my.model.Bike;
 import com.ixravia.tenjin.model.SpeedData;
 import countrypicker.Country;
@@ -50,8 +50,8 @@ public final class SortComparator implements Comparator {
 
             case 13:
                 {
-                    Article2 aA = (Article2)a;
-                    Article2 aB = (Article2)b;
+                    ArticleRow aA = (ArticleRow)a;
+                    ArticleRow aB = (ArticleRow)b;
                     return ComparisonsKt.compareValues(aA.title, aB.title);
                 }
 

@@ -163,7 +163,7 @@ import bike.alarmmode.AlarmMode;
 import bike.backupcode.BackupCodeState;
 import bike.connection.ConnectionState;
 import com.ixravia.bluetooth.model.PowerLevel;
-import firmware.Firmware2;
+import firmware.FoundFirmware;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareResult;
 import firmware2.FirmwareState;
@@ -1078,10 +1078,10 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         // The badge is null when updates are not supported. It is NoFirmwareBadge
                         // when firmwareResult is not FirmwareMetadata.
                         if (firmwareUpdatesSupported) {
-                            if (!(firmwareResult instanceof Firmware2)) {
+                            if (!(firmwareResult instanceof FoundFirmware)) {
                                 badge = NoFirmwareBadge.INSTANCE;
                             } else {
-                                Firmware2 firmware = (Firmware2) firmwareResult;
+                                FoundFirmware firmware = (FoundFirmware) firmwareResult;
                                 badge = new FirmwareUpdateBadge(firmware);
                             }
                         } else {
@@ -1093,7 +1093,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         boolean footerConnected = connectionState.isConnected();
                         // The footer carries the firmware only when metadata is present and the
                         // bike supports firmware updates. Otherwise it gets null.
-                        FirmwareMetadata firmware = firmwareResult instanceof Firmware2 && bike.supportsFirmwareUpdate() ? ((Firmware2) firmwareResult).metadata : null;
+                        FirmwareMetadata firmware = firmwareResult instanceof FoundFirmware && bike.supportsFirmwareUpdate() ? ((FoundFirmware) firmwareResult).metadata : null;
                         arrayList.add(new FooterState(footerConnected, versionText, firmware));
                     }
                     // The new list becomes devices before it is emitted. The single-item updates

@@ -99,7 +99,7 @@ import app.events2.PartyEvent;
 import app.events2.PingEvent;
 import app.events2.SettingsEvent2;
 import app.events2.TouchToUnlock;
-import firmware.Firmware2;
+import firmware.FoundFirmware;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareResult;
 import app.jobs.JobFunctionAdapter;

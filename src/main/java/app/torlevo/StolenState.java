@@ -6,10 +6,10 @@ import firmware.r_2;
  * State for a bike with a stolen_bikes row. Equality and hash delegate to TorleVo2, so equal
  * rows give equal states.
  */
-public final class Stolen2 extends ShareIntent {
+public final class StolenState extends ShareIntent {
     public final TorleVo2 torleVo;
 
-    public Stolen2(final TorleVo2 torleVo) {
+    public StolenState(final TorleVo2 torleVo) {
         super();
         // Rejects a null bike here rather than in equals or hashCode.
         r_2.r(torleVo, "torleVo");
@@ -21,10 +21,10 @@ public final class Stolen2 extends ShareIntent {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Stolen2)) {
+        if (!(o instanceof StolenState)) {
             return false;
         }
-        if (!r_2.j(this.torleVo, ((Stolen2)o).torleVo)) {
+        if (!r_2.j(this.torleVo, ((StolenState)o).torleVo)) {
             return false;
         }
         return true;

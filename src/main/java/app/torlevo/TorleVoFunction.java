@@ -126,8 +126,8 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
                 final List list = (List) o;
                 r_2.r(list, "it");
                 // An empty list gives NoTorleVo. Otherwise the element v0 returns is wrapped in
-                // Stolen2, so a list with several rows still yields one state.
-                return list.isEmpty() ? NoTorleVo.INSTANCE : new Stolen2((TorleVo2) kotlin.collections.CollectionsKt.first(list));
+                // StolenState, so a list with several rows still yields one state.
+                return list.isEmpty() ? NoTorleVo.INSTANCE : new StolenState((TorleVo2) kotlin.collections.CollectionsKt.first(list));
             }
             case 1:
                 return this.hasItems((List) o);

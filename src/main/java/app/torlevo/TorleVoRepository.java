@@ -39,7 +39,7 @@ public final class TorleVoRepository {
         return io.reactivex.Completable.fromAction(new DeleteTorleVoTask(this, bikeId)).toSingleDefault(Boolean.TRUE);
     }
 
-    /** The bike's stolen state (Stolen2 or NoTorleVo), as the bike screens read it (observeTorleVo). */
+    /** The bike's stolen state (StolenState or NoTorleVo), as the bike screens read it (observeTorleVo). */
     public final Observable observeStolenState(final int bikeId) {
         return observeTorleVo(bikeId);
     }

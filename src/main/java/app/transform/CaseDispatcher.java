@@ -19,7 +19,7 @@ import app.bike.BikeRepository;
 import app.chat.FreshchatUserSync;
 import bike.connection.ConnectionState;
 import bike.attributes.ServiceFeature;
-import firmware.Firmware2;
+import firmware.FoundFirmware;
 import firmware.FirmwareResult;
 import firmware.NoFirmware;
 import app.bike.firmware.BikeFirmwareSyncTransformer;
@@ -115,7 +115,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 // non-empty current and target versions, and either no stored firmware or stored
                 // firmware of another version than the target.
                 if (isOADFlag && isVersionChanged && !isLocalVersionEmpty && !isVersionEmpty && (eo.r_2.j(fwResult, NoFirmware.INSTANCE)
-                        || fwResult instanceof Firmware2 && !eo.r_2.j(storedVersion, ((Firmware2) fwResult).firmware.version))) {
+                        || fwResult instanceof FoundFirmware && !eo.r_2.j(storedVersion, ((FoundFirmware) fwResult).firmware.version))) {
                     isVersionMismatched = true;
                 } else {
                     isVersionMismatched = false;
@@ -140,7 +140,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                     eo.r_2.r(firmwareVersion, "desiredVersion");
                     // Stored firmware is deleted only when some is present and the bike already
                     // runs the desired version.
-                    if (fwResult instanceof Firmware2) {
+                    if (fwResult instanceof FoundFirmware) {
                         boolean versionCheck = eo.r_2.j(curFirmwareVersion, firmwareVersion);
                         if (versionCheck) {
                             isVersionMatchFlag = true;

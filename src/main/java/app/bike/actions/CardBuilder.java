@@ -9,7 +9,7 @@ import app.bike.unitsystem.UnitSystem;
 import app.bike6.BikeActionCard;
 import app.bike6.UrlData;
 import app.torlevo.NoTorleVo;
-import app.torlevo.Stolen2;
+import app.torlevo.StolenState;
 import app.torlevo.TorleVo2;
 import app.torlevo.ShareIntent;
 import app.util4.ViewUtils;
@@ -74,7 +74,7 @@ public final class CardBuilder implements ex.g_2, ex.i_2 {
 		boolean showDisconnectButton = cs.isConnected();
 		// Stolen status 1 does not count as missing here. Any other stolen status shows the
 		// missing status text.
-		boolean isStolen = stolenState instanceof Stolen2 && ((Stolen2) stolenState).torleVo.stolenStatus != 1;
+		boolean isStolen = stolenState instanceof StolenState && ((StolenState) stolenState).torleVo.stolenStatus != 1;
 
 		Context c = h.context;
 		String connectionStateText;
@@ -251,7 +251,7 @@ public final class CardBuilder implements ex.g_2, ex.i_2 {
 		// Marking as missing is offered when the bike is not stolen or has stolen status 1, and
 		// only while it is disconnected.
 		if (stolenState instanceof NoTorleVo ||
-				((stolenState instanceof Stolen2) && ((Stolen2) stolenState).torleVo.stolenStatus == 1)) {
+				((stolenState instanceof StolenState) && ((StolenState) stolenState).torleVo.stolenStatus == 1)) {
 			if (!cs.isConnected()) {
 				Context context3 = h.context;
 				String title = context3.getString(R.string.bike_card_mark_missing_title);
@@ -263,10 +263,10 @@ public final class CardBuilder implements ex.g_2, ex.i_2 {
 
 		// Any other stolen status shows the date it was marked missing. That card has no action
 		// and uses 16 instead of 8.
-		if (stolenState instanceof Stolen2 && ((Stolen2) stolenState).torleVo.stolenStatus != 1) {
+		if (stolenState instanceof StolenState && ((StolenState) stolenState).torleVo.stolenStatus != 1) {
 			Context context3 = h.context;
 			String title = context3.getString(R.string.bike_card_marked_missing_title);
-			TorleVo2 torleVo = ((Stolen2) stolenState).torleVo;
+			TorleVo2 torleVo = ((StolenState) stolenState).torleVo;
 			String subtitle = context3.getString(R.string.bike_card_marked_missing_subtitle, torleVo.dateStolen.format(HomeScreenModule.dateFormat));
 			newCards.add(new BikeActionCard(title, subtitle, R.drawable.ic_mark_missing, null, 16));
 		}

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import bikedata.Strings;
 import com.ixravia.my.model.Bike;
 import com.ixravia.my.model.FirmwareInfo;
-import firmware.Firmware2;
+import firmware.FoundFirmware;
 import firmware.FirmwareResult;
 import firmware.NoFirmware;
 import firmware.UiHelpers;
@@ -57,8 +57,8 @@ public final class FirmwareTransformer extends Lambda implements Function1 {
                && desiredVersion.length() != 0
                && (
                   UiHelpers.areEqual(firmwareResult, NoFirmware.INSTANCE)
-                     || firmwareResult instanceof Firmware2
-                        && !UiHelpers.areEqual(desiredVersion, ((Firmware2)firmwareResult).metadata.version)
+                     || firmwareResult instanceof FoundFirmware
+                        && !UiHelpers.areEqual(desiredVersion, ((FoundFirmware)firmwareResult).metadata.version)
                );
             Unit unit = Unit.INSTANCE;
             int bikeId = bike.id;
@@ -75,7 +75,7 @@ public final class FirmwareTransformer extends Lambda implements Function1 {
                BikeFunction completion = BikeFunction.KIND_10;
                CastFunction completionFunction = new CastFunction(1, completion);
                result = new ZipCompletionOperator(downloaded, completionFunction, 1).thenReturn(unit);
-            } else if (firmwareResult instanceof Firmware2 && (UiHelpers.areEqual(currentVersion, desiredVersion) || desiredVersion == null)) {
+            } else if (firmwareResult instanceof FoundFirmware && (UiHelpers.areEqual(currentVersion, desiredVersion) || desiredVersion == null)) {
                Logger.DEFAULT.log(Strings.concat("OAD: Will delete existing firmware because versions match for bike ", bikeId));
                result = owner.firmwareRepository.deleteFirmware(bikeId).firstOrError();
             } else {

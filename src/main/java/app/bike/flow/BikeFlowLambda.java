@@ -126,9 +126,9 @@ public final class BikeFlowLambda extends Lambda implements Function1, Function2
                 controller.initialFirmwareVersions = (String) value;
                 firmware2.FirmwareUpdateFunction start = new firmware2.FirmwareUpdateFunction(controller, 0);
                 return controller.firmwareRepository.observeFirmware(((FirmwareMetadata) extra).bikeId)
-                        .ofType(firmware.Firmware2.class).take(1L)
-                        .map(found -> new firmware.Firmware(((firmware.Firmware2) found).files instanceof firmware.ElectrifiedS3X3FirmwareFiles
-                                ? ((firmware.ElectrifiedS3X3FirmwareFiles) ((firmware.Firmware2) found).files).file : null))
+                        .ofType(firmware.FoundFirmware.class).take(1L)
+                        .map(found -> new firmware.Firmware(((firmware.FoundFirmware) found).files instanceof firmware.ElectrifiedS3X3FirmwareFiles
+                                ? ((firmware.ElectrifiedS3X3FirmwareFiles) ((firmware.FoundFirmware) found).files).file : null))
                         .flatMap(firmware -> (ObservableSource) start.invoke(firmware));
             }
             case 18:

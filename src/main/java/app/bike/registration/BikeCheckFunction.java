@@ -13,7 +13,7 @@ import app.popup.model.BackupCodeTypeTwo;
 import app.support.PreferenceFlags;
 import celebration.CelebrationInputData;
 import findmy.FindMyState;
-import firmware.Firmware2;
+import firmware.FoundFirmware;
 import firmware.FirmwareResult;
 import gears.calibration.BelvaVoBaseStep;
 import gears.calibration.FinishedStep;
@@ -52,7 +52,7 @@ public final class BikeCheckFunction extends kotlin.jvm.internal.Lambda implemen
                 // True only for an updatable Firmware result on a bike with backup codes or a
                 // non-empty key, when the reminder keyed by bike id (bike 42 gives
                 // "firmwareReminder_42") is not throttled for 12 hours.
-                if (!((FirmwareResult) findMyData instanceof Firmware2) || !this.bike.canUpdateFirmware() || (!this.bike.hasBackupCodes() && this.bike.encryptionKey.length() <= 0) || PreferenceFlags.wasWithin(TimeUnit.HOURS, 12L, "firmwareReminder_" + this.bike.bikeId)) {
+                if (!((FirmwareResult) findMyData instanceof FoundFirmware) || !this.bike.canUpdateFirmware() || (!this.bike.hasBackupCodes() && this.bike.encryptionKey.length() <= 0) || PreferenceFlags.wasWithin(TimeUnit.HOURS, 12L, "firmwareReminder_" + this.bike.bikeId)) {
                     return false;
                 }
                 return true;

@@ -19,7 +19,7 @@ import bluetooth.BluetoothConnected;
 import bluetooth.BluetoothEvent;
 import celebration.CelebrationBase;
 import celebration.FinishData;
-import firmware.Firmware2;
+import firmware.FoundFirmware;
 import firmware.FirmwareResult;
 import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
@@ -90,8 +90,8 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 eo.r_2.r(firmwareResult, "firmwareResult");
                 // A non-Firmware result relays StatusEvent.second into the registration events and
                 // yields NoOp.
-                if (firmwareResult instanceof Firmware2) {
-                    return new StartFirmwareUpdate(((Firmware2) firmwareResult).metadata);
+                if (firmwareResult instanceof FoundFirmware) {
+                    return new StartFirmwareUpdate(((FoundFirmware) firmwareResult).metadata);
                 }
                 this.viewModel.priroTiaEvents.eventBus.accept(StatusEvent.second);
                 break;

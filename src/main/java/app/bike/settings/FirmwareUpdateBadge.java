@@ -1,15 +1,15 @@
 package app.bike.settings;
 
-import firmware.Firmware2;
+import firmware.FoundFirmware;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The firmware card's action when firmware metadata is known: firmware is the one on offer.
  */
 public final class FirmwareUpdateBadge extends FirmwareBadge {
-    public final Firmware2 firmware;
+    public final FoundFirmware firmware;
 
-    public FirmwareUpdateBadge(Firmware2 firmware) {
+    public FirmwareUpdateBadge(FoundFirmware firmware) {
         Intrinsics.checkNotNullParameter(firmware, "firmware");
         this.firmware = firmware;
     }

@@ -31,7 +31,7 @@ import app.ui.adapter.DelegateFactory;
 import app.wifi.WifiNetworkDao;
 import branovel.BranoVelRepository;
 import ride.behavior.SensorHolder;
-import firmware.Firmware2;
+import firmware.FoundFirmware;
 import firmware.FirmwareUpdateManager;
 import firmware.UiHelpers;
 import firmware2.FirmwareState;
@@ -339,13 +339,13 @@ public final class ZenvoTecViewModel extends ViewModel {
    }
 
    /**
-    * True only when a Firmware2 result exists, the bike supports and can perform updates, and no
+    * True only when a FoundFirmware result exists, the bike supports and can perform updates, and no
     * upload, install or pending file blocks this bike.
     */
    public static final boolean isUpdateRequired(ZenvoTecViewModel viewModel, SettingsData settings, Bike2 bike) {
       // Throws NullPointerException at once if viewModel is null.
       viewModel.getClass();
-      if (settings.firmwareResult instanceof Firmware2 && bike.supportsFirmwareUpdate()) {
+      if (settings.firmwareResult instanceof FoundFirmware && bike.supportsFirmwareUpdate()) {
          // An upload already running for this bike never asks for another update.
          if (viewModel.isActiveBikeSelected(settings)) {
             return false;

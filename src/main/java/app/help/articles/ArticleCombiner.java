@@ -3,7 +3,7 @@ package app.help.articles;
 import app.bike.Bike2;
 import bike.backupcode.BackupCodeState;
 import bike.connection.ConnectionState;
-import firmware.Firmware2;
+import firmware.FoundFirmware;
 import firmware.FirmwareResult;
 import app.shifter.ShiftStep;
 import app.shifter.UpdatePresetLabels;
@@ -160,9 +160,9 @@ public final class ArticleCombiner implements io.reactivex.functions.Function3, 
                 ItemInflater.checkNotNullArguments(obj, "t1", obj2, "t2", obj3, "t3");
                 Boolean bool = (Boolean) obj3;
                 FirmwareResult firmwareResult = (FirmwareResult) obj2;
-                // True when connected, the firmware result is a Firmware2, the bike can update, a
+                // True when connected, the firmware result is a FoundFirmware, the bike can update, a
                 // local key or a non-empty encryption key exists, and the third input is true.
-                if (((ConnectionState) obj).isConnected() && (firmwareResult instanceof Firmware2) && this.bike.canUpdateFirmware() && ((this.bike.hasLocalKey() || this.bike.encryptionKey.length() > 0) && bool.booleanValue())) {
+                if (((ConnectionState) obj).isConnected() && (firmwareResult instanceof FoundFirmware) && this.bike.canUpdateFirmware() && ((this.bike.hasLocalKey() || this.bike.encryptionKey.length() > 0) && bool.booleanValue())) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -173,7 +173,7 @@ public final class ArticleCombiner implements io.reactivex.functions.Function3, 
                 FirmwareResult firmwareResult2 = (FirmwareResult) obj2;
                 // Same checks as kind 1, except the third input must be false and the per-bike
                 // "firmwareReminder_<id>" reminder must be due at a 12-hour interval.
-                if (((ConnectionState) obj).isConnected() && (firmwareResult2 instanceof Firmware2) && this.bike.canUpdateFirmware() && ((this.bike.hasLocalKey() || this.bike.encryptionKey.length() > 0) && ReminderStore.isDue(TimeUnit.HOURS, 12L, "firmwareReminder_" + this.bike.id) && !bool2.booleanValue())) {
+                if (((ConnectionState) obj).isConnected() && (firmwareResult2 instanceof FoundFirmware) && this.bike.canUpdateFirmware() && ((this.bike.hasLocalKey() || this.bike.encryptionKey.length() > 0) && ReminderStore.isDue(TimeUnit.HOURS, 12L, "firmwareReminder_" + this.bike.id) && !bool2.booleanValue())) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

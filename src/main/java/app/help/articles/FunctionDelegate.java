@@ -1,7 +1,7 @@
 package app.help.articles;
 
 import app.popup.PopupResult;
-import article.Article2;
+import article.ArticleRow;
 import article.ErrorArticlesDismissed;
 import article.ErrorArticlesEffect;
 import article.UpdatedItems;
@@ -50,7 +50,7 @@ public final class FunctionDelegate implements io.reactivex.functions.Function {
                 return (Iterable) this.function.invoke(obj);
             case 7:
                 eo.r_2.r(this.function, "$tmp0");
-                return (Article2) this.function.invoke(obj);
+                return (ArticleRow) this.function.invoke(obj);
             case 8:
                 eo.r_2.r(this.function, "$tmp0");
                 return (UpdatedItems) this.function.invoke(obj);

@@ -26,7 +26,7 @@ import bike.connection.ConnectionStateRepository;
 import bikename.IndexedFunction;
 import certificate.CertificateDao;
 import codec.CborAdapter;
-import firmware.Firmware2;
+import firmware.FoundFirmware;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareResult;
 import firmware.FirmwareUpdateManager;
@@ -185,18 +185,18 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
 
     // Offers the firmware update when one is available for the bike; otherwise reports completion.
     public static final BaseScreenState resolveProgressState(RegistrationProgressViewModel registrationProgressViewModel, Bike2 bike, FirmwareResult firmwareResult) {
-        if (firmwareResult instanceof Firmware2) {
+        if (firmwareResult instanceof FoundFirmware) {
             if (bike.isFirmwareUpdatable()) {
                 ((FirebaseEventLogger) registrationProgressViewModel.analyticsManager).logEvent(PriroTiaFwUpdate.INSTANCE);
                 // The metadata is kept on the view model as well as passed into the returned
                 // state.
-                registrationProgressViewModel.firmwareMetadata = ((Firmware2) firmwareResult).metadata;
+                registrationProgressViewModel.firmwareMetadata = ((FoundFirmware) firmwareResult).metadata;
                 String string = registrationProgressViewModel.context.getString(R.string.registration_progress_firmware_update_label);
                 // The primary button carries CloseIntent; the secondary button stays hidden.
                 return new HandleScreenState(string, new ButtonState(R.string.registration_progress_firmware_button_text, CloseIntent.INSTANCE), HiddenButtonState.INSTANCE, ProgressImageState.PENDING, registrationProgressViewModel.firmwareMetadata);
             }
         }
-        // Reached when the result is not Firmware2 or the bike is not updatable. Completion is
+        // Reached when the result is not FoundFirmware or the bike is not updatable. Completion is
         // published with the bike's activation flag.
         registrationProgressViewModel.priroTiaEventsRelay.eventBus.accept(new BikeScanCompleted(bike.isActivated()));
         return NoOpScreenState.INSTANCE;
