@@ -63,7 +63,7 @@ import app.rides.util.PacketType;
 import bike.power.ElectrifiedS5A5BatteryLevel;
 import bike.power.ElectrifiedS5A5PowerState;
 import lock.ble.ElectrifiedS5A5LockState;
-import app.bluetooth.BikeStatus3;
+import app.bluetooth.GattBikeProfile;
 import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
 
@@ -84,7 +84,7 @@ public final class StandInBike {
     public final String address;
     public final int keyIndex;
     /** The model's GATT profile: its services, and its characteristics by name. */
-    private final BikeStatus3 profile;
+    private final GattBikeProfile profile;
     private final Map<String, UUID> names = new LinkedHashMap<>();
     private final String encryptionKey;
     private final SecretKeySpec aesKey;

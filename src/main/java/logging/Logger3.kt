@@ -8,7 +8,7 @@ import timber.log.Timber
  * [logger], [root], [log] and [tree] are the names other callers use for it. A tag set with [setTag]
  * stays on this shared logger and goes with every later message.
  */
-object Logger3 : Timber.Tree(), Logger2 {
+object Logger3 : Timber.Tree(), TaggedLogger {
     @JvmField
     val instance: Logger3 = this
 

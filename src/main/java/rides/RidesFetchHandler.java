@@ -13,7 +13,7 @@ import firmware.UiHelpers;
 import kotlin.Unit;
 import functionbase.FunctionBase;
 import listutil.EmptyItems;
-import logging.Logger2;
+import logging.TaggedLogger;
 import logging.Logger3;
 import reactive.Zip;
 import retrofit2.HttpException;
@@ -91,7 +91,7 @@ public final class RidesFetchHandler extends FunctionBase implements Callback1 {
                 // be matched to its parameters.
                 String message = Builders.start("Unable to fetch rides for params: riderId: ", ridesState.riderId, ", bikeId: ").append(ridesState.bikeId).append(", networkPageSize: ").append(ridesState.networkPageSize).toString();
                 UiHelpers.checkParameterNotNull(message, "message");
-                Logger2 loggger = Logger3.INSTANCE;
+                TaggedLogger loggger = Logger3.INSTANCE;
                 loggger.tag("[Rides]");
                 loggger.error(message, th);
                 // After reporting the error, loading is turned off and isFetching is cleared, the

@@ -507,7 +507,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
 
                 app.bluetooth.ConnectionData request2 = scanning.connectionRequest;
                 firmware.UiHelpers.checkNotNullValue(request2);
-                app.bluetooth.BikeStatus2 profile = request2.bikeProfile;
+                app.bluetooth.BikeProfileBase profile = request2.bikeProfile;
 
                 app.bluetooth.ConnectionData request3 = scanning.connectionRequest;
                 firmware.UiHelpers.checkNotNullValue(request3);

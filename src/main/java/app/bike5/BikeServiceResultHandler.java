@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.bluetooth.BikeController;
-import app.bluetooth.BikeStatus2;
+import app.bluetooth.BikeProfileBase;
 import app.bluetooth.CharacteristicNotifyCommand;
 import app.bluetooth.CharacteristicReadCommand;
 import app.bluetooth.GattResponseHandler;
@@ -94,7 +94,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                 Logger3.INSTANCE.info("[BIKE_SVC_STARTUP]: Bike service handle result " + command);
                 if (command instanceof StartBluetoothService) {
                     StartBluetoothService startBluetoothService = (StartBluetoothService) command;
-                    BikeStatus2 bikeStatus2 = startBluetoothService.bikeProfile;
+                    BikeProfileBase bikeStatus2 = startBluetoothService.bikeProfile;
                     eo.r_2.r(bikeStatus2, "<set-?>");
                     // The profile is stored before any intent is built, so the bind below uses the
                     // new profile rather than the previous one.
@@ -106,7 +106,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                         eo.r_2.P("bluetoothServiceLauncher");
                         throw null;
                     }
-                    BikeStatus2 bikeProfile = startBluetoothService.bikeProfile;
+                    BikeProfileBase bikeProfile = startBluetoothService.bikeProfile;
                     ParcelableMarker inputData = startBluetoothService.inputData;
                     eo.r_2.r(bikeProfile, "bikeProfile");
                     eo.r_2.r(inputData, "inputData");
@@ -124,7 +124,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                             eo.r_2.P("bluetoothServiceLauncher");
                             throw null;
                         }
-                        BikeStatus2 currentProfile = bikeService.bikeProfile;
+                        BikeProfileBase currentProfile = bikeService.bikeProfile;
                         if (currentProfile == null) {
                             eo.r_2.P("bikeProfile");
                             throw null;

@@ -3,7 +3,7 @@ package app.bike5;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.bluetooth.BikeStatus2;
+import app.bluetooth.BikeProfileBase;
 import app.preregistration.input.ParcelCreator;
 
 /**
@@ -13,9 +13,9 @@ import app.preregistration.input.ParcelCreator;
 public final class FakeBikeProfileEvent extends ParcelableState {
 
     public static final Parcelable.Creator<FakeBikeProfileEvent> CREATOR = new ParcelCreator(6);
-    public final BikeStatus2 bikeProfile;
+    public final BikeProfileBase bikeProfile;
 
-    public FakeBikeProfileEvent(BikeStatus2 bikeProfile) {
+    public FakeBikeProfileEvent(BikeProfileBase bikeProfile) {
         super();
         eo.r_2.r(bikeProfile, "bikeProfile");
         this.bikeProfile = bikeProfile;

@@ -1,18 +1,18 @@
 package app.bike5;
 
-import app.bluetooth.BikeStatus2;
+import app.bluetooth.BikeProfileBase;
 import app.bluetooth.ParcelableMarker;
 import firmware.UiHelpers;
 
 public final class StartBluetoothService extends BikeCommand {
 
-    public final BikeStatus2 bikeProfile;
+    public final BikeProfileBase bikeProfile;
     public final ParcelableMarker inputData;
 
     /**
      * Only bikeProfile is checked for null; inputData is stored as given.
      */
-    public StartBluetoothService(BikeStatus2 bikeProfile, ParcelableMarker inputData) {
+    public StartBluetoothService(BikeProfileBase bikeProfile, ParcelableMarker inputData) {
         UiHelpers.checkParameterNotNull(bikeProfile, "bikeProfile");
         this.bikeProfile = bikeProfile;
         this.inputData = inputData;

@@ -10,7 +10,7 @@ import app.bike.Bike2;
 import app.bike3.IndicatorState;
 import app.bluetooth.BikeGattProfile;
 import app.bluetooth.BikeGattProfile2;
-import app.bluetooth.BikeStatus2;
+import app.bluetooth.BikeProfileBase;
 import app.bluetooth.ConnectionData;
 import app.bluetooth.DefaultBikeProfile;
 import app.bluetooth.EmptyParcelable;
@@ -590,7 +590,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                         eo.r_2.r(message, "message");
                         logger.tag("[Bike-Msg]");
                         logger.d(message);
-                        BikeStatus2 profile = connectionData.bikeProfile;
+                        BikeProfileBase profile = connectionData.bikeProfile;
                         // When the profile does not support intercept, connectionData is used
                         // unchanged.
                         if (!profile.isInterceptSupported()) {
@@ -613,7 +613,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                             logger.d(resultMessage);
                             logger.d("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept() done");
                         }
-                        BikeStatus2 resultProfile = connectionData.bikeProfile;
+                        BikeProfileBase resultProfile = connectionData.bikeProfile;
                         // A notification is shown only for these three profile types.
                         boolean showNotification = resultProfile instanceof DefaultBikeProfile || resultProfile instanceof BikeGattProfile2 || resultProfile instanceof BikeGattProfile;
                         // Emits the notification request first and the connection state second.
@@ -625,7 +625,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                             throw new NoWhenBranchMatchedException();
                         }
                         StartBikeNotification notification = new StartBikeNotification(false);
-                        BikeStatus2 bikeProfile = ((FakeBikeProfileEvent) inputData).bikeProfile;
+                        BikeProfileBase bikeProfile = ((FakeBikeProfileEvent) inputData).bikeProfile;
                         EmptyParcelable emptyData = EmptyParcelable.INSTANCE;
                         result = io.reactivex.Observable.just(notification, new StartBluetoothService(bikeProfile, emptyData));
                     }

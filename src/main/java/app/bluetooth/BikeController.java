@@ -58,7 +58,7 @@ public final class BikeController {
     public final MessageHandler bikeInfoCharacteristicProcessor;
     public final RawDataListener movementCharacteristicProcessor;
     public final GattCharacteristicHandler gattErrorHandler;
-    public final BikeStatus3 bikeProfile;
+    public final GattBikeProfile bikeProfile;
     public final BleCommandDispatcher lightSensorController;
     public final BellSoundPlayer soundController;
     public final BleCommandContext displayController;
@@ -80,7 +80,7 @@ public final class BikeController {
     public BikeController(Context context,
                           ConnectionData connectionData,
                           Stoppable bluetoothService,
-                          BikeStatus3 bikeProfile,
+                          GattBikeProfile bikeProfile,
                           BikeDataSource bleCommandFactory,
                           CharacteristicDataHandler characteristicProcessor,
                           RawDataListener movementCharacteristicProcessor,
@@ -325,7 +325,7 @@ public final class BikeController {
             this.desiredFirmwareVersion.name = firmwareType.version;
         }
         OadManager updater = this.fileUpdater;
-        BikeStatus3 profile = updater.bikeProfile;
+        GattBikeProfile profile = updater.bikeProfile;
         // block size is a multiple of 16 that fits the payload size
         int blockSize;
         if (profile.isAlarmEnabled()) {

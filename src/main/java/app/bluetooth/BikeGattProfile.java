@@ -14,7 +14,7 @@ import kotlin.collections.MapsKt;
  * Fixed description of the bike's GATT services and characteristics, with lookup maps built once
  * in the static block.
  */
-public final class BikeGattProfile implements BikeStatus3 {
+public final class BikeGattProfile implements GattBikeProfile {
     public static final NamedUuid alarmSettingCharacteristic;
     public static final UuidLabel bikeService;
     public static final boolean supportsBackgroundScan = true;

@@ -17,7 +17,7 @@ import java.util.UUID;
  * Fixed profile for the bike, device information and OAD services. Every status getter returns a
  * constant set in the static block.
  */
-public final class BikeGattProfile2 implements BikeStatus3 {
+public final class BikeGattProfile2 implements GattBikeProfile {
     /**
      * Created before the static block runs, so the constructor must not read any static field
      * below; it would still see null or zero.

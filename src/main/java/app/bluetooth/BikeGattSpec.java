@@ -17,7 +17,7 @@ import text.matching.StringUtils;
  * Fixed description of one bike model. It holds its GATT service and characteristic UUIDs, indexes
  * both by UUID in declaration order, and gives constant answers to the BikeModel queries.
  */
-public final class BikeGattSpec implements BikeStatus3 {
+public final class BikeGattSpec implements GattBikeProfile {
     /**
      * INSTANCE is created before every constant below and before the static block runs, so a
      * constructor that read the UUID constants or either map would see null. Keep construction

@@ -17,7 +17,7 @@ import java.util.UUID;
  * Generation 3 profile kept as a single instance. The UUID maps are built once when the class
  * loads and are shared by every caller.
  */
-public final class BikeProfile implements BikeStatus3 {
+public final class BikeProfile implements GattBikeProfile {
    public static final BikeProfile INSTANCE = new BikeProfile();
    public static final UuidLabel securityService;
    public static final NamedUuid challengeCodeCharacteristic;

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Fixed status source: every getter returns a constant, so callers always see a bike that is never
  * paired, authenticated or alarm-enabled, at firmware version 1 and battery level 1.
  */
-public final class BleDeviceProfile implements BikeStatus3 {
+public final class BleDeviceProfile implements GattBikeProfile {
    public static final boolean locked;
    public static final boolean connected;
    public static final boolean charging;

@@ -12,7 +12,7 @@ import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
 import kotlin.collections.MapsKt;
 
-public final class BleProfile implements BikeStatus3 {
+public final class BleProfile implements GattBikeProfile {
         /**
          * INSTANCE is created before the static block fills the maps. This only works because
          * construction reads neither map.

@@ -17,7 +17,7 @@ public abstract class BleTimeouts {
      * The SmartSX model's profile (InvitationFactory index 21): BikeGattProfile, the profile of the
      * SmartSX command set (CommandSet variant 2) that InvitationFactory provides just before it.
      */
-    public final BikeStatus3 feature() {
+    public final GattBikeProfile feature() {
         return BikeGattProfile.INSTANCE;
     }
 }

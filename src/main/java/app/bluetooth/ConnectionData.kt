@@ -14,7 +14,7 @@ import wear.parcel.ParcelCreators
 class ConnectionData @JvmOverloads constructor(
     @JvmField val bikeDevice: BluetoothDevice,
     @JvmField var encryptionKey: String,
-    @JvmField val bikeProfile: BikeStatus2,
+    @JvmField val bikeProfile: BikeProfileBase,
     userKeyId: Int,
     signedUserKeyCertificate: ByteArray,
     @JvmField val deferAuthentication: Boolean = false
@@ -36,7 +36,7 @@ class ConnectionData @JvmOverloads constructor(
     constructor(
         macAddress: String,
         encryptionKey: String,
-        bikeProfile: BikeStatus2,
+        bikeProfile: BikeProfileBase,
         userKeyId: Int,
         signedUserKeyCertificate: ByteArray,
         isUserKeyBound: Boolean
@@ -117,7 +117,7 @@ class ConnectionData @JvmOverloads constructor(
      */
     fun createScanFilters(scanLegacyBikesByUuid: Boolean): List<ScanFilter> {
         val profile = bikeProfile
-        if (profile is BikeStatus3) {
+        if (profile is GattBikeProfile) {
             @Suppress("UNCHECKED_CAST")
             val filters = profile.getCharacteristic(bikeDevice.address) as List<ScanFilter>
             val byUuidOnly = filters.isNotEmpty() && filters.all { it.serviceUuid != null && it.deviceAddress == null && it.deviceName == null }

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.UUID;
 
 public final class DefaultBikeProfile
-implements BikeStatus3 {
+implements GattBikeProfile {
     public static final LinkedHashMap CHARACTERISTICS_BY_UUID;
     public static final NamedUuid CHALLENGE_CODE_UUID;
     public static final byte COMMAND_1 = 1;

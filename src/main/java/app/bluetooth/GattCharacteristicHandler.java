@@ -9,9 +9,9 @@ import firmware.UiHelpers;
 
 public final class GattCharacteristicHandler {
     public final GattCommandQueue queueManager;
-    public final BikeStatus3 bikeProfile;
+    public final GattBikeProfile bikeProfile;
 
-    public GattCharacteristicHandler(GattCommandQueue gattCommandQueue, BikeStatus3 bikeStatus3) {
+    public GattCharacteristicHandler(GattCommandQueue gattCommandQueue, GattBikeProfile bikeStatus3) {
         UiHelpers.checkParameterNotNull(gattCommandQueue, "queueManager");
         UiHelpers.checkParameterNotNull(bikeStatus3, "bikeProfile");
         this.queueManager = gattCommandQueue;
@@ -25,7 +25,7 @@ public final class GattCharacteristicHandler {
         if (status != 14) {
             return;
         }
-        BikeStatus3 bikeProfile = this.bikeProfile;
+        GattBikeProfile bikeProfile = this.bikeProfile;
         Object service = bikeProfile.getSettingsMap().get(characteristic.getService().getUuid());
         UiHelpers.checkNotNullValue(service);
         Object characteristicUuid = bikeProfile.getSoundMap().get(characteristic.getUuid());

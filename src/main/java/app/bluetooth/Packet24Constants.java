@@ -19,7 +19,7 @@ public abstract class Packet24Constants {
      * The SX model's profile (InvitationFactory index 16): BikeGattProfile2, the profile of the SX
      * command set (CommandSet variant 1) that InvitationFactory provides just before it.
      */
-    public final BikeStatus3 feature() {
+    public final GattBikeProfile feature() {
         return BikeGattProfile2.INSTANCE;
     }
 }

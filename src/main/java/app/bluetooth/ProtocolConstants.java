@@ -17,7 +17,7 @@ public abstract class ProtocolConstants {
      * The S4X4 Track 1 model's profile (InvitationFactory index 11): the one profile that no other
      * model of the bike models in the order that the service factories list them (S2X2, S3X3, S4X4 Track 1, S5A5, SX, SmartSX, Smartbike) takes.
      */
-    public final BikeStatus3 feature() {
+    public final GattBikeProfile feature() {
         return BikeProfile.INSTANCE;
     }
 }

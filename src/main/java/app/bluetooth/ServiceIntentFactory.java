@@ -16,14 +16,14 @@ public final class ServiceIntentFactory {
          * The lookup uses the effect's concrete class, so each subclass needs its own entry in the
          * map.
          */
-        public final Intent createIntent(Context context, BikeStatus2 effect) {
+        public final Intent createIntent(Context context, BikeProfileBase effect) {
             BluetoothServiceMap serviceMap = this.bluetoothServiceMap;
             Class cls = (Class) MapsKt.getValue(serviceMap.map, effect.getClass());
             return new Intent(context, cls);
         }
 
         /** createIntent under the name that the bike service stops the Bluetooth service by. */
-        public final Intent intentFor(Context context, BikeStatus2 effect) {
+        public final Intent intentFor(Context context, BikeProfileBase effect) {
             return createIntent(context, effect);
         }
 }

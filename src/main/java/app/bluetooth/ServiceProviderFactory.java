@@ -140,7 +140,7 @@ public final class ServiceProviderFactory implements Provider {
             (Context)this.contextProvider.get(),
             (ConnectionData)this.sessionProvider.get(),
             (Stoppable)this.gattProvider.get(),
-            (BikeStatus3)this.storageProvider.get(),
+            (GattBikeProfile)this.storageProvider.get(),
             (BikeDataSource)this.commandProvider.get(),
             (CharacteristicDataHandler)this.bleClientProvider.get(),
             (RawDataListener)this.firmwareProvider.get(),

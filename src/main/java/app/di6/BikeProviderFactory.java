@@ -3,7 +3,7 @@ package app.di6;
 import javax.inject.Provider;
 
 import app.bluetooth.BikeDataSource;
-import app.bluetooth.BikeStatus3;
+import app.bluetooth.GattBikeProfile;
 import app.bluetooth.BroadcastSender;
 import app.bluetooth.GattCommandQueue;
 import app.bluetooth.PayloadConfig;
@@ -64,6 +64,6 @@ public final class BikeProviderFactory implements Provider {
         }
         return new OadManager((OadBroadcaster) first.get(), (BikeDataSource) second.get(),
                 (BleConfiguration) third.get(), (GattCommandQueue) fourth.get(),
-                (BikeStatus3) fifth.get(), (PayloadConfig) sixth.get());
+                (GattBikeProfile) fifth.get(), (PayloadConfig) sixth.get());
     }
 }

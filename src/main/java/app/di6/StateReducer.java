@@ -31,7 +31,7 @@ import app.garage.GarageViewState;
 import app.garage.ReloadEvent;
 import app.garage.UpdatedItems;
 
-import app.support.Button2;
+import app.support.ScreenPartState;
 import app.support.ButtonBaseState;
 import app.support.ImageBaseState;
 
@@ -717,7 +717,7 @@ public final class StateReducer implements BiFunction {
                     boolean loading = findMyUpdate.isButtonVisible;
                     int descriptionRes = findMyUpdate.description;
                     Helpers.checkNotNullMessage(descriptionRes, "description");
-                    Button2 conditionButton = findMyUpdate.conditionState;
+                    ScreenPartState conditionButton = findMyUpdate.conditionState;
                     UiHelpers.checkParameterNotNull(conditionButton, "conditionState");
                     return new PriviDexViewState(descriptionRes, imageRes, conditionButton, showButton, loading);
                 } else if (UiHelpers.areEqual(findMyState, HiddenState.INSTANCE)) {

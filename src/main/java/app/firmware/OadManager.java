@@ -13,7 +13,7 @@ import bike.power.BatteryLevel;
 import bike.power.BatteryState;
 import app.bike.broadcast.ModuleState;
 import app.bluetooth.BikeDataSource;
-import app.bluetooth.BikeStatus3;
+import app.bluetooth.GattBikeProfile;
 import app.bluetooth.GattResponseHandler;
 import app.bluetooth.GattCommandQueue;
 import app.bluetooth.PayloadConfig;
@@ -37,13 +37,13 @@ public final class OadManager {
     public final BikeDataSource bleCommandFactory;
     public final BleConfiguration bleConfiguration;
     public final GattCommandQueue queueManager;
-    public final BikeStatus3 bikeProfile;
+    public final GattBikeProfile bikeProfile;
     public final PayloadConfig mtu;
     public boolean uploading;
     public OadUploader uploader;
     public Timer timer;
 
-    public OadManager(OadBroadcaster oadBroadcaster, BikeDataSource bleCommandFactory, BleConfiguration bleConfiguration, GattCommandQueue queueManager, BikeStatus3 bikeProfile, PayloadConfig mtu) {
+    public OadManager(OadBroadcaster oadBroadcaster, BikeDataSource bleCommandFactory, BleConfiguration bleConfiguration, GattCommandQueue queueManager, GattBikeProfile bikeProfile, PayloadConfig mtu) {
         Intrinsics.checkNotNullParameter(oadBroadcaster, "oadBroadcaster");
         Intrinsics.checkNotNullParameter(bleCommandFactory, "bleCommandFactory");
         Intrinsics.checkNotNullParameter(bleConfiguration, "bleConfiguration");

@@ -7,7 +7,7 @@ import java.util.Timer;
 import java.util.zip.CRC32;
 
 import app.bluetooth.BikeDataSource;
-import app.bluetooth.BikeStatus3;
+import app.bluetooth.GattBikeProfile;
 import app.bluetooth.GattResponseHandler;
 import app.bluetooth.GattCommandQueue;
 import app.recompose.Helpers;
@@ -25,14 +25,14 @@ public final class OadUploader {
     public final GattCommandQueue queueManager;
     public final OadFile file;
     public final OadManager manager;
-    public final BikeStatus3 bikeProfile;
+    public final GattBikeProfile bikeProfile;
     public boolean started;
     public int blockSize;
 
     public byte[] buffer;
     public int lastPercent;
 
-    public OadUploader(OadBroadcaster oadBroadcaster, BikeDataSource bleCommandFactory, GattCommandQueue queueManager, OadFile file, OadManager bleManager, BikeStatus3 bikeProfile, int blockSize, int mtuSize) {
+    public OadUploader(OadBroadcaster oadBroadcaster, BikeDataSource bleCommandFactory, GattCommandQueue queueManager, OadFile file, OadManager bleManager, GattBikeProfile bikeProfile, int blockSize, int mtuSize) {
         Intrinsics.checkNotNullParameter(oadBroadcaster, "oadBroadcaster");
         Intrinsics.checkNotNullParameter(bleCommandFactory, "bleCommandFactory");
         Intrinsics.checkNotNullParameter(queueManager, "queueManager");

@@ -22,7 +22,7 @@ import app.bluetooth.PayloadConfig;
 import app.bluetooth.TimeoutConfiguration;
 import app.bluetooth.CommandSet;
 import app.bluetooth.BleDeviceProfile;
-import app.bluetooth.BikeStatus3;
+import app.bluetooth.GattBikeProfile;
 import app.bluetooth.BluetoothConstants;
 
 import coroutines.context.s_2;
@@ -197,7 +197,7 @@ public final class InvitationFactory implements javax.inject.Provider {
     * Counterpart of resolveServiceClass for features. Index 24 and any unlisted index fall to the
     * default branch, which chooses by Packet25Holder typeId.
     */
-   public final BikeStatus3 resolveFeature() {
+   public final GattBikeProfile resolveFeature() {
       Object feature;
       switch(this.index) {
       case 7:
@@ -236,9 +236,9 @@ public final class InvitationFactory implements javax.inject.Provider {
          }
       }
 
-      // Relies on every branch yielding a BikeStatus3. A branch that returns anything else fails
+      // Relies on every branch yielding a GattBikeProfile. A branch that returns anything else fails
       // here with ClassCastException.
-      return (BikeStatus3)feature;
+      return (GattBikeProfile)feature;
    }
 
    public InvitationFactory(int index) {

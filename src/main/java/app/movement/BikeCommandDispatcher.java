@@ -1,6 +1,6 @@
 package app.movement;
 
-import app.bluetooth.BikeStatus3;
+import app.bluetooth.GattBikeProfile;
 import app.bluetooth.GattCommandQueue;
 import app.bluetooth.GattResponseHandler;
 import firmware.UiHelpers;
@@ -15,9 +15,9 @@ import java.util.List;
 public final class BikeCommandDispatcher {
         public final BikeDataSource movementBleCommandFactory;
         public final GattCommandQueue queueManager;
-        public final BikeStatus3 bikeProfile;
+        public final GattBikeProfile bikeProfile;
 
-    public BikeCommandDispatcher( BikeDataSource movementBleCommandFactory,  GattCommandQueue queueManager,  BikeStatus3 bikeProfile) {
+    public BikeCommandDispatcher( BikeDataSource movementBleCommandFactory,  GattCommandQueue queueManager,  GattBikeProfile bikeProfile) {
         UiHelpers.checkParameterNotNull(movementBleCommandFactory, "movementBleCommandFactory");
         UiHelpers.checkParameterNotNull(queueManager, "queueManager");
         UiHelpers.checkParameterNotNull(bikeProfile, "bikeProfile");

@@ -1,13 +1,13 @@
 package app.prividex;
 
-import app.support.Button2;
+import app.support.ScreenPartState;
 import app.recompose.Helpers;
 
 /**
  * Condition state made of an icon, a status text and an icon colour, each stored as an int. Two
  * instances are equal when all three match.
  */
-public final class IconState extends Button2 {
+public final class IconState extends ScreenPartState {
 
     public final int iconRes;
 

@@ -1,11 +1,11 @@
 package app.prividex;
 
-import app.support.Button2;
+import app.support.ScreenPartState;
 
 /**
  * Singleton condition state without fields, used where IconState values do not apply.
  */
-public final class NoneState extends Button2 {
+public final class NoneState extends ScreenPartState {
     public static final NoneState INSTANCE = new NoneState();
 
     /** The same instance, under the name that app.dispatch2.MultiFunction reads. */

@@ -8,7 +8,7 @@ import app.recompose.Helpers;
 
 import app.sync.EnumMapper;
 
-import app.support.Button2;
+import app.support.ScreenPartState;
 import firmware.UiHelpers;
 
 
@@ -23,7 +23,7 @@ public final class PriviDexViewState implements ViewState {
 
     public final int description;
     public final int imageRes;
-    public final Button2 conditionState;
+    public final ScreenPartState conditionState;
     public final boolean isFindMyArticleAvailable;
     public final boolean isButtonVisible;
 
@@ -33,7 +33,7 @@ public final class PriviDexViewState implements ViewState {
         DEFAULT = new PriviDexViewState(2, R.drawable.illustration_find_my_phone, NoneState.INSTANCE, false, false);
     }
 
-    public PriviDexViewState(int description, int imageRes, Button2 conditionState, boolean isFindMyArticleAvailable, boolean isButtonVisible) {
+    public PriviDexViewState(int description, int imageRes, ScreenPartState conditionState, boolean isFindMyArticleAvailable, boolean isButtonVisible) {
         Helpers.checkNotNullMessage(description, "description");
         this.description = description;
         this.imageRes = imageRes;

@@ -2,7 +2,7 @@ package app.prividex;
 
 import app.movement.ValueHelpers;
 import app.recompose.Helpers;
-import app.support.Button2;
+import app.support.ScreenPartState;
 import app.sync.EnumMapper;
 import firmware.UiHelpers;
 
@@ -19,7 +19,7 @@ public final class UpdateScreenState extends UpdateState {
 
     public final int image;
 
-    public final Button2 conditionState;
+    public final ScreenPartState conditionState;
 
     public final boolean isFindMyArticleAvailable;
 
@@ -28,7 +28,7 @@ public final class UpdateScreenState extends UpdateState {
      * isButtonVisible to false. Other bits are ignored, so mask 24 sets both to false whatever is
      * passed.
      */
-    public UpdateScreenState(int description, int image, Button2 conditionState, boolean findMyArticleAvailable, boolean buttonVisible, int defaultsMask) {
+    public UpdateScreenState(int description, int image, ScreenPartState conditionState, boolean findMyArticleAvailable, boolean buttonVisible, int defaultsMask) {
         Helpers.checkEnumNotNull(description, "description");
         findMyArticleAvailable = (defaultsMask & 8) != 0 ? false : findMyArticleAvailable;
         buttonVisible = (defaultsMask & 16) != 0 ? false : buttonVisible;

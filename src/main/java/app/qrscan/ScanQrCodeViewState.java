@@ -2,7 +2,7 @@ package app.qrscan;
 
 import app.recompose.Helpers;
 
-import app.support.Button2;
+import app.support.ScreenPartState;
 
 import mvi.ViewState;
 
@@ -17,7 +17,7 @@ public final class ScanQrCodeViewState implements ViewState {
      * Starts idle: not dismissed, camera not stopped, flash off, manual codes disabled.
      */
     public static final ScanQrCodeViewState initial = new ScanQrCodeViewState(ScanQrCodeScanState.idle, false, false, false, false);
-    public final Button2 scanState;
+    public final ScreenPartState scanState;
     public final boolean shouldStopCamera;
     public final boolean flashEnabled;
     public final boolean dismissSelf;
@@ -26,7 +26,7 @@ public final class ScanQrCodeViewState implements ViewState {
     /**
      * The parameter order differs from the field order: dismissSelf comes before shouldStopCamera.
      */
-    public ScanQrCodeViewState(Button2 scanState, boolean dismissSelf, boolean shouldStopCamera, boolean flashEnabled, boolean enableEvteVik) {
+    public ScanQrCodeViewState(ScreenPartState scanState, boolean dismissSelf, boolean shouldStopCamera, boolean flashEnabled, boolean enableEvteVik) {
         this.scanState = scanState;
         this.dismissSelf = dismissSelf;
         this.shouldStopCamera = shouldStopCamera;
@@ -48,11 +48,11 @@ public final class ScanQrCodeViewState implements ViewState {
     }
 
     // Copies the state; each bit set in mask keeps the existing value of the matching field.
-    public static ScanQrCodeViewState copy$default(ScanQrCodeViewState state, Button2 scanState, boolean dismissSelf, boolean shouldStopCamera, boolean flashEnabled, boolean enableEvteVik, int mask) {
+    public static ScanQrCodeViewState copy$default(ScanQrCodeViewState state, ScreenPartState scanState, boolean dismissSelf, boolean shouldStopCamera, boolean flashEnabled, boolean enableEvteVik, int mask) {
         // Mask bits: 1 is scanState, 2 dismissSelf, 4 shouldStopCamera, 8 flashEnabled, 0x10
         // enableEvteVik. For example, mask 0x1E keeps every field except scanState, which is
         // taken from the argument.
-        Button2 newScanState = (mask & 1) != 0 ? state.scanState : scanState;
+        ScreenPartState newScanState = (mask & 1) != 0 ? state.scanState : scanState;
         boolean newDismissSelf = (mask & 2) != 0 ? state.dismissSelf : dismissSelf;
         boolean newShouldStopCamera = (mask & 4) != 0 ? state.shouldStopCamera : shouldStopCamera;
         boolean newFlashEnabled = (mask & 8) != 0 ? state.flashEnabled : flashEnabled;
@@ -84,7 +84,7 @@ public final class ScanQrCodeViewState implements ViewState {
     }
 
     public int hashCode() {
-        Button2 button2 = this.scanState;
+        ScreenPartState button2 = this.scanState;
         // A null scanState hashes as 0, which matches areEqual treating two nulls as equal.
         int hashCode = button2 != null ? button2.hashCode() : 0;
         int i = hashCode * 31;

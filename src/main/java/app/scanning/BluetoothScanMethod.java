@@ -129,7 +129,7 @@ public final class BluetoothScanMethod implements ScanMethod {
                         final String encryptionKey = connectionData.encryptionKey;
                         final BikeProfileMap bikeProfileMap = (BikeProfileMap) receiverOrProfileMap;
                         bikeProfileMap.getClass();
-                        final app.bluetooth.BikeStatus2 bikeProfile = connectionData.bikeProfile;
+                        final app.bluetooth.BikeProfileBase bikeProfile = connectionData.bikeProfile;
                         UiHelpers.checkParameterNotNull(bikeProfile, "bikeProfile");
                         // Ids of all profiles that match the bike's profile.
                         final LinkedHashMap matchingProfiles = new LinkedHashMap<>();

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import app.bike.lock.LockStateChangeEvent;
 import app.bike.lock.LockStateChangeEventDaoImpl;
 import app.bike.lock.LockStateChangeEventRepository;
-import logging.Logger2;
+import logging.TaggedLogger;
 import logging.Logger3;
 import drarevex.DrareVexChangeEvent;
 import drarevex.DrareVexChangeEventDaoImpl;
@@ -380,7 +380,7 @@ public final class BikeEventsSyncStep extends Lambda implements Function1 {
                 if (user.hasBackOfficeId()) {
                     UiHelpers.checkNotNullConcat(bool, "isRidesEnabled");
                     if (bool) {
-                        Logger2 logger4 = Logger3.logger;
+                        TaggedLogger logger4 = Logger3.logger;
                         logger4.setTag("[Rides]");
                         logger4.log("Starting BikeEventsWorker. Preconditions met.");
 
@@ -407,11 +407,11 @@ public final class BikeEventsSyncStep extends Lambda implements Function1 {
                 // Rides disabled wins: a logged-out user with rides off is logged as disabled.
                 // Only an enabled flag without a back-office id logs not logged in.
                 if (bool) {
-                    Logger2 logger2 = Logger3.logger;
+                    TaggedLogger logger2 = Logger3.logger;
                     logger2.setTag("[Rides]");
                     logger2.log("Skipping rides event sync - user not logged in");
                 } else {
-                    Logger2 logger3 = Logger3.logger;
+                    TaggedLogger logger3 = Logger3.logger;
                     logger3.setTag("[Rides]");
                     logger3.log("Skipping rides event sync - disabled");
                 }

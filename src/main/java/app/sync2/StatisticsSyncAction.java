@@ -72,7 +72,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
 import locator.ServiceLocator;
-import logging.Logger2;
+import logging.TaggedLogger;
 import logging.Logger3;
 import observables.Mapped;
 import observables.Observable;
@@ -175,7 +175,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                 case 3:
                     Bike2 bike2 = (Bike2) object;
                     UiHelpers.checkParameterNotNull(bike2, "bike");
-                    Logger2 logger = Logger3.INSTANCE;
+                    TaggedLogger logger = Logger3.INSTANCE;
                     int i = bike2.bikeId;
                     logger.log("[SyncWorker]: Proceeding with bike " + i + " - " + bike2.bikeName);
                     PrepareStatisticsWorker prepareStatisticsWorker8 = this.worker;

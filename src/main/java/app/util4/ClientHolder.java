@@ -1,5 +1,5 @@
 // The Dagger factory (dagger.internal.Factory) of appContextProvider of app.di.ElectrifiedS4X4Track1Injector: the bike profile
-// (app.bluetooth.BikeStatus3) that the info requester, the command dispatcher and the controller take: the ElectrifiedS4X4Track1 service's
+// (app.bluetooth.GattBikeProfile) that the info requester, the command dispatcher and the controller take: the ElectrifiedS4X4Track1 service's
 // profile (BikeProfile), handed on from app.di4.ProviderSix as the LE scan's profile entry is.
 package app.util4;
 

@@ -1,5 +1,5 @@
 // The Dagger factory (dagger.internal.Factory) of appContextProvider of app.di.ElectrifiedS5A5Injector: the bike profile
-// (app.bluetooth.BikeStatus3) that the info requester, the command dispatcher and the controller take: the ElectrifiedS5A5 service's profile
+// (app.bluetooth.GattBikeProfile) that the info requester, the command dispatcher and the controller take: the ElectrifiedS5A5 service's profile
 // (BleProfile), handed on from app.di4.ProviderFive as the LE scan's profile entry is.
 package app.util4;
 

@@ -1,5 +1,5 @@
 // Stands for the Dagger factory (dagger.internal.Factory) of the bike profile that app.di.S3X3Component builds under the name sessionProvider:
-// ServiceProviderFactory casts it to app.bluetooth.BikeStatus3 and the secondary and handler factories take it as the bike profile; it is
+// ServiceProviderFactory casts it to app.bluetooth.GattBikeProfile and the secondary and handler factories take it as the bike profile; it is
 // the ElectrifiedS3X3 service's profile (BikeGattSpec), handed on from app.di4.ProviderFour as the LE scan's S3X3 profile entry is.
 package app.util4;
 

@@ -1,5 +1,5 @@
 // The Dagger factory (dagger.internal.Factory) of configProvider of the SmartSX graph (app.di.ElectrifiedSXInjector):
-// the bike profile (app.bluetooth.BikeStatus3) that the info requester, the command dispatcher and the
+// the bike profile (app.bluetooth.GattBikeProfile) that the info requester, the command dispatcher and the
 // controller take: the SmartSX service's profile (BikeGattProfile), handed on from app.di4.ProviderEight as the LE scan's profile entry is.
 package app.util4;
 

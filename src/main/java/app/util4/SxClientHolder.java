@@ -1,5 +1,5 @@
 // The Dagger factory (dagger.internal.Factory) of configProvider of app.di.ElectrifiedSXInjector's ElectrifiedSX graph: the bike profile
-// (app.bluetooth.BikeStatus3) that the info requester, the command dispatcher and the controller take: the ElectrifiedSX service's profile
+// (app.bluetooth.GattBikeProfile) that the info requester, the command dispatcher and the controller take: the ElectrifiedSX service's profile
 // (BikeGattProfile2), handed on from app.di4.ProviderOne as the LE scan's profile entry is.
 package app.util4;
 

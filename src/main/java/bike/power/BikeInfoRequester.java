@@ -3,7 +3,7 @@ package bike.power;
 import app.bluetooth.BikeGattProfile2;
 import app.bluetooth.BikeGattSpec;
 import app.bluetooth.BikeProfile;
-import app.bluetooth.BikeStatus3;
+import app.bluetooth.GattBikeProfile;
 import app.bluetooth.BleDeviceProfile;
 import app.bluetooth.CharacteristicReadCommand;
 import app.bluetooth.DefaultBikeProfile;
@@ -21,7 +21,7 @@ import java.util.List;
 public final class BikeInfoRequester {
   public final IgnoreState bikeInfoBleCommandFactory;
   public final GattCommandQueue queueManager;
-  public final BikeStatus3 bikeProfile;
+  public final GattBikeProfile bikeProfile;
   /** Gives the queue slot of each bike info command, asked again per command: the profile's. */
   public final PriorityProvider priorityProvider = this::queueSlot;
 
@@ -39,7 +39,7 @@ public final class BikeInfoRequester {
     enqueueBikeInfoCommands();
   }
 
-  public BikeInfoRequester(IgnoreState ignoreState, GattCommandQueue gattCommandQueue, BikeStatus3 bikeStatus3) {
+  public BikeInfoRequester(IgnoreState ignoreState, GattCommandQueue gattCommandQueue, GattBikeProfile bikeStatus3) {
     UiHelpers.checkParameterNotNull(ignoreState, "bikeInfoBleCommandFactory");
     UiHelpers.checkParameterNotNull(gattCommandQueue, "queueManager");
     UiHelpers.checkParameterNotNull(bikeStatus3, "bikeProfile");

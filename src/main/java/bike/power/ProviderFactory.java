@@ -10,7 +10,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import javax.inject.Provider;
 
 import app.bluetooth.GattCommandQueue;
-import app.bluetooth.BikeStatus3;
+import app.bluetooth.GattBikeProfile;
 import app.bluetooth.ServiceHolder;
 
 import app.bike5.NotificationConfig;
@@ -163,7 +163,7 @@ public final class ProviderFactory implements Provider {
         return new BikeInfoRequester(
                 (IgnoreState) firstProvider.get(),
                 (GattCommandQueue) secondProvider.get(),
-                (BikeStatus3) thirdProvider.get());
+                (GattBikeProfile) thirdProvider.get());
       case 1:
         // Cases 1 and 2 take two different types that are both named BikeDataSource. Fully
         // qualified names keep the two imports from clashing.
@@ -175,7 +175,7 @@ public final class ProviderFactory implements Provider {
         return new BikeCommandDispatcher(
                 (app.movement.BikeDataSource)firstProvider.get(),
                 (GattCommandQueue)secondProvider.get(),
-                (BikeStatus3) thirdProvider.get());
+                (GattBikeProfile) thirdProvider.get());
         
       case 3:
         return new FreshchatUserSync(

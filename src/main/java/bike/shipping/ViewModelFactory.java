@@ -6,7 +6,7 @@ import article.ErrorArticlesViewModel;
 import app.article.sync.FreshdeskArticleRepository;
 import app.bike.BikeRepository;
 import app.bluetooth.BikeDataSource;
-import app.bluetooth.BikeStatus3;
+import app.bluetooth.GattBikeProfile;
 import app.bluetooth.BroadcastSender;
 import app.bluetooth.ConnectionData;
 import app.bluetooth.GattCharacteristicHandler;
@@ -73,7 +73,7 @@ public final class ViewModelFactory implements Provider {
                 // matching the view model's constructor.
                 return new BikeShippingModeViewModel((BikeShippingModeEventsRelay) first.get(), (Observable) second.get());
             case 1:
-                return new GattCharacteristicHandler((GattCommandQueue) first.get(), (BikeStatus3) second.get());
+                return new GattCharacteristicHandler((GattCommandQueue) first.get(), (GattBikeProfile) second.get());
             case 2:
                 return new ModuleStateMonitor((BroadcastSender) first.get(), (GattCommandQueue) second.get());
             case 3:

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.bluetooth.BikeStatus2;
+import app.bluetooth.BikeProfileBase;
 import app.bluetooth.ConnectionData;
 import app.bluetooth.EmptyParcelable;
 import app.bluetooth.Rssi;
@@ -48,7 +48,7 @@ public final class ParcelCreators implements Parcelable.Creator {
             case 17: {
                 BluetoothDevice device = parcel.readParcelable(ConnectionData.class.getClassLoader());
                 String encryptionKey = parcel.readString();
-                BikeStatus2 bikeProfile = (BikeStatus2) parcel.readSerializable();
+                BikeProfileBase bikeProfile = (BikeProfileBase) parcel.readSerializable();
                 int keyIndex = parcel.readInt();
                 byte[] certificate = parcel.createByteArray();
                 return new ConnectionData(device, encryptionKey, bikeProfile, keyIndex, certificate, parcel.readInt() != 0);

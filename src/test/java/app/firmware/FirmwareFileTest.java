@@ -15,7 +15,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.bluetooth.BikeDataSource;
-import app.bluetooth.BikeStatus3;
+import app.bluetooth.GattBikeProfile;
 import app.bluetooth.GattCommandQueue;
 import app.bluetooth.PayloadConfig;
 import ble.config.BleConfiguration;
@@ -69,8 +69,8 @@ public class FirmwareFileTest {
         // The bike's commands and profile are not used by the check.
         BikeDataSource commands = (BikeDataSource) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{BikeDataSource.class}, (proxy, method, args) -> null);
-        BikeStatus3 profile = (BikeStatus3) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{BikeStatus3.class}, (proxy, method, args) -> null);
+        GattBikeProfile profile = (GattBikeProfile) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{GattBikeProfile.class}, (proxy, method, args) -> null);
         BleConfiguration configuration = new BleConfiguration(null, null, false);
         GattCommandQueue queue = new GattCommandQueue(commands, null, null, null, null, configuration);
         OadManager manager = new OadManager(new OadBroadcaster(LocalBroadcastManager.getInstance(ApplicationProvider.getApplicationContext())),

@@ -22,7 +22,7 @@ import ride.DeleteInputData;
 import app.factories.RalvaFenInputData;
 import java.util.ArrayList;
 import java.io.Serializable;
-import app.bluetooth.BikeStatus2;
+import app.bluetooth.BikeProfileBase;
 import app.bluetooth.ConnectionData;
 import app.bike5.FakeBikeProfileEvent;
 import app.bike5.RealConnectionEvent;
@@ -114,7 +114,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 6:
                 {
                     UiHelpers.checkParameterNotNull(parcel, "parcel");
-                    final var dataValue = (BikeStatus2) parcel.readSerializable();
+                    final var dataValue = (BikeProfileBase) parcel.readSerializable();
                     return new FakeBikeProfileEvent(dataValue);
                 }
             case 7:

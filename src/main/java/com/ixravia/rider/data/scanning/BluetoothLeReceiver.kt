@@ -10,7 +10,7 @@ import app.bike.BikeRepository
 import app.bike5.BikeServiceController
 import app.bike5.RealConnectionEvent
 import app.bluetooth.BikeProfileMap
-import app.bluetooth.BikeStatus2
+import app.bluetooth.BikeProfileBase
 import app.bluetooth.ConnectionData
 import app.events2.AnalyticsEventMarker
 import app.events2.BtDeviceDiscoveredEvent
@@ -98,7 +98,7 @@ class BluetoothLeReceiver : InjectingReceiver() {
 
         intent?.let {
             val encryptionKey = it.extras?.getString("encryption_key")
-            val bikeProfile: BikeStatus2? = bikeProfileMap.bikeProfiles[(it.extras?.getString("bike_profile_id"))] as BikeStatus2?
+            val bikeProfile: BikeProfileBase? = bikeProfileMap.bikeProfiles[(it.extras?.getString("bike_profile_id"))] as BikeProfileBase?
             // Bundle.getInt returns 0 (DEFAULT_INT) when the key is missing, so this is null only
             // when extras itself is null.
             val userKeyId = it.extras?.getInt("key_index")

@@ -15,8 +15,8 @@ import app.bike.profile.DefaultSoundConfig
 import app.connection2.BluetoothStateSource
 import app.connection2.ConnectionStateHolder
 import app.bike5.BikeServiceController
-import app.bluetooth.BikeStatus2
-import app.bluetooth.BikeStatus3
+import app.bluetooth.BikeProfileBase
+import app.bluetooth.GattBikeProfile
 import app.di4.BikeProfileHolder
 import app.events2.AnalyticsEventMarker
 import app.events2.EnteredBackgroundEvent
@@ -126,7 +126,7 @@ class ScanningManager(
     companion object {
         /**
          * The result is GalviVanState when the profile is DefaultSoundConfig or the mapped profile
-         * is not a BikeStatus3. Otherwise a BikeScanningState is built.
+         * is not a GattBikeProfile. Otherwise a BikeScanningState is built.
          */
         fun createScanConfig(
             scanningManager: ScanningManager,
@@ -141,9 +141,9 @@ class ScanningManager(
                     scanConfig = GalviVanState.INSTANCE
                     Logger.warn("Bluetooth.Scanning.ScanningManager: Bike profile unknown. Scanning will not be started.")
                 } else {
-                    // This cast throws if the mapper returns something that is not a BikeStatus2.
-                    val bleProfile = scanningManager.repositoryBleMapper.bikeProfiles.getValue(bikeProfile.javaClass) as BikeStatus2
-                    if (bleProfile is BikeStatus3) {
+                    // This cast throws if the mapper returns something that is not a BikeProfileBase.
+                    val bleProfile = scanningManager.repositoryBleMapper.bikeProfiles.getValue(bikeProfile.javaClass) as BikeProfileBase
+                    if (bleProfile is GattBikeProfile) {
                         // A scan is relevant in three cases: a required certificate is still
                         // empty, the bike is already connected, or BikeScreens.isOpaqueHost holds.
                         // Any one of them is enough.

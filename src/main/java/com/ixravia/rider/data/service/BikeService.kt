@@ -14,7 +14,7 @@ import app.events2.AnalyticsEventMarker
 import app.events2.ServiceStartedEvent
 import app.events2.FirebaseEventLogger
 import app.bluetooth.BikeController
-import app.bluetooth.BikeStatus2
+import app.bluetooth.BikeProfileBase
 import app.bluetooth.ServiceHolder
 import app.bluetooth.ServiceIntentFactory
 import app.invalidation.BoundServiceConnection
@@ -76,7 +76,7 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
      * Not assigned in this class. onDestroy checks isInitialized first, because reading an unset
      * lateinit throws.
      */
-    lateinit var bikeProfile: BikeStatus2
+    lateinit var bikeProfile: BikeProfileBase
 
     /**
      * Tracks the connection so onDestroy unbinds only while bound. Unbinding a connection that is

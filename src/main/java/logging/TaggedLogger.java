@@ -4,7 +4,7 @@ package logging;
  * The app's log as the sync and rides steps hold it: a tag for the following messages, info
  * messages and errors with their throwable.
  */
-public interface Logger2 {
+public interface TaggedLogger {
     void setTag(String tag);
 
     default void tag(String tag) {

@@ -3,5 +3,5 @@ package app.support;
 /**
  * The base of shared screen part states (the QR scan states, the PriviDex icon states).
  */
-public abstract class Button2 {
+public abstract class ScreenPartState {
 }

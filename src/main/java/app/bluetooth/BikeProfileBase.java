@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Connection and authentication state, Serializable so implementations can be serialized.
  */
-public interface BikeStatus2 extends Serializable {
+public interface BikeProfileBase extends Serializable {
     boolean isConnected();
     boolean isAuthenticated();
 

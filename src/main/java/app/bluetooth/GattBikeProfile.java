@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Bike status adding setting and sound maps, address, firmware, battery and state flags.
  */
-public interface BikeStatus3 extends BikeStatus2 {
+public interface GattBikeProfile extends BikeProfileBase {
     LinkedHashMap getSettingsMap();
 
     LinkedHashMap getSoundMap();
