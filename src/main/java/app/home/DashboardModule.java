@@ -235,7 +235,7 @@ public final class DashboardModule extends ViewModel {
   public final ArrayList bindings() {
     // A new list is built on every call, so callers can change it without affecting this module.
     ArrayList entries = new ArrayList();
-    entries.add(new Pair(CloseAction2.class, this.lazyItem01));
+    entries.add(new Pair(NotificationCenterClicked.class, this.lazyItem01));
     // WidgetsSettingsClicked is the key for many entries, and EmptyContent, Refreshing and
     // LightsSettingsClicked each appear twice. Because this is a list of pairs and not a map,
     // every pairing is kept in insertion order.

@@ -4,7 +4,7 @@ package app.home;
  * The home screen's button clicks: each kind sends its button's intent to the home click listener.
  * 5 recentres the map (ChainSettingsClicked: the map is no longer in use), 6 asks for location
  * access (EmptyAction), 7 unlocks the bike (PlaceholderObjectTwo, an UnlockClicked), 8 the bell
- * (its badge while there are notifications) opens the notification center (CloseAction2).
+ * (its badge while there are notifications) opens the notification center (NotificationCenterClicked).
  */
 public final class HomeClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final int kind;
@@ -29,7 +29,7 @@ public final class HomeClickLambda extends kotlin.jvm.internal.Lambda implements
                 this.listener.invoke(PlaceholderObjectTwo.instance);
                 break;
             default:
-                this.listener.invoke(CloseAction2.INSTANCE);
+                this.listener.invoke(NotificationCenterClicked.INSTANCE);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import android.os.IBinder
 import app.bluetooth.BikeController
 import app.bluetooth.ServiceBinder
 import app.bluetooth.ServiceHolder
-import app.bluetooth.ServiceHolder2
+import app.bluetooth.BikeServiceBinder
 import com.ixravia.bluetooth.ElectrifiedS2X2Service
 import com.ixravia.bluetooth.ElectrifiedS3X3Service
 import com.ixravia.bluetooth.ElectrifiedS4X4Track1Service
@@ -34,9 +34,9 @@ open class BoundServiceConnection : ServiceConnection {
         when (kind) {
             else -> {
                 val bikeService = owner as BikeService
-                // The binder must be the Bluetooth service's ServiceHolder2, otherwise the cast
+                // The binder must be the Bluetooth service's BikeServiceBinder, otherwise the cast
                 // throws.
-                val controllerBinder = service as ServiceHolder2
+                val controllerBinder = service as BikeServiceBinder
                 val boundService: Service = controllerBinder.service
                 // The binder's index selects the concrete service class; any index outside 0 to 5 is
                 // treated as SmartbikeService, and a mismatched class throws ClassCastException.

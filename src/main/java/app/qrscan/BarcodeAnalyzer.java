@@ -43,7 +43,7 @@ public final class BarcodeAnalyzer implements b0_2 {
    public final kotlin.jvm.functions.Function1 callback;
    public final BarcodeScannerImpl scanner;
 
-   public BarcodeAnalyzer(ScanCallback2 callback) {
+   public BarcodeAnalyzer(QrScanCallback callback) {
       this.callback = callback;
       p.d_2 optionsBuilder = new p.d_2(4);
       optionsBuilder.b = 256;

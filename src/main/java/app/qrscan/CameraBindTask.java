@@ -80,7 +80,7 @@ public final class CameraBindTask implements Runnable {
 
             f0_2 analysis = new f0_2(new e0_2(s0_2.a(analysisBuilder.b)));
             ExecutorService executor = fragment.getCameraExecutor();
-            BarcodeAnalyzer analyzer = new BarcodeAnalyzer(new ScanCallback2(fragment, 1));
+            BarcodeAnalyzer analyzer = new BarcodeAnalyzer(new QrScanCallback(fragment, 1));
             // The executor and analyzer are set under analysis.k. Only the first analyzer also
             // sets c to 1 and calls l(); later ones just replace it.
             synchronized(analysis.k) {

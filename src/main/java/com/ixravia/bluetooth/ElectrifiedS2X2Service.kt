@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.IBinder
 import app.bluetooth.BikeController
 import app.bluetooth.ConnectionData
-import app.bluetooth.ServiceHolder2
+import app.bluetooth.BikeServiceBinder
 import app.bluetooth.Stoppable
 import androidx.core.content.IntentCompat
 import javax.inject.Inject
@@ -14,7 +14,7 @@ import app.support.injectService
 
 class ElectrifiedS2X2Service : Service(), Stoppable {
     var started = false
-    val binder = ServiceHolder2(this, 0)
+    val binder = BikeServiceBinder(this, 0)
 
     lateinit var inputData: ConnectionData
 

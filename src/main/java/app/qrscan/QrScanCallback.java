@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Callback whose caseIndex picks the action: 0 renders a view state, and any other value handles a
  * scanned barcode string.
  */
-public final class ScanCallback2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class QrScanCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int caseIndex;
    public final QrScanFragment fragment;
 
-   public ScanCallback2(QrScanFragment fragment, int caseIndex) {
+   public QrScanCallback(QrScanFragment fragment, int caseIndex) {
       super(1);
       this.caseIndex = caseIndex;
       this.fragment = fragment;
