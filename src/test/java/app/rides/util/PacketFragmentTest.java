@@ -11,7 +11,7 @@ import org.junit.Test;
  * type), bytes 1..2 hold the payload length high byte first, and the payload ends there or at the
  * end of the packet, whichever comes first.
  */
-public class Fragment2Test {
+public class PacketFragmentTest {
 
     @Test
     public void theTopBitAddsAHeaderByteAndTheStoredLengthEndsThePayload() {
