@@ -143,7 +143,7 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
          case 7:
             return bindIntents((io.reactivex.Observable) value);
          case 8: {
-            Intrinsics.checkNotNullParameter((BluetoothService) value, "it");
+            Intrinsics.checkNotNullParameter((GetStartedAction) value, "it");
             ResultHolder events = viewModel.celebrationEvents;
             CelebrationInputData inputData = viewModel.eventsBridge;
             if (inputData == null) {
@@ -194,7 +194,7 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
             int primaryOrdinal = EnumMapper.ordinalFor(entryPoint);
             Button primaryButton;
             // Ordinal 0 uses FindMyAction or FinishAction, depending on find-my. Ordinal 1 uses
-            // BluetoothService, ordinal 2 uses the swap action, and anything else throws.
+            // GetStartedAction, ordinal 2 uses the swap action, and anything else throws.
             if (primaryOrdinal != 0) {
                if (primaryOrdinal != 1) {
                   if (primaryOrdinal != 2) {
@@ -205,7 +205,7 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
                   primaryButton = new Button(primaryText, action);
                } else {
                   int primaryText = R.string.celebration_primary_action_no_find_my_text;
-                  BluetoothService action = BluetoothService.INSTANCE;
+                  GetStartedAction action = GetStartedAction.INSTANCE;
                   primaryButton = new Button(primaryText, action);
                }
             } else {

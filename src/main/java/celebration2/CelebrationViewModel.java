@@ -73,7 +73,7 @@ public final class CelebrationViewModel extends ViewModel {
         list.add(new Pair(InitialIntent.class, this.shareState));
         list.add(new Pair(InitialIntent.class, this.priviDexState));
         list.add(new Pair(IgnoreState.class, this.priviDexEvent));
-        list.add(new Pair(BluetoothService.class, this.priviDexEntry));
+        list.add(new Pair(GetStartedAction.class, this.priviDexEntry));
         list.add(new Pair(SwapCartridgeAction.class, this.certificateEvent));
         list.add(new Pair(FindMyAction.class, this.certificateEntry));
         list.add(new Pair(FinishAction.class, this.celebrationEntry));

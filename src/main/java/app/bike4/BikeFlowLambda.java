@@ -93,7 +93,7 @@ import android.content.Context;
 import com.ixravia.help.data.Content;
 import app.article.sync.ArticleMeta;
 import app.article.sync.LinkArticle;
-import app.article.sync.VelvaLia2;
+import app.article.sync.VelvaLiaMeta;
 import app.help.ArticleItem;
 import app.help.HelpRepositories;
 import app.support.AppUtils;
@@ -399,7 +399,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                     long articleId = velvaLia.getId();
                     ArticleMeta articleMeta;
                     if (isCards) {
-                        articleMeta = new VelvaLia2(articleId);
+                        articleMeta = new VelvaLiaMeta(articleId);
                     } else {
                         if (!(articleContent instanceof Content$Link)) {
                             throw new NoWhenBranchMatchedException();

@@ -7,7 +7,7 @@ import android.content.Context;
 import com.ixravia.help.data.Content;
 import app.article.sync.ArticleMeta;
 import app.article.sync.LinkArticle;
-import app.article.sync.VelvaLia2;
+import app.article.sync.VelvaLiaMeta;
 import app.emailsent.EmailSentViewModel;
 import app.emailsent.EmailSentViewState;
 import app.gettingstarted.GettingStartedEvent;

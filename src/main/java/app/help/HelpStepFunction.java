@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.article.sync.ArticleMeta;
 import app.article.sync.HelpInputData;
 import app.article.sync.LinkArticle;
-import app.article.sync.VelvaLia2;
+import app.article.sync.VelvaLiaMeta;
 import app.article.sync.MappingFunction;
 import app.article.sync.RemoteArticle;
 import app.article.sync.StaticMappers;
@@ -337,7 +337,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
             long id = meta.getId();
             HelpArticleInputData articleInput = new HelpArticleInputData(id);
             result = new StartRemoteArticle(articleInput);
-         } else if(meta instanceof VelvaLia2) {
+         } else if(meta instanceof VelvaLiaMeta) {
             long id = meta.getId();
             LocalHelpArticleInputData localInput = new LocalHelpArticleInputData(id, false);
             // Local articles get false here and in step 27 alike.
@@ -420,7 +420,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
             long id = meta.getId();
             HelpArticleInputData articleInput = new HelpArticleInputData(id);
             result = new StartRemoteArticle(articleInput);
-         } else if(meta instanceof VelvaLia2) {
+         } else if(meta instanceof VelvaLiaMeta) {
             long id = meta.getId();
             LocalHelpArticleInputData localInput = new LocalHelpArticleInputData(id, false);
             result = new StartVelvaLia(localInput);

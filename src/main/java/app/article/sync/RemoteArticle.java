@@ -11,7 +11,7 @@ public final class RemoteArticle extends ArticleMeta {
         if (this == obj) {
             return true;
         }
-        // A VelvaLia2 with the same id is never equal.
+        // A VelvaLiaMeta with the same id is never equal.
         if (!(obj instanceof RemoteArticle) || this.id != ((RemoteArticle) obj).id) {
             return false;
         }

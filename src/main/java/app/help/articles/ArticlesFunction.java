@@ -10,7 +10,7 @@ import app.article.sync.ArticleFlowFactory;
 import app.article.sync.ArticleMeta;
 import app.article.sync.ArticleStore;
 import app.article.sync.LinkArticle;
-import app.article.sync.VelvaLia2;
+import app.article.sync.VelvaLiaMeta;
 import app.article.sync.VelvaLiaFlow;
 import app.article.sync.FreshdeskArticleRepository;
 import app.bike.Bike2;
@@ -139,7 +139,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 // Content subtype throws NoWhenBranchMatchedException, so a new subtype
                 // needs a branch here.
                 if (content instanceof Content$Cards) {
-                    return new ArticleItem(string, new VelvaLia2(velvaLia.getId()));
+                    return new ArticleItem(string, new VelvaLiaMeta(velvaLia.getId()));
                 }
                 if (content instanceof Content$Link) {
                     return new ArticleItem(string, new LinkArticle(velvaLia.getId(), ((Content$Link) content).getLink()));

@@ -1,9 +1,9 @@
 package app.article.sync;
 
-public final class VelvaLia2 extends ArticleMeta {
+public final class VelvaLiaMeta extends ArticleMeta {
     public final long id;
 
-    public VelvaLia2(long id) {
+    public VelvaLiaMeta(long id) {
         this.id = id;
     }
 
@@ -12,7 +12,7 @@ public final class VelvaLia2 extends ArticleMeta {
             return true;
         }
         // A RemoteArticle with the same id is never equal.
-        if (!(obj instanceof VelvaLia2) || this.id != ((VelvaLia2) obj).id) {
+        if (!(obj instanceof VelvaLiaMeta) || this.id != ((VelvaLiaMeta) obj).id) {
             return false;
         }
         return true;
