@@ -47,8 +47,8 @@ public final class ElectrifiedS5A5FirmwareFilesResolver implements FirmwareResol
             }
             oadFile = firmwareFileFile;
         }
-        FirmwareFiles2 firmwareFiles = new ElectrifiedS5A5FirmwareFiles(oadFile);
-        return new Firmware2(firmwareMetadata, firmwareFiles);
+        FirmwareFileSet firmwareFiles = new ElectrifiedS5A5FirmwareFiles(oadFile);
+        return new FoundFirmware(firmwareMetadata, firmwareFiles);
     }
 
     public ElectrifiedS5A5FirmwareFilesResolver(@NotNull FirmwareFiles fileManager,

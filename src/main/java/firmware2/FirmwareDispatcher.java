@@ -34,7 +34,7 @@ import app.util2.ItemInflater;
 import app.bike.unitsystem.UnitSystem;
 import app.bike.ActiveBike;
 import app.bike.Bike2;
-import app.bike.BikeStatus2;
+import app.bike.ActiveBikeResult;
 import app.bike.ChargingState;
 import app.bike2.DistanceWidgetProvider;
 import app.bike2.LocalRideTrigger;
@@ -53,8 +53,8 @@ import location.LocationRecorder;
 import app.sync.EnumMapper;
 
 import app.shifting.GearSet;
-import app.shifting.FourGear2;
-import app.shifting.ThreeGear2;
+import app.shifting.FourGearShiftPoints;
+import app.shifting.ThreeGearShiftPoints;
 import app.shifting2.Terrain;
 
 import app.shifter.ShifterViewModel;
@@ -118,7 +118,7 @@ import kotlin.collections.CollectionsKt;
 
 import firmware.UiHelpers;
 import firmware.DarfonFirmwareFiles;
-import firmware.Firmware2;
+import firmware.FoundFirmware;
 import firmware.FirmwareMetadata;
 
 import io.reactivex.Flowable;
@@ -188,7 +188,7 @@ public final class FirmwareDispatcher implements Function3 {
                     FirmwareUpdatePresenter presenter = (FirmwareUpdatePresenter) owner;
                     // take(1) uses only the first firmware entry for the bike, so later changes do
                     // not restart the install chain.
-                    Observable firmware = presenter.sink.observeFirmwareFiles(((FirmwareMetadata) argument).bikeId).ofType(Firmware2.class).take(1L);
+                    Observable firmware = presenter.sink.observeFirmwareFiles(((FirmwareMetadata) argument).bikeId).ofType(FoundFirmware.class).take(1L);
                     OadFlowFunction handleError = OadFlowFunction.HANDLE_ERROR;
                     // Only Darfon firmware files pass the type filter. Any other firmware ends the
                     // stream without emitting.
@@ -248,8 +248,8 @@ public final class FirmwareDispatcher implements Function3 {
                     if (!((ConnectionState) first).isConnected() && booleanValue && Intrinsics.areEqual(permissionResult, PermissionGranted.INSTANCE)) {
                         DashboardModule dashboardModule = (DashboardModule) owner;
                         LocationRecorder locationRepository = dashboardModule.locationRepository;
-                        BikeStatus2 bikeStatus = (BikeStatus2) argument;
-                        // Requires the status to be an ActiveBike. Any other BikeStatus2 throws
+                        ActiveBikeResult bikeStatus = (ActiveBikeResult) argument;
+                        // Requires the status to be an ActiveBike. Any other ActiveBikeResult throws
                         // ClassCastException here.
                         int bikeId = ((ActiveBike) bikeStatus).bike.bikeId;
                         Flowable locations = locationRepository.dao.getLatestLocation(bikeId);
@@ -513,14 +513,14 @@ public final class FirmwareDispatcher implements Function3 {
                         int value5 = NotificationUtilsKt.roundFloatToInt(((Number) converted.get(5)).floatValue());
                         // The constructor takes the values in the order 0, 3, 1, 4, 2, 5, pairing
                         // each entry with the one three places later. Keep this order.
-                        limits = new FourGear2(value0, value3, value1, value4, value2, value5);
+                        limits = new FourGearShiftPoints(value0, value3, value1, value4, value2, value5);
                     } else {
                         int value0 = NotificationUtilsKt.roundFloatToInt(((Number) converted.get(0)).floatValue());
                         int value2 = NotificationUtilsKt.roundFloatToInt(((Number) converted.get(2)).floatValue());
                         int value1 = NotificationUtilsKt.roundFloatToInt(((Number) converted.get(1)).floatValue());
                         int value3 = NotificationUtilsKt.roundFloatToInt(((Number) converted.get(3)).floatValue());
                         // Same pairing for three gears: 0 with 2, then 1 with 3.
-                        limits = new ThreeGear2(value0, value2, value1, value3);
+                        limits = new ThreeGearShiftPoints(value0, value2, value1, value3);
                     }
                     // Both maps start from the same limits. currentValues is the one sent on
                     // below.

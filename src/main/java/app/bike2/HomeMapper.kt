@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
 import app.bike.ActiveBike
-import app.bike.BikeStatus2
+import app.bike.ActiveBikeResult
 import app.bike.GalviVan
 import app.bike.lock.LockState
 import app.compose.ComposeBinding
@@ -16,7 +16,7 @@ import app.home.ForceUnlockVisibilityEvent
 import app.home.HomeObjectKey
 import app.home.LocationAvailable
 import app.home.SimpleViewEvent
-import app.home.Notification2
+import app.home.HomeNotificationCard
 import app.home.UpdateNotificationsBadge
 import app.home.UpdateState
 import app.home.UpdateUserBearing
@@ -94,13 +94,13 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any?, io.reactivex.
                 if (active.isNotEmpty()) {
                     // The !! cannot fail here, because active is non-empty.
                     val first = active.minByOrNull { it.notificationData.priority }!!
-                    PresentWidget(Notification2(first.notificationData))
+                    PresentWidget(HomeNotificationCard(first.notificationData))
                 } else {
                     HiddenWidget.INSTANCE
                 }
             }
             9 -> (p1 as User).hasBackOfficeId()
-            10 -> when (val bike = p1 as BikeStatus2) {
+            10 -> when (val bike = p1 as ActiveBikeResult) {
                 is ActiveBike -> bike.bike.bikeId
                 // -1 stands for "no bike", so real bike ids are expected to differ from it.
                 GalviVan.INSTANCE -> -1

@@ -10,7 +10,7 @@ import app.bike.Bike2;
 import app.bike3.IndicatorState;
 import app.bluetooth.BikeGattProfile;
 import app.bluetooth.BikeGattProfile2;
-import app.bluetooth.BikeStatus2;
+import app.bluetooth.BikeProfileBase;
 import app.bluetooth.ConnectionData;
 import app.bluetooth.DefaultBikeProfile;
 import app.bluetooth.EmptyParcelable;
@@ -25,7 +25,7 @@ import app.events2.FirebaseEventLogger;
 import app.movement.ShiftMode;
 import app.movement.UnitSystem;
 import app.removeguest.ui.ItemFilter;
-import app.torlevo.Stolen2;
+import app.torlevo.StolenState;
 import app.support.BikeUtils;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
@@ -268,8 +268,8 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                 {
                     Bike2 bike = (Bike2) input;
                     eo.r_2.r(bike, "bike");
-                    // Only stolen-state values of type Stolen2 are passed on to the handler.
-                    io.reactivex.Observable stolenStates = viewModel.torleVoRepository.observeStolenState(bike.bikeId).ofType(Stolen2.class);
+                    // Only stolen-state values of type StolenState are passed on to the handler.
+                    io.reactivex.Observable stolenStates = viewModel.torleVoRepository.observeStolenState(bike.bikeId).ofType(StolenState.class);
                     BikeActionHandler actionHandler = new BikeActionHandler(bike, viewModel);
                     return stolenStates.map(new FunctionAdapter(24, actionHandler));
                 }
@@ -286,9 +286,9 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                 }
             case 7:
                 {
-                    eo.r_2.r((Idle3) input, "it");
+                    eo.r_2.r((RssiTimeout) input, "it");
                     app.events2.AnalyticsEventMarker analyticsManager = viewModel.analyticsManager;
-                    // An Idle3 input is logged as an RSSI timeout before the bike state is
+                    // An RssiTimeout input is logged as an RSSI timeout before the bike state is
                     // re-selected.
                     BtRssiTimeoutEvent analyticsEvent = BtRssiTimeoutEvent.INSTANCE;
                     ((FirebaseEventLogger) analyticsManager).logEvent(analyticsEvent);
@@ -591,7 +591,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                         eo.r_2.r(message, "message");
                         logger.tag("[Bike-Msg]");
                         logger.d(message);
-                        BikeStatus2 profile = connectionData.bikeProfile;
+                        BikeProfileBase profile = connectionData.bikeProfile;
                         // When the profile does not support intercept, connectionData is used
                         // unchanged.
                         if (!profile.isInterceptSupported()) {
@@ -614,7 +614,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                             logger.d(resultMessage);
                             logger.d("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept() done");
                         }
-                        BikeStatus2 resultProfile = connectionData.bikeProfile;
+                        BikeProfileBase resultProfile = connectionData.bikeProfile;
                         // A notification is shown only for these three profile types.
                         boolean showNotification = resultProfile instanceof DefaultBikeProfile || resultProfile instanceof BikeGattProfile2 || resultProfile instanceof BikeGattProfile;
                         // Emits the notification request first and the connection state second.
@@ -626,7 +626,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                             throw new NoWhenBranchMatchedException();
                         }
                         StartBikeNotification notification = new StartBikeNotification(false);
-                        BikeStatus2 bikeProfile = ((FakeBikeProfileEvent) inputData).bikeProfile;
+                        BikeProfileBase bikeProfile = ((FakeBikeProfileEvent) inputData).bikeProfile;
                         EmptyParcelable emptyData = EmptyParcelable.INSTANCE;
                         result = io.reactivex.Observable.just(notification, new StartBluetoothService(bikeProfile, emptyData));
                     }

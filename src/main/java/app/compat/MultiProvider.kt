@@ -11,7 +11,7 @@ import bike.connection.ConnectionState as ConnectionStatus
 import app.support.PersistentFlags
 import app.connection.ConnectionState
 import findmy.FindMyState
-import firmware.Firmware2
+import firmware.FoundFirmware
 import firmware.FirmwareResult as FirmwareStatus
 import user.User
 
@@ -89,7 +89,7 @@ class MultiProvider(
         val firmwareStatus = t4 as FirmwareStatus
         val items = t3 as List<*>
         val user = t2 as User
-        val garageType = t1 as app.bike.BikeStatus2
+        val garageType = t1 as app.bike.ActiveBikeResult
 
         // Anything but an ActiveBike gives a null bike, which leaves only emptyForConfirmedUser
         // able to set the badge.
@@ -104,7 +104,7 @@ class MultiProvider(
         )
         val emptyForConfirmedUser = user.confirmedEmail && !items.isEmpty()
         val pendingWork = bike != null
-            && firmwareStatus is Firmware2
+            && firmwareStatus is FoundFirmware
             && bike.hasPendingWork()
 
         return ShowGarageBadge(

@@ -31,7 +31,7 @@ import app.garage.GarageViewState;
 import app.garage.ReloadEvent;
 import app.garage.UpdatedItems;
 
-import app.support.Button2;
+import app.support.ScreenPartState;
 import app.support.ButtonBaseState;
 import app.support.ImageBaseState;
 
@@ -149,7 +149,7 @@ import firmware3.UpdatedFirmwareState;
 
 import firmware.intro.FirmwareIntroViewState;
 import firmware.intro.Continue;
-import firmware.intro.Intent2;
+import firmware.intro.FirmwareIntroIntent;
 import firmware.intro.UpdateNotes;
 
 import app.conditions.AllConditionsMet;
@@ -717,7 +717,7 @@ public final class StateReducer implements BiFunction {
                     boolean loading = findMyUpdate.isButtonVisible;
                     int descriptionRes = findMyUpdate.description;
                     Helpers.checkNotNullMessage(descriptionRes, "description");
-                    Button2 conditionButton = findMyUpdate.conditionState;
+                    ScreenPartState conditionButton = findMyUpdate.conditionState;
                     UiHelpers.checkParameterNotNull(conditionButton, "conditionState");
                     return new PriviDexViewState(descriptionRes, imageRes, conditionButton, showButton, loading);
                 } else if (UiHelpers.areEqual(findMyState, HiddenState.INSTANCE)) {
@@ -747,7 +747,7 @@ public final class StateReducer implements BiFunction {
             case 23:
                 FirmwareIntroViewState firmwareIntroViewState = (FirmwareIntroViewState) previousState;
                 UiHelpers.checkParameterNotNull(firmwareIntroViewState, "previousState");
-                Intent2 intent2 = (Intent2) result;
+                FirmwareIntroIntent intent2 = (FirmwareIntroIntent) result;
                 UiHelpers.checkParameterNotNull(intent2, "result");
                 if (intent2 instanceof UpdateNotes) {
                     UpdateNotes updateNotes = (UpdateNotes) intent2;

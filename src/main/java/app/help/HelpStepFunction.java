@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.article.sync.ArticleMeta;
 import app.article.sync.HelpInputData;
 import app.article.sync.LinkArticle;
-import app.article.sync.VelvaLia2;
+import app.article.sync.VelvaLiaMeta;
 import app.article.sync.MappingFunction;
 import app.article.sync.RemoteArticle;
 import app.article.sync.StaticMappers;
@@ -140,7 +140,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
     */
    public Object invoke(Object input) {
       EmptyAction emptyAction = EmptyAction.INSTANCE;
-      HelpAction2 noAction = NoAction.INSTANCE;
+      HelpResult noAction = NoAction.INSTANCE;
       int step = this.step;
       HelpViewModel viewModel = this.viewModel;
       switch(step) {
@@ -330,14 +330,14 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          HelpTapOpenRelevantEvent event = HelpTapOpenRelevantEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
          ArticleMeta meta = click.articleMeta;
-         HelpAction2 result;
+         HelpResult result;
          // Remote and local articles become navigation actions by id, while link articles open
          // directly and return noAction.
          if(meta instanceof RemoteArticle) {
             long id = meta.getId();
             HelpArticleInputData articleInput = new HelpArticleInputData(id);
             result = new StartRemoteArticle(articleInput);
-         } else if(meta instanceof VelvaLia2) {
+         } else if(meta instanceof VelvaLiaMeta) {
             long id = meta.getId();
             LocalHelpArticleInputData localInput = new LocalHelpArticleInputData(id, false);
             // Local articles get false here and in step 27 alike.
@@ -415,12 +415,12 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          ShowArticle article = (ShowArticle)input;
          eo.r_2.r(article, "article");
          ArticleMeta meta = article.articleMeta;
-         HelpAction2 result;
+         HelpResult result;
          if(meta instanceof RemoteArticle) {
             long id = meta.getId();
             HelpArticleInputData articleInput = new HelpArticleInputData(id);
             result = new StartRemoteArticle(articleInput);
-         } else if(meta instanceof VelvaLia2) {
+         } else if(meta instanceof VelvaLiaMeta) {
             long id = meta.getId();
             LocalHelpArticleInputData localInput = new LocalHelpArticleInputData(id, false);
             result = new StartVelvaLia(localInput);

@@ -1,9 +1,0 @@
-package app.brivitor;
-
-import mvi.Action;
-
-/**
- * Common root of this screen's intents, including both singletons and Initial.
- */
-public abstract class Intent2 implements Action {
-}

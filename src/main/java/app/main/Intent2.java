@@ -1,8 +1,0 @@
-package app.main;
-
-/**
- * Empty base type; subclasses such as OutputIntent carry the data.
- */
-public abstract class Intent2 {
-
-}
