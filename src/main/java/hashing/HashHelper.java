@@ -1,7 +1,7 @@
 package hashing;
 
 /**
- * Written for the gap: one step of a data class's hashCode, for a field that may be null (a null
+ * One step of a data class's hashCode, for a field that may be null (a null
  * field adds 0).
  */
 public final class HashHelper {

@@ -1,7 +1,7 @@
 package hashing;
 
 /**
- * Written for the gap: one step of a data class's hashCode, for a non-null String field.
+ * One step of a data class's hashCode, for a non-null String field.
  */
 public final class HashSteps {
     private HashSteps() {

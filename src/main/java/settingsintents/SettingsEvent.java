@@ -1,7 +1,7 @@
 package settingsintents;
 
 /**
- * Written for the gap: app.rides.key.IntentDispatcher sends this data-less intent to its callback.
+ * A data-less intent that app.rides.key.IntentDispatcher sends to its callback.
  * One shared instance; equals is not overridden, so only this instance is equal to it.
  */
 public final class SettingsEvent {

@@ -3,7 +3,7 @@ package app.bluetooth;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
- * Written for the gap: the type under which BikeDataRouter, BikeDataDispatcher, BikeDataHandler,
+ * The type under which BikeDataRouter, BikeDataDispatcher, BikeDataHandler,
  * BikeConnectionHandler, BikeConnectionHandlerFactory and ServiceProvider take the connection
  * broadcaster. It is BroadcastSender (the other handlers take it under that name), so one
  * instance serves both.

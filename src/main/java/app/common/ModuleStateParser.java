@@ -6,7 +6,7 @@ import ble.config.EmptyResult;
 import ble.config.Valid;
 
 /**
- * Written for the gap: reads a module state byte from the bike into an Option, Valid with the
+ * Reads a module state byte from the bike into an Option, Valid with the
  * ModuleState whose code it is, or EmptyResult when no state has that code.
  */
 public final class ModuleStateParser {

@@ -1,7 +1,7 @@
 package app.invitation;
 
 /**
- * Written for the gap: the invitation screen was closed without an answer. One shared instance.
+ * The invitation screen was closed without an answer. One shared instance.
  */
 public final class Dismissed extends ZalleLixEvent {
     public static final Dismissed INSTANCE = new Dismissed();

@@ -1,7 +1,7 @@
 package app.invitation;
 
 /**
- * Written for the gap: an answer of the invitation screen that the main screen acts on (Accepted,
+ * An answer of the invitation screen that the main screen acts on (Accepted,
  * Dismissed, FindMyAcceptClicked).
  */
 public abstract class ZalleLixEvent {

@@ -1,7 +1,7 @@
 package app.landing;
 
 /**
- * Written for the gap: the create-account button was tapped. Carries no data; use INSTANCE.
+ * The create-account button was tapped. Carries no data; use INSTANCE.
  */
 public final class CreateAccountClickedEvent extends LandingEvent {
 

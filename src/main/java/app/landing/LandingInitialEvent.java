@@ -1,7 +1,7 @@
 package app.landing;
 
 /**
- * Written for the gap: the landing screen's first-load intent, which the view sends ahead of any click and which the
+ * The landing screen's first-load intent, which the view sends ahead of any click and which the
  * view model's intent filter keeps out of the click route. DataBackupEvent is it (routed once by its class).
  */
 public abstract class LandingInitialEvent extends LandingEvent {

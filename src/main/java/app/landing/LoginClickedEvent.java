@@ -1,7 +1,7 @@
 package app.landing;
 
 /**
- * Written for the gap: the login button was tapped. Carries no data; use INSTANCE.
+ * The login button was tapped. Carries no data; use INSTANCE.
  */
 public final class LoginClickedEvent extends LandingEvent {
 

@@ -9,7 +9,7 @@ import io.reactivex.ObservableOnSubscribe;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Written for the gap: what FusedLocationSource.requestUpdates runs for each subscriber. It asks
+ * What FusedLocationSource.requestUpdates runs for each subscriber. It asks
  * the fused client for updates by the request, passes each newest fix to the emitter, and removes
  * the callback again when the subscriber disposes.
  */

@@ -1,7 +1,7 @@
 package app.location;
 
 /**
- * Written for the gap: the answer when no location is known. One shared instance.
+ * The answer when no location is known. One shared instance.
  */
 public final class NoLocation extends LocationEvent {
     public static final NoLocation INSTANCE = new NoLocation();

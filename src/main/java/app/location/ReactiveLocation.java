@@ -1,7 +1,7 @@
 package app.location;
 
 /**
- * Written for the gap: the device location source that the dependency graph injects. Its one
+ * The device location source that the dependency graph injects. Its one
  * implementation is FusedLocationSource, which callers cast it to.
  */
 public interface ReactiveLocation {

@@ -5,7 +5,7 @@ import ble.config.EmptyResult;
 import ble.config.Valid;
 
 /**
- * Written for the gap: the parser that SpeedLevel holds for the bytes the bike sends.
+ * The parser that SpeedLevel holds for the bytes the bike sends.
  * Reads a speed level byte: the level whose byte matches (UNSUPPORTED is -1), else EmptyResult.
  * parse and parseValue are the same step under the names the Bluetooth handlers use.
  */

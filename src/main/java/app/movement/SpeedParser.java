@@ -5,7 +5,7 @@ import ble.config.EmptyResult;
 import ble.config.Valid;
 
 /**
- * Written for the gap: the parser that Speed holds for the bytes the bike sends.
+ * The parser that Speed holds for the bytes the bike sends.
  * Reads a speed byte: 0 to 127 give that whole-number Speed; a negative byte is not a speed and gives EmptyResult.
  * parse and parseValue are the same step under the names the Bluetooth handlers use.
  */

@@ -5,7 +5,7 @@ import ble.config.EmptyResult;
 import ble.config.Valid;
 
 /**
- * Written for the gap: the parser that UnitSystem holds for the bytes the bike sends.
+ * The parser that UnitSystem holds for the bytes the bike sends.
  * Reads a unit system byte: METRIC 0, IMPERIAL 1, any other byte gives EmptyResult.
  * parse and parseValue are the same step under the names the Bluetooth handlers use.
  */

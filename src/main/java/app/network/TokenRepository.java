@@ -1,7 +1,7 @@
 package app.network;
 
 /**
- * Written for the gap: where ApplicationTokenInterceptor gets the application token from: the
+ * Where ApplicationTokenInterceptor gets the application token from: the
  * user's stored one, or a new one fetched from the service (app.account.ProfileDependencies).
  */
 public interface TokenRepository {

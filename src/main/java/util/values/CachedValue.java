@@ -3,7 +3,7 @@ package util.values;
 import app.connection2.Identifiable;
 
 /**
- * Written for the gap: a value that the weak value cache (util.cache) holds. The cache tells two
+ * A value that the weak value cache (util.cache) holds. The cache tells two
  * cached values apart by their id, so every cached value is Identifiable.
  */
 public interface CachedValue extends Identifiable {

@@ -5,7 +5,7 @@ import ble.config.EmptyResult;
 import ble.config.Valid;
 
 /**
- * Written for the gap: the parser that ModuleMode holds for the module mode byte the bike sends.
+ * The parser that ModuleMode holds for the module mode byte the bike sends.
  * The code of a constant is its position (IGNORE 0, RIDING 1, ... IDLE 6); any other byte gives
  * EmptyResult.
  */

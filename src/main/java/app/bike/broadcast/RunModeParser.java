@@ -5,7 +5,7 @@ import ble.config.EmptyResult;
 import ble.config.Valid;
 
 /**
- * Written for the gap: the parser that RunMode holds for the run mode bits the bike sends (the low
+ * The parser that RunMode holds for the run mode bits the bike sends (the low
  * three bits of byte 15). The code of a constant is its position less one: UNSUPPORTED -1,
  * IGNORE 0, INITIAL 1, ... ERROR 7; a byte that names no constant gives EmptyResult.
  * parse and parseMode are the same step under the names the Bluetooth handlers use.

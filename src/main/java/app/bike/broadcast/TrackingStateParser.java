@@ -5,7 +5,7 @@ import ble.config.EmptyResult;
 import ble.config.Valid;
 
 /**
- * Written for the gap: the parser that TrackingState holds for the tracking bit the bike sends.
+ * The parser that TrackingState holds for the tracking bit the bike sends.
  * OFF is 0 and ON is 1; any other byte gives EmptyResult (UNSUPPORTED is never parsed).
  */
 public final class TrackingStateParser {

@@ -1,7 +1,7 @@
 package app.customer.update;
 
 /**
- * Written for the gap: the event that RiderDetailsHandler pushes when the confirmation dialog is
+ * The event that RiderDetailsHandler pushes when the confirmation dialog is
  * dismissed without confirming (Confirmed is its counterpart). Stateless: reuse the shared instance.
  */
 public final class Declined extends Event {

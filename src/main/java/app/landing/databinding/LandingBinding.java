@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import app.home.MultiArityLambda;
 
 /**
- * Written for the gap: the landing screen's view binding, which MultiArityLambda.bindLanding
+ * The landing screen's view binding, which MultiArityLambda.bindLanding
  * builds from the inflated layout (fragment_landing). Field names follow the view ids.
  */
 public final class LandingBinding implements ViewBinding {
