@@ -58,7 +58,7 @@ public final class CelebrationContent extends Lambda implements Function2 {
                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                throw null;
             }
-            CelebrationViewState viewState = (CelebrationViewState) ((androidx.compose.runtime.State) CursorUtils.collectAsState(fragmentViewModel.getViewState(), composer)).getValue();
+            CelebrationViewState viewState = (CelebrationViewState) (CursorUtils.collectAsState(fragmentViewModel.getViewState(), composer)).getValue();
             // Nothing is drawn until the first view state arrives.
             if (viewState != null) {
                ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;

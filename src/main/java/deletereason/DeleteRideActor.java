@@ -129,7 +129,7 @@ public final class DeleteRideActor extends Lambda implements kotlin.jvm.function
                 hashMap.put("reason", alertType != null ? alertType.name() : str);
                 androidx.work.Data inputData = new androidx.work.Data(hashMap);
                 androidx.work.Data.toByteArrayInternal(inputData);
-                androidx.work.WorkRequest.Builder requestBuilder = (Builder) new Builder(DeleteRideWorker.class).setInputData(inputData);
+                androidx.work.WorkRequest.Builder requestBuilder = new Builder(DeleteRideWorker.class).setInputData(inputData);
                 LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
                 // The trigger set is always empty here; below API 24, EmptySet stands in for it.
                 Set set = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(contentUriTriggers) : EmptySet.INSTANCE;
@@ -147,8 +147,8 @@ public final class DeleteRideActor extends Lambda implements kotlin.jvm.function
                     androidx.work.Data.toByteArrayInternal(weekData);
                     org.threeten.bp.Duration unusedTimeValue = org.threeten.bp.Duration.ZERO;
                     workContinuationBeginWith = workContinuationBeginWith.then(Collections.singletonList(
-                            (OneTimeWorkRequest) ((Builder) ((Builder) new Builder(UpdateSingleWeekWorker.class)
-                                    .setInputData(weekData)).setInitialDelay(0L, TimeUnit.SECONDS)).build()));
+                            new Builder(UpdateSingleWeekWorker.class)
+                                    .setInputData(weekData).setInitialDelay(0L, TimeUnit.SECONDS).build()));
                 }
                 workContinuationBeginWith.enqueue();
                 // The state comes back straight away; it does not wait for the worker to finish.

@@ -28,7 +28,7 @@ public final class ElectrifiedS5A5FirmwareFilesResolver implements FirmwareResol
         OadFile oadFile = null;
         File firmwareFile;
         if (directoryFiles != null) {
-            firmwareFile = (File) ArraysKt.firstOrNull(directoryFiles);
+            firmwareFile = ArraysKt.firstOrNull(directoryFiles);
         } else {
             firmwareFile = null;
         }

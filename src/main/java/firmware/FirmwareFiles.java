@@ -25,19 +25,19 @@ public final class FirmwareFiles {
         // listFiles returns null when the directory does not exist or cannot be read, so a release
         // that was never downloaded gives null here rather than an exception.
         File[] files = getFirmwareDir(firmwareMetadata).listFiles(new FirmwareFileFilter(0));
-        return files != null ? (File) ArraysKt.firstOrNull(files) : null;
+        return files != null ? ArraysKt.firstOrNull(files) : null;
     }
 
     public final File findFirmwareBinary(FirmwareMetadata firmwareMetadata) {
         r_2.r(firmwareMetadata, "firmwareMetadata");
         File[] files = getFirmwareDir(firmwareMetadata).listFiles(new FirmwareFileFilter(1));
-        return files != null ? (File) ArraysKt.firstOrNull(files) : null;
+        return files != null ? ArraysKt.firstOrNull(files) : null;
     }
 
     public final File findElectrifiedFirmwareFile(FirmwareMetadata firmwareMetadata) {
         r_2.r(firmwareMetadata, "firmwareMetadata");
         File[] files = getFirmwareDir(firmwareMetadata).listFiles(new FirmwareFileFilter(3));
-        return files != null ? (File) ArraysKt.firstOrNull(files) : null;
+        return files != null ? ArraysKt.firstOrNull(files) : null;
     }
 
     // Firmware files are kept per bike and version below the app's files directory.

@@ -120,7 +120,7 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
                 File[] binFiles = fileManager.getFirmwareDir(firmwareMetadata).listFiles(new FirmwareFileFilter(2));
                 File binFile;
                 if (binFiles != null) {
-                    binFile = (File) ArraysKt.firstOrNull(binFiles);
+                    binFile = ArraysKt.firstOrNull(binFiles);
                 } else {
                     binFile = null;
                 }

@@ -5,7 +5,6 @@ import app.bike2.WeeklyRidesWidget;
 import app.garage.ActionHandler;
 import com.ixravia.tenjin.model.RiderPreferences;
 import io.reactivex.Observable;
-import user.User;
 
 /**
  * The weekly rides widget's combiner (kind 1, the one its widget builds): whether the user has a
@@ -31,7 +30,7 @@ public final class QuadCombiner implements io.reactivex.functions.Function3 {
         }
         ActionHandler onRecordRides = new ActionHandler(widget, 10, bikeId);
         return widget.userRepository.userFlow.take(1L)
-                .switchMap(user -> widget.riderPreferencesRepository.observe(((User) user).backOfficeId))
+                .switchMap(user -> widget.riderPreferencesRepository.observe(user.backOfficeId))
                 .map(preferences -> ((RiderPreferences) preferences).getRecordRides())
                 .distinctUntilChanged()
                 .switchMap(recordRides -> (Observable) onRecordRides.invoke(recordRides));

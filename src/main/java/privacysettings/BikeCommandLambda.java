@@ -224,7 +224,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         map.put("bikeData", androidx.work.Data.convertPrimitiveByteArray(bikeData));
                         androidx.work.Data inputData = new androidx.work.Data(map);
                         androidx.work.Data.toByteArrayInternal(inputData);
-                        androidx.work.WorkRequest.Builder requestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(IotCoreDataSyncWorker.class).setInputData(inputData);
+                        androidx.work.WorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(IotCoreDataSyncWorker.class).setInputData(inputData);
                         LinkedHashSet triggers = new LinkedHashSet<>();
                         // The trigger set is passed on API 24 and above; on older versions the
                         // shared set already held in items is used instead.
@@ -550,7 +550,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     DistanceChangeEvent event = new DistanceChangeEvent(bikeId, distance, org.threeten.bp.OffsetDateTime.now(distanceRepository.clock), false);
                     DistanceChangeEventDao dao = distanceRepository.dao;
                     dao.getClass();
-                    Integer latestDistance = (Integer) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestDistance(bikeId));
+                    Integer latestDistance = kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestDistance(bikeId));
                     // Distance is recorded only when it differs from the latest stored value, or
                     // when none exists. For example, stored 1200 and reported 1200 writes nothing;
                     // reported 1201 adds a row.
@@ -830,7 +830,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     DrareVexChangeEvent event = new DrareVexChangeEvent(bikeId, batteryLevel, org.threeten.bp.OffsetDateTime.now(drareVexRepository.clock), false);
                     DrareVexChangeEventDao dao = drareVexRepository.dao;
                     dao.getClass();
-                    Integer latestLevel = (Integer) kotlin.collections.CollectionsKt.firstOrNull(dao.loadBatteryLevels(bikeId));
+                    Integer latestLevel = kotlin.collections.CollectionsKt.firstOrNull(dao.loadBatteryLevels(bikeId));
                     // The module battery level follows the same rule: a row is added only on
                     // change, or when no level is stored yet.
                     if (latestLevel == null || latestLevel.intValue() != batteryLevel) {
@@ -885,7 +885,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     MotorBatteryChangeEvent event = new MotorBatteryChangeEvent(bikeId, level, org.threeten.bp.OffsetDateTime.now(motorBatteryRepository.clock).truncatedTo(org.threeten.bp.temporal.ChronoUnit.SECONDS), false);
                     MotorBatteryChangeEventDaoImpl levelDao = motorBatteryRepository.dao;
                     levelDao.getClass();
-                    Integer latestLevel = (Integer) kotlin.collections.CollectionsKt.firstOrNull(levelDao.queryMotorBatteries(bikeId));
+                    Integer latestLevel = kotlin.collections.CollectionsKt.firstOrNull(levelDao.queryMotorBatteries(bikeId));
                     // Only the level is deduplicated; health and charge cycles below are written
                     // on every report that carries them.
                     if (latestLevel == null || latestLevel.intValue() != level) {

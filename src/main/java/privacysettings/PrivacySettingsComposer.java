@@ -115,9 +115,9 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
                 // branch. Any early return in between would leave them unbalanced.
                 MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(Arrangement.Top, ComposeDefaults.START, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
                 ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(modifier);
                 // Layout nodes may only be emitted into a Applier. Any other applier is

@@ -86,7 +86,7 @@ public final class ResetActionHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 5:
                 Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
-                return io.reactivex.Observable.combineLatest((io.reactivex.Observable) this.viewModel.motorBatteryRepository.dao.observeMotorBattery(bikeResult.bike.bikeId).toObservable(), (io.reactivex.Observable) this.viewModel.motorBatteryStateRepository.dao.observeLatestMotorBatteryState(bikeResult.bike.bikeId).toObservable(), this.viewModel.connectionStateRepository.observeLatestState(bikeResult.bike.bikeId), new FirmwareDispatcher(this.viewModel, 5, bikeResult));
+                return io.reactivex.Observable.combineLatest(this.viewModel.motorBatteryRepository.dao.observeMotorBattery(bikeResult.bike.bikeId).toObservable(), this.viewModel.motorBatteryStateRepository.dao.observeLatestMotorBatteryState(bikeResult.bike.bikeId).toObservable(), this.viewModel.connectionStateRepository.observeLatestState(bikeResult.bike.bikeId), new FirmwareDispatcher(this.viewModel, 5, bikeResult));
 
             default:
 

@@ -44,7 +44,7 @@ public final class UserRepository {
         this.userDao = dao;
         // userFlow is built once, in the constructor. Later reads return that same Observable.
         userFlow = ObservableState.fromSource(dao.observeUser().toObservable(), null);
-        currentUser = (Observable<User>) userFlow;
+        currentUser = userFlow;
         user = currentUser;
         users = userFlow;
     }

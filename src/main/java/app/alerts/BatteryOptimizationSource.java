@@ -85,9 +85,9 @@ public final class BatteryOptimizationSource implements NotificationTriggerProvi
                 io.reactivex.Observable preferenceChanges = ((AppPreferencesRepository) obj2).observePreferences();
                 // The store's value is cast to the stream type; a value of any other type throws
                 // ClassCastException at this cast.
-                io.reactivex.Observable connectionCounts = (io.reactivex.Observable) ((ConnectionCountStore) obj3).connectionCount.asObservable();
+                io.reactivex.Observable connectionCounts = ((ConnectionCountStore) obj3).connectionCount.asObservable();
                 r_2.q(connectionCounts, "foregroundConnectionCountPreference.asObservable()");
-                io.reactivex.Observable bannerDismissedDays = (io.reactivex.Observable) ((BatteryBannerStore) this.connectionRepository).bannerDismissedDay.asObservable();
+                io.reactivex.Observable bannerDismissedDays = ((BatteryBannerStore) this.connectionRepository).bannerDismissedDay.asObservable();
                 r_2.q(bannerDismissedDays, "bannerDismissedDayPreference.asObservable()");
                 // The preferences, the battery optimization state, the connection count and the
                 // day the banner was dismissed are combined. ModeDispatcher receives this

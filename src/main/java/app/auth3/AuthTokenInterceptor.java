@@ -42,7 +42,7 @@ public final class AuthTokenInterceptor implements Interceptor {
         RideDependencies rideDependencies = (RideDependencies) this.tokenRepository;
         // The current user is read at request time. The stored token is reused only when it is
         // non-empty and the JWT check on it returns false.
-        User user = (User) rideDependencies.userRepository.userFlow.blockingFirst();
+        User user = rideDependencies.userRepository.userFlow.blockingFirst();
         requestBuilder.addHeader("x-amz-customauthorizer-name", "application-token");
         String token = user.applicationToken;
         if (token != null && token.length() > 0 && !new com.auth0.android.jwt.JWT(token).isExpired(0L)) {

@@ -20,7 +20,6 @@ import okhttp3.Response;
 
 import app.displayreset.ResetScreenBinders;
 
-import user.User;
 
 /**
  * Sets the bearer token on each outgoing request, reusing the stored application token or fetching
@@ -41,7 +40,7 @@ public final class TokenAuthInterceptor implements Interceptor {
         Builder requestBuilder = new Builder(request);
         // Any TokenRepository that is not a BikeDependencies fails here with a ClassCastException.
         BikeDependencies bikeDependencies = (BikeDependencies) this.tokenRepository;
-        String str = ((User) bikeDependencies.userRepository.userFlow.blockingFirst()).applicationToken;
+        String str = bikeDependencies.userRepository.userFlow.blockingFirst().applicationToken;
         // A null or empty stored token is never parsed and goes straight to the fetch branch.
         if (str != null && str.length() > 0 && !new com.auth0.android.jwt.JWT(str).isExpired(0L)) {
             requestBuilder.addHeader("Authorization", "Bearer " + str);

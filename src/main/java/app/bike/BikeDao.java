@@ -727,7 +727,7 @@ public final class BikeDao extends BikeWriter {
      */
     public final synchronized BikeProfileLookup getConverters() {
         if (this.__converters == null) {
-            this.__converters = (BikeProfileLookup) this.database.getTypeConverter(BikeProfileLookup.class);
+            this.__converters = this.database.getTypeConverter(BikeProfileLookup.class);
         }
 
         return this.__converters;

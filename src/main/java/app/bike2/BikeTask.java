@@ -670,7 +670,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 // blockingFirst blocks the calling thread until the country setting emits.
                 if (PreferenceFlags.hasFlag("resetRegion_" + bike.id)) {
                     PreferenceFlags.markDone("resetRegion_" + bike.id);
-                    String country = (String) ((app.bike5.BikeViewModel) first).userCountryResolver.observe()
+                    String country = ((app.bike5.BikeViewModel) first).userCountryResolver.observe()
                             .blockingFirst();
 
                     // A SetRegion is emitted only when the region resolved from bike and

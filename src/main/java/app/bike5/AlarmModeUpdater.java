@@ -61,7 +61,7 @@ public final class AlarmModeUpdater extends kotlin.jvm.internal.Lambda implement
                 AlarmModeChangeEvent alarmModeChangeEvent = new AlarmModeChangeEvent(i2, alarmMode2, org.threeten.bp.Instant.now(alarmModeRepository.clock));
                 AlarmModeChangeEventDao alarmModeChangeEventDao = alarmModeRepository.dao;
                 alarmModeChangeEventDao.getClass();
-                AlarmMode storedAlarmMode = (AlarmMode) kotlin.collections.CollectionsKt.firstOrNull(alarmModeChangeEventDao.queryAlarmModes(i2));
+                AlarmMode storedAlarmMode = kotlin.collections.CollectionsKt.firstOrNull(alarmModeChangeEventDao.queryAlarmModes(i2));
                 // Only record a change event when the stored mode differs from the new one.
                 if (storedAlarmMode == null || storedAlarmMode != alarmMode2) {
                     AlarmModeChangeEventDaoImpl alarmModeChangeEventDaoImpl = (AlarmModeChangeEventDaoImpl) alarmModeChangeEventDao;

@@ -105,7 +105,6 @@ import com.ixravia.rider.data.work.BikeEventsWorker;
 import com.ixravia.rider.data.work.DatabaseHousekeepingWorker;
 import com.ixravia.tenjin.model.BikeImage;
 import com.ixravia.tenjin.model.BikesData;
-import com.ixravia.tenjin.model.ImageSize;
 import com.ixravia.tenjin.model.RiderPreferences;
 import app.events.BikeSummary;
 import app.sync2.SuccessState;
@@ -792,7 +791,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     int bikeId = ((Bike) secondValue).id;
                     // sizes must hold at least one entry, since get(0) on an empty list throws. A
                     // null url leaves the stored image as it was.
-                    String url = ((ImageSize) image.getSizes().get(0)).getUrl();
+                    String url = image.getSizes().get(0).getUrl();
                     if (url != null) {
                         BikeDao dao = (BikeDao) bikeRepository.database;
                         androidx.room.RoomDatabase db = dao.database;

@@ -57,7 +57,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 // model's context.
                 if (gd_2.o(bikeViewModel.context)) {
                     ConnectionCountStore connectionCountStore2 = bikeViewModel.bikeForegroundConnectionCache;
-                    io.reactivex.Observable connectionCounts = (io.reactivex.Observable) connectionCountStore2.connectionCount.asObservable();
+                    io.reactivex.Observable connectionCounts = connectionCountStore2.connectionCount.asObservable();
                     // Hands the stored count to a fresh mapper with index 0 over the same view
                     // model, so the count is written back incremented rather than cleared.
                     connectionCounts.take(1L).map(new DispatchFunction(18, new BikeIntentMapper(bikeViewModel, 0))).subscribe();

@@ -322,10 +322,10 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                         Class<PrepareStatisticsWorker> workerClass = PrepareStatisticsWorker.class;
                         TimeUnit minutes = TimeUnit.MINUTES;
                         // Repeats every 30 minutes.
-                        androidx.work.WorkRequest.Builder requestBuilder = (androidx.work.PeriodicWorkRequest.Builder) new androidx.work.PeriodicWorkRequest.Builder(workerClass, 30L, minutes).setInputData(inputData);
+                        androidx.work.WorkRequest.Builder requestBuilder = new androidx.work.PeriodicWorkRequest.Builder(workerClass, 30L, minutes).setInputData(inputData);
                         // The shared tag groups the statistics jobs of all bikes.
                         requestBuilder.addTag("StatisticsWorkersTag");
-                        workManager.enqueueUniquePeriodicWork(workName, androidx.work.ExistingPeriodicWorkPolicy.KEEP, (androidx.work.PeriodicWorkRequest) ((androidx.work.PeriodicWorkRequest.Builder) requestBuilder.setInitialDelay(1L, minutes)).build());
+                        workManager.enqueueUniquePeriodicWork(workName, androidx.work.ExistingPeriodicWorkPolicy.KEEP, ((androidx.work.PeriodicWorkRequest.Builder) requestBuilder.setInitialDelay(1L, minutes)).build());
                     }
                     return defaultCommand;
                 }

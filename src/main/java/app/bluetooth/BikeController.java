@@ -235,7 +235,7 @@ public final class BikeController {
         // A null core connection means already disconnected or never connected, so a repeat call
         // sends no second disconnect broadcast.
         if (this.coreGatt != null) {
-            List<BluetoothGatt> gatts = (List<BluetoothGatt>) CollectionsKt.listOf(
+            List<BluetoothGatt> gatts = CollectionsKt.listOf(
                     new BluetoothGatt[]{this.coreGatt, this.movementGatt, this.bikeInfoGatt});
 
             for (BluetoothGatt it : gatts) {

@@ -6,7 +6,6 @@ import java.util.AbstractCollection;
 import java.util.Deque;
 import java.util.Iterator;
 import java.util.LinkedList;
-import java.util.List;
 import java.util.concurrent.ConcurrentLinkedDeque;
 
 import app.crypto.SessionCipher;
@@ -133,7 +132,7 @@ public final class GattCommandQueue {
             && queue.aesEncryption.ecbMode) {
             // Each handler runs on primaryGatt with no key, and each call restarts the timeout.
             // Only the last handler's result decides busy.
-            Iterator it = ((List) queue.commandFactory.readChallengeCode()).iterator();
+            Iterator it = queue.commandFactory.readChallengeCode().iterator();
             while (it.hasNext()) {
                GattResponseHandler handler = (GattResponseHandler) it.next();
                BluetoothGatt gatt = queue.primaryGatt;

@@ -1,7 +1,6 @@
 package app.dashboard;
 
 import android.content.Context;
-import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -170,7 +169,7 @@ public abstract class DashboardScreenKt {
         UiHelpers.checkParameterNotNull(dashboardIntentListener, "dashboardIntentListener");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(476636653);
-        float screenWidth = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+        float screenWidth = impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp;
         impl.startReplaceableGroup(-292660059);
         Modifier companion = Modifier.Companion;
         Integer zero = 0;
@@ -185,8 +184,8 @@ public abstract class DashboardScreenKt {
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, Alignments.top, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(b1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            LayoutDirection layoutDirection = impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
@@ -243,8 +242,8 @@ public abstract class DashboardScreenKt {
         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
         Density density = (Density) impl.consume(b1_2.e);
-        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        LayoutDirection layoutDirection = impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
@@ -305,7 +304,7 @@ public abstract class DashboardScreenKt {
         UiHelpers.checkParameterNotNull(dashboardIntentListener, "dashboardIntentListener");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-856277263);
-        float screenHeight = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
+        float screenHeight = impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenHeightDp;
         Modifier companion = Modifier.Companion;
         Modifier rootModifier = PaddingModifiers.fillMaxSize(PackedFactory.background(companion,
                 ((AppColors) impl.consume(AppTheme.colorsLocal)).background.secondary, Shapes.rectangle));
@@ -428,7 +427,7 @@ public abstract class DashboardScreenKt {
             Function1 dashboardIntentListener, boolean portrait, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(214022662);
-        Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         impl.startReplaceableGroup(-492369756);
         Object uiSettings = impl.rememberedValue();
         Object empty = Alignments.empty;
@@ -598,8 +597,8 @@ public abstract class DashboardScreenKt {
         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, impl);
         impl.startReplaceableGroup(-1323940314);
         Density density = (Density) impl.consume(b1_2.e);
-        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        LayoutDirection layoutDirection = impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(contentModifier);
@@ -730,8 +729,8 @@ public abstract class DashboardScreenKt {
         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl);
         impl.startReplaceableGroup(-1323940314);
         Density density = (Density) impl.consume(b1_2.e);
-        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        LayoutDirection layoutDirection = impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
@@ -1060,8 +1059,8 @@ public abstract class DashboardScreenKt {
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(centerStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(b1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            LayoutDirection layoutDirection = impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
             ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(gaugeModifier);
@@ -1157,8 +1156,8 @@ public abstract class DashboardScreenKt {
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(b1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            LayoutDirection layoutDirection = impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(textModifier);
@@ -1231,8 +1230,8 @@ public abstract class DashboardScreenKt {
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(b1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            LayoutDirection layoutDirection = impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(companion);

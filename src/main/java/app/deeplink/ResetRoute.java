@@ -23,6 +23,6 @@ public final class ResetRoute implements DeepLinkHandler {
         eo.r_2.q(pathSegments, "uri.pathSegments");
         // parseBoolean yields true only for "true" in any letter case. Any other text, or null,
         // yields false.
-        return new ResetDestination(Boolean.parseBoolean((String) kotlin.collections.CollectionsKt.last(pathSegments)));
+        return new ResetDestination(Boolean.parseBoolean(kotlin.collections.CollectionsKt.last(pathSegments)));
     }
 }

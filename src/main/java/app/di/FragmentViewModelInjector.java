@@ -260,49 +260,49 @@ public final class FragmentViewModelInjector implements Injector {
                 // view model class.
                 Factory factory = (Factory) this.component.devicePermissionsSource.get();
                 NorlaRioFragment targetFragment = (NorlaRioFragment) this.fragment;
-                injectTarget.viewModel = (NorlaRioViewModel) new ViewModelProvider(targetFragment, factory).get(NorlaRioViewModel.class);
+                injectTarget.viewModel = new ViewModelProvider(targetFragment, factory).get(NorlaRioViewModel.class);
                 return;
             case 1:
                 PasswordStepFragment injectTarget2 = (PasswordStepFragment) target;
                 Factory factory2 = (Factory) this.component.devicePermissionsSource.get();
                 PasswordStepFragment targetFragment2 = (PasswordStepFragment) this.fragment;
-                injectTarget2.viewModel = (PasswordStepViewModel) new ViewModelProvider(targetFragment2, factory2).get(PasswordStepViewModel.class);
+                injectTarget2.viewModel = new ViewModelProvider(targetFragment2, factory2).get(PasswordStepViewModel.class);
                 return;
             case 2:
                 GalviVanFragment injectTarget3 = (GalviVanFragment) target;
                 Factory factory3 = (Factory) this.component.devicePermissionsSource.get();
                 GalviVanFragment targetFragment3 = (GalviVanFragment) this.fragment;
-                injectTarget3.viewModel = (GalviVanBehavior) new ViewModelProvider(targetFragment3, factory3).get(GalviVanBehavior.class);
+                injectTarget3.viewModel = new ViewModelProvider(targetFragment3, factory3).get(GalviVanBehavior.class);
                 return;
             case 3:
                 OnboardingFragment injectTarget4 = (OnboardingFragment) target;
                 Factory factory4 = (Factory) this.component.devicePermissionsSource.get();
                 OnboardingFragment targetFragment4 = (OnboardingFragment) this.fragment;
-                injectTarget4.viewModel = (OnboardingViewModel) new ViewModelProvider(targetFragment4, factory4).get(OnboardingViewModel.class);
+                injectTarget4.viewModel = new ViewModelProvider(targetFragment4, factory4).get(OnboardingViewModel.class);
                 return;
             case 4:
                 TorneRaFragment injectTarget5 = (TorneRaFragment) target;
                 Factory factory5 = (Factory) this.component.devicePermissionsSource.get();
                 TorneRaFragment targetFragment5 = (TorneRaFragment) this.fragment;
-                injectTarget5.viewModel = (TorneRaPresenter) new ViewModelProvider(targetFragment5, factory5).get(TorneRaPresenter.class);
+                injectTarget5.viewModel = new ViewModelProvider(targetFragment5, factory5).get(TorneRaPresenter.class);
                 return;
             case 5:
                 RegistrationFragment injectTarget6 = (RegistrationFragment) target;
                 Factory factory6 = (Factory) this.component.devicePermissionsSource.get();
                 RegistrationFragment targetFragment6 = (RegistrationFragment) this.fragment;
-                injectTarget6.viewModel = (RegistrationViewModel) new ViewModelProvider(targetFragment6, factory6).get(RegistrationViewModel.class);
+                injectTarget6.viewModel = new ViewModelProvider(targetFragment6, factory6).get(RegistrationViewModel.class);
                 return;
             case 6:
                 NotificationCenterFragment injectTarget7 = (NotificationCenterFragment) target;
                 Factory factory7 = (Factory) this.component.devicePermissionsSource.get();
                 NotificationCenterFragment targetFragment7 = (NotificationCenterFragment) this.fragment;
-                injectTarget7.viewModel = (NotificationCenterFeature) new ViewModelProvider(targetFragment7, factory7).get(NotificationCenterFeature.class);
+                injectTarget7.viewModel = new ViewModelProvider(targetFragment7, factory7).get(NotificationCenterFeature.class);
                 return;
             case 7:
                 PhoneAndCountryStepFragment injectTarget8 = (PhoneAndCountryStepFragment) target;
                 Factory factory8 = (Factory) this.component.devicePermissionsSource.get();
                 PhoneAndCountryStepFragment targetFragment8 = (PhoneAndCountryStepFragment) this.fragment;
-                injectTarget8.viewModel = (PhoneStepViewModel) new ViewModelProvider(targetFragment8, factory8).get(PhoneStepViewModel.class);
+                injectTarget8.viewModel = new ViewModelProvider(targetFragment8, factory8).get(PhoneStepViewModel.class);
                 // Besides viewModel, this screen needs styledTextLoader, taken from
                 // locationSource. Branches 15, 17, 18, 20 and 22 and the default branch do the
                 // same.
@@ -312,31 +312,31 @@ public final class FragmentViewModelInjector implements Injector {
                 TorneRaPrerequisitesFragment injectTarget9 = (TorneRaPrerequisitesFragment) target;
                 Factory factory9 = (Factory) this.component.devicePermissionsSource.get();
                 TorneRaPrerequisitesFragment targetFragment9 = (TorneRaPrerequisitesFragment) this.fragment;
-                injectTarget9.viewModel = (TorneRaViewModel) new ViewModelProvider(targetFragment9, factory9).get(TorneRaViewModel.class);
+                injectTarget9.viewModel = new ViewModelProvider(targetFragment9, factory9).get(TorneRaViewModel.class);
                 return;
             case 9:
                 HelpArticleFragment injectTarget10 = (HelpArticleFragment) target;
                 Factory factory10 = (Factory) this.component.devicePermissionsSource.get();
                 HelpArticleFragment targetFragment10 = (HelpArticleFragment) this.fragment;
-                injectTarget10.viewModel = (HelpViewModel) new ViewModelProvider(targetFragment10, factory10).get(HelpViewModel.class);
+                injectTarget10.viewModel = new ViewModelProvider(targetFragment10, factory10).get(HelpViewModel.class);
                 return;
             case 10:
                 PreBriviTorFragment injectTarget11 = (PreBriviTorFragment) target;
                 Factory factory11 = (Factory) this.component.devicePermissionsSource.get();
                 PreBriviTorFragment targetFragment11 = (PreBriviTorFragment) this.fragment;
-                injectTarget11.viewModel = (BriviTorViewModel) new ViewModelProvider(targetFragment11, factory11).get(BriviTorViewModel.class);
+                injectTarget11.viewModel = new ViewModelProvider(targetFragment11, factory11).get(BriviTorViewModel.class);
                 return;
             case 11:
                 BikePreRegistrationFragment injectTarget12 = (BikePreRegistrationFragment) target;
                 Factory factory12 = (Factory) this.component.devicePermissionsSource.get();
                 BikePreRegistrationFragment targetFragment12 = (BikePreRegistrationFragment) this.fragment;
-                injectTarget12.viewModel = (PrePriroTiaViewModel) new ViewModelProvider(targetFragment12, factory12).get(PrePriroTiaViewModel.class);
+                injectTarget12.viewModel = new ViewModelProvider(targetFragment12, factory12).get(PrePriroTiaViewModel.class);
                 return;
             case 12:
                 ProfileFragment injectTarget13 = (ProfileFragment) target;
                 Factory factory13 = (Factory) this.component.devicePermissionsSource.get();
                 ProfileFragment targetFragment13 = (ProfileFragment) this.fragment;
-                injectTarget13.viewModel = (ProfileViewModel) new ViewModelProvider(targetFragment13, factory13).get(ProfileViewModel.class);
+                injectTarget13.viewModel = new ViewModelProvider(targetFragment13, factory13).get(ProfileViewModel.class);
                 // analyticsManager comes from authRepository here and in branches 13 and 27.
                 injectTarget13.analyticsManager = (AnalyticsEventMarker) this.component.authRepository.get();
                 return;
@@ -344,53 +344,53 @@ public final class FragmentViewModelInjector implements Injector {
                 WelcomeFragment injectTarget14 = (WelcomeFragment) target;
                 Factory factory14 = (Factory) this.component.devicePermissionsSource.get();
                 WelcomeFragment targetFragment14 = (WelcomeFragment) this.fragment;
-                injectTarget14.viewModel = (QrPrerequisitesViewModel) new ViewModelProvider(targetFragment14, factory14).get(QrPrerequisitesViewModel.class);
+                injectTarget14.viewModel = new ViewModelProvider(targetFragment14, factory14).get(QrPrerequisitesViewModel.class);
                 injectTarget14.analyticsManager = (AnalyticsEventMarker) this.component.authRepository.get();
                 return;
             case 14:
                 BranoLorFragment injectTarget15 = (BranoLorFragment) target;
                 Factory factory15 = (Factory) this.component.devicePermissionsSource.get();
                 BranoLorFragment targetFragment15 = (BranoLorFragment) this.fragment;
-                injectTarget15.viewModel = (BranoLorViewModel) new ViewModelProvider(targetFragment15, factory15).get(BranoLorViewModel.class);
+                injectTarget15.viewModel = new ViewModelProvider(targetFragment15, factory15).get(BranoLorViewModel.class);
                 return;
             case 15:
                 PriroTiaProgressFragment injectTarget16 = (PriroTiaProgressFragment) target;
                 Factory factory16 = (Factory) this.component.devicePermissionsSource.get();
                 PriroTiaProgressFragment targetFragment16 = (PriroTiaProgressFragment) this.fragment;
-                injectTarget16.viewModel = (RegistrationProgressViewModel) new ViewModelProvider(targetFragment16, factory16).get(RegistrationProgressViewModel.class);
+                injectTarget16.viewModel = new ViewModelProvider(targetFragment16, factory16).get(RegistrationProgressViewModel.class);
                 injectTarget16.styledTextLoader = (SpanTextFormatter) this.component.locationSource.get();
                 return;
             case 16:
                 PrivacySettingsFragment injectTarget17 = (PrivacySettingsFragment) target;
                 Factory factory17 = (Factory) this.component.devicePermissionsSource.get();
                 PrivacySettingsFragment targetFragment17 = (PrivacySettingsFragment) this.fragment;
-                injectTarget17.viewModel = (PrivacySettingsViewModel) new ViewModelProvider(targetFragment17, factory17).get(PrivacySettingsViewModel.class);
+                injectTarget17.viewModel = new ViewModelProvider(targetFragment17, factory17).get(PrivacySettingsViewModel.class);
                 return;
             case 17:
                 ElroZoFragment injectTarget18 = (ElroZoFragment) target;
                 Factory factory18 = (Factory) this.component.devicePermissionsSource.get();
                 ElroZoFragment targetFragment18 = (ElroZoFragment) this.fragment;
-                injectTarget18.viewModel = (RemoveOwnershipViewModel) new ViewModelProvider(targetFragment18, factory18).get(RemoveOwnershipViewModel.class);
+                injectTarget18.viewModel = new ViewModelProvider(targetFragment18, factory18).get(RemoveOwnershipViewModel.class);
                 injectTarget18.styledTextLoader = (SpanTextFormatter) this.component.locationSource.get();
                 return;
             case 18:
                 RemovalProgressFragment injectTarget19 = (RemovalProgressFragment) target;
                 Factory factory19 = (Factory) this.component.devicePermissionsSource.get();
                 RemovalProgressFragment targetFragment19 = (RemovalProgressFragment) this.fragment;
-                injectTarget19.viewModel = (RemovalViewModel) new ViewModelProvider(targetFragment19, factory19).get(RemovalViewModel.class);
+                injectTarget19.viewModel = new ViewModelProvider(targetFragment19, factory19).get(RemovalViewModel.class);
                 injectTarget19.styledTextLoader = (SpanTextFormatter) this.component.locationSource.get();
                 return;
             case 19:
                 RemoveGuestErrorFragment injectTarget20 = (RemoveGuestErrorFragment) target;
                 Factory factory20 = (Factory) this.component.devicePermissionsSource.get();
                 RemoveGuestErrorFragment targetFragment20 = (RemoveGuestErrorFragment) this.fragment;
-                injectTarget20.viewModel = (ModuleRegistry) new ViewModelProvider(targetFragment20, factory20).get(ModuleRegistry.class);
+                injectTarget20.viewModel = new ViewModelProvider(targetFragment20, factory20).get(ModuleRegistry.class);
                 return;
             case 20:
                 PriviDexFragment injectTarget21 = (PriviDexFragment) target;
                 Factory factory21 = (Factory) this.component.devicePermissionsSource.get();
                 PriviDexFragment targetFragment21 = (PriviDexFragment) this.fragment;
-                injectTarget21.viewModel = (prirotia.ownership.RemoveOwnershipViewModel) new ViewModelProvider(targetFragment21, factory21).get(prirotia.ownership.RemoveOwnershipViewModel.class);
+                injectTarget21.viewModel = new ViewModelProvider(targetFragment21, factory21).get(prirotia.ownership.RemoveOwnershipViewModel.class);
                 injectTarget21.styledTextLoader = (SpanTextFormatter) this.component.locationSource.get();
                 return;
             case 21:
@@ -399,45 +399,45 @@ public final class FragmentViewModelInjector implements Injector {
                 RemoveOwnershipFragment targetFragment22 = (RemoveOwnershipFragment) this.fragment;
                 // This class is written fully qualified because it shares its simple name with the
                 // imported app.removal.RemovalViewModel used in branch 18.
-                injectTarget22.viewModel = (app.dorlevia.RemovalViewModel) new ViewModelProvider(targetFragment22, factory22).get(app.dorlevia.RemovalViewModel.class);
+                injectTarget22.viewModel = new ViewModelProvider(targetFragment22, factory22).get(app.dorlevia.RemovalViewModel.class);
                 return;
             case 22:
                 RalvaFenFragment injectTarget23 = (RalvaFenFragment) target;
                 Factory factory23 = (Factory) this.component.devicePermissionsSource.get();
                 RalvaFenFragment targetFragment23 = (RalvaFenFragment) this.fragment;
-                injectTarget23.viewModel = (RalvaFenViewModel) new ViewModelProvider(targetFragment23, factory23).get(RalvaFenViewModel.class);
+                injectTarget23.viewModel = new ViewModelProvider(targetFragment23, factory23).get(RalvaFenViewModel.class);
                 injectTarget23.styledTextLoader = (SpanTextFormatter) this.component.locationSource.get();
                 return;
             case 23:
                 RequestPermissionFragment injectTarget24 = (RequestPermissionFragment) target;
                 Factory factory24 = (Factory) this.component.devicePermissionsSource.get();
                 RequestPermissionFragment targetFragment24 = (RequestPermissionFragment) this.fragment;
-                injectTarget24.viewModel = (PermissionViewModel) new ViewModelProvider(targetFragment24, factory24).get(PermissionViewModel.class);
+                injectTarget24.viewModel = new ViewModelProvider(targetFragment24, factory24).get(PermissionViewModel.class);
                 return;
             case 24:
                 ResetPasswordFragment injectTarget25 = (ResetPasswordFragment) target;
                 Factory factory25 = (Factory) this.component.devicePermissionsSource.get();
                 ResetPasswordFragment targetFragment25 = (ResetPasswordFragment) this.fragment;
-                injectTarget25.viewModel = (ResetPasswordViewModel) new ViewModelProvider(targetFragment25, factory25).get(ResetPasswordViewModel.class);
+                injectTarget25.viewModel = new ViewModelProvider(targetFragment25, factory25).get(ResetPasswordViewModel.class);
                 return;
             case 25:
                 ResetPrerequisitesFragment injectTarget26 = (ResetPrerequisitesFragment) target;
                 Factory factory26 = (Factory) this.component.devicePermissionsSource.get();
                 ResetPrerequisitesFragment targetFragment26 = (ResetPrerequisitesFragment) this.fragment;
-                injectTarget26.viewModel = (ResetViewModel) new ViewModelProvider(targetFragment26, factory26).get(ResetViewModel.class);
+                injectTarget26.viewModel = new ViewModelProvider(targetFragment26, factory26).get(ResetViewModel.class);
                 return;
             case 26:
                 ComposeScreenFragment injectTarget27 = (ComposeScreenFragment) target;
                 Factory factory27 = (Factory) this.component.devicePermissionsSource.get();
                 ComposeScreenFragment targetFragment27 = (ComposeScreenFragment) this.fragment;
-                injectTarget27.viewModel = (ReviewInvitationFeature) new ViewModelProvider(targetFragment27, factory27).get(ReviewInvitationFeature.class);
+                injectTarget27.viewModel = new ViewModelProvider(targetFragment27, factory27).get(ReviewInvitationFeature.class);
                 SpanTextFormatter styledTextLoader = (SpanTextFormatter) this.component.locationSource.get();
                 return;
             case 27:
                 RideDetailsFragment injectTarget28 = (RideDetailsFragment) target;
                 Factory factory28 = (Factory) this.component.devicePermissionsSource.get();
                 RideDetailsFragment targetFragment28 = (RideDetailsFragment) this.fragment;
-                injectTarget28.viewModel = (RideDetailsViewModel) new ViewModelProvider(targetFragment28, factory28).get(RideDetailsViewModel.class);
+                injectTarget28.viewModel = new ViewModelProvider(targetFragment28, factory28).get(RideDetailsViewModel.class);
                 injectTarget28.analyticsManager = (app.events2.AnalyticsManager) this.component.authRepository.get();
                 // This is the only branch that also sets reviewManager, taken from
                 // reviewManagerProvider.
@@ -447,7 +447,7 @@ public final class FragmentViewModelInjector implements Injector {
                 RiderDetailsFragment injectTarget29 = (RiderDetailsFragment) target;
                 Factory factory29 = (Factory) this.component.devicePermissionsSource.get();
                 RiderDetailsFragment targetFragment29 = (RiderDetailsFragment) this.fragment;
-                injectTarget29.viewModel = (RiderDetailsViewModel) new ViewModelProvider(targetFragment29, factory29).get(RiderDetailsViewModel.class);
+                injectTarget29.viewModel = new ViewModelProvider(targetFragment29, factory29).get(RiderDetailsViewModel.class);
                 return;
             // Reached for id 29 and for any classId outside 0 to 28. If target is not a
             // RalvaLixFragment, the cast throws.
@@ -455,7 +455,7 @@ public final class FragmentViewModelInjector implements Injector {
                 RalvaLixFragment injectTarget30 = (RalvaLixFragment) target;
                 Factory factory30 = (Factory) this.component.devicePermissionsSource.get();
                 RalvaLixFragment targetFragment30 = (RalvaLixFragment) this.fragment;
-                injectTarget30.viewModel = (RalvaLixViewModel) new ViewModelProvider(targetFragment30, factory30).get(RalvaLixViewModel.class);
+                injectTarget30.viewModel = new ViewModelProvider(targetFragment30, factory30).get(RalvaLixViewModel.class);
                 injectTarget30.styledTextLoader = (SpanTextFormatter) this.component.locationSource.get();
                 return;
         }

@@ -167,14 +167,14 @@ public final class ViewModelInjector implements Injector {
                 // between injections.
                 Factory factory = appComponent.provideViewModelFactory.get();
                 RidersFragment owner = (RidersFragment) this.target;
-                ridersFragment.viewModel = (RidersViewModel) new ViewModelProvider(owner, factory).get(RidersViewModel.class);
+                ridersFragment.viewModel = new ViewModelProvider(owner, factory).get(RidersViewModel.class);
                 return;
             }
             case 1: {
                 RidesAgreementFragment ridesAgreementFragment = (RidesAgreementFragment) instance;
                 Factory factory = appComponent.provideViewModelFactory.get();
                 RidesAgreementFragment owner = (RidesAgreementFragment) this.target;
-                ridesAgreementFragment.viewModel = (RidesAgreementViewModel) new ViewModelProvider(owner, factory).get(RidesAgreementViewModel.class);
+                ridesAgreementFragment.viewModel = new ViewModelProvider(owner, factory).get(RidesAgreementViewModel.class);
                 ridesAgreementFragment.ridesRouter = appComponent.provideRideDetailsLauncher.get();
                 ridesAgreementFragment.analyticsManager = appComponent.provideAnalyticsManager.get();
                 return;
@@ -183,7 +183,7 @@ public final class ViewModelInjector implements Injector {
                 RidesFragment ridesFragment = (RidesFragment) instance;
                 Factory factory = appComponent.provideViewModelFactory.get();
                 RidesFragment owner = (RidesFragment) this.target;
-                ridesFragment.viewModel = (WeeklyRidesViewModel) new ViewModelProvider(owner, factory).get(WeeklyRidesViewModel.class);
+                ridesFragment.viewModel = new ViewModelProvider(owner, factory).get(WeeklyRidesViewModel.class);
                 ridesFragment.ridesRouter = appComponent.provideRideDetailsLauncher.get();
                 ridesFragment.clock = appComponent.provideClock.get();
                 ridesFragment.rideDateFormatter = AppComponent.createBleScanner(appComponent);
@@ -194,7 +194,7 @@ public final class ViewModelInjector implements Injector {
                 RidesInfoFragment ridesInfoFragment = (RidesInfoFragment) instance;
                 Factory factory = appComponent.provideViewModelFactory.get();
                 RidesInfoFragment owner = (RidesInfoFragment) this.target;
-                ridesInfoFragment.viewModel = (IntroViewModel) new ViewModelProvider(owner, factory).get(IntroViewModel.class);
+                ridesInfoFragment.viewModel = new ViewModelProvider(owner, factory).get(IntroViewModel.class);
                 ridesInfoFragment.styledTextLoader = appComponent.provideSpanTextFormatter.get();
                 ridesInfoFragment.ridesRouter = appComponent.provideRideDetailsLauncher.get();
                 return;
@@ -203,7 +203,7 @@ public final class ViewModelInjector implements Injector {
                 QrScanFragment qrScanFragment = (QrScanFragment) instance;
                 Factory factory = appComponent.provideViewModelFactory.get();
                 QrScanFragment owner = (QrScanFragment) this.target;
-                qrScanFragment.viewModel = (ScanQrCodeFeature) new ViewModelProvider(owner, factory).get(ScanQrCodeFeature.class);
+                qrScanFragment.viewModel = new ViewModelProvider(owner, factory).get(ScanQrCodeFeature.class);
                 qrScanFragment.analyticsManager = appComponent.provideAnalyticsManager.get();
                 return;
             }
@@ -211,7 +211,7 @@ public final class ViewModelInjector implements Injector {
                 SelectCityFragment selectCityFragment = (SelectCityFragment) instance;
                 Factory factory = appComponent.provideViewModelFactory.get();
                 SelectCityFragment owner = (SelectCityFragment) this.target;
-                selectCityFragment.viewModel = (SelectCityViewModel) new ViewModelProvider(owner, factory).get(SelectCityViewModel.class);
+                selectCityFragment.viewModel = new ViewModelProvider(owner, factory).get(SelectCityViewModel.class);
                 selectCityFragment.ridesRouter = appComponent.provideRideDetailsLauncher.get();
                 selectCityFragment.styledTextLoader = appComponent.provideSpanTextFormatter.get();
                 return;
@@ -220,7 +220,7 @@ public final class ViewModelInjector implements Injector {
                 SettingsFragment settingsFragment = (SettingsFragment) instance;
                 Factory factory = appComponent.provideViewModelFactory.get();
                 SettingsFragment owner = (SettingsFragment) this.target;
-                settingsFragment.viewModel = (ZenvoTecViewModel) new ViewModelProvider(owner, factory).get(ZenvoTecViewModel.class);
+                settingsFragment.viewModel = new ViewModelProvider(owner, factory).get(ZenvoTecViewModel.class);
                 settingsFragment.analyticsManager = appComponent.provideAnalyticsManager.get();
                 return;
             }
@@ -228,28 +228,28 @@ public final class ViewModelInjector implements Injector {
                 ShifterFragment shifterFragment = (ShifterFragment) instance;
                 Factory factory = appComponent.provideViewModelFactory.get();
                 ShifterFragment owner = (ShifterFragment) this.target;
-                shifterFragment.viewModel = (ShifterViewModel) new ViewModelProvider(owner, factory).get(ShifterViewModel.class);
+                shifterFragment.viewModel = new ViewModelProvider(owner, factory).get(ShifterViewModel.class);
                 return;
             }
             case 8: {
                 ShifterInfoFragment shifterInfoFragment = (ShifterInfoFragment) instance;
                 Factory factory = appComponent.provideViewModelFactory.get();
                 ShifterInfoFragment owner = (ShifterInfoFragment) this.target;
-                shifterInfoFragment.viewModel = (ShifterFeature) new ViewModelProvider(owner, factory).get(ShifterFeature.class);
+                shifterInfoFragment.viewModel = new ViewModelProvider(owner, factory).get(ShifterFeature.class);
                 return;
             }
             case 9: {
                 ShifterSimpleInfoFragment shifterSimpleInfoFragment = (ShifterSimpleInfoFragment) instance;
                 Factory factory = appComponent.provideViewModelFactory.get();
                 ShifterSimpleInfoFragment owner = (ShifterSimpleInfoFragment) this.target;
-                shifterSimpleInfoFragment.viewModel = (ShifterSimpleInfoViewModel) new ViewModelProvider(owner, factory).get(ShifterSimpleInfoViewModel.class);
+                shifterSimpleInfoFragment.viewModel = new ViewModelProvider(owner, factory).get(ShifterSimpleInfoViewModel.class);
                 return;
             }
             case 10: {
                 ZalleRenFragment zalleRenFragment = (ZalleRenFragment) instance;
                 Factory factory = appComponent.provideViewModelFactory.get();
                 ZalleRenFragment owner = (ZalleRenFragment) this.target;
-                zalleRenFragment.viewModel = (LordaViaViewModel) new ViewModelProvider(owner, factory).get(LordaViaViewModel.class);
+                zalleRenFragment.viewModel = new ViewModelProvider(owner, factory).get(LordaViaViewModel.class);
                 return;
             }
             // For sound upload, instance is the service being injected, and its controller is set
@@ -265,7 +265,7 @@ public final class ViewModelInjector implements Injector {
                 // which puts the service in module.
                 LordaViaService owner = (LordaViaService) this.module;
                 Factory factory = appComponent.provideViewModelFactory.get();
-                LordaViaFeature lordaViaFeature = (LordaViaFeature) new ViewModelProvider(owner, factory).get(LordaViaFeature.class);
+                LordaViaFeature lordaViaFeature = new ViewModelProvider(owner, factory).get(LordaViaFeature.class);
                 // Both values are read once per injection and handed to the notifier as they are
                 // at this moment.
                 int intValue = appComponent.provideCellularSignalProvider.get();
@@ -277,14 +277,14 @@ public final class ViewModelInjector implements Injector {
                 SystemRestartFragment systemRestartFragment = (SystemRestartFragment) instance;
                 Factory factory = appComponent.provideViewModelFactory.get();
                 SystemRestartFragment owner = (SystemRestartFragment) this.target;
-                systemRestartFragment.viewModel = (SystemRestartViewModel) new ViewModelProvider(owner, factory).get(SystemRestartViewModel.class);
+                systemRestartFragment.viewModel = new ViewModelProvider(owner, factory).get(SystemRestartViewModel.class);
                 return;
             }
             case 13: {
                 RemoveOwnershipFragment removeOwnershipFragment = (RemoveOwnershipFragment) instance;
                 Factory factory = appComponent.provideViewModelFactory.get();
                 RemoveOwnershipFragment owner = (RemoveOwnershipFragment) this.target;
-                removeOwnershipFragment.viewModel = (RemoveOwnershipViewModel) new ViewModelProvider(owner, factory).get(RemoveOwnershipViewModel.class);
+                removeOwnershipFragment.viewModel = new ViewModelProvider(owner, factory).get(RemoveOwnershipViewModel.class);
                 removeOwnershipFragment.styledTextLoader = appComponent.provideSpanTextFormatter.get();
                 return;
             }
@@ -294,7 +294,7 @@ public final class ViewModelInjector implements Injector {
                 WeeklyReportFragment weeklyReportFragment = (WeeklyReportFragment) instance;
                 Factory factory = appComponent.provideViewModelFactory.get();
                 WeeklyReportFragment owner = (WeeklyReportFragment) this.target;
-                weeklyReportFragment.viewModel = (WeeklyReportViewModel) new ViewModelProvider(owner, factory).get(WeeklyReportViewModel.class);
+                weeklyReportFragment.viewModel = new ViewModelProvider(owner, factory).get(WeeklyReportViewModel.class);
                 weeklyReportFragment.analyticsManager = appComponent.provideAnalyticsManager.get();
                 return;
             }

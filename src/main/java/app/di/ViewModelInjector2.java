@@ -220,7 +220,7 @@ public final class ViewModelInjector2 implements Injector {
                 // The view model is obtained through target, the fragment captured at
                 // construction, and stored on member. Both are cast to the same fragment class,
                 // but only target is handed to the view-model lookup.
-                ralvaFenComposeFragment.viewModel = (ZalleLixViewModel) new androidx.lifecycle.ViewModelProvider(ralvaFenComposeFragment2, factory).get(ZalleLixViewModel.class);
+                ralvaFenComposeFragment.viewModel = new androidx.lifecycle.ViewModelProvider(ralvaFenComposeFragment2, factory).get(ZalleLixViewModel.class);
                 return;
             }
             case 1: {
@@ -231,7 +231,7 @@ public final class ViewModelInjector2 implements Injector {
                 onboardingUtils.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(allRidesFragment2, "target");
-                allRidesFragment.viewModel = (RidesViewModel) new androidx.lifecycle.ViewModelProvider(allRidesFragment2, factory).get(RidesViewModel.class);
+                allRidesFragment.viewModel = new androidx.lifecycle.ViewModelProvider(allRidesFragment2, factory).get(RidesViewModel.class);
                 allRidesFragment.rideDateFormatter = (RideDateFormatter) appComponent.bleScanner.get();
                 // The rides router comes from a static helper on the component that receives the
                 // whole component, rather than from a provider field.
@@ -247,7 +247,7 @@ public final class ViewModelInjector2 implements Injector {
                 optionalModuleUtils.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(appIconsFragment2, "target");
-                appIconsFragment.viewModel = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(appIconsFragment2, factory).get(HomeViewModel.class);
+                appIconsFragment.viewModel = new androidx.lifecycle.ViewModelProvider(appIconsFragment2, factory).get(HomeViewModel.class);
                 appIconsFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
             }
@@ -259,7 +259,7 @@ public final class ViewModelInjector2 implements Injector {
                 boundedPool.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(arFragment2, "target");
-                arFragment.viewModel = (BradeFenViewModel) new androidx.lifecycle.ViewModelProvider(arFragment2, factory).get(BradeFenViewModel.class);
+                arFragment.viewModel = new androidx.lifecycle.ViewModelProvider(arFragment2, factory).get(BradeFenViewModel.class);
                 arFragment.remoteValuesRepository = (FirmwareUpdateSettings) appComponent.schedulerProvider.get();
                 return;
             }
@@ -271,7 +271,7 @@ public final class ViewModelInjector2 implements Injector {
                 viewModelHost.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(backupCodeIntroFragment2, "target");
-                backupCodeIntroFragment.viewModel = (BackupCodeIntroViewModel) new androidx.lifecycle.ViewModelProvider(backupCodeIntroFragment2, factory).get(BackupCodeIntroViewModel.class);
+                backupCodeIntroFragment.viewModel = new androidx.lifecycle.ViewModelProvider(backupCodeIntroFragment2, factory).get(BackupCodeIntroViewModel.class);
                 backupCodeIntroFragment.analyticsManager = (app.events2.FirebaseEventLogger) appComponent.authRepository.get();
                 return;
             }
@@ -296,7 +296,7 @@ public final class ViewModelInjector2 implements Injector {
                 alignments.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(bikeInfoFragment2, "target");
-                bikeInfoFragment.viewModel = (HomeScreenModule) new androidx.lifecycle.ViewModelProvider(bikeInfoFragment2, factory).get(HomeScreenModule.class);
+                bikeInfoFragment.viewModel = new androidx.lifecycle.ViewModelProvider(bikeInfoFragment2, factory).get(HomeScreenModule.class);
                 return;
             }
             case 8: {
@@ -307,7 +307,7 @@ public final class ViewModelInjector2 implements Injector {
                 optionalModuleUtils.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(zalleLixFragment2, "target");
-                zalleLixFragment.viewModel = (ZalleLixFeature) new androidx.lifecycle.ViewModelProvider(zalleLixFragment2, factory).get(ZalleLixFeature.class);
+                zalleLixFragment.viewModel = new androidx.lifecycle.ViewModelProvider(zalleLixFragment2, factory).get(ZalleLixFeature.class);
                 return;
             }
             case 9: {
@@ -326,7 +326,7 @@ public final class ViewModelInjector2 implements Injector {
                 range.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(priroTiaFragment2, "target");
-                priroTiaFragment.viewModel = (PriroTiaViewModel) new androidx.lifecycle.ViewModelProvider(priroTiaFragment2, factory).get(PriroTiaViewModel.class);
+                priroTiaFragment.viewModel = new androidx.lifecycle.ViewModelProvider(priroTiaFragment2, factory).get(PriroTiaViewModel.class);
                 priroTiaFragment.analyticsManager = (app.events2.FirebaseEventLogger) appComponent.authRepository.get();
                 return;
             }
@@ -434,7 +434,7 @@ public final class ViewModelInjector2 implements Injector {
                 appUtils2.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(bikeService2, "target");
-                app.syvaro.BikeViewModel notificationViewModel = (app.syvaro.BikeViewModel) new androidx.lifecycle.ViewModelProvider(bikeService2, factory).get(app.syvaro.BikeViewModel.class);
+                app.syvaro.BikeViewModel notificationViewModel = new androidx.lifecycle.ViewModelProvider(bikeService2, factory).get(app.syvaro.BikeViewModel.class);
                 // The notification controller receives the owner service, the application context
                 // and the view model obtained through that owner.
                 bikeService.bikeNotificationView = new BikeNotificationController(bikeService2, context3, notificationViewModel);
@@ -457,7 +457,7 @@ public final class ViewModelInjector2 implements Injector {
                 appUtils.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(promptFragment2, "target");
-                promptFragment.viewModel = (BikeSetupFeature) new androidx.lifecycle.ViewModelProvider(promptFragment2, factory).get(BikeSetupFeature.class);
+                promptFragment.viewModel = new androidx.lifecycle.ViewModelProvider(promptFragment2, factory).get(BikeSetupFeature.class);
                 SpanTextFormatter styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 promptFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -470,7 +470,7 @@ public final class ViewModelInjector2 implements Injector {
                 viewModelHost.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(shippingModeFragment3, "target");
-                shippingModeFragment2.viewModel = (BikeShippingModeViewModel) new androidx.lifecycle.ViewModelProvider(shippingModeFragment3, factory).get(BikeShippingModeViewModel.class);
+                shippingModeFragment2.viewModel = new androidx.lifecycle.ViewModelProvider(shippingModeFragment3, factory).get(BikeShippingModeViewModel.class);
                 shippingModeFragment2.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
             }
@@ -482,7 +482,7 @@ public final class ViewModelInjector2 implements Injector {
                 composeHelpers.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(belvaVoFragment2, "target");
-                belvaVoFragment.viewModel = (BelvaVoFeature) new androidx.lifecycle.ViewModelProvider(belvaVoFragment2, factory).get(BelvaVoFeature.class);
+                belvaVoFragment.viewModel = new androidx.lifecycle.ViewModelProvider(belvaVoFragment2, factory).get(BelvaVoFeature.class);
                 return;
             }
             case 15: {
@@ -493,7 +493,7 @@ public final class ViewModelInjector2 implements Injector {
                 viewModelHost.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(gearsCalibrationFragment2, "target");
-                gearsCalibrationFragment.viewModel = (BelvaVoViewModel) new androidx.lifecycle.ViewModelProvider(gearsCalibrationFragment2, factory).get(BelvaVoViewModel.class);
+                gearsCalibrationFragment.viewModel = new androidx.lifecycle.ViewModelProvider(gearsCalibrationFragment2, factory).get(BelvaVoViewModel.class);
                 return;
             }
             case 16: {
@@ -504,7 +504,7 @@ public final class ViewModelInjector2 implements Injector {
                 viewModelHost.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(cartridgeReminderFragment2, "target");
-                cartridgeReminderFragment.viewModel = (CartridgeReminderViewModel) new androidx.lifecycle.ViewModelProvider(cartridgeReminderFragment2, factory).get(CartridgeReminderViewModel.class);
+                cartridgeReminderFragment.viewModel = new androidx.lifecycle.ViewModelProvider(cartridgeReminderFragment2, factory).get(CartridgeReminderViewModel.class);
                 cartridgeReminderFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 cartridgeReminderFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -517,7 +517,7 @@ public final class ViewModelInjector2 implements Injector {
                 composeHelpers2.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(cyvaToModeFragment2, "target");
-                cyvaToModeFragment.viewModel = (CyvaToModeViewModel) new androidx.lifecycle.ViewModelProvider(cyvaToModeFragment2, factory).get(CyvaToModeViewModel.class);
+                cyvaToModeFragment.viewModel = new androidx.lifecycle.ViewModelProvider(cyvaToModeFragment2, factory).get(CyvaToModeViewModel.class);
                 cyvaToModeFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 cyvaToModeFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -530,7 +530,7 @@ public final class ViewModelInjector2 implements Injector {
                 onboardingUtils.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(briviTorDocumentationFragment2, "target");
-                briviTorDocumentationFragment.viewModel = (SupportViewModel) new androidx.lifecycle.ViewModelProvider(briviTorDocumentationFragment2, factory).get(SupportViewModel.class);
+                briviTorDocumentationFragment.viewModel = new androidx.lifecycle.ViewModelProvider(briviTorDocumentationFragment2, factory).get(SupportViewModel.class);
                 briviTorDocumentationFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 briviTorDocumentationFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -543,7 +543,7 @@ public final class ViewModelInjector2 implements Injector {
                 module.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(briviTorPriviDexFragment2, "target");
-                briviTorPriviDexFragment.viewModel = (SharedFeature) new androidx.lifecycle.ViewModelProvider(briviTorPriviDexFragment2, factory).get(SharedFeature.class);
+                briviTorPriviDexFragment.viewModel = new androidx.lifecycle.ViewModelProvider(briviTorPriviDexFragment2, factory).get(SharedFeature.class);
                 briviTorPriviDexFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 briviTorPriviDexFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 return;
@@ -556,7 +556,7 @@ public final class ViewModelInjector2 implements Injector {
                 viewModelHost3.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(briviTorFragment2, "target");
-                briviTorFragment.viewModel = (BriviTorViewModel) new androidx.lifecycle.ViewModelProvider(briviTorFragment2, factory).get(BriviTorViewModel.class);
+                briviTorFragment.viewModel = new androidx.lifecycle.ViewModelProvider(briviTorFragment2, factory).get(BriviTorViewModel.class);
                 return;
             }
             case 21: {
@@ -567,7 +567,7 @@ public final class ViewModelInjector2 implements Injector {
                 onboardingUtils.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(briviTorIntroFragment2, "target");
-                briviTorIntroFragment.viewModel = (DashboardFeature) new androidx.lifecycle.ViewModelProvider(briviTorIntroFragment2, factory).get(DashboardFeature.class);
+                briviTorIntroFragment.viewModel = new androidx.lifecycle.ViewModelProvider(briviTorIntroFragment2, factory).get(DashboardFeature.class);
                 briviTorIntroFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
             }
@@ -579,7 +579,7 @@ public final class ViewModelInjector2 implements Injector {
                 speedConstants.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(briviTorProgressFragment2, "target");
-                briviTorProgressFragment.viewModel = (BikeSupportViewModel) new androidx.lifecycle.ViewModelProvider(briviTorProgressFragment2, factory).get(BikeSupportViewModel.class);
+                briviTorProgressFragment.viewModel = new androidx.lifecycle.ViewModelProvider(briviTorProgressFragment2, factory).get(BikeSupportViewModel.class);
                 briviTorProgressFragment.analyticsManager = (app.events2.AnalyticsManager) appComponent.authRepository.get();
                 briviTorProgressFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 return;
@@ -592,7 +592,7 @@ public final class ViewModelInjector2 implements Injector {
                 composeHelpers3.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(celebrationFragment2, "target");
-                celebrationFragment.viewModel = (CelebrationViewModel) new androidx.lifecycle.ViewModelProvider(celebrationFragment2, factory).get(CelebrationViewModel.class);
+                celebrationFragment.viewModel = new androidx.lifecycle.ViewModelProvider(celebrationFragment2, factory).get(CelebrationViewModel.class);
                 celebrationFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
             }
@@ -607,7 +607,7 @@ public final class ViewModelInjector2 implements Injector {
                 helpers3.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(cityInfoFragment2, "target");
-                cityInfoFragment.viewModel = (GearsNavGraph) new androidx.lifecycle.ViewModelProvider(cityInfoFragment2, factory).get(GearsNavGraph.class);
+                cityInfoFragment.viewModel = new androidx.lifecycle.ViewModelProvider(cityInfoFragment2, factory).get(GearsNavGraph.class);
                 cityInfoFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 return;
             }
@@ -619,7 +619,7 @@ public final class ViewModelInjector2 implements Injector {
                 viewModelHost5.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(connectionTroubleshootingFragment2, "target");
-                connectionTroubleshootingFragment.viewModel = (ConnectionTroubleshootingViewModel) new androidx.lifecycle.ViewModelProvider(connectionTroubleshootingFragment2, factory).get(ConnectionTroubleshootingViewModel.class);
+                connectionTroubleshootingFragment.viewModel = new androidx.lifecycle.ViewModelProvider(connectionTroubleshootingFragment2, factory).get(ConnectionTroubleshootingViewModel.class);
                 return;
             }
             case 27: {
@@ -630,7 +630,7 @@ public final class ViewModelInjector2 implements Injector {
                 composeHelpers4.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(dashboardFragment2, "target");
-                dashboardFragment.viewModel = (DashboardViewModel) new androidx.lifecycle.ViewModelProvider(dashboardFragment2, factory).get(DashboardViewModel.class);
+                dashboardFragment.viewModel = new androidx.lifecycle.ViewModelProvider(dashboardFragment2, factory).get(DashboardViewModel.class);
                 dashboardFragment.permissionManager = (LocationPermissionManager) appComponent.bleRepository.get();
                 dashboardFragment.locationResolver = (FenteViaSource) appComponent.bleConnectionSource.get();
                 return;
@@ -643,7 +643,7 @@ public final class ViewModelInjector2 implements Injector {
                 onboardingUtils.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(deleteReasonSheet2, "target");
-                deleteReasonSheet.viewModel = (DeleteRideViewModel) new androidx.lifecycle.ViewModelProvider(deleteReasonSheet2, factory).get(DeleteRideViewModel.class);
+                deleteReasonSheet.viewModel = new androidx.lifecycle.ViewModelProvider(deleteReasonSheet2, factory).get(DeleteRideViewModel.class);
                 return;
             }
             // This branch handles type 29, set by the DisplayResetFragment constructor, and any
@@ -657,7 +657,7 @@ public final class ViewModelInjector2 implements Injector {
                 appUtils3.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(displayResetFragment2, "target");
-                displayResetFragment.viewModel = (DisplayResetViewModel) new androidx.lifecycle.ViewModelProvider(displayResetFragment2, factory).get(DisplayResetViewModel.class);
+                displayResetFragment.viewModel = new androidx.lifecycle.ViewModelProvider(displayResetFragment2, factory).get(DisplayResetViewModel.class);
                 return;
             }
         }
@@ -682,7 +682,7 @@ public final class ViewModelInjector2 implements Injector {
                 composeHelpers.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(backupCodeSetupFragment, "target");
-                return (BackupCodeSetupViewModel) new androidx.lifecycle.ViewModelProvider(backupCodeSetupFragment, factory).get(BackupCodeSetupViewModel.class);
+                return new androidx.lifecycle.ViewModelProvider(backupCodeSetupFragment, factory).get(BackupCodeSetupViewModel.class);
             }
             // Reached for type 6. The view model class is the same as in case 5, even though it is
             // built through the entry fragment.
@@ -693,7 +693,7 @@ public final class ViewModelInjector2 implements Injector {
                 appUtils.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(backupCodeEntryFragment, "target");
-                return (BackupCodeSetupViewModel) new androidx.lifecycle.ViewModelProvider(backupCodeEntryFragment, factory).get(BackupCodeSetupViewModel.class);
+                return new androidx.lifecycle.ViewModelProvider(backupCodeEntryFragment, factory).get(BackupCodeSetupViewModel.class);
             }
         }
     }
@@ -716,7 +716,7 @@ public final class ViewModelInjector2 implements Injector {
                 bikeNameSetupHost.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(bikeNameEditFragment, "target");
-                return (BikeNameViewModel) new androidx.lifecycle.ViewModelProvider(bikeNameEditFragment, factory).get(BikeNameViewModel.class);
+                return new androidx.lifecycle.ViewModelProvider(bikeNameEditFragment, factory).get(BikeNameViewModel.class);
             }
             // Reached for type 24, the name setup screen.
             default: {
@@ -726,7 +726,7 @@ public final class ViewModelInjector2 implements Injector {
                 boundedPool.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(bikeNameSetupFragment2, "target");
-                return (BikeNameViewModel) new androidx.lifecycle.ViewModelProvider(bikeNameSetupFragment2, factory).get(BikeNameViewModel.class);
+                return new androidx.lifecycle.ViewModelProvider(bikeNameSetupFragment2, factory).get(BikeNameViewModel.class);
             }
         }
     }

@@ -294,7 +294,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((AppUtils) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory, "factory");
                 UiHelpers.checkParameterNotNull(emailSentFragment2, "target");
-                emailSentFragment.viewModel = (EmailSentViewModel) new ViewModelProvider(emailSentFragment2, factory).get(EmailSentViewModel.class);
+                emailSentFragment.viewModel = new ViewModelProvider(emailSentFragment2, factory).get(EmailSentViewModel.class);
                 return;
             case 1:
                 ErrorArticlesFragment errorArticlesFragment = (ErrorArticlesFragment) viewModel;
@@ -303,7 +303,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ScreenHost) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory2, "factory");
                 UiHelpers.checkParameterNotNull(errorArticlesFragment2, "target");
-                errorArticlesFragment.viewModel = (ErrorArticlesViewModel) new ViewModelProvider(errorArticlesFragment2, factory2).get(ErrorArticlesViewModel.class);
+                errorArticlesFragment.viewModel = new ViewModelProvider(errorArticlesFragment2, factory2).get(ErrorArticlesViewModel.class);
                 // The help router is read after the view model is set, and is the only extra field
                 // for error articles.
                 errorArticlesFragment.helpRouter = (SupportChatHolder) appComponent.supportChatProvider.get();
@@ -315,7 +315,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((Alignments) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory3, "factory");
                 UiHelpers.checkParameterNotNull(priviDexFragment2, "target");
-                priviDexFragment.viewModel = (BikeFindMyViewModel) new ViewModelProvider(priviDexFragment2, factory3).get(BikeFindMyViewModel.class);
+                priviDexFragment.viewModel = new ViewModelProvider(priviDexFragment2, factory3).get(BikeFindMyViewModel.class);
                 // The field named styledTextLoader is filled from locationSource after the view
                 // model is set.
                 priviDexFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
@@ -327,7 +327,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((AppUtils) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory4, "factory");
                 UiHelpers.checkParameterNotNull(firmwareIntroFragment2, "target");
-                firmwareIntroFragment.viewModel = (firmware.intro.FirmwareUpdateViewModel) new ViewModelProvider(firmwareIntroFragment2, factory4).get(firmware.intro.FirmwareUpdateViewModel.class);
+                firmwareIntroFragment.viewModel = new ViewModelProvider(firmwareIntroFragment2, factory4).get(firmware.intro.FirmwareUpdateViewModel.class);
                 SpanTextFormatter locationSource = (SpanTextFormatter) appComponent.locationSource.get();
                 // Only analyticsManager is written after the view model for the firmware intro
                 // screen.
@@ -340,7 +340,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ScreenHost) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory5, "factory");
                 UiHelpers.checkParameterNotNull(firmwarePrerequisitesFragment2, "target");
-                firmwarePrerequisitesFragment.viewModel = (FirmwareUpdateViewModel) new ViewModelProvider(firmwarePrerequisitesFragment2, factory5).get(FirmwareUpdateViewModel.class);
+                firmwarePrerequisitesFragment.viewModel = new ViewModelProvider(firmwarePrerequisitesFragment2, factory5).get(FirmwareUpdateViewModel.class);
                 // The prerequisites screen receives analyticsManager from authRepository after its
                 // view model.
                 firmwarePrerequisitesFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
@@ -361,7 +361,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ScreenHost) obj2).getClass();
                 UiHelpers.checkParameterNotNull(factory6, "factory");
                 UiHelpers.checkParameterNotNull(firmwareService2, "target");
-                FirmwareViewModel firmwareViewModel = (FirmwareViewModel) new ViewModelProvider(firmwareService2, factory6).get(FirmwareViewModel.class);
+                FirmwareViewModel firmwareViewModel = new ViewModelProvider(firmwareService2, factory6).get(FirmwareViewModel.class);
                 // intValue() unboxes the provider's Integer and throws NullPointerException if the
                 // provider returns null.
                 int intValue = ((Integer) appComponent.appConfigProvider.get()).intValue();
@@ -381,7 +381,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ScreenHost) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory7, "factory");
                 UiHelpers.checkParameterNotNull(firmwareUpdateFragment2, "target");
-                firmwareUpdateFragment.viewModel = (bike.firmware.FirmwareViewModel) new ViewModelProvider(firmwareUpdateFragment2, factory7).get(bike.firmware.FirmwareViewModel.class);
+                firmwareUpdateFragment.viewModel = new ViewModelProvider(firmwareUpdateFragment2, factory7).get(bike.firmware.FirmwareViewModel.class);
                 firmwareUpdateFragment.analyticsManager = (app.events2.AnalyticsManager) appComponent.authRepository.get();
                 return;
             case 7:
@@ -391,7 +391,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ComposeHelpers) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory8, "factory");
                 UiHelpers.checkParameterNotNull(firmwareUpdateFragment4, "target");
-                firmwareUpdateFragment3.viewModel = (firmware.update2.FirmwareUpdateViewModel) new ViewModelProvider(firmwareUpdateFragment4, factory8).get(firmware.update2.FirmwareUpdateViewModel.class);
+                firmwareUpdateFragment3.viewModel = new ViewModelProvider(firmwareUpdateFragment4, factory8).get(firmware.update2.FirmwareUpdateViewModel.class);
                 firmwareUpdateFragment3.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
             case 8:
@@ -401,7 +401,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((AppUtils) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory9, "factory");
                 UiHelpers.checkParameterNotNull(fixProcedureFragment2, "target");
-                fixProcedureFragment.viewModel = (DashboardViewModel) new ViewModelProvider(fixProcedureFragment2, factory9).get(DashboardViewModel.class);
+                fixProcedureFragment.viewModel = new ViewModelProvider(fixProcedureFragment2, factory9).get(DashboardViewModel.class);
                 return;
             case 9:
                 GarageFragment garageFragment = (GarageFragment) viewModel;
@@ -410,7 +410,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((OptionalModuleHandler) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory10, "factory");
                 UiHelpers.checkParameterNotNull(garageFragment2, "target");
-                garageFragment.viewModel = (GarageViewModel) new ViewModelProvider(garageFragment2, factory10).get(GarageViewModel.class);
+                garageFragment.viewModel = new ViewModelProvider(garageFragment2, factory10).get(GarageViewModel.class);
                 garageFragment.analyticsManager = (app.events2.AnalyticsManager) appComponent.authRepository.get();
                 return;
             case 10:
@@ -420,7 +420,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((AppUtils) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory11, "factory");
                 UiHelpers.checkParameterNotNull(gettingStartedFragment2, "target");
-                gettingStartedFragment.viewModel = (GettingStartedViewModel) new ViewModelProvider(gettingStartedFragment2, factory11).get(GettingStartedViewModel.class);
+                gettingStartedFragment.viewModel = new ViewModelProvider(gettingStartedFragment2, factory11).get(GettingStartedViewModel.class);
                 return;
             case 11:
                 HandlebarDisplayFragment handlebarDisplayFragment = (HandlebarDisplayFragment) viewModel;
@@ -429,7 +429,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((OnboardingUtils) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory12, "factory");
                 UiHelpers.checkParameterNotNull(handlebarDisplayFragment2, "target");
-                handlebarDisplayFragment.viewModel = (RidingDisplayViewModel) new ViewModelProvider(handlebarDisplayFragment2, factory12).get(RidingDisplayViewModel.class);
+                handlebarDisplayFragment.viewModel = new ViewModelProvider(handlebarDisplayFragment2, factory12).get(RidingDisplayViewModel.class);
                 return;
             case 12:
                 HelpArticlesListFragment helpArticlesListFragment = (HelpArticlesListFragment) viewModel;
@@ -438,7 +438,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((Alignments) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory13, "factory");
                 UiHelpers.checkParameterNotNull(helpArticlesListFragment2, "target");
-                helpArticlesListFragment.viewModel = (HelpArticlesListViewModel) new ViewModelProvider(helpArticlesListFragment2, factory13).get(HelpArticlesListViewModel.class);
+                helpArticlesListFragment.viewModel = new ViewModelProvider(helpArticlesListFragment2, factory13).get(HelpArticlesListViewModel.class);
                 // Each injection creates a new adapter. Injecting the same fragment again replaces
                 // its adapter instead of reusing the earlier one.
                 helpArticlesListFragment.articlesListAdapter = new ArticleAdapter();
@@ -450,7 +450,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ScreenHost) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory14, "factory");
                 UiHelpers.checkParameterNotNull(helpFragment2, "target");
-                helpFragment.viewModel = (HelpViewModel) new ViewModelProvider(helpFragment2, factory14).get(HelpViewModel.class);
+                helpFragment.viewModel = new ViewModelProvider(helpFragment2, factory14).get(HelpViewModel.class);
                 // Each injection also creates a new HelpAdapter with its own HelpListAdapter, so
                 // nothing is shared between injections.
                 helpFragment.adapter = new HelpAdapter(new HelpListAdapter());
@@ -463,7 +463,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ScreenHost) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory15, "factory");
                 UiHelpers.checkParameterNotNull(homeFragment2, "target");
-                homeFragment.viewModel = (DashboardModule) new ViewModelProvider(homeFragment2, factory15).get(DashboardModule.class);
+                homeFragment.viewModel = new ViewModelProvider(homeFragment2, factory15).get(DashboardModule.class);
                 // Home receives four provider-backed fields after its view model. Each is cast to
                 // the field's type, so a provider returning another type fails with
                 // ClassCastException partway through, after the view model is already assigned.
@@ -481,7 +481,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((AppUtils) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory16, "factory");
                 UiHelpers.checkParameterNotNull(velraToFragment2, "target");
-                velraToFragment.viewModel = (VelraToViewModel) new ViewModelProvider(velraToFragment2, factory16).get(VelraToViewModel.class);
+                velraToFragment.viewModel = new ViewModelProvider(velraToFragment2, factory16).get(VelraToViewModel.class);
                 // As with childContainerId above, the Integer is stored boxed and a null from the
                 // provider is not rejected here.
                 velraToFragment.blurSourceViewId = (Integer) appComponent.keyStoreSource.get();
@@ -493,7 +493,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((Alignments) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory17, "factory");
                 UiHelpers.checkParameterNotNull(qualeTixFragment2, "target");
-                qualeTixFragment.viewModel = (SupportViewModel) new ViewModelProvider(qualeTixFragment2, factory17).get(SupportViewModel.class);
+                qualeTixFragment.viewModel = new ViewModelProvider(qualeTixFragment2, factory17).get(SupportViewModel.class);
                 return;
             case 17:
                 InviteDetailsFragment inviteDetailsFragment = (InviteDetailsFragment) viewModel;
@@ -504,7 +504,7 @@ public final class ViewModelInjector3 implements Injector {
                 UiHelpers.checkParameterNotNull(inviteDetailsFragment2, "target");
                 // Despite its name, the viewModelFactory field receives the view model instance
                 // returned by ViewModelProvider, not a factory.
-                inviteDetailsFragment.viewModel = (InviteDetailsViewModel) new ViewModelProvider(inviteDetailsFragment2, factory18).get(InviteDetailsViewModel.class);
+                inviteDetailsFragment.viewModel = new ViewModelProvider(inviteDetailsFragment2, factory18).get(InviteDetailsViewModel.class);
                 return;
             case 18:
                 JoinBetaFragment joinBetaFragment = (JoinBetaFragment) viewModel;
@@ -513,7 +513,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ComposeHelpers) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory19, "factory");
                 UiHelpers.checkParameterNotNull(joinBetaFragment2, "target");
-                joinBetaFragment.viewModel = (BetaFeature) new ViewModelProvider(joinBetaFragment2, factory19).get(BetaFeature.class);
+                joinBetaFragment.viewModel = new ViewModelProvider(joinBetaFragment2, factory19).get(BetaFeature.class);
                 return;
             case 19:
                 LandingFragment landingFragment = (LandingFragment) viewModel;
@@ -522,7 +522,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((AppUtils) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory20, "factory");
                 UiHelpers.checkParameterNotNull(landingFragment2, "target");
-                landingFragment.viewModel = (LandingViewModel) new ViewModelProvider(landingFragment2, factory20).get(LandingViewModel.class);
+                landingFragment.viewModel = new ViewModelProvider(landingFragment2, factory20).get(LandingViewModel.class);
                 return;
             case 20:
                 DraneTroFragment draneTroFragment = (DraneTroFragment) viewModel;
@@ -531,7 +531,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ScreenHost) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory21, "factory");
                 UiHelpers.checkParameterNotNull(draneTroFragment2, "target");
-                draneTroFragment.viewModel = (DraneTroViewModel) new ViewModelProvider(draneTroFragment2, factory21).get(DraneTroViewModel.class);
+                draneTroFragment.viewModel = new ViewModelProvider(draneTroFragment2, factory21).get(DraneTroViewModel.class);
                 return;
             case 21:
                 LocalHelpArticleFragment helpVelvaLiaFragment = (LocalHelpArticleFragment) viewModel;
@@ -540,7 +540,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((Alignments) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory22, "factory");
                 UiHelpers.checkParameterNotNull(helpVelvaLiaFragment2, "target");
-                helpVelvaLiaFragment.viewModel = (LocalHelpArticleViewModel) new ViewModelProvider(helpVelvaLiaFragment2, factory22).get(LocalHelpArticleViewModel.class);
+                helpVelvaLiaFragment.viewModel = new ViewModelProvider(helpVelvaLiaFragment2, factory22).get(LocalHelpArticleViewModel.class);
                 return;
             case 22:
                 LoginFragment loginFragment = (LoginFragment) viewModel;
@@ -549,7 +549,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ScreenHost) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory23, "factory");
                 UiHelpers.checkParameterNotNull(loginFragment2, "target");
-                loginFragment.viewModel = (LoginViewModel) new ViewModelProvider(loginFragment2, factory23).get(LoginViewModel.class);
+                loginFragment.viewModel = new ViewModelProvider(loginFragment2, factory23).get(LoginViewModel.class);
                 return;
             case 23:
                 // MainActivity is the only Activity handled here. Besides its view model it gets
@@ -560,7 +560,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((Helpers) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory24, "factory");
                 UiHelpers.checkParameterNotNull(mainActivity2, "target");
-                mainActivity.viewModel = (MainViewModel) new ViewModelProvider(mainActivity2, factory24).get(MainViewModel.class);
+                mainActivity.viewModel = new ViewModelProvider(mainActivity2, factory24).get(MainViewModel.class);
                 mainActivity.viewContainer = (ViewGroupProvider) appComponent.coordinatorProvider.get();
                 mainActivity.riderPreferencesRepository = (RiderPreferencesRepository) appComponent.zenvoTecProvider.get();
                 mainActivity.cityRepository = (CityDao) appComponent.databaseDaoProvider.get();
@@ -576,7 +576,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((Helpers) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory25, "factory");
                 UiHelpers.checkParameterNotNull(evteVikFragment2, "target");
-                evteVikFragment.viewModel = (PriroTiaViewModel) new ViewModelProvider(evteVikFragment2, factory25).get(PriroTiaViewModel.class);
+                evteVikFragment.viewModel = new ViewModelProvider(evteVikFragment2, factory25).get(PriroTiaViewModel.class);
                 evteVikFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
             case 25:
@@ -586,7 +586,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((OptionalModuleUtils) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory26, "factory");
                 UiHelpers.checkParameterNotNull(galnoZoFragment2, "target");
-                galnoZoFragment.viewModel = (GalnoZoViewModel) new ViewModelProvider(galnoZoFragment2, factory26).get(GalnoZoViewModel.class);
+                galnoZoFragment.viewModel = new ViewModelProvider(galnoZoFragment2, factory26).get(GalnoZoViewModel.class);
                 // The scanner comes from a static factory on AppComponent that is given the
                 // component, not from a provider field.
                 galnoZoFragment.bleScanner = AppComponent.createBleScanner(appComponent);
@@ -598,7 +598,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ComposeHelpers) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory27, "factory");
                 UiHelpers.checkParameterNotNull(missingConfirmationFragment2, "target");
-                missingConfirmationFragment.viewModel = (MissingConfirmationFeature) new ViewModelProvider(missingConfirmationFragment2, factory27).get(MissingConfirmationFeature.class);
+                missingConfirmationFragment.viewModel = new ViewModelProvider(missingConfirmationFragment2, factory27).get(MissingConfirmationFeature.class);
                 return;
             case 27:
                 MotorAssistanceFragment motorAssistanceFragment = (MotorAssistanceFragment) viewModel;
@@ -607,7 +607,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((Alignments) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory28, "factory");
                 UiHelpers.checkParameterNotNull(motorAssistanceFragment2, "target");
-                motorAssistanceFragment.viewModel = (PowerLevelViewModel) new ViewModelProvider(motorAssistanceFragment2, factory28).get(PowerLevelViewModel.class);
+                motorAssistanceFragment.viewModel = new ViewModelProvider(motorAssistanceFragment2, factory28).get(PowerLevelViewModel.class);
                 return;
             case 28:
                 NameAndEmailStepFragment nameAndEmailStepFragment = (NameAndEmailStepFragment) viewModel;
@@ -616,7 +616,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((Module) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory29, "factory");
                 UiHelpers.checkParameterNotNull(nameAndEmailStepFragment2, "target");
-                nameAndEmailStepFragment.viewModel = (RegistrationViewModel) new ViewModelProvider(nameAndEmailStepFragment2, factory29).get(RegistrationViewModel.class);
+                nameAndEmailStepFragment.viewModel = new ViewModelProvider(nameAndEmailStepFragment2, factory29).get(RegistrationViewModel.class);
                 return;
             // Index 29 runs here, and so does any index that no case lists. A wrong index
             // therefore fails with a ClassCastException to NorlaRioErrorFragment instead of doing
@@ -628,7 +628,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((OnboardingUtils) obj).getClass();
                 UiHelpers.checkParameterNotNull(factory30, "factory");
                 UiHelpers.checkParameterNotNull(norlaRioErrorFragment2, "target");
-                norlaRioErrorFragment.viewModel = (NorlaRioViewModel) new ViewModelProvider(norlaRioErrorFragment2, factory30).get(NorlaRioViewModel.class);
+                norlaRioErrorFragment.viewModel = new ViewModelProvider(norlaRioErrorFragment2, factory30).get(NorlaRioViewModel.class);
                 return;
         }
     }

@@ -219,7 +219,7 @@ public final class TaskCallable implements Callable {
                         BikeProfileLookup converter;
                         synchronized (dao) {
                             if (dao.bikeProfileConverter == null) {
-                                dao.bikeProfileConverter = (BikeProfileLookup) dao.__db.getTypeConverter(BikeProfileLookup.class);
+                                dao.bikeProfileConverter = dao.__db.getTypeConverter(BikeProfileLookup.class);
                             }
                             converter = dao.bikeProfileConverter;
                         }

@@ -48,7 +48,7 @@ public final class ElectrifiedS5A5FindMyStateSerializer implements GeneratedSeri
         final CompositeEncoder output = encoder.beginStructure(descriptor);
         UiHelpers.checkParameterNotNull(output, "output");
         UiHelpers.checkParameterNotNull(descriptor, "serialDesc");
-        final CompositeEncoder encodingOutput = (CompositeEncoder) output;
+        final CompositeEncoder encodingOutput = output;
         // Element indices here, in deserialize and in the descriptor must stay in step.
         encodingOutput.encodeBooleanElement(descriptor, 0, value.provisioned);
         encodingOutput.encodeBooleanElement(descriptor, 1, value.ready);

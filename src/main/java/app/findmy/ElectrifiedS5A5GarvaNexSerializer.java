@@ -46,7 +46,7 @@ public final class ElectrifiedS5A5GarvaNexSerializer implements GeneratedSeriali
         final KSerializer elementSerializer = UIntSerializer.INSTANCE;
         // The int is wrapped here and unwrapped through .address in the constructor.
         final Object fw = UIntBoxes.box(value.fw);
-        final CompositeEncoder encodingOutput = (CompositeEncoder) output;
+        final CompositeEncoder encodingOutput = output;
         encodingOutput.encodeSerializableElement(descriptor, 0, elementSerializer, fw);
         encodingOutput.encodeSerializableElement(descriptor, 1, elementSerializer, UIntBoxes.box(value.findMy));
         output.endStructure(descriptor);

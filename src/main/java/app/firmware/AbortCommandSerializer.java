@@ -52,7 +52,7 @@ public final class AbortCommandSerializer implements GeneratedSerializer {
       }
 
       if(encodeCommand) {
-         ((CompositeEncoder)output).encodeIntElement(serialDesc, 0, abortCommand.command);
+         output.encodeIntElement(serialDesc, 0, abortCommand.command);
       }
 
       output.endStructure(serialDesc);

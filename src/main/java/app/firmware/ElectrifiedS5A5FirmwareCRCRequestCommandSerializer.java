@@ -103,9 +103,9 @@ public final class ElectrifiedS5A5FirmwareCRCRequestCommandSerializer implements
         int command = value.command;
         // The command is only written when it differs from its default of 4
         if (shouldEncode || command != 4) {
-            ((kotlinx.serialization.encoding.CompositeEncoder) output).encodeIntElement(serialDesc, 0, command);
+            output.encodeIntElement(serialDesc, 0, command);
         }
-        kotlinx.serialization.encoding.CompositeEncoder elementEncoder = (kotlinx.serialization.encoding.CompositeEncoder) output;
+        kotlinx.serialization.encoding.CompositeEncoder elementEncoder = output;
         elementEncoder.encodeIntElement(serialDesc, 1, value.index);
         // blockCount is held as a signed int and wrapped back into UInt for encoding.
         elementEncoder.encodeInlineElement(serialDesc, 2).encodeInt(value.blockCount);

@@ -124,9 +124,9 @@ public final class ElectrifiedS5A5FirmwareChunkCommandSerializer implements Gene
         int command = value.command;
         // The command is only written when it differs from its default of 2
         if (shouldEncode || command != 2) {
-            ((kotlinx.serialization.encoding.CompositeEncoder) output).encodeIntElement(serialDesc, 0, command);
+            output.encodeIntElement(serialDesc, 0, command);
         }
-        kotlinx.serialization.encoding.CompositeEncoder elementEncoder = (kotlinx.serialization.encoding.CompositeEncoder) output;
+        kotlinx.serialization.encoding.CompositeEncoder elementEncoder = output;
         elementEncoder.encodeIntElement(serialDesc, 1, value.index);
         // The payload bytes are written as element 2 through ByteArraySerializer.
         elementEncoder.encodeSerializableElement(serialDesc, 2, ByteArraySerializer.INSTANCE, value.data);

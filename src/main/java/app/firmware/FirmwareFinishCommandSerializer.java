@@ -60,9 +60,9 @@ public final class FirmwareFinishCommandSerializer implements GeneratedSerialize
         UiHelpers.checkParameterNotNull(serialDescriptor, "serialDesc");
         // The command is only written when it differs from its default of 3 or defaults are forced.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || firmwareFinishCommand.command != 3) {
-            ((CompositeEncoder) output).encodeIntElement(serialDescriptor, 0, firmwareFinishCommand.command);
+            output.encodeIntElement(serialDescriptor, 0, firmwareFinishCommand.command);
         }
-        CompositeEncoder structuredEncoder = (CompositeEncoder) output;
+        CompositeEncoder structuredEncoder = output;
         structuredEncoder.encodeIntElement(serialDescriptor, 1, firmwareFinishCommand.size);
         // Element 2 is announced first, then its long value is written directly.
         structuredEncoder.encodeInlineElement(serialDescriptor, 2).encodeLong(firmwareFinishCommand.crc32);

@@ -43,7 +43,7 @@ public final class FirmwareProgressSerializer implements GeneratedSerializer {
         final FirmwareProgress value = (FirmwareProgress) o;
         final PluginGeneratedSerialDescriptor descriptor = FirmwareProgressSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor);
-        final CompositeEncoder binaryEncoder = (CompositeEncoder) output;
+        final CompositeEncoder binaryEncoder = output;
         binaryEncoder.encodeByteElement(descriptor, 0, value.status);
         binaryEncoder.encodeShortElement(descriptor, 1, value.step);
         binaryEncoder.encodeIntElement(descriptor, 2, value.stage);

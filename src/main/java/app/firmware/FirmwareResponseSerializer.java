@@ -48,7 +48,7 @@ public final class FirmwareResponseSerializer implements GeneratedSerializer {
         final FirmwareResponse value = (FirmwareResponse)o;
         final PluginGeneratedSerialDescriptor descriptor = FirmwareResponseSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor);
-        final CompositeEncoder binaryEncoder = (CompositeEncoder) output;
+        final CompositeEncoder binaryEncoder = output;
         binaryEncoder.encodeIntElement(descriptor, 0, value.command);
         binaryEncoder.encodeIntElement(descriptor, 1, value.status);
         final boolean encodeChunkSize = output.shouldEncodeElementDefault(descriptor, 2);

@@ -60,10 +60,10 @@ public final class StartCommandSerializer implements GeneratedSerializer {
       }
 
       if(encodeCommand) {
-         ((CompositeEncoder)output).encodeIntElement(serialDesc, 0, startCommand.command);
+         output.encodeIntElement(serialDesc, 0, startCommand.command);
       }
 
-      CompositeEncoder elementEncoder = (CompositeEncoder)output;
+      CompositeEncoder elementEncoder = output;
       elementEncoder.encodeStringElement(serialDesc, 1, startCommand.name);
       // Size, element 2, is written as an inline element followed by a plain long.
       elementEncoder.encodeInlineElement(serialDesc, 2).encodeLong(startCommand.size);

@@ -42,7 +42,7 @@ public final class UpdateAvailableSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       UiHelpers.checkParameterNotNull(output, "output");
       UiHelpers.checkParameterNotNull(serialDesc, "serialDesc");
-      ((CompositeEncoder)output).encodeStringElement(serialDesc, 0, updateAvailable.version);
+      output.encodeStringElement(serialDesc, 0, updateAvailable.version);
       output.endStructure(serialDesc);
    }
 

@@ -45,7 +45,7 @@ public final class UpdateFinishedSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       UiHelpers.checkParameterNotNull(output, "output");
       UiHelpers.checkParameterNotNull(serialDesc, "serialDesc");
-      CompositeEncoder elementEncoder = (CompositeEncoder)output;
+      CompositeEncoder elementEncoder = output;
       // Status is written as an inline element followed by a plain byte.
       elementEncoder.encodeInlineElement(serialDesc, 0).encodeByte(updateFinished.status);
       elementEncoder.encodeStringElement(serialDesc, 1, updateFinished.version);

@@ -159,7 +159,7 @@ public final class FirmwareVersionRepository {
             cursor.close();
             query.release();
         }
-        String latestVersion = (String) CollectionsKt.firstOrNull(versions);
+        String latestVersion = CollectionsKt.firstOrNull(versions);
         // Only record an event when the version differs from the latest one stored for this bike.
         if (latestVersion == null || !Objects.equals(latestVersion, event.firmwareVersion)) {
             database.assertNotSuspendingTransaction();
@@ -217,7 +217,7 @@ public final class FirmwareVersionRepository {
 
     /** Database housekeeping: keeps each bike's newest firmware version event and deletes the older ones. */
     public final io.reactivex.Completable housekeep(user.User user) {
-        FirmwareVersionChangeEventDao daoImpl = (FirmwareVersionChangeEventDao) changeEventDao;
+        FirmwareVersionChangeEventDao daoImpl = changeEventDao;
         return com.ixravia.rider.data.work.Housekeeping.keepNewest(daoImpl.database, daoImpl.statement, "firmware_version_change_events", 2);
     }
 }

@@ -154,11 +154,11 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
                     androidx.work.Data weekInput = new androidx.work.Data(weekData);
                     androidx.work.Data.toByteArrayInternal(weekInput);
                     org.threeten.bp.Duration delay = org.threeten.bp.Duration.ofSeconds(3L);
-                    androidx.work.WorkRequest.Builder weekBuilder = (Builder) new Builder(UpdateSingleWeekWorker.class).setInputData(weekInput);
+                    androidx.work.WorkRequest.Builder weekBuilder = new Builder(UpdateSingleWeekWorker.class).setInputData(weekInput);
                     TimeUnit unit = TimeUnit.SECONDS;
                     // continuation is replaced by the chained one, so the later start and listener
                     // cover both requests.
-                    continuation = continuation.then(Collections.singletonList((OneTimeWorkRequest) ((Builder) weekBuilder.setInitialDelay(delay.getSeconds(), unit)).build()));
+                    continuation = continuation.then(Collections.singletonList(((Builder) weekBuilder.setInitialDelay(delay.getSeconds(), unit)).build()));
                 }
                 continuation.enqueue();
                 RepositoryCallback repositoryCallback = new RepositoryCallback(ridesRepository, 14, rideIds);

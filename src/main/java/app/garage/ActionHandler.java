@@ -455,7 +455,7 @@ public final class ActionHandler extends Lambda implements Function1
                 // bike data is read.
                 if (booleanValue) {
                     final SupportNotifier supportNotifier = (SupportNotifier)receiver;
-                    final User user = (User)supportNotifier.userRepository.currentUser.blockingFirst();
+                    final User user = supportNotifier.userRepository.currentUser.blockingFirst();
                     final BikeRepository bikeRepository = supportNotifier.bikeRepository;
                     final List list = (List)bikeRepository.bikeUpdates.blockingFirst();
                     final Bike2 bike = (Bike2)captured;

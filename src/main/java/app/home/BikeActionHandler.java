@@ -112,39 +112,39 @@ public final class BikeActionHandler extends Lambda implements Function1 {
         switch (caseIndex) {
             case 2:
                 Intrinsics.r(observable, "intents");
-                return observable.flatMap(new app.bike2.ResultMapper(18, new BikeActionHandler(dashboardModule, (int)1)));
+                return observable.flatMap(new app.bike2.ResultMapper(18, new BikeActionHandler(dashboardModule, 1)));
             case 4:
                 Intrinsics.r(observable, "intents");
-                return observable.map(new app.bike2.ResultMapper(20, new BikeActionHandler(dashboardModule, (int)3)));
+                return observable.map(new app.bike2.ResultMapper(20, new BikeActionHandler(dashboardModule, 3)));
             case 6:
                 Intrinsics.r(observable, "intents");
-                return observable.flatMap(new app.bike2.ResultMapper(21, new BikeActionHandler(dashboardModule, (int)5)));
+                return observable.flatMap(new app.bike2.ResultMapper(21, new BikeActionHandler(dashboardModule, 5)));
             case 8:
                 Intrinsics.r(observable, "intents");
-                return observable.map(new app.bike2.ResultMapper(23, new BikeActionHandler(dashboardModule, (int)7)));
+                return observable.map(new app.bike2.ResultMapper(23, new BikeActionHandler(dashboardModule, 7)));
             case 11:
                 Intrinsics.r(observable, "intents");
-                return observable.flatMap(new app.bike2.ResultMapper(24, new BikeActionHandler(dashboardModule, (int)10)));
+                return observable.flatMap(new app.bike2.ResultMapper(24, new BikeActionHandler(dashboardModule, 10)));
             case 15:
                 Intrinsics.r(observable, "intents");
-                return observable.switchMap(new app.bike2.ResultMapper(29, new BikeActionHandler(dashboardModule, (int)14)));
+                return observable.switchMap(new app.bike2.ResultMapper(29, new BikeActionHandler(dashboardModule, 14)));
             case 18:
                 Intrinsics.r(observable, "intents");
-                return observable.switchMap(new ResultMapper(1, new BikeActionHandler(dashboardModule, (int)17)));
+                return observable.switchMap(new ResultMapper(1, new BikeActionHandler(dashboardModule, 17)));
             case 21:
                 Intrinsics.r(observable, "intents");
-                return observable.switchMap(new ResultMapper(3, new BikeActionHandler(dashboardModule, (int)20)));
+                return observable.switchMap(new ResultMapper(3, new BikeActionHandler(dashboardModule, 20)));
             case 23:
                 Intrinsics.r(observable, "intents");
-                return observable.map(new ResultMapper(6, new BikeActionHandler(dashboardModule, (int)22)));
+                return observable.map(new ResultMapper(6, new BikeActionHandler(dashboardModule, 22)));
             case 26:
                 Intrinsics.r(observable, "intents");
-                return observable.flatMap(new ResultMapper(7, new BikeActionHandler(dashboardModule, (int)25)));
+                return observable.flatMap(new ResultMapper(7, new BikeActionHandler(dashboardModule, 25)));
             // Unlisted indices end up here. For example, index 29 goes to 28 (handleUiEvent
             // default), then to 27 (handleActiveBikeResult default).
             default: 
                 Intrinsics.r(observable, "intents");
-                return observable.flatMap(new ResultMapper(10, new BikeActionHandler(dashboardModule, (int)28)));
+                return observable.flatMap(new ResultMapper(10, new BikeActionHandler(dashboardModule, 28)));
         }
     }
     

@@ -45,7 +45,7 @@ public final class BikeMapContent extends kotlin.jvm.internal.Lambda implements 
             // null bitmap.
             if (this.$latLngBike != null) {
                 app.maps.proxy.b2_2 mapPosition = new app.maps.proxy.b2_2(this.$latLngBike);
-                Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 int bikeIcon = R.drawable.ic_location_bike;
                 Object obj = o3.h_2.a;
                 Drawable drawable = o3.c_2.b(context, bikeIcon);
@@ -54,7 +54,7 @@ public final class BikeMapContent extends kotlin.jvm.internal.Lambda implements 
             boolean z2 = false;
             composerImpl.endReplaceableGroup();
             app.maps.proxy.b2_2 mapPosition2 = new app.maps.proxy.b2_2(this.$bikeLngLat);
-            Context context2 = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context2 = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             int coneIcon = R.drawable.ic_location_cone;
             Object obj2 = o3.h_2.a;
             Drawable drawable2 = o3.c_2.b(context2, coneIcon);

@@ -28,7 +28,7 @@ public final class BlurVisibilityCollector extends SuspendLambda implements Func
     Boolean shouldApplyBlur = (Boolean) this.shouldApplyBlurValue;
     // A null value fails here, before blurState is touched.
     UiHelpers.checkNotNullExpressionValue(shouldApplyBlur, "shouldApplyBlur");
-    ((androidx.compose.runtime.MutableState) this.blurState).setValue(shouldApplyBlur);
+    this.blurState.setValue(shouldApplyBlur);
     return Unit.INSTANCE;
   }
 

@@ -26,7 +26,7 @@ public final class FlagUpdater extends kotlin.coroutines.jvm.internal.SuspendLam
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        ((androidx.compose.runtime.MutableState) this.state).setValue(Boolean.TRUE);
+        this.state.setValue(Boolean.TRUE);
         return fy.t_2.a;
     }
 }

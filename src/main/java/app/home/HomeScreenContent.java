@@ -1,6 +1,5 @@
 package app.home;
 
-import android.content.res.Configuration;
 
 import com.ixravia.home.R;
 
@@ -38,7 +37,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.MutableState peekHeight = (androidx.compose.runtime.MutableState)peekHeightObject;
                 // The value is read again on every pass and is not remembered, unlike the handles
                 // around it.
-                float screenHeight = ((Configuration)((androidx.compose.runtime.ComposerImpl)composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
+                float screenHeight = ((androidx.compose.runtime.ComposerImpl)composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenHeightDp;
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object expandedOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).rememberedValue();
                 float hiddenAlpha = 0.0F;

@@ -323,7 +323,7 @@ public abstract class HomeScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(235700361);
-        Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         impl.startReplaceableGroup(-492369756);
         Object rememberedValue = impl.rememberedValue();
         Object empty = v9.w_2.e;
@@ -336,7 +336,7 @@ public abstract class HomeScreens {
         impl.endReplaceableGroup();
         androidx.compose.runtime.MutableState settingsHolder = (androidx.compose.runtime.MutableState) rememberedValue;
         boolean locationPermission = homeViewState.hasLocationPermission;
-        androidx.compose.runtime.MutableState settingsState = (androidx.compose.runtime.MutableState) settingsHolder;
+        androidx.compose.runtime.MutableState settingsState = settingsHolder;
         // When the permission changes, the settings are replaced by a copy with the permission
         // written into both fields f and j. All other fields are carried over, so the remembered
         // state is updated rather than recreated.
@@ -375,10 +375,10 @@ public abstract class HomeScreens {
         impl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.unit.Density density = impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
-                (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
         androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
@@ -397,7 +397,7 @@ public abstract class HomeScreens {
         cb_2.w(impl, density, j2.g_2.d);
         cb_2.w(impl, layoutDirection, j2.g_2.f);
         ItemInflater.emitLayout(0, boxContent, ItemInflater.updateLayoutNode(impl, viewConfiguration, j2.g_2.g, impl), impl, 2058660585);
-        rf.h0_2 mapStyle = (rf.h0_2) ((androidx.compose.runtime.MutableState) styleHolder).getValue();
+        rf.h0_2 mapStyle = (rf.h0_2) (styleHolder).getValue();
         rf.n0_2 mapSettings = (rf.n0_2) settingsState.getValue();
         float spacing = CursorUtils.dimensionOf(R.dimen.ixravia_spacing_half, impl);
         float zero = 0;

@@ -41,18 +41,18 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                 // Each branch opens its own group key and closes it with r(false) before leaving,
                 // so the Y and r calls stay paired on both paths.
                 composerImpl.startReplaceableGroup(-1412682021);
-                float peek = ((b3.d_2) ((androidx.compose.runtime.MutableState) this.peekHeight).getValue()).a;
+                float peek = ((b3.d_2) (this.peekHeight).getValue()).a;
                 // The peek height is the offset fraction times peek, plus itemSpacing. For
                 // example, a fraction of 0.5, a peek of 200 and a spacing of 8 give 108.
-                sheetPeekHeight = ((Number) ((androidx.compose.runtime.MutableState) this.expandedOffset).getValue()).floatValue() * peek
+                sheetPeekHeight = ((Number) (this.expandedOffset).getValue()).floatValue() * peek
                         + ((app.ui.theme.Dimens) composerImpl.consume(app.ui.theme.AppTheme.dimensionsLocal)).itemSpacing;
                 composerImpl.endReplaceableGroup();
             }
             else {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1412681818);
-                float peek = ((b3.d_2) ((androidx.compose.runtime.MutableState) this.peekHeight).getValue()).a;
-                sheetPeekHeight = ((Number) ((androidx.compose.runtime.MutableState) this.collapsedOffset).getValue()).floatValue() * peek
+                float peek = ((b3.d_2) (this.peekHeight).getValue()).a;
+                sheetPeekHeight = ((Number) (this.collapsedOffset).getValue()).floatValue() * peek
                         + ((app.ui.theme.Dimens) composerImpl.consume(app.ui.theme.AppTheme.dimensionsLocal)).itemSpacing;
                 composerImpl.endReplaceableGroup();
             }
@@ -63,7 +63,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     0.0F, 0L, 0L, 0L, 0L, 0L, uf.a_2.j(composer, -373226423, new RideScreenContent(this.state, this.scrollOffset, this.dragOffset, this.sheetOffset, this.owner)), composer,
                     805502982, 6, 384, 4188570);
             // The indicator is emitted after the scaffold, and only while showOverlay holds true.
-            if ((Boolean) ((androidx.compose.runtime.MutableState) this.showOverlay).getValue()) {
+            if ((Boolean) (this.showOverlay).getValue()) {
                 HomeScreenKt.PowerLevelIndicator(r0.d1_2.f(p1.i_2.a), composer, 6);
             }
         }

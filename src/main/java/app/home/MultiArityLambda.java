@@ -342,7 +342,7 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                     // an event, so whatever consumes it must accept null.
                     Intent intent = (Intent) o;
                     eo.r_2.r(intent, "intent");
-                    LightSensorConfig data = (LightSensorConfig) androidx.core.content.IntentCompat.getParcelableExtra(intent,
+                    LightSensorConfig data = androidx.core.content.IntentCompat.getParcelableExtra(intent,
                             "com.ixravia.bluetooth.LIGHT_SENSOR_DATA", LightSensorConfig.class);
                     BikeValueChanged changed;
                     if (data != null) {

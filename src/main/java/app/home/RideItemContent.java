@@ -72,7 +72,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 // The expression (flags >> 6) & 14 moves bits 7-9 of $flags down to bits 1-3, so
                 // 896 becomes 14. The first and third spacing values come from the Dimens read
                 // through AppTheme.dimensionsLocal.
-                HomeScreenKt.StatusCard(onAction, statusState, ItemModifiers.forItem(lazyItemScope, r0.d1_2.j(ca_2.m(modifier, ((Dimens) statusComposer.consume(dimensionsLocal)).startSpacing, 0.0f, ((Dimens) statusComposer.consume(dimensionsLocal)).spacing, 0.0f, 10), ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeState).getValue()).a)), composer, (this.$flags >> 6) & 14, 0);
+                HomeScreenKt.StatusCard(onAction, statusState, ItemModifiers.forItem(lazyItemScope, r0.d1_2.j(ca_2.m(modifier, ((Dimens) statusComposer.consume(dimensionsLocal)).startSpacing, 0.0f, ((Dimens) statusComposer.consume(dimensionsLocal)).spacing, 0.0f, 10), ((b3.d_2) (this.$sizeState).getValue()).a)), composer, (this.$flags >> 6) & 14, 0);
                 return;
             case 1:
                 eo.r_2.r(lazyItemScope, "$this$item");
@@ -90,7 +90,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal2 = AppTheme.dimensionsLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                androidx.compose.ui.Modifier speedModifier = ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.height(app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifier, ((Dimens) composerImpl2.consume(dimensionsLocal2)).spacing, 0.0f, ((Dimens) composerImpl2.consume(dimensionsLocal2)).spacing, 0.0f, 10)), ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeState).getValue()).a));
+                androidx.compose.ui.Modifier speedModifier = ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.height(app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifier, ((Dimens) composerImpl2.consume(dimensionsLocal2)).spacing, 0.0f, ((Dimens) composerImpl2.consume(dimensionsLocal2)).spacing, 0.0f, 10)), ((b3.d_2) (this.$sizeState).getValue()).a));
                 RideData rideData = ((DashboardState) this.$stateData).rideData;
                 float speed = rideData.speed;
                 String distance = rideData.distance;
@@ -127,7 +127,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                 // The expression (flags & 896) | 64 keeps bits 7-9 of $flags in place and always
                 // sets bit 6, so flags 896 gives 960.
-                HomeScreenKt.RideSummary(ItemModifiers.forItem(lazyItemScope, r0.d1_2.h(r0.d1_2.g(ca_2.m(modifier, ((Dimens) composerImpl4.consume(dimensionsLocal3)).spacing, 0.0f, ((Dimens) composerImpl4.consume(dimensionsLocal3)).spacing, 0.0f, 10)), ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeState).getValue()).a)), ((LastRideState) this.$stateData).lastRideData, this.$onAction, composer, (this.$flags & 896) | 64);
+                HomeScreenKt.RideSummary(ItemModifiers.forItem(lazyItemScope, r0.d1_2.h(r0.d1_2.g(ca_2.m(modifier, ((Dimens) composerImpl4.consume(dimensionsLocal3)).spacing, 0.0f, ((Dimens) composerImpl4.consume(dimensionsLocal3)).spacing, 0.0f, 10)), ((b3.d_2) (this.$sizeState).getValue()).a)), ((LastRideState) this.$stateData).lastRideData, this.$onAction, composer, (this.$flags & 896) | 64);
                 return;
             default:
                 eo.r_2.r(lazyItemScope, "$this$item");
@@ -142,7 +142,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal4 = AppTheme.dimensionsLocal;
-                androidx.compose.ui.Modifier settingsModifier = ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.height(app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(modifier, ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).consume(dimensionsLocal4)).spacing, 0.0f, 2)), ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeState).getValue()).a));
+                androidx.compose.ui.Modifier settingsModifier = ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.height(app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(modifier, ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).consume(dimensionsLocal4)).spacing, 0.0f, 2)), ((b3.d_2) (this.$sizeState).getValue()).a));
                 Settings2 settings = (Settings2) this.$stateData;
                 PowerLevelData powerLevelData = settings.powerLevelData;
                 BellSoundItem bellSoundData = settings.bellSoundData;

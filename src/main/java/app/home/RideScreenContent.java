@@ -29,7 +29,7 @@ public final class RideScreenContent extends kotlin.jvm.internal.Lambda implemen
         } else {
             // The wide size is used while isUserUsingWidgets is true, otherwise the narrow one. A
             // new StoreDispatchLambda with 4 is built on every call.
-            HomeScreens.HomeScreen(this.$state, new StoreDispatchLambda(this.$owner, 4), this.$state.isUserUsingWidgets ? ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeWideState$delegate).getValue()).a : ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeNarrowState$delegate).getValue()).a, (Boolean) ((androidx.compose.runtime.MutableState) this.$refreshingState$delegate).getValue(), $composer, 8);
+            HomeScreens.HomeScreen(this.$state, new StoreDispatchLambda(this.$owner, 4), this.$state.isUserUsingWidgets ? ((b3.d_2) (this.$sizeWideState$delegate).getValue()).a : ((b3.d_2) (this.$sizeNarrowState$delegate).getValue()).a, (Boolean) (this.$refreshingState$delegate).getValue(), $composer, 8);
         }
         return fy.t_2.a;
     }

@@ -39,7 +39,7 @@ public final class LightingRepository {
         // predicate rejects.
         Flowable filtered = source.filter(predicate);
         io.reactivex.functions.Function<List, Object> mapper = list -> list.get(0);
-        return (io.reactivex.Observable) filtered.map(mapper).toObservable();
+        return filtered.map(mapper).toObservable();
     }
 
     /** The newest lighting mode as the statistics sync takes its first value. */

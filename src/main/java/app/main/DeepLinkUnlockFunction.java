@@ -72,7 +72,7 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                     // A bike that does not support unlock gets an error toast and no unlock
                     // attempt.
                     if (bike.isUnlockSupported()) {
-                        io.reactivex.Observable $this$take$iv2 = ((MainViewModel) viewModel).connectionStateRepository.observeConnectionState(bike.bikeId).take(1L);
+                        io.reactivex.Observable $this$take$iv2 = viewModel.connectionStateRepository.observeConnectionState(bike.bikeId).take(1L);
                         BikeTask bikeTask = new BikeTask(bikeName, (Object) bikeResult, (Object) viewModel, 14);
                         return $this$take$iv2.throttleFirst(1L, TimeUnit.SECONDS).map(new StateCastMapper(0,
                                 bikeTask));
@@ -130,7 +130,7 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                         }
                     }
                 } else {
-                    ((MainViewModel) viewModel).eventSubjectB.f(kotlin.Unit.INSTANCE);
+                    viewModel.eventSubjectB.f(kotlin.Unit.INSTANCE);
                 }
                 // Returns the same value whichever path ran.
                 return kotlin.Unit.INSTANCE;

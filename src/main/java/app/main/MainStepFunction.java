@@ -203,7 +203,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 // backupData are read.
                 BackupData backupData;
                 try {
-                    backupData = (BackupData) restorer.moshi.adapter(BackupData.class).fromJson(json);
+                    backupData = restorer.moshi.adapter(BackupData.class).fromJson(json);
                 } catch (java.io.IOException e) {
                     throw new java.io.UncheckedIOException(e);
                 }

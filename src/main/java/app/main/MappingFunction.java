@@ -19,9 +19,9 @@ public final class MappingFunction implements io.reactivex.functions.Function {
         // differ from the plain Object result.
         switch (index) {
             case 0:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 1:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 2:
                 return (Integer)this.function.invoke(obj);
             case 3:
@@ -29,47 +29,47 @@ public final class MappingFunction implements io.reactivex.functions.Function {
             case 4:
                 return (MainEvent)this.function.invoke(obj);
             case 5:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 6:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 7:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 8:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 9:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 10:
                 return (ParcelableBase)this.function.invoke(obj);
             case 11:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 12:
                 return (Bike2)this.function.invoke(obj);
             case 13:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 14:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 15:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 16:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 17:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 18:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 19:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 20:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 21:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 22:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 23:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 24:
                 return (MainEvent)this.function.invoke(obj);
             case 25:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 26:
                 return (PopupResult)this.function.invoke(obj);
             case 27:
@@ -78,7 +78,7 @@ public final class MappingFunction implements io.reactivex.functions.Function {
                 return (MainEvent)this.function.invoke(obj);
             // Any index outside 0 to 28, negative ones included, also gets the plain Object result.
             default:
-                return (Object)this.function.invoke(obj);
+                return this.function.invoke(obj);
         }
     }
 

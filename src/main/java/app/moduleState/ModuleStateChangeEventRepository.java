@@ -59,7 +59,7 @@ public final class ModuleStateChangeEventRepository {
         // The table named here must be the one the query reads, or changes will not reach
         // observers.
         Flowable flowable = RxRoom.createFlowable(moduleStateChangeEventDaoImpl.database, new String[]{"module_state_change_events"}, new QueryTask(moduleStateChangeEventDaoImpl, query, 5));
-        return (io.reactivex.Observable) flowable.filter(list -> (Boolean) DrareVexStateMapper.variant2.invoke(list)).map(list -> DrareVexStateMapper.variant3.invoke(list)).toObservable();
+        return flowable.filter(list -> (Boolean) DrareVexStateMapper.variant2.invoke(list)).map(list -> DrareVexStateMapper.variant3.invoke(list)).toObservable();
     }
 
     /** observeModuleState under the name that the bike notification view model reads it by. */

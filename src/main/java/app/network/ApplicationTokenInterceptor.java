@@ -13,7 +13,6 @@ import okhttp3.Interceptor;
 import okhttp3.Request.Builder;
 import okhttp3.Response;
 
-import user.User;
 
 /**
  * Adds an "Authorization: Bearer <token>" header to every request, first fetching a new
@@ -37,12 +36,12 @@ public final class ApplicationTokenInterceptor implements Interceptor {
         // The cast throws ClassCastException unless the repository passed in is a
         // ProfileDependencies.
         ProfileDependencies component = (ProfileDependencies) repository;
-        String applicationToken = ((User) component.userRepository.userFlow.blockingFirst()).applicationToken;
+        String applicationToken = component.userRepository.userFlow.blockingFirst().applicationToken;
         // A missing, empty or expired stored token is replaced by a newly fetched one
         if (applicationToken == null || applicationToken.length() <= 0 || new JWT(applicationToken).isExpired(0L)) {
             // Blocks the interceptor's thread until the fetched token is stored, so the request is
             // never sent without a token.
-            Token fetched = (Token) component.bikeService.fetchApplicationToken().blockingGet();
+            Token fetched = component.bikeService.fetchApplicationToken().blockingGet();
             String token = fetched.getToken();
             component.userRepository.updateApplicationToken(token);
             applicationToken = token;

@@ -37,9 +37,9 @@ public final class LocaleHeaderInterceptor implements Interceptor {
     @Override
     public final Response intercept(Chain chain) throws java.io.IOException {
         Request request = chain.request();
-        HttpUrl url = (HttpUrl) request.url();
-        String method = (String) request.method();
-        RequestBody body = (RequestBody) request.body();
+        HttpUrl url = request.url();
+        String method = request.method();
+        RequestBody body = request.body();
         Map tags;
         // The tags are copied into a mutable map for the rebuilt request. An empty map starts a
         // fresh one and later becomes the shared empty instance.

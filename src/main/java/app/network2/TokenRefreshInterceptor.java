@@ -57,7 +57,7 @@ public final class TokenRefreshInterceptor implements Interceptor {
                 try {
                     // The refresh is a blocking execute() on the calling thread. The retry's
                     // response is returned whatever its code.
-                    authTokenRemover.updateToken(((Token) ((BikeApi) this.retrofitBuilder.build().create(BikeApi.class)).refreshToken(new RefreshToken(refreshToken)).blockingGet()).accessToken);
+                    authTokenRemover.updateToken((this.retrofitBuilder.build().create(BikeApi.class)).refreshToken(new RefreshToken(refreshToken)).blockingGet().accessToken);
                     response.close();
                     response = chain.proceed(request);
                 } catch (Exception e) {

@@ -63,7 +63,7 @@ public final class ChargingNotificationLambda extends kotlin.jvm.internal.Lambda
                         // bike's id. The order input takes no id. Only the power bank input has
                         // ConnectionState.DISCONNECTED applied through U.
                         io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(connectionStateRepository.observeLatestState(bikeId),
-                                (io.reactivex.Observable) this.source.motorBatteryStateRepository.stateStore.get(bikeId).observe(),
+                                this.source.motorBatteryStateRepository.stateStore.get(bikeId).observe(),
                                 this.source.powerBankRepository.observeConnectionState(bikeId).startWith(ConnectionState.DISCONNECTED),
                                 this.source.powerBankOrderRepository.observeOrder(), new BikeCombiner(bike, 7)).distinctUntilChanged();
                         // A new index-0 lambda per bike, which expects every value reaching it to

@@ -84,7 +84,7 @@ public final class FirmwareUpdateDialogHandler extends Lambda implements Functio
                     ConnectionStateRepository connectionStateRepository = supportNotifier.connectionStateRepository;
                     int bikeId = bike.bikeId;
                     io.reactivex.Observable latestState = connectionStateRepository.observeLatestState(bikeId);
-                    io.reactivex.Observable motorBatteryState = (io.reactivex.Observable) supportNotifier.motorBatteryStateRepository.dao.observeMotorBatteryState(bikeId).toObservable();
+                    io.reactivex.Observable motorBatteryState = supportNotifier.motorBatteryStateRepository.dao.observeMotorBatteryState(bikeId).toObservable();
                     io.reactivex.Observable firmwareFiles = supportNotifier.firmwareRepository.observeFirmwareFiles(bikeId);
                     io.reactivex.Observable powerBankOrders = supportNotifier.powerBankOrderRepository.loadAllOrders();
                     ComposeLambda combiner = new ComposeLambda(bike, 5);

@@ -67,7 +67,7 @@ public final class LowPowerBankBatteryMapper extends Lambda implements Function1
                         int bikeId = bike2.bikeId;
                         // All four sources use the same bike id. Whatever MultiProvider(2)
                         // produces reaches branch 0, which casts it to Boolean.
-                        Observable combined = Observable.combineLatest((io.reactivex.Observable) dao.observeMotorBattery(bikeId).toObservable(), (io.reactivex.Observable) lowPowerBankNotifier2.motorBatteryStateRepository.dao.observeMotorBatteryState(bikeId).toObservable(), lowPowerBankNotifier2.connectionStateRepository.observeLatestState(bikeId), lowPowerBankNotifier2.powerBankRepository.observeConnectionState(bikeId).startWith(ConnectionState.DISCONNECTED), new MultiProvider(2)).distinctUntilChanged();
+                        Observable combined = Observable.combineLatest(dao.observeMotorBattery(bikeId).toObservable(), lowPowerBankNotifier2.motorBatteryStateRepository.dao.observeMotorBatteryState(bikeId).toObservable(), lowPowerBankNotifier2.connectionStateRepository.observeLatestState(bikeId), lowPowerBankNotifier2.powerBankRepository.observeConnectionState(bikeId).startWith(ConnectionState.DISCONNECTED), new MultiProvider(2)).distinctUntilChanged();
                         result = combined.map(new ResultCastFunction(5, new LowPowerBankBatteryMapper(lowPowerBankNotifier2, 0)));
                     }
                     else {

@@ -45,13 +45,13 @@ public final class IndexedMapper implements Function {
                 return (ValidationState) function1.invoke(obj);
             case 14:
                 r_2.r(function1, "$tmp0");
-                return (Object) function1.invoke(obj);
+                return function1.invoke(obj);
             case 15:
                 r_2.r(function1, "$tmp0");
                 return (ValidationState) function1.invoke(obj);
             case 16:
                 r_2.r(function1, "$tmp0");
-                return (Object) function1.invoke(obj);
+                return function1.invoke(obj);
             case 17:
                 r_2.r(function1, "$tmp0");
                 return (PopulateForm) function1.invoke(obj);
@@ -60,7 +60,7 @@ public final class IndexedMapper implements Function {
                 return (ValidationState) function1.invoke(obj);
             case 19:
                 r_2.r(function1, "$tmp0");
-                return (Object) function1.invoke(obj);
+                return function1.invoke(obj);
             case 20:
                 r_2.r(function1, "$tmp0");
                 return (ValidationState) function1.invoke(obj);
@@ -72,10 +72,10 @@ public final class IndexedMapper implements Function {
                 return (ValidationState) function1.invoke(obj);
             case 23:
                 r_2.r(function1, "$tmp0");
-                return (Object) function1.invoke(obj);
+                return function1.invoke(obj);
             case 24:
                 r_2.r(function1, "$tmp0");
-                return (Object) function1.invoke(obj);
+                return function1.invoke(obj);
             case 25:
                 r_2.r(function1, "$tmp0");
                 return (QrPrerequisitesUpdate) function1.invoke(obj);
@@ -99,7 +99,7 @@ public final class IndexedMapper implements Function {
             // it is here.
             default:
                 r_2.r(function1, "$tmp0");
-                return (Object) function1.invoke(obj);
+                return function1.invoke(obj);
         }
     }
 }

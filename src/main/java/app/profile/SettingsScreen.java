@@ -190,9 +190,9 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 // These composition locals are read before the node is emitted, because they are
                 // written onto the node below.
-                Density density = (Density)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 Function0 constructor = LayoutNodeKeys.Constructor;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                 // A node may only be emitted under a Applier. The explicit throw keeps

@@ -93,7 +93,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 }
                 homeComposer.endReplaceableGroup();
                 // items must be a SnapshotState holding a Boolean, or the casts throw.
-                HomeScreenKt.HomeContent(null, homeViewState, firstAction, secondAction, (Function1)remembered, (Boolean)((MutableState)(MutableState)items).getValue(), homeComposer, 64, 1);
+                HomeScreenKt.HomeContent(null, homeViewState, firstAction, secondAction, (Function1)remembered, (Boolean)((MutableState)items).getValue(), homeComposer, 64, 1);
                 return a;
             }
         }

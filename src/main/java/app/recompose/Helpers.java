@@ -109,7 +109,7 @@ public abstract class Helpers {
     public static List bytesToList(byte[] byteArray, int length, String message) {
         byteArray = Arrays.copyOf(byteArray, length);
         Intrinsics.checkNotNullExpressionValue((Object)byteArray, message);
-        return ArraysKt.asList((byte[])byteArray);
+        return ArraysKt.asList(byteArray);
     }
 
     /**

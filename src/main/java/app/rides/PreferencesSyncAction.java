@@ -48,7 +48,7 @@ public final class PreferencesSyncAction extends kotlin.jvm.internal.Lambda impl
                     HashMap inputMap = MapBuilders.singleEntryMap("riderId", riderId);
                     androidx.work.Data inputData = new androidx.work.Data(inputMap);
                     androidx.work.Data.toByteArrayInternal(inputData);
-                    Builder requestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(RecordRidesPreferenceWorker.class).setInputData(inputData);
+                    Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(RecordRidesPreferenceWorker.class).setInputData(inputData);
                     androidx.work.Constraints constraints = new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build();
                     requestBuilder.setConstraints(constraints);
                     workManager.enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.REPLACE, requestBuilder.build());
@@ -62,7 +62,7 @@ public final class PreferencesSyncAction extends kotlin.jvm.internal.Lambda impl
                     HashMap inputMap = MapBuilders.singleEntryMap("riderId", riderId);
                     androidx.work.Data inputData = new androidx.work.Data(inputMap);
                     androidx.work.Data.toByteArrayInternal(inputData);
-                    Builder requestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(CityPreferenceWorker.class).setInputData(inputData);
+                    Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(CityPreferenceWorker.class).setInputData(inputData);
                     androidx.work.Constraints constraints = new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build();
                     requestBuilder.setConstraints(constraints);
                     workManager.enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.REPLACE, requestBuilder.build());

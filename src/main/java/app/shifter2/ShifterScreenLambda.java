@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.runtime.State;
 
 import app.ui.theme.AppTheme;
 
@@ -58,7 +57,7 @@ public final class ShifterScreenLambda extends Lambda implements Function2 {
                 }
                 // Collects view states as composable state. Nothing is drawn until the first
                 // non-null value arrives.
-                ShifterSimpleInfoViewState value = (ShifterSimpleInfoViewState) ((State) CursorUtils.collectAsState(model.viewStates(), composer)).getValue();
+                ShifterSimpleInfoViewState value = (ShifterSimpleInfoViewState) (CursorUtils.collectAsState(model.viewStates(), composer)).getValue();
                 if (value != null) {
                     // Clicks are routed back to the fragment through a dispatcher of kind 8.
                     ViewUtils.shifterInfoScreen(value, new DispatchFunction(fragment, 8), composer, 0);

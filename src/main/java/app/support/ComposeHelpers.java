@@ -274,7 +274,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
         // The group key must stay constant and the group must close with endGroup, or
         // recomposition misaligns.
         composerImpl.startReplaceableGroup(-1366542614);
-        View view = (View) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        View view = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         WeakHashMap cache = InsetsHolder.cache;
         InsetsHolder holder;
         // One holder per view, shared across compositions

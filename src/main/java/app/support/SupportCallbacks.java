@@ -39,7 +39,7 @@ public final class SupportCallbacks extends kotlin.jvm.internal.Lambda implement
                 map.put("hardwareVersionOverride", this.second);
                 map.put("isPeriodicWork", Boolean.FALSE);
                 androidx.work.Data inputData = new androidx.work.Data(map);
-                androidx.work.OneTimeWorkRequest request = (androidx.work.OneTimeWorkRequest) new androidx.work.OneTimeWorkRequest.Builder(PrepareStatisticsWorker.class)
+                androidx.work.OneTimeWorkRequest request = new androidx.work.OneTimeWorkRequest.Builder(PrepareStatisticsWorker.class)
                         .setInputData(inputData).addTag("StatisticsWorkersTag").build();
                 ((FirmwareMetadataProvider) this.owner).workManager.enqueue(request);
                 return Unit.INSTANCE;

@@ -142,7 +142,7 @@ public final class TaskRunner implements Runnable {
                         battery.BatteryStateEntity batteryState = new battery.BatteryStateEntity(settingsBikeId, unknownState, org.threeten.bp.OffsetDateTime.now(batteryRepo.clock));
                         battery.BatteryStateDao batteryDao = batteryRepo.dao;
                         batteryDao.getClass();
-                        if ((bikes.ComponentState) kotlin.collections.CollectionsKt.firstOrNull(batteryDao.getLatestBatteryState(settingsBikeId)) == null) {
+                        if (kotlin.collections.CollectionsKt.firstOrNull(batteryDao.getLatestBatteryState(settingsBikeId)) == null) {
                             battery.BatteryStateDaoImpl batteryDaoImpl = (battery.BatteryStateDaoImpl) batteryDao;
                             androidx.room.RoomDatabase batteryDatabase = batteryDaoImpl.database;
                             batteryDatabase.assertNotSuspendingTransaction();
@@ -225,7 +225,7 @@ public final class TaskRunner implements Runnable {
                         speed.MaxSpeedEntity speedEntity = new speed.MaxSpeedEntity(settingsBikeId, 0, org.threeten.bp.OffsetDateTime.now(speedRepo.clock), false);
                         speed.MaxSpeedDao speedDao = speedRepo.dao;
                         speedDao.getClass();
-                        if ((Integer) kotlin.collections.CollectionsKt.firstOrNull(speedDao.getMaxSpeeds(settingsBikeId)) == null) {
+                        if (kotlin.collections.CollectionsKt.firstOrNull(speedDao.getMaxSpeeds(settingsBikeId)) == null) {
                             androidx.room.RoomDatabase speedDatabase = speedDao.database;
                             speedDatabase.assertNotSuspendingTransaction();
                             speedDatabase.beginTransaction();
@@ -240,7 +240,7 @@ public final class TaskRunner implements Runnable {
                         boost.BoostStateEntity boostEntity = new boost.BoostStateEntity(settingsBikeId, unknownState, org.threeten.bp.OffsetDateTime.now(boostRepo.clock));
                         boost.BoostStateDao boostDao = boostRepo.dao;
                         boostDao.getClass();
-                        if ((bikes.ComponentState) kotlin.collections.CollectionsKt.firstOrNull(boostDao.getBoostStates(settingsBikeId)) == null) {
+                        if (kotlin.collections.CollectionsKt.firstOrNull(boostDao.getBoostStates(settingsBikeId)) == null) {
                             boost.BoostStateDaoImpl boostDaoImpl = (boost.BoostStateDaoImpl) boostDao;
                             androidx.room.RoomDatabase boostDatabase = boostDaoImpl.database;
                             boostDatabase.assertNotSuspendingTransaction();
@@ -267,7 +267,7 @@ public final class TaskRunner implements Runnable {
                     volume.VolumeEntity volumeEntity = new volume.VolumeEntity(settingsBikeId, 0, org.threeten.bp.OffsetDateTime.now(volumeRepo.clock), false);
                     volume.VolumeDao volumeDao = volumeRepo.dao;
                     volumeDao.getClass();
-                    if ((Integer) kotlin.collections.CollectionsKt.firstOrNull(volumeDao.getVolumes(settingsBikeId)) == null) {
+                    if (kotlin.collections.CollectionsKt.firstOrNull(volumeDao.getVolumes(settingsBikeId)) == null) {
                         volume.VolumeDaoImpl volumeDaoImpl = (volume.VolumeDaoImpl) volumeDao;
                         androidx.room.RoomDatabase volumeDatabase = volumeDaoImpl.database;
                         volumeDatabase.assertNotSuspendingTransaction();
@@ -284,7 +284,7 @@ public final class TaskRunner implements Runnable {
                         lightmode.LightModeEntity lightModeEntity = new lightmode.LightModeEntity(settingsBikeId, lightmode.LightMode.UNKNOWN, org.threeten.bp.OffsetDateTime.now(lightModeRepo.clock));
                         lightmode.LightModeDao lightModeDao = lightModeRepo.dao;
                         lightModeDao.getClass();
-                        if ((lightmode.LightMode) kotlin.collections.CollectionsKt.firstOrNull(lightModeDao.getLightModes(settingsBikeId)) == null) {
+                        if (kotlin.collections.CollectionsKt.firstOrNull(lightModeDao.getLightModes(settingsBikeId)) == null) {
                             lightmode.LightModeDaoImpl lightModeDaoImpl = (lightmode.LightModeDaoImpl) lightModeDao;
                             androidx.room.RoomDatabase lightModeDatabase = lightModeDaoImpl.database;
                             lightModeDatabase.assertNotSuspendingTransaction();
@@ -300,7 +300,7 @@ public final class TaskRunner implements Runnable {
                         frontlight.FrontLightEntity frontLightEntity = new frontlight.FrontLightEntity(settingsBikeId, frontlight.FrontLightState.UNKNOWN, org.threeten.bp.OffsetDateTime.now(frontLightRepo.clock));
                         frontlight.FrontLightDao frontLightDao = frontLightRepo.dao;
                         frontLightDao.getClass();
-                        if ((frontlight.FrontLightState) kotlin.collections.CollectionsKt.firstOrNull(frontLightDao.getFrontLightStates(settingsBikeId)) == null) {
+                        if (kotlin.collections.CollectionsKt.firstOrNull(frontLightDao.getFrontLightStates(settingsBikeId)) == null) {
                             frontlight.FrontLightDaoImpl frontLightDaoImpl = (frontlight.FrontLightDaoImpl) frontLightDao;
                             androidx.room.RoomDatabase frontLightDatabase = frontLightDaoImpl.database;
                             frontLightDatabase.assertNotSuspendingTransaction();
@@ -316,7 +316,7 @@ public final class TaskRunner implements Runnable {
                         rearlight.RearLightEntity rearLightEntity = new rearlight.RearLightEntity(settingsBikeId, rearlight.RearLightState.UNKNOWN, org.threeten.bp.OffsetDateTime.now(rearLightRepo.clock));
                         rearlight.RearLightDao rearLightDao = rearLightRepo.dao;
                         rearLightDao.getClass();
-                        if ((rearlight.RearLightState) kotlin.collections.CollectionsKt.firstOrNull(rearLightDao.getRearLightStates(settingsBikeId)) == null) {
+                        if (kotlin.collections.CollectionsKt.firstOrNull(rearLightDao.getRearLightStates(settingsBikeId)) == null) {
                             rearlight.RearLightDaoImpl rearLightDaoImpl = (rearlight.RearLightDaoImpl) rearLightDao;
                             androidx.room.RoomDatabase rearLightDatabase = rearLightDaoImpl.database;
                             rearLightDatabase.assertNotSuspendingTransaction();
@@ -333,7 +333,7 @@ public final class TaskRunner implements Runnable {
                     AlarmModeChangeEvent alarmModeEntity = new AlarmModeChangeEvent(settingsBikeId, AlarmMode.UNKNOWN, org.threeten.bp.Instant.now(alarmModeRepo.clock));
                     AlarmModeChangeEventDao alarmModeDao = alarmModeRepo.dao;
                     alarmModeDao.getClass();
-                    if ((AlarmMode) kotlin.collections.CollectionsKt.firstOrNull(alarmModeDao.queryAlarmModes(settingsBikeId)) == null) {
+                    if (kotlin.collections.CollectionsKt.firstOrNull(alarmModeDao.queryAlarmModes(settingsBikeId)) == null) {
                         AlarmModeChangeEventDaoImpl alarmModeDaoImpl = (AlarmModeChangeEventDaoImpl) alarmModeDao;
                         androidx.room.RoomDatabase alarmModeDatabase = alarmModeDaoImpl.database;
                         alarmModeDatabase.assertNotSuspendingTransaction();
@@ -350,7 +350,7 @@ public final class TaskRunner implements Runnable {
                         horn.HornSoundEntity hornSoundEntity = new horn.HornSoundEntity(settingsBikeId, horn.HornSound.UNKNOWN, org.threeten.bp.OffsetDateTime.now(hornSoundRepo.clock));
                         horn.HornSoundDao hornSoundDao = hornSoundRepo.dao;
                         hornSoundDao.getClass();
-                        if ((horn.HornSound) kotlin.collections.CollectionsKt.firstOrNull(hornSoundDao.getHornSounds(settingsBikeId)) == null) {
+                        if (kotlin.collections.CollectionsKt.firstOrNull(hornSoundDao.getHornSounds(settingsBikeId)) == null) {
                             horn.HornSoundDaoImpl hornSoundDaoImpl = (horn.HornSoundDaoImpl) hornSoundDao;
                             androidx.room.RoomDatabase hornSoundDatabase = hornSoundDaoImpl.database;
                             hornSoundDatabase.assertNotSuspendingTransaction();
@@ -368,7 +368,7 @@ public final class TaskRunner implements Runnable {
                         ridemodes.RideModesEntity rideModesEntity = new ridemodes.RideModesEntity(settingsBikeId, new int[0], org.threeten.bp.OffsetDateTime.now(rideModesRepo.clock), false);
                         ridemodes.RideModesDao rideModesDao = rideModesRepo.dao;
                         rideModesDao.getClass();
-                        if ((int[]) kotlin.collections.CollectionsKt.firstOrNull(rideModesDao.getRideModes(settingsBikeId)) == null) {
+                        if (kotlin.collections.CollectionsKt.firstOrNull(rideModesDao.getRideModes(settingsBikeId)) == null) {
                             ridemodes.RideModesDaoImpl rideModesDaoImpl = (ridemodes.RideModesDaoImpl) rideModesDao;
                             androidx.room.RoomDatabase rideModesDatabase = rideModesDaoImpl.database;
                             rideModesDatabase.assertNotSuspendingTransaction();
@@ -388,7 +388,7 @@ public final class TaskRunner implements Runnable {
                             gearmode.GearModeEntity gearModeEntity = new gearmode.GearModeEntity(settingsBikeId, gearmode.GearMode.UNKNOWN, org.threeten.bp.OffsetDateTime.now(gearModeRepo.clock));
                             gearmode.GearModeDao gearModeDao = gearModeRepo.dao;
                             gearModeDao.getClass();
-                            if ((gearmode.GearMode) kotlin.collections.CollectionsKt.firstOrNull(gearModeDao.getGearModes(settingsBikeId)) == null) {
+                            if (kotlin.collections.CollectionsKt.firstOrNull(gearModeDao.getGearModes(settingsBikeId)) == null) {
                                 gearmode.GearModeDaoImpl gearModeDaoImpl = (gearmode.GearModeDaoImpl) gearModeDao;
                                 androidx.room.RoomDatabase gearModeDatabase = gearModeDaoImpl.database;
                                 gearModeDatabase.assertNotSuspendingTransaction();
@@ -426,7 +426,7 @@ public final class TaskRunner implements Runnable {
                     brightness.BrightnessEntity brightnessEntity = new brightness.BrightnessEntity(settingsBikeId, 0, org.threeten.bp.OffsetDateTime.now(brightnessRepo.clock), false);
                     brightness.BrightnessDao brightnessDao = brightnessRepo.dao;
                     brightnessDao.getClass();
-                    if ((Integer) kotlin.collections.CollectionsKt.firstOrNull(brightnessDao.getBrightnessLevels(settingsBikeId)) == null) {
+                    if (kotlin.collections.CollectionsKt.firstOrNull(brightnessDao.getBrightnessLevels(settingsBikeId)) == null) {
                         brightness.BrightnessDaoImpl brightnessDaoImpl = (brightness.BrightnessDaoImpl) brightnessDao;
                         androidx.room.RoomDatabase brightnessDatabase = brightnessDaoImpl.database;
                         brightnessDatabase.assertNotSuspendingTransaction();

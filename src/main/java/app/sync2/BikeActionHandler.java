@@ -516,8 +516,8 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 androidx.work.Data data = new androidx.work.Data(map);
                 androidx.work.Data.toByteArrayInternal(data);
                 workManager.enqueueUniqueWork(workName, androidx.work.ExistingWorkPolicy.KEEP,
-                        (androidx.work.OneTimeWorkRequest) ((androidx.work.OneTimeWorkRequest.Builder) ((androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(UpdateSingleWeekWorker.class).setInputData(data))
-                        .setInitialDelay(0L, TimeUnit.SECONDS)).build());
+                        new androidx.work.OneTimeWorkRequest.Builder(UpdateSingleWeekWorker.class).setInputData(data)
+                        .setInitialDelay(0L, TimeUnit.SECONDS).build());
                 return DoneResult.INSTANCE;
             }
             case 12: {

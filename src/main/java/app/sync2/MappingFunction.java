@@ -8,7 +8,6 @@ import app.bike.BikeStatus2;
 import app.bike.GalviVan;
 import com.ixravia.rider.R;
 import com.ixravia.tenjin.model.BikeImage;
-import com.ixravia.tenjin.model.ImageSize;
 import app.main.BaseState;
 import app.main.DoneResult;
 import app.main.ErrorResult;
@@ -136,7 +135,7 @@ implements kotlin.jvm.functions.Function1 {
                 BikeImage image = (BikeImage) input;
                 // Only the first size is used, so an empty sizes list throws
                 // IndexOutOfBoundsException.
-                return new ImageUrl(((ImageSize) image.getSizes().get(0)).getUrl());
+                return new ImageUrl(image.getSizes().get(0).getUrl());
             }
             case 5:
                 return this.logSyncSuccess((okhttp3.ResponseBody) input);

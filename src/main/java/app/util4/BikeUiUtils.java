@@ -315,8 +315,8 @@ public abstract class BikeUiUtils {
             androidx.compose.ui.layout.MeasurePolicy row = r0.s_2.c(indicatorAlignment, false, compositionFactory);
             compositionFactory.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnPadding = (androidx.compose.ui.unit.Density) compositionFactory.consume(tokenProvider);
-            androidx.compose.ui.unit.LayoutDirection viewScaleIndicator = (androidx.compose.ui.unit.LayoutDirection) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            androidx.compose.ui.platform.ViewConfiguration viewTop = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.unit.LayoutDirection viewScaleIndicator = compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewTop = compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             kotlin.jvm.functions.Function0 indicatorKey = j2.g_2.b;
             androidx.compose.runtime.internal.ComposableLambda indicatorBounds = androidx.compose.ui.layout.a_2.j(indicatorModifier);
@@ -349,8 +349,8 @@ public abstract class BikeUiUtils {
             androidx.compose.ui.layout.MeasurePolicy column = r0.z_2.a(r0.l_2.b, columnAlignment, compositionFactory);
             compositionFactory.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density viewportTop3 = (androidx.compose.ui.unit.Density) compositionFactory.consume(tokenProvider);
-            androidx.compose.ui.unit.LayoutDirection rowX = (androidx.compose.ui.unit.LayoutDirection) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            androidx.compose.ui.platform.ViewConfiguration rowY = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.unit.LayoutDirection rowX = compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration rowY = compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             androidx.compose.runtime.internal.ComposableLambda contentX = androidx.compose.ui.layout.a_2.j(canFork);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 w9.cb_2.o();
@@ -396,7 +396,7 @@ public abstract class BikeUiUtils {
         outputData.put("bikeHasNewBatterySettings", bikeHasNewBatterySettings);
         androidx.work.Data destination = new androidx.work.Data(outputData);
         androidx.work.Data.toByteArrayInternal(destination);
-        androidx.work.WorkRequest.Builder sendIntent = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(WearBatteryLevelWorker.class).setInputData(destination);
+        androidx.work.WorkRequest.Builder sendIntent = new androidx.work.OneTimeWorkRequest.Builder(WearBatteryLevelWorker.class).setInputData(destination);
         LinkedHashSet triggers = new LinkedHashSet<>();
         // triggers is always empty here. It is copied through toSet only on SDK 24 and above.
         Set days = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : gy.u_2.a;

@@ -18,6 +18,6 @@ public final class WifiNetworkDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM networks WHERE bike_id=?", 1);
         query.bindLong(1, bikeId);
         // The table list must name the table the query reads, or updates will not be observed.
-        return (io.reactivex.Observable) RxRoom.createFlowable(wifiNetworkDatabase.database, new String[]{"networks"}, new QueryTask(wifiNetworkDatabase, query, 24)).toObservable();
+        return RxRoom.createFlowable(wifiNetworkDatabase.database, new String[]{"networks"}, new QueryTask(wifiNetworkDatabase, query, 24)).toObservable();
     }
 }

@@ -9,7 +9,6 @@ import app.bluetooth.GattCommandQueue;
 import app.bluetooth.GattResponseHandler;
 import bluetooth.backupcode.BackupCode;
 import io.reactivex.Observable;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -124,7 +123,7 @@ public final class DataHandler extends Lambda implements Function1 {
         BikeController controller = model.bluetoothSingleton.service;
         if (controller != null) {
             BackupCode code = new BackupCode((byte) model.digit1, (byte) model.digit2, (byte) model.digit3);
-            for (Object command : (List) controller.bleCommandFactory.setBackupCode(code)) {
+            for (Object command : controller.bleCommandFactory.setBackupCode(code)) {
                 GattCommandQueue.enqueue(controller.queueManager, (GattResponseHandler) command, 0, false, 6);
             }
         }

@@ -29,7 +29,7 @@ public final class EmitTrueLambda
         // Setting the holder only happens after this call on the incoming result.
         kotlin.ResultKt.throwOnFailure(result);
         Boolean trueValue = Boolean.TRUE;
-        ((MutableState) resultHolder).setValue(trueValue);
+        resultHolder.setValue(trueValue);
         return kotlin.Unit.INSTANCE;
     }
 

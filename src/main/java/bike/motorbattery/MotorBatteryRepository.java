@@ -24,7 +24,7 @@ public final class MotorBatteryRepository {
 
     /** Database housekeeping: each bike's synced motor battery events go but its newest (the rule's cleanup while rides are recorded: unsynced events stay for the upload; the repository holds no rider preferences). */
     public final io.reactivex.Completable housekeep(user.User user) {
-        MotorBatteryChangeEventDaoImpl daoImpl = (MotorBatteryChangeEventDaoImpl) dao;
+        MotorBatteryChangeEventDaoImpl daoImpl = dao;
         return com.ixravia.rider.data.work.Housekeeping.forEachBike(daoImpl.db, "motor_battery_change_events", bikeId -> MotorBatteryChangeEventDaoImpl.trimEvents(daoImpl, bikeId));
     }
 }

@@ -86,7 +86,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 // A nonzero flag means Ble fields follow and 0 means none. This is the same 0/1
                 // flag scheme Firmware2 and Hardware write.
                 if (parcel.readInt() != 0) {
-                    return new SoftwareData(readString, (VersionData) VersionData.CREATOR.createFromParcel(parcel));
+                    return new SoftwareData(readString, VersionData.CREATOR.createFromParcel(parcel));
                 }
                 return new SoftwareData(readString, (VersionData) null);
             case 5:

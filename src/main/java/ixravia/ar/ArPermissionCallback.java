@@ -53,10 +53,10 @@ public final class ArPermissionCallback extends Lambda<Unit> implements Function
   @Override public Unit invoke(MaterialDialog o) {
     switch (this.kind) {
       case 0:
-        onArFragmentReady((MaterialDialog) o);
+        onArFragmentReady(o);
         return Unit.INSTANCE;
       default:
-        onArFragmentReady((MaterialDialog) o);
+        onArFragmentReady(o);
         return Unit.INSTANCE;
     }
   }

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import user.User;
 
 /**
  * Passes the request on with an "Authorization" value of "Bearer " plus a token. The stored token
@@ -28,7 +27,7 @@ public final class AuthInterceptor implements Interceptor {
     Request.Builder builder = request.newBuilder();
     // Throws ClassCastException if the repository is not a TokenFetcher, and NullPointerException
     // if there is no current user.
-    String presentToken = ((User) ((TokenFetcher) tokenRepository).userRepository.currentUser.blockingFirst()).token;
+    String presentToken = ((TokenFetcher) tokenRepository).userRepository.currentUser.blockingFirst().token;
     // An empty or expired stored token is replaced by a freshly fetched one
     if ((presentToken == null || presentToken.length() <= 0) || new com.auth0.android.jwt.JWT(presentToken).isExpired(0L)) {
       // The fetch runs on the request's own thread, so this request waits until it returns.

@@ -71,9 +71,9 @@ public final class ParcelCreators implements Parcelable.Creator {
             case 24:
                 return new BatteryLevel(parcel.readInt());
             case 25: {
-                Firmware2 firmware = (Firmware2) Firmware2.CREATOR.createFromParcel(parcel);
-                Hardware hardware = (Hardware) Hardware.CREATOR.createFromParcel(parcel);
-                SoftwareData software = (SoftwareData) SoftwareData.CREATOR.createFromParcel(parcel);
+                Firmware2 firmware = Firmware2.CREATOR.createFromParcel(parcel);
+                Hardware hardware = Hardware.CREATOR.createFromParcel(parcel);
+                SoftwareData software = SoftwareData.CREATOR.createFromParcel(parcel);
                 return new DarfonFirmwareData(firmware, hardware, software, parcel.readString(), parcel.readString());
             }
             case 26:
@@ -98,7 +98,7 @@ public final class ParcelCreators implements Parcelable.Creator {
         if (parcel.readInt() == 0) {
             return null;
         }
-        return (VersionData) VersionData.CREATOR.createFromParcel(parcel);
+        return VersionData.CREATOR.createFromParcel(parcel);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class FreshdeskArticleRepository {
             io.reactivex.Single<List<Article>> articles = this.freshdeskService.listArticles();
             org.threeten.bp.Duration ride22 = org.threeten.bp.Duration.ofMinutes(10L);
             eo.r_2.r(articles, "<this>");
-            io.reactivex.Single cached = (io.reactivex.Single)new CachedSingle(articles, ride22).single;
+            io.reactivex.Single cached = new CachedSingle(articles, ride22).single;
             ErrorMapper errorMapper = new ErrorMapper(3);
             this.cachedArticles = cached.onErrorReturn(errorMapper);
         }

@@ -134,9 +134,9 @@ public final class BikeInfoItemContent extends Lambda
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(backgroundModifier);
@@ -180,7 +180,7 @@ public final class BikeInfoItemContent extends Lambda
                         // The image loader from the composition local is used when present;
                         // otherwise one is built from the current Context.
                         ImageLoader imageLoader = localLoader == null
-                                ? ImageLoaders.fromContext((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                                ? ImageLoaders.fromContext(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 : localLoader;
                         composerImpl.startReplaceableGroup(-245964807);
                         int flags = ImageFlags.DEFAULT_FLAGS;

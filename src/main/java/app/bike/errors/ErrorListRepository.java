@@ -31,7 +31,7 @@ public final class ErrorListRepository {
     FunctionPredicate functionPredicate = new FunctionPredicate(4, ResultMapper.intArrayMapper);
     Flowable mapped = source.filter(functionPredicate);
     ValueCastFunction valueCastFunction = new ValueCastFunction(22, ResultMapper.identityMapper);
-    return (io.reactivex.Observable) mapped.map(valueCastFunction).toObservable();
+    return mapped.map(valueCastFunction).toObservable();
   }
 
     /** Database housekeeping: each bike's old error lists deleted as the DAO's deleteOldErrors does. */

@@ -62,7 +62,7 @@ public final class CertificateSyncFunction extends kotlin.jvm.internal.Lambda im
             androidx.work.WorkRequest.Builder builder = new androidx.work.PeriodicWorkRequest.Builder(workerClass, 24L, unit);
             builder.addTag("S5A5CertificateRefreshWorkersTag");
             workManager.enqueueUniquePeriodicWork("S5A5_PERIODIC_CERTIFICATE_REFRESH_SYNC", androidx.work.ExistingPeriodicWorkPolicy.KEEP,
-                    (androidx.work.PeriodicWorkRequest)((androidx.work.PeriodicWorkRequest.Builder)builder.setInitialDelay(30L, TimeUnit.SECONDS)).build());
+                    ((androidx.work.PeriodicWorkRequest.Builder)builder.setInitialDelay(30L, TimeUnit.SECONDS)).build());
             io.reactivex.Maybe localBike = transformer.bikeRepository.observeBike(bike.id);
             CertificateSyncFunction syncLocal = new CertificateSyncFunction(transformer, 0);
             DispatchFunction dispatch = new DispatchFunction(3, syncLocal);

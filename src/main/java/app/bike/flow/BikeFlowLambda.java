@@ -10,7 +10,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.threeten.bp.Duration;
 import org.threeten.bp.OffsetDateTime;
@@ -226,7 +225,7 @@ public final class BikeFlowLambda extends Lambda implements Function1, Function2
         SoundConfiguration configuration = (SoundConfiguration) target;
         SoundDaoImpl dao = (SoundDaoImpl) ((SoundRepository) extra).soundDao;
         List<SoundConfig> rows = new ArrayList<>();
-        for (Object info : (Set) configuration.soundInfos) {
+        for (Object info : configuration.soundInfos) {
             rows.add(new SoundConfig((SoundInfo) info, bike.bikeId));
         }
         dao.database.assertNotMainThread();

@@ -215,7 +215,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 // Lazily fetch the converter registered on the database
                 synchronized (inviteDao) {
                     if (inviteDao.cachedBike == null) {
-                        inviteDao.cachedBike = (BikeProfileLookup) inviteDao.database.getTypeConverter(BikeProfileLookup.class);
+                        inviteDao.cachedBike = inviteDao.database.getTypeConverter(BikeProfileLookup.class);
                     }
                     profileLookup = inviteDao.cachedBike;
                 }

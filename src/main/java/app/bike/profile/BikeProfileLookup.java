@@ -52,6 +52,6 @@ public final class BikeProfileLookup {
                 matches.put(entry.getKey(), entry.getValue());
             }
         }
-        return (String) CollectionsKt.first(matches.keySet());
+        return CollectionsKt.first(matches.keySet());
     }
 }

@@ -121,7 +121,7 @@ public final class ItemKind extends Lambda implements Function1 {
             case 3: {
                 Intent intent = (Intent) obj;
                 UiHelpers.checkParameterNotNull(intent, "intent");
-                LightSensorConfig config = (LightSensorConfig) IntentCompat.getParcelableExtra(intent, "com.ixravia.bluetooth.LIGHT_SENSOR_DATA", LightSensorConfig.class);
+                LightSensorConfig config = IntentCompat.getParcelableExtra(intent, "com.ixravia.bluetooth.LIGHT_SENSOR_DATA", LightSensorConfig.class);
                 // A missing extra gives BackAction rather than a value, so callers must accept
                 // both result types.
                 return config != null ? new OpenCalibrateLightsAction(new InitialValue(config.value)) : BackAction.instance;

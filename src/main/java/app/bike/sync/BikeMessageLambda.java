@@ -52,7 +52,6 @@ import observable.SourceWrapper;
 
 import operators.MaybeFlatMapping;
 
-import app.profiles.BleProfileResolver;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -95,7 +94,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
         return new SourceWrapper(map);
       }
       default: {
-        io.reactivex.Maybe currentBike = ((BikeRepository) dependencies.bikeRepository).bikeItems;
+        io.reactivex.Maybe currentBike = dependencies.bikeRepository.bikeItems;
         // A stage 0 instance, so the current bike goes through the direct fetch in case 0 rather
         // than back into this branch.
         BikeMessageLambda bikeMessageLambda = new BikeMessageLambda(dependencies, 0);
@@ -161,7 +160,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
       case 1: {
         Bike bike = (Bike) obj;
         BikeRepository bikeRepository = (BikeRepository) dependencies.bikeRepository;
-        Bike2 localBike = BikeMapper.toLocalBike(bike, (BleProfileResolver) dependencies.profileResolver);
+        Bike2 localBike = BikeMapper.toLocalBike(bike, dependencies.profileResolver);
         BikeWriter dao = bikeRepository.dao;
         Bike2 existing = null;
         // Linear scan over every stored bike; the first row with a matching id wins.
@@ -251,7 +250,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
         Logger logger = Logging.logger;
         logger.tag("[Bike-Msg]");
         logger.info("Posting bike response to Cyclonet...");
-        io.reactivex.Maybe currentBike = ((BikeRepository) dependencies.bikeRepository).bikeItems;
+        io.reactivex.Maybe currentBike = dependencies.bikeRepository.bikeItems;
         BikeCommandLambda bikeCommandLambda = new BikeCommandLambda(dependencies, 3, str3);
         CastingMapper castingMapper = new CastingMapper(15, bikeCommandLambda);
         return new MaybeFlatMapping(currentBike, 3, castingMapper);

@@ -1,6 +1,5 @@
 package app.bike.sync;
 
-import app.bike.BikeRepository;
 import app.bike.Bike2;
 
 import com.ixravia.my.model.BikeResponseResult;
@@ -54,7 +53,7 @@ public final class BikeResponseLambda extends Lambda implements Function1 {
         // the stage 0 fetch. Stage 5 error logging, stage 6 message display and a BranchedLambda
         // for this bike serve as callbacks.
         if (bikeResponseResult.messageAvailable) {
-            io.reactivex.Maybe currentBike = ((BikeRepository) dependencies.bikeRepository).bikeItems;
+            io.reactivex.Maybe currentBike = dependencies.bikeRepository.bikeItems;
             BikeMessageLambda bikeMessageLambda = new BikeMessageLambda(dependencies, 0);
             MaybeMapping map = new MaybeMapping(currentBike, new CastingMapper(14, bikeMessageLambda), 0);
             BikeMessageLambda bikeMessageLambda2 = new BikeMessageLambda(dependencies, 5);

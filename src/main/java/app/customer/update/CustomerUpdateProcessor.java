@@ -26,7 +26,6 @@ import app.rides.util.RideHelpersKt;
 
 import app.transform.MigrationHelper;
 
-import androidx.work.OneTimeWorkRequest;
 
 
 import androidx.work.Constraints;
@@ -237,7 +236,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     map.put("bikeId", bikeId);
                     Data data = new Data(map);
                     Data.toByteArrayInternal(data);
-                    Builder workRequest = (Builder) new Builder(RemoveCustomerFromBikeWorker.class).setInputData(data);
+                    Builder workRequest = new Builder(RemoveCustomerFromBikeWorker.class).setInputData(data);
                     LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
                     // The trigger set is always empty here; below API 24, EmptySet is used in its
                     // place.
@@ -246,7 +245,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     workRequest.setConstraints(constraints);
                     // The local row is already deleted when this work is queued, so the cleared
                     // effect follows the local delete, not the outcome of the work.
-                    workManagerHandle.enqueueUniqueWork(hashStr, androidx.work.ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest) workRequest.build());
+                    workManagerHandle.enqueueUniqueWork(hashStr, androidx.work.ExistingWorkPolicy.REPLACE, workRequest.build());
                     owner.dispatch(clearedIntent);
                     return first;
                 }

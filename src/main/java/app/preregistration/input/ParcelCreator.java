@@ -21,7 +21,6 @@ import app.alert.UserAuthenticationInputData;
 import ride.DeleteInputData;
 import app.factories.RalvaFenInputData;
 import java.util.ArrayList;
-import java.io.Serializable;
 import app.bluetooth.BikeStatus2;
 import app.bluetooth.ConnectionData;
 import app.bike5.FakeBikeProfileEvent;
@@ -104,7 +103,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var text = parcel.readString();
                     final var otherText = parcel.readString();
-                    final var dataType = (Serializable) parcel.readSerializable();
+                    final var dataType = parcel.readSerializable();
                     final var number = parcel.readInt();
                     final var bytes = parcel.createByteArray();
                     // A boolean is carried as an int, and any non-zero value means true.

@@ -106,7 +106,7 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 HashMap values = MapHelpers.hashMapOf("guid", revokeGuid);
                 androidx.work.Data data = new androidx.work.Data(values);
                 androidx.work.Data.toByteArrayInternal(data);
-                Builder request = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(RevokeInviteWorker.class).setInputData(data);
+                Builder request = new androidx.work.OneTimeWorkRequest.Builder(RevokeInviteWorker.class).setInputData(data);
                 androidx.work.Constraints constraints = new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build();
                 request.setConstraints(constraints);
                 workManager.enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.REPLACE, request.build());

@@ -89,7 +89,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 // left unchanged.
                 if (dashboardViewState != null) {
                     DashboardEventHandler onEvent = new DashboardEventHandler($this$viewModel$iv, 0);
-                    DashboardScreenKt.DashboardScreen(8, $composer, dashboardViewState, (Orientation) ((MutableState) orientationProvider).getValue(), onEvent);
+                    DashboardScreenKt.DashboardScreen(8, $composer, dashboardViewState, (Orientation) (orientationProvider).getValue(), onEvent);
                     // 10 is the Android full-sensor orientation. It is requested only when the
                     // state allows it and is never reset here when the flag is false.
                     if (dashboardViewState.canRotateWithSensor) {

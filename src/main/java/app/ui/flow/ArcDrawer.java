@@ -40,7 +40,7 @@ public final class ArcDrawer extends kotlin.jvm.internal.Lambda implements kotli
         float diameter = radius * 2.0F;
         long arcSize = y_2.g(diameter, diameter);
         // sweep angle for a progress value out of 5 steps
-        float progressEnabled = (!BikeUtils.isStateTrue(enabledState) ? ((Number) ((MutableState) progress).getValue()).floatValue() : ((Number) animatable.getValue()).floatValue()) * 360.0F / 5;
+        float progressEnabled = (!BikeUtils.isStateTrue(enabledState) ? ((Number) (progress).getValue()).floatValue() : ((Number) animatable.getValue()).floatValue()) * 360.0F / 5;
         // The full ring is drawn first so the swept arc that follows paints over it.
         w1.e_2.b(scope, this.color, 0.0F, 360.0F, topLeft, arcSize, this.progressPainter);
         w1.e_2.b(scope, s_2.c, 270.0F, progressEnabled, topLeft, arcSize, this.trackPainter);

@@ -258,7 +258,7 @@ public abstract class AppTheme {
         } else {
             // The configuration is read through the composer, and it alone drives which typography
             // and proportion sets are chosen.
-            final Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            final Configuration configuration = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             final Dimens dimensions = DefaultDimensions.dimensions;
             // isCompactScreen is evaluated for each of the three choices from the same
             // configuration, so they always switch together.

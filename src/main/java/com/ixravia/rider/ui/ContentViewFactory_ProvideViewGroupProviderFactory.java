@@ -19,6 +19,6 @@ public final class ContentViewFactory_ProvideViewGroupProviderFactory implements
     @Override
     public final Object get() {
         // The provided instance is created directly and does not depend on module state.
-        return (ViewGroupProvider) Preconditions.checkNotNull((ViewGroupProvider) new ContentViewFactory.ActivityContentProvider(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((ViewGroupProvider) new ContentViewFactory.ActivityContentProvider(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }
