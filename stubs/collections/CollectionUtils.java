@@ -20,8 +20,8 @@ public final class CollectionUtils {
 
     public static ArrayList plus(Iterable first, Object second) {
         List result = second instanceof Iterable
-                ? CollectionsKt.plus((Iterable) first, (Iterable) second)
-                : CollectionsKt.plus((Iterable) first, second);
+                ? CollectionsKt.plus(first, (Iterable) second)
+                : CollectionsKt.plus(first, second);
         return new ArrayList(result);
     }
 

@@ -565,7 +565,7 @@ public final class StandInBike {
                 imageOffered(Arrays.copyOfRange(plain, challenge.length, plain.length));
             } else if (uuid.equals(uuid("Alarm mode")) && profile == BikeGattSpec.INSTANCE) {
                 // The S3/X3 takes its alarm as armed or not (1 or 0); armed, it arms by itself: its mode is automatic (2).
-                pending.add(() -> change(uuid, new byte[]{(byte) (code == 1 ? 2 : code)}));
+                pending.add(() -> change(uuid, new byte[]{code == 1 ? 2 : code}));
             } else if (uuid.equals(uuid("Backup code"))) {
                 // The backup code: the bike keeps its three digits as written and reports a code set (0).
                 backupCode = Arrays.copyOfRange(plain, challenge.length, challenge.length + 3);
@@ -973,7 +973,7 @@ public final class StandInBike {
             s5Image.reset();
             pending.add(() -> pendingStatus(link, 0, 0));
         } else if (command == 2) {
-            app.firmware.FirmwareChunkCommand chunk = (app.firmware.FirmwareChunkCommand) app.support.AppUtils.createDefaultConfig(bikename.IndexedFunction.CHUNK)
+            app.firmware.FirmwareChunkCommand chunk = app.support.AppUtils.createDefaultConfig(bikename.IndexedFunction.CHUNK)
                     .decodeFromByteArray(app.firmware.FirmwareChunkCommand.Companion.serializer(), cbor);
             if (chunk.index * S5_CHUNK_SIZE == s5Image.size()) {
                 s5Image.write(chunk.data, 0, chunk.data.length);

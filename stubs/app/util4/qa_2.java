@@ -33,7 +33,7 @@ public final class qa_2 {
     }
 
     public static long k(int id, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return ColorKt.Color(context.getColor(id));
     }
 

@@ -50,7 +50,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.Collection;
-import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -228,8 +227,8 @@ public abstract class DotMatrixView extends TextureView implements TextureView.S
                     DisplayItem displayedItem = dotMatrixView.displayedItem;
                     DotLevel[][] dotLevels;
                     // Parsed dot levels are cached per displayed item.
-                    if (((Map) dotMatrixCache.cache).containsKey(displayedItem)) {
-                        Object cached = ((Map) dotMatrixCache.cache).get(displayedItem);
+                    if (dotMatrixCache.cache.containsKey(displayedItem)) {
+                        Object cached = dotMatrixCache.cache.get(displayedItem);
                         Objects.requireNonNull(cached);
                         dotLevels = (DotLevel[][]) cached;
                     } else {
@@ -237,7 +236,7 @@ public abstract class DotMatrixView extends TextureView implements TextureView.S
                         int resourceId = displayedItem.getResourceId();
                         // Loaded on the first dot drawn for an item. Later dots and frames hit the
                         // cache.
-                        InputStream stream = ((Resources) dotMatrixResources.resources).openRawResource(resourceId);
+                        InputStream stream = dotMatrixResources.resources.openRawResource(resourceId);
                         Charset charset = CharsetDefaults.DEFAULT;
                         BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                         LineSequence lineSequence = new LineSequence(reader);
@@ -264,7 +263,7 @@ public abstract class DotMatrixView extends TextureView implements TextureView.S
                             reader.close();
                         } catch (IOException ignored) {
                         }
-                        ((Map) dotMatrixCache.cache).put(displayedItem, dotLevels);
+                        dotMatrixCache.cache.put(displayedItem, dotLevels);
                     }
                     float level = dotLevels[column][row].level;
                     Paint paint = level > 0.0f ? paintItem : dotMatrixView.getPaintBackground();

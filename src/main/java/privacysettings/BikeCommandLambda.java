@@ -1023,7 +1023,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     tree.tag("[Bike2-Msg]");
                     tree.d(message);
                     ObserverPayload payload = (ObserverPayload) firstArg;
-                    BikeApi bikeApi = (BikeApi) payload.bikeApi;
+                    BikeApi bikeApi = payload.bikeApi;
                     String responseText = (String) secondArg;
                     BikeResponse response = new BikeResponse(responseText);
                     io.reactivex.Observable request = bikeApi.postBikeResponse(bike.bikeId, response).toObservable();

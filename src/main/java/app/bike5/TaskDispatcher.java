@@ -224,7 +224,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 // Any failure is logged and swallowed, so the customer data is returned whether or
                 // not the token could be checked.
                 try {
-                    String applicationToken = ((User) ((RiderTenjinTokenTransformer) target).tokenRepository.userStore.preferences.get()).applicationToken;
+                    String applicationToken = ((RiderTenjinTokenTransformer) target).tokenRepository.userStore.preferences.get().applicationToken;
                     ArrayList storedIds;
                     if (applicationToken != null) {
                         ((RiderTenjinTokenTransformer) target).tokenFetcher.getClass();

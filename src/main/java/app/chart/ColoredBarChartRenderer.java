@@ -42,7 +42,7 @@ public final class ColoredBarChartRenderer extends XAxisRenderer {
 
         for (int i = 0; i < count; i += 2) {
             float x = positions[i];
-            ViewPortHandler handler = (ViewPortHandler) this.viewPortHandler;
+            ViewPortHandler handler = this.viewPortHandler;
             // Labels whose mapped x lies outside the content's horizontal bounds are not drawn.
             if (handler.isInBoundsLeft(x) && handler.isInBoundsRight(x)) {
                 ValueFormatter valueFormatter = axis.getValueFormatter();

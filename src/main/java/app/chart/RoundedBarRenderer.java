@@ -2,7 +2,6 @@ package app.chart;
 
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
-import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -15,7 +14,6 @@ import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.buffer.BarBuffer;
 import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.data.BarDataSet;
-import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
@@ -80,15 +78,15 @@ public final class RoundedBarRenderer extends BarChartRenderer {
             }
 
             for (int i = 0; i < entryLimit; i++) {
-                float x = ((BarEntry) dataSet.getEntryForIndex(i)).x;
+                float x = dataSet.getEntryForIndex(i).x;
 
                 // The shadow spans the bar width in value space. It is then mapped to pixels
                 // through the value, touch and offset matrices, in that order.
                 tempRect.left = x - barWidthHalf;
                 tempRect.right = x + barWidthHalf;
-                ((Matrix) trans.matrixValueToPx).mapRect(tempRect);
-                ((ViewPortHandler) trans.viewPortHandler).matrixTouch.mapRect(tempRect);
-                ((Matrix) trans.matrixOffset).mapRect(tempRect);
+                trans.matrixValueToPx.mapRect(tempRect);
+                trans.viewPortHandler.matrixTouch.mapRect(tempRect);
+                trans.matrixOffset.mapRect(tempRect);
 
                 ViewPortHandler buffer = (ViewPortHandler) viewPort;
                 // Bars are visited left to right. Bars ending left of the content are skipped, and

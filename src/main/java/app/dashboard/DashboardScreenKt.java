@@ -183,7 +183,7 @@ public abstract class DashboardScreenKt {
             impl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, Alignments.top, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(b1_2.e);
+            Density density = impl.consume(b1_2.e);
             LayoutDirection layoutDirection = impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
@@ -241,7 +241,7 @@ public abstract class DashboardScreenKt {
         impl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        Density density = (Density) impl.consume(b1_2.e);
+        Density density = impl.consume(b1_2.e);
         LayoutDirection layoutDirection = impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Theme.Companion.getClass();
@@ -596,7 +596,7 @@ public abstract class DashboardScreenKt {
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, impl);
         impl.startReplaceableGroup(-1323940314);
-        Density density = (Density) impl.consume(b1_2.e);
+        Density density = impl.consume(b1_2.e);
         LayoutDirection layoutDirection = impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Theme.Companion.getClass();
@@ -728,7 +728,7 @@ public abstract class DashboardScreenKt {
         impl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl);
         impl.startReplaceableGroup(-1323940314);
-        Density density = (Density) impl.consume(b1_2.e);
+        Density density = impl.consume(b1_2.e);
         LayoutDirection layoutDirection = impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Theme.Companion.getClass();
@@ -1058,7 +1058,7 @@ public abstract class DashboardScreenKt {
             impl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(centerStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(b1_2.e);
+            Density density = impl.consume(b1_2.e);
             LayoutDirection layoutDirection = impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
@@ -1155,7 +1155,7 @@ public abstract class DashboardScreenKt {
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(b1_2.e);
+            Density density = impl.consume(b1_2.e);
             LayoutDirection layoutDirection = impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
@@ -1229,7 +1229,7 @@ public abstract class DashboardScreenKt {
             Modifier companion = Modifier.Companion;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(b1_2.e);
+            Density density = impl.consume(b1_2.e);
             LayoutDirection layoutDirection = impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();

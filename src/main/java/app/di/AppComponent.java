@@ -2279,7 +2279,7 @@ public final class AppComponent {
         scannerTypeBuilder.put(app.scanning.ScanMethodType.OREO, this.oreoScanMode);
         // The entries are held in a LinkedHashMap, so the map keeps the insertion order of the
         // five put calls above.
-        LinkedProviderMap scannerTypes = new LinkedProviderMap((LinkedHashMap) scannerTypeBuilder.entries);
+        LinkedProviderMap scannerTypes = new LinkedProviderMap(scannerTypeBuilder.entries);
         this.scanModeSelector = new app.providers.SingleDependencyFactory(scannerTypes, 11);
         InstanceProvider configForScanMode = this.appConfigRepository;
         // Reads the scan mode choice through the config repository, so that repository must
@@ -3958,7 +3958,7 @@ public final class AppComponent {
         workerFactories.w(RecordRidesPreferenceWorker.class, recordRidesPreferenceWorkerFactory);
         // The cast throws ClassCastException unless workerFactories.b is a LinkedHashMap. That
         // type iterates in registration order.
-        vw.g_2 workerFactoryMap = new vw.g_2((LinkedHashMap) workerFactories.b);
+        vw.g_2 workerFactoryMap = new vw.g_2(workerFactories.b);
         // workerFactory is passed only into the work manager below; the worker factory fields are
         // reachable from it through workerFactoryMap.
         javax.inject.Provider workerFactory = dagger.internal.DoubleCheck.provider(new WorkerFactoryProvider(workerFactoryMap));
@@ -5412,7 +5412,7 @@ public final class AppComponent {
         viewModelProviders.w(bike.shipping.BikeShippingModeViewModel.class, bikeShippingModeViewModelProvider);
         // The cast throws ClassCastException at run time unless the builder's backing map is a
         // LinkedHashMap.
-        vw.g_2 viewModelMap = new vw.g_2((LinkedHashMap) viewModelProviders.b);
+        vw.g_2 viewModelMap = new vw.g_2(viewModelProviders.b);
         // Built only after all 103 entries are in place, so the supplier sees the complete map.
         viewModelSupplierProvider = dagger.internal.DoubleCheck.provider(new app.viewmodel.ViewModelSupplier(viewModelMap));
 

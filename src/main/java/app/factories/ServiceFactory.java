@@ -6,7 +6,6 @@ import com.ixravia.rider.R;
 import firmware.r_2;
 
 
-import java.util.concurrent.Executor;
 
 import app.account.PassThroughInterceptor;
 import app.bike.firmware.PassThroughTransformer;
@@ -206,7 +205,7 @@ public final class ServiceFactory implements javax.inject.Provider {
                 // The pool size set by the constructor is overwritten with 256, and the same 256
                 // is passed to ExecutorSpec.
                 executorConfig.poolSize = n;
-                ExecutorSpec executorSpec = new ExecutorSpec(n, executorConfig.allowCoreTimeout, (Executor)executorConfig.executor);
+                ExecutorSpec executorSpec = new ExecutorSpec(n, executorConfig.allowCoreTimeout, executorConfig.executor);
                 object2 = ExecutorWrapper.wrap(executorSpec);
                 return object2;
             }

@@ -47,7 +47,7 @@ public final class ObservedTableTracker {
                     index++;
                 }
                 this.needsSync = false;
-                return (int[])this.changes.clone();
+                return this.changes.clone();
             }
         }
         return null;

@@ -69,7 +69,7 @@ public final class BikeFlowFunction extends kotlin.jvm.internal.Lambda implement
                 io.reactivex.Observable $this$take$iv2 = $this$take$iv.take(1L);
                 // Reuses the same viewModel and input with branch 0, so the mapping step sees the
                 // same deep link.
-                BikeFlowFunction fetchLatestMetadata = new BikeFlowFunction((MainViewModel) viewModel, deepLinkDestination, 0);
+                BikeFlowFunction fetchLatestMetadata = new BikeFlowFunction(viewModel, deepLinkDestination, 0);
                 // Branch 12 casts to MainEvent, so every value that case 0 returns must be a
                 // MainEvent.
                 return $this$take$iv2.map(new FunctionAdapter(12, fetchLatestMetadata));
@@ -79,7 +79,7 @@ public final class BikeFlowFunction extends kotlin.jvm.internal.Lambda implement
                 // Requires input to be a RegisterBikeWeblinkDestination.
                 RegisterBikeWeblinkDestination registrationDeepLink = (RegisterBikeWeblinkDestination) deepLinkDestination;
                 Codes codes = new Codes(registrationDeepLink.frameNumber, kotlin.text.StringsKt.replace(registrationDeepLink.validationCode, "-", "", false));
-                CodesStore codesStore = ((MainViewModel) viewModel).codesRepository;
+                CodesStore codesStore = viewModel.codesRepository;
                 codesStore.getClass();
                 // The codes are stored before the user checks, so they are kept whichever result
                 // follows.

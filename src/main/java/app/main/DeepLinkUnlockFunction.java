@@ -56,7 +56,7 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                 if ((bikeName == null || bikeName.length() == 0) || hasBikeWithName.booleanValue()) {
                     io.reactivex.Observable $this$take$iv = viewModel.bikeRepository.activeBikeResults.take(1L);
                     // Passes the same name on to branch 1.
-                    DeepLinkUnlockFunction deepLinkUnlockFunction = new DeepLinkUnlockFunction((MainViewModel) viewModel, bikeName, 1);
+                    DeepLinkUnlockFunction deepLinkUnlockFunction = new DeepLinkUnlockFunction(viewModel, bikeName, 1);
                     return $this$take$iv.switchMap(new FunctionAdapter(0, deepLinkUnlockFunction));
                 }
                 String string = viewModel.context.getString(
@@ -126,7 +126,7 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                         Bike matchingBike = (Bike) obj;
                         // If nothing matches, the current selection stays unchanged.
                         if (matchingBike != null) {
-                            ((MainViewModel) viewModel).bikeRepository.selectBike(matchingBike.id);
+                            viewModel.bikeRepository.selectBike(matchingBike.id);
                         }
                     }
                 } else {

@@ -59,7 +59,7 @@ public final class ModelProfile implements BikeDataSource {
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BleDeviceProfile.bikeService,
                         BleDeviceProfile.functionsCharacteristic,
-                        AppUtils.listOfElements((byte) data.powerLevel.getValue(),
+                        AppUtils.listOfElements(data.powerLevel.getValue(),
                                 SpeedConstants.forRegion(data.region).value),
                         false,
                         BleDeviceProfile.opcodeFour,
@@ -71,7 +71,7 @@ public final class ModelProfile implements BikeDataSource {
                 // when changeableWhileRiding is a SupportedState. BikeDataDispatcher reads the
                 // flag back from byte 1.
                 kotlin.collections.builders.ListBuilder list = new kotlin.collections.builders.ListBuilder();
-                list.add((byte) data.powerLevel.getValue());
+                list.add(data.powerLevel.getValue());
                 if (data.changeableWhileRiding instanceof SupportedState) {
                     list.add(((SupportedState) data.changeableWhileRiding).isEnabled
                             ? (byte) 1 : (byte) 0);
@@ -86,7 +86,7 @@ public final class ModelProfile implements BikeDataSource {
             case 2:
                 UiHelpers.checkParameterNotNull(data, "powerLevelCommandData");
                 kotlin.collections.builders.ListBuilder list2 = new kotlin.collections.builders.ListBuilder();
-                list2.add((byte) data.powerLevel.getValue());
+                list2.add(data.powerLevel.getValue());
                 if (data.changeableWhileRiding instanceof SupportedState) {
                     list2.add(((SupportedState) data.changeableWhileRiding).isEnabled
                             ? (byte) 1 : (byte) 0);
@@ -102,7 +102,7 @@ public final class ModelProfile implements BikeDataSource {
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BikeGattProfile2.bikeServiceUuid,
                         BikeGattProfile2.functionsUuid,
-                        AppUtils.listOfElements((byte) data.powerLevel.getValue(),
+                        AppUtils.listOfElements(data.powerLevel.getValue(),
                                 SpeedConstants.forRegion(data.region).value),
                         false,
                         BikeGattProfile2.typeFour,
@@ -180,7 +180,7 @@ public final class ModelProfile implements BikeDataSource {
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BleDeviceProfile.bikeService,
                         BleDeviceProfile.functionsCharacteristic,
-                        AppUtils.listOfElements((byte)power.getValue(),
+                        AppUtils.listOfElements(power.getValue(),
                                 SpeedConstants.forRegion(region).value),
                         false,
                         BleDeviceProfile.opcodeFour,
@@ -243,7 +243,7 @@ public final class ModelProfile implements BikeDataSource {
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BikeGattProfile2.bikeServiceUuid,
                         BikeGattProfile2.functionsUuid,
-                        AppUtils.listOfElements((byte)power.getValue(),
+                        AppUtils.listOfElements(power.getValue(),
                                 SpeedConstants.forRegion(region).value),
                         false,
                         BikeGattProfile2.typeFour,
@@ -413,7 +413,7 @@ public final class ModelProfile implements BikeDataSource {
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BikeGattSpec.MOVEMENT_SERVICE,
                         BikeGattSpec.E_SHIFTER_MODE,
-                        AppUtils.singletonListOf((byte)mode.getData()),
+                        AppUtils.singletonListOf(mode.getData()),
                         false, null, null, 248));
             case 2:
                 UiHelpers.checkParameterNotNull(mode, "eShifterMode");

@@ -115,7 +115,7 @@ public final class RiderStepDelegate extends Lambda implements Function2 {
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (removed != empty) {
                     ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(key);
+                    ContinuationInterceptor interceptor = removed.get(key);
                     // With no interceptor present, the element is simply appended on the right.
                     if (interceptor == null) {
                         result = new CombinedContext(removed, element);

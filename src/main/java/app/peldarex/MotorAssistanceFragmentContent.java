@@ -2,7 +2,6 @@ package app.peldarex;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
 
 import app.bike2.BikeNotificationMapper;
 
@@ -46,7 +45,7 @@ public final class MotorAssistanceFragmentContent extends Lambda implements Func
                 }
                 // The state is collected from the stream. Until a state arrives the value is null
                 // and nothing is drawn.
-                MotorAssistanceViewState value = (MotorAssistanceViewState) ((State) RxStates.subscribeAsState(viewModel.states(), composer)).getValue();
+                MotorAssistanceViewState value = (MotorAssistanceViewState) RxStates.subscribeAsState(viewModel.states(), composer).getValue();
                 if (value != null) {
                     // Toggle events are routed back to the fragment through FragmentCallback.
                     ViewUtils.MotorAssistanceSection(value, new BikeNotificationMapper(this.fragment, 12), composer, 0);

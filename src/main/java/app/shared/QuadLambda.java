@@ -162,7 +162,7 @@ public final class QuadLambda extends kotlin.jvm.internal.Lambda implements kotl
                         // keep showing the saved ride for five seconds
                         org.threeten.bp.OffsetDateTime endTime = dwp.savingStartedAt;
                         if (endTime != null && endTime.plusSeconds(5L).isAfter(org.threeten.bp.OffsetDateTime.now(clock))) {
-                            String distanceStr = dwp.formatSavingText(dwp.lastDistance, (UnitSystem) unitSystem);
+                            String distanceStr = dwp.formatSavingText(dwp.lastDistance, unitSystem);
                             return new PresentWidget(new SavingRide(distanceStr));
                         }
 
@@ -170,7 +170,7 @@ public final class QuadLambda extends kotlin.jvm.internal.Lambda implements kotl
                         // 6 for imperial and 10 otherwise, and the same in every branch.
                         return new PresentWidget(new DashboardState(new RideData(
                                 DistanceWidgetProvider.convertSpeed(0.0f, unitSystem),
-                                region.speedLimit((UnitSystem) unitSystem),
+                                region.speedLimit(unitSystem),
                                 unitSystem == UnitSystem.IMPERIAL ? 6.0f : 10.0f,
                                 dwp.speedUnit(unitSystem),
                                 dwp.formatDistance(0, unitSystem),
@@ -221,7 +221,7 @@ public final class QuadLambda extends kotlin.jvm.internal.Lambda implements kotl
 
                     org.threeten.bp.OffsetDateTime endTime = dwp.savingStartedAt;
                     if (endTime != null && endTime.plusSeconds(5L).isAfter(org.threeten.bp.OffsetDateTime.now(clock))) {
-                        String distanceStr = dwp.formatSavingText(dwp.lastDistance, (UnitSystem) unitSystem);
+                        String distanceStr = dwp.formatSavingText(dwp.lastDistance, unitSystem);
                         return new PresentWidget(new SavingRide(distanceStr));
                     }
 

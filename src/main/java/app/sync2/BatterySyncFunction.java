@@ -131,7 +131,7 @@ implements kotlin.jvm.functions.Function1 {
                ja.f_2 putRequest = (ja.f_2)dataMapRequest.a;
                de.d_2 dataClient = this.wearBatteryLevelWorker.rxWear.c;
                putRequest.d = 0L;
-               yg.h_2 rxWearClient = (yg.h_2)dataClient.b;
+               yg.h_2 rxWearClient = dataClient.b;
                ox.d_2 putSingle = new ox.d_2(new yg.f_2(rxWearClient, putRequest));
                // A successful put maps through MappingFunction.CASE_12, and failures map through
                // ErrorMapper(22).
@@ -146,7 +146,7 @@ implements kotlin.jvm.functions.Function1 {
             return result;
     } else {
       // Получить информацию о возможностях подключённых wear-устройств и отправить на них данные о батарее
-      yg.h_2 rxWearClient = (yg.h_2)this.wearBatteryLevelWorker.rxWear.b.b;
+      yg.h_2 rxWearClient = this.wearBatteryLevelWorker.rxWear.b.b;
       ox.d_2 capabilitySingle = new ox.d_2(new yg.d_2(rxWearClient));
       BluetoothService sendData = new BluetoothService(20, new BatterySyncFunction(wearBatteryLevelWorker, bikeBatteryInput, 0));
       ox.h_2 flatMapped = new ox.h_2(capabilitySingle, sendData, 0);

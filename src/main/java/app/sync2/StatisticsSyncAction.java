@@ -24,7 +24,6 @@ import app.bike.persistence.DatabaseInserts;
 import app.frame.FrameNumberDatabase;
 import app.frame.FrameNumberQuery;
 import androidx.room.RoomSQLiteQuery;
-import app.operators.SubscribeAdapter;
 import app.powerbank.PowerBankSerialHolder;
 import app.powerbank.data.NoPowerBank;
 import app.powerbank.data.PowerBankRepository;
@@ -192,7 +191,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     Zip single5 = isSyncable ? prepareStatisticsWorker8.regionRepository.observe(i).map(new ResultCaster(4, MappingFunction.FIRST_VALUE)).single() : Zip.just(unknownValue);
                     Pair2 single6 = prepareStatisticsWorker8.drareVexRepository.dao.observe(i).asObservable().single();
                     MotorBatteryRepository motorBatteryRepository = prepareStatisticsWorker8.motorBatteryRepository;
-                    Zip single7 = isSyncable ? ((SubscribeAdapter) motorBatteryRepository.dao.observeHealth(i).asObservable()).single() : Zip.just(unknownValue);
+                    Zip single7 = isSyncable ? motorBatteryRepository.dao.observeHealth(i).asObservable().single() : Zip.just(unknownValue);
                     FirmwareVersionRepository firmwareVersionRepository = prepareStatisticsWorker8.firmwareVersionRepository;
                     // The firmware version source falls back to "" when the change-event stream
                     // yields nothing.

@@ -62,13 +62,13 @@ public final class LambdaTask extends Lambda implements Function0 {
           Calendar tomorrow = Calendar.getInstance();
           tomorrow.add(5, 1);
           Calendar today = Calendar.getInstance();
-          SolarCalculator solar = (SolarCalculator) calculator.c;
+          SolarCalculator solar = calculator.c;
           Zenith zenith = Zenith.DEFAULT;
           Calendar sunriseToday = SolarCalculator.toCalendar(solar.compute(zenith, today, true), today);
-          Calendar sunriseTomorrow = SolarCalculator.toCalendar(((SolarCalculator) calculator.c).compute(zenith, tomorrow, true), tomorrow);
-          Calendar sunsetYesterday = SolarCalculator.toCalendar(((SolarCalculator) calculator.c).compute(zenith, yesterday, false), yesterday);
+          Calendar sunriseTomorrow = SolarCalculator.toCalendar(calculator.c.compute(zenith, tomorrow, true), tomorrow);
+          Calendar sunsetYesterday = SolarCalculator.toCalendar(calculator.c.compute(zenith, yesterday, false), yesterday);
           Calendar now = Calendar.getInstance();
-          Calendar sunsetToday = SolarCalculator.toCalendar(((SolarCalculator) calculator.c).compute(zenith, now, false), now);
+          Calendar sunsetToday = SolarCalculator.toCalendar(calculator.c.compute(zenith, now, false), now);
           Timestamp sunriseTodayStamp = new Timestamp(sunriseToday.getTime().getTime());
           Timestamp sunriseTomorrowStamp = new Timestamp(sunriseTomorrow.getTime().getTime());
           Timestamp sunsetYesterdayStamp = new Timestamp(sunsetYesterday.getTime().getTime());

@@ -232,7 +232,7 @@ public abstract class BikeUiUtils {
             boolean colorSpaceChanged = compositionFactory.changed(dlStackId);
             Object block = compositionFactory.rememberedValue();
             if (colorSpaceChanged || block == alert) {
-                block = (m0.s1_2) l0.g0_2.c.x(dlStackId);
+                block = l0.g0_2.c.x(dlStackId);
                 compositionFactory.updateRememberedValue(block);
             }
             compositionFactory.endReplaceableGroup();

@@ -1,7 +1,6 @@
 package app.util4;
 
 import animation.Animations;
-import animdata.AnimationComposition;
 import app.bike.EnumMappers;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
@@ -264,7 +263,7 @@ public abstract class Helpers {
                 composerImpl.endReplaceableGroup();
                 ClickableButton.show((Function1) it$iv$iv$iv, null, null, composerImpl, 0, 6);
                 // The loading animation is drawn at 40% of the available size.
-                LoadingIndicator.draw((AnimationComposition) a2.getValue(), SizeModifiers.fill(SizeModifiers.fillMax(companion), 0.4f), false, false, null, 0.0f, 0, false, false, false, null, false, false, null, IconDefaults.tint, false, null, composerImpl, 56, 196608, 229372);
+                LoadingIndicator.draw(a2.getValue(), SizeModifiers.fill(SizeModifiers.fillMax(companion), 0.4f), false, false, null, 0.0f, 0, false, false, false, null, false, false, null, IconDefaults.tint, false, null, composerImpl, 56, 196608, 229372);
                 Modifier paddingOf = PaddingHelpers.paddingValues(PaddingHelpers.paddingOf(companion, ThemeValues.spacingOf(composerImpl).medium, 0.0f, 2), 0.0f, ThemeValues.spacingOf(composerImpl).medium, 0.0f, 0.0f, 13);
                 String stringResource = ViewBindings.stringResource(com.ixravia.removeguest.R.string.remove_guest_error_message, composerImpl);
                 TextStyle body1 = ThemeValues.typographyOf(composerImpl).body;

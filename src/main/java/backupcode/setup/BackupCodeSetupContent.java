@@ -2,7 +2,6 @@ package backupcode.setup;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.State;
 
 import app.datastore.ScreenAction;
 import app.registry.ComposeRuntime;
@@ -50,8 +49,8 @@ public final class BackupCodeSetupContent extends Lambda implements Function2 {
                         }
                     }
                     BriviTorViewModel viewModel = fragment.viewModel;
-                    BackupCodeSetupViewState value = (BackupCodeSetupViewState) ((State) CursorUtils
-                            .collectAsState(viewModel.stateFlow(), composer)).getValue();
+                    BackupCodeSetupViewState value = (BackupCodeSetupViewState) CursorUtils
+                            .collectAsState(viewModel.stateFlow(), composer).getValue();
                     // Nothing is drawn while the collected state value is null.
                     if (value != null) {
                         CompositionLocal localColors = AppTheme.LocalColors;

@@ -198,7 +198,7 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                     // Motor battery and power bank firmware arrive comma-separated
                     List<String> versions = StringUtils.split(BackupCodeUtils.bytesToAsciiString(valueBytes), new String[]{","});
                     // The first entry is always taken as the motor battery version.
-                    collator.motorBatteryFirmware = (String) versions.get(0);
+                    collator.motorBatteryFirmware = versions.get(0);
                     // Without a second entry, `powerBankFirmware` keeps whatever the collator held
                     // before; it is not cleared.
                     if (versions.size() > 1) {
@@ -310,7 +310,7 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                 if (UiHelpers.areEqual(uuid, BikeProfile.batteryFirmwareVersionCharacteristic)) {
                     ElectrifiedS4X4Track1FirmwareDataCollator collator = (ElectrifiedS4X4Track1FirmwareDataCollator) firmwareDataCollator;
                     List<String> versions2 = StringUtils.split(BackupCodeUtils.bytesToAsciiString(valueBytes), new String[]{","});
-                    collator.motorBatteryFirmware = (String) versions2.get(0);
+                    collator.motorBatteryFirmware = versions2.get(0);
                     if (versions2.size() > 1) {
                         collator.powerBankFirmware = versions2.get(1);
                     }

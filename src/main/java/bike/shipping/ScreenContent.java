@@ -2,7 +2,6 @@ package bike.shipping;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
 
 import app.registry.ComposeRuntime;
 import app.support.HomeScreenKt;
@@ -56,7 +55,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             UiHelpers.throwLateinitError("viewModel");
             throw null;
         }
-        BikeShippingModeViewState viewState = (BikeShippingModeViewState) ((State) CursorUtils.collectAsState(viewModel.getStateStream(), composer)).getValue();
+        BikeShippingModeViewState viewState = (BikeShippingModeViewState) CursorUtils.collectAsState(viewModel.getStateStream(), composer).getValue();
         // Until the state stream yields a value, nothing is drawn.
         if (viewState != null) {
             HomeScreenKt.BikeShippingModeScreen(viewState, composer, 0);

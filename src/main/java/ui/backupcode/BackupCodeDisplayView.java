@@ -109,7 +109,7 @@ public final class BackupCodeDisplayView extends ConstraintLayout {
      * Applies the same color to all three digits.
      */
     public final void setDisplayBackgroundColor(int color) {
-        List<BackupCodeDotMatrixView> relevantViews = (List<BackupCodeDotMatrixView>) AppUtils.listOf(
+        List<BackupCodeDotMatrixView> relevantViews = AppUtils.listOf(
                 new BackupCodeDotMatrixView[]{
                         getViewBinding().setBackupCodeDigitOne,
                         getViewBinding().setBackupCodeDigitTwo,

@@ -220,7 +220,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           // The analytics event is logged before the getting-started link is dispatched.
           AnalyticsEventMarker analytics = viewModel.analyticsManager;
           GettingStartedOpenScreen event = GettingStartedOpenScreen.INSTANCE;
-          ((AnalyticsEventMarker) analytics).logEvent(event);
+          analytics.logEvent(event);
           viewModel.deepLinkDispatcher.dispatch("exampleapp:///getStarted");
           return loading;
         }
@@ -311,7 +311,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           Intrinsics.checkNotNullParameter((Response) p, "it");
           AnalyticsEventMarker analytics = viewModel.analyticsManager;
           RemoveSharedBikeSuccessEvent event = RemoveSharedBikeSuccessEvent.INSTANCE;
-          ((AnalyticsEventMarker) analytics).logEvent(event);
+          analytics.logEvent(event);
           // On success the order is: log analytics, reset the store to DefaultData, then dismiss
           // the screen.
           DefaultData defaultData = DefaultData.INSTANCE;

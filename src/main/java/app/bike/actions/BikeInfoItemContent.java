@@ -176,7 +176,7 @@ public final class BikeInfoItemContent extends Lambda
                         ContentScale contentScale = ContentScales.DEFAULT;
                         DrawDefaults.Companion.getClass();
                         int filterQuality = FilterDefaults.DEFAULT_FILTER_QUALITY;
-                        ImageLoader localLoader = (ImageLoader) composerImpl.consume(ImageLoaderLocal.key);
+                        ImageLoader localLoader = composerImpl.consume(ImageLoaderLocal.key);
                         // The image loader from the composition local is used when present;
                         // otherwise one is built from the current Context.
                         ImageLoader imageLoader = localLoader == null

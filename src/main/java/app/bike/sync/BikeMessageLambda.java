@@ -37,12 +37,9 @@ import maybe.MaybeMapping;
 import maybe.PeekingMaybe;
 
 import app.bike.message.BikeMessageStatusDaoImpl;
-import app.bike.message.BikeMessageStatusStore;
 
 import observer.ObserverPayload;
 
-import app.network2.BikeApi;
-import app.network2.ErrorBodyParser;
 
 import noop.NoOpAction;
 import noop.NoOpConsumer;
@@ -87,7 +84,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
       case 0: {
         // The API result is turned into an Observable so the two casting mappers can be chained
         // before wrapping it back into a Maybe.
-        Observable bikeMessages = ((BikeApi) dependencies.bikeApi).getBikeMessages(bike.id).toObservable();
+        Observable bikeMessages = dependencies.bikeApi.getBikeMessages(bike.id).toObservable();
         CastingMapper messagesMapper = new CastingMapper(17, BikeMessageMappers.MESSAGES);
         Observable mapped = new Mapped(bikeMessages, messagesMapper, 1);
         Observable map = mapped.map(new CastingMapper(18, BikeMessageMappers.RESULT));
@@ -134,7 +131,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
         Logger logger = Logging.logger;
         logger.tag("[Bike-Msg]");
         logger.error("Error fetching new keys", new CertificateSyncException("Error fetching new keys", th));
-        ((EventBus) dependencies.eventBus).reportError(th);
+        dependencies.eventBus.reportError(th);
         return;
       }
       default: {
@@ -142,7 +139,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
         logger2.tag("[Bike-Msg]");
         logger2.error("Error fetching consecutive bike message",
                 new CertificateSyncException("Error fetching consecutive bike message", th));
-        ((EventBus) dependencies.eventBus).reportError(th);
+        dependencies.eventBus.reportError(th);
         return;
       }
     }
@@ -159,7 +156,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
       // Maps the remote bike to a local Bike2 and updates the stored row with the same id.
       case 1: {
         Bike bike = (Bike) obj;
-        BikeRepository bikeRepository = (BikeRepository) dependencies.bikeRepository;
+        BikeRepository bikeRepository = dependencies.bikeRepository;
         Bike2 localBike = BikeMapper.toLocalBike(bike, dependencies.profileResolver);
         BikeWriter dao = bikeRepository.dao;
         Bike2 existing = null;
@@ -198,7 +195,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
         return unit;
       case 3: {
         KeyAndId keyAndId = (KeyAndId) obj;
-        EventBus eventBus = (EventBus) dependencies.eventBus;
+        EventBus eventBus = dependencies.eventBus;
         eventBus.post(new DeploymentDoneEvent(keyAndId));
         return unit;
       }
@@ -211,7 +208,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
         if (th instanceof HttpException) {
           HttpException throwable = (HttpException) th;
           if (throwable.code() == 500) {
-            MyIxraViaError parseError = ((ErrorBodyParser) dependencies.errorBodyParser).parseError(throwable.response());
+            MyIxraViaError parseError = dependencies.errorBodyParser.parseError(throwable.response());
             // parseError may return null, leaving str null for the contains check.
             if (parseError != null) {
               str = parseError.error;
@@ -233,7 +230,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
       // nothing is found, the result defaults to false.
       case 7: {
         Bike2 bike2 = (Bike2) obj;
-        BikeMessageStatusDaoImpl bikeMessageStatusDaoImpl = ((BikeMessageStatusStore) dependencies.statusStore).dao;
+        BikeMessageStatusDaoImpl bikeMessageStatusDaoImpl = dependencies.statusStore.dao;
         // One bind argument; bindLong uses 1-based indexes, so index 1 fills the single
         // placeholder.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM bike_message_statuses WHERE bike_id=?", 1);

@@ -60,7 +60,7 @@ public final class BikeResponseLambda extends Lambda implements Function1 {
             CallbackObserver combine = RxUtils.combine(map, bikeMessageLambda2, new BranchedLambda(dependencies, 25, bike), new BikeMessageLambda(dependencies, 6));
             // Adding the subscription to the shared CompositeDisposable ties its lifetime to the
             // other subscriptions held there.
-            CompositeDisposable compositeDisposable = (CompositeDisposable) dependencies.compositeDisposable;
+            CompositeDisposable compositeDisposable = dependencies.compositeDisposable;
             compositeDisposable.add(combine);
         } else {
             ObserverPayload.refreshBike(dependencies, bike);

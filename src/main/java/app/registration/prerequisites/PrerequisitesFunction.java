@@ -75,7 +75,7 @@ public final class PrerequisitesFunction extends Lambda implements Function1 {
                 PrerequisitesFunction prerequisitesFunction = new PrerequisitesFunction(viewModel, 0);
                 return  intents.flatMap(new IndexedMapper(24, prerequisitesFunction));
             default:
-                Observable iObservable = (Observable) intents;
+                Observable iObservable = intents;
                 UiHelpers.checkParameterNotNull(iObservable, "intents");
                 PrerequisitesFunction prerequisitesFunction2 = new PrerequisitesFunction(viewModel, 2);
                 return ( iObservable).map(new IndexedMapper(25, prerequisitesFunction2));

@@ -28,10 +28,10 @@ public final class HolderReferenceMatcher extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 UiHelpers.checkParameterIsNotNull(weakReference, "it");
-                return Boolean.valueOf(UiHelpers.areEqual((Object) weakReference.get(), (Object) this.$holder));
+                return Boolean.valueOf(UiHelpers.areEqual(weakReference.get(), (Object) this.$holder));
             default:
                 UiHelpers.checkParameterIsNotNull(weakReference, "it");
-                return Boolean.valueOf(UiHelpers.areEqual((Object) weakReference.get(), (Object) this.$holder));
+                return Boolean.valueOf(UiHelpers.areEqual(weakReference.get(), (Object) this.$holder));
         }
     }
 

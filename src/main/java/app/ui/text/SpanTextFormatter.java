@@ -125,8 +125,8 @@ public final class SpanTextFormatter {
       while (tagIterator.hasNext()) {
          TextStyleTag textStyleTag = (TextStyleTag) tagIterator.next();
          ArrayList ranges = new ArrayList();
-         String openTag = (String) textStyleTag.openTag;
-         String closeTag = (String) textStyleTag.closeTag;
+         String openTag = textStyleTag.openTag;
+         String closeTag = textStyleTag.closeTag;
          boolean callbacksEmpty = true;
          styledText = extractTags(styledText, ranges, openTag, closeTag);
          Iterator rangeIterator = ranges.iterator();
@@ -175,7 +175,7 @@ public final class SpanTextFormatter {
       ArrayList lineHeightRanges = new ArrayList();
       TextTag textTag = LineHeightTag.INSTANCE;
       // Line-height tags are stripped last, so they may enclose any styled text.
-      SpannableStringBuilder extractTags = extractTags(styledText, lineHeightRanges, (String)textTag.openTag, (String)textTag.closeTag);
+      SpannableStringBuilder extractTags = extractTags(styledText, lineHeightRanges, textTag.openTag, textTag.closeTag);
       Iterator lineIterator = lineHeightRanges.iterator();
       while (lineIterator.hasNext()) {
          Pair range = (Pair) lineIterator.next();
