@@ -502,7 +502,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                 {
                     LocationUpdate update;
                     ((ParkingLocationDescriber) firstValue).locationRepository.recordLocation(bike.bikeId,
-                            new Coordinates((update = (LocationUpdate) (LocationEvent) secondValue).location.getLatitude(),
+                            new Coordinates((update = (LocationUpdate) secondValue).location.getLatitude(),
                                     update.location.getLongitude()));
                     return;
                 }

@@ -45,7 +45,6 @@ import app.bike.unitsystem.UnitSystem;
 import app.events2.AnalyticsEventMarker;
 import app.events2.FirebaseEventLogger;
 import app.invitation.Accepted;
-import app.invitation.ZalleLixEvent;
 import app.main.ResultState;
 import app.main.StartCelebration;
 import app.network2.BikeApi;
@@ -472,7 +471,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 eo.r_2.r(unit, "it");
                 // The target must be an Accepted invitation, or the cast fails.
                 // ResultState.DEFAULT is passed ahead of the StartCelebration.
-                return io.reactivex.Observable.just(ResultState.DEFAULT, new StartCelebration(new CelebrationInputData(2, false, ((Accepted) (ZalleLixEvent) target).shouldShowGetStarted, 2)));
+                return io.reactivex.Observable.just(ResultState.DEFAULT, new StartCelebration(new CelebrationInputData(2, false, ((Accepted) target).shouldShowGetStarted, 2)));
             }    
         }
     }

@@ -7,8 +7,6 @@ import app.bike.actions.BikeInfoFragment;
 import app.bike.registration.OpenPriroTiaProgress;
 import app.preregistration.input.InputData;
 import app.preregistration.input.InputDataAvailable;
-import app.preregistration.input.InputParcelable;
-import app.preregistration.input.InputEvent;
 import ui.backupcode.BackupCodeDisplayView;
 import backupcode.setup.BackupCodeEntryFragment;
 import backupcode.setup.BackupCodeSetupAction;
@@ -86,12 +84,12 @@ public final class ResultSwitchLambda extends Lambda implements Function1 {
                 UiHelpers.checkNotNullParameter((Long) obj, "it");
                 // The Long is only null-checked; target must be InputDataAvailable or the cast
                 // throws.
-                return new OpenPriroTiaProgress(((InputDataAvailable) (InputEvent) target).inputData);
+                return new OpenPriroTiaProgress(((InputDataAvailable) target).inputData);
             default: {
                 ActiveBike activeBike = (ActiveBike) obj;
                 UiHelpers.checkNotNullParameter(activeBike, "it");
                 Bike2 bike = activeBike.bike;
-                InputData inputData = (InputData) (InputParcelable) target;
+                InputData inputData = (InputData) target;
                 // Matches when either the bike's frame number or its frame serial equals the
                 // entered frame number.
                 return UiHelpers.areEqual(bike.frameNumber, inputData.frameNumber) || UiHelpers.areEqual(bike.frameSerial, inputData.frameNumber);

@@ -134,7 +134,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                     }
                 }
                 // captured must be a RangeChanged. The cast to ActionDefaults alone is not enough.
-                Checks.renderIcon(((RangeChanged) (ActionDefaults) this.captured).rangeText, app.registry.ComposeRuntime.painterResource(com.ixravia.connectiontroubleshooting.R.drawable.ic_center_location, $composer), null, $composer, 64, 4);
+                Checks.renderIcon(((RangeChanged) this.captured).rangeText, app.registry.ComposeRuntime.painterResource(com.ixravia.connectiontroubleshooting.R.drawable.ic_center_location, $composer), null, $composer, 64, 4);
                 return;
             }
             default: {
@@ -148,7 +148,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                     }
                 }
                 // captured must be a BikeInfoMessage, not just any Ranked.
-                String string = ((BikeInfoMessage) (Ranked) this.captured).infoMessage;
+                String string = ((BikeInfoMessage) this.captured).infoMessage;
                 androidx.compose.ui.Modifier fillWidth = app.rides.ui.SizeModifiers.fillMaxWidth(companion);
                 ProvidableCompositionLocal dimensKey = AppTheme.LocalDimens;
                 HomeScreenKt.LastConnectedText(0, 0, $composer, ItemInflater.apply($this$item, PaddingHelpers.paddingOf(fillWidth, ((Dimens) ((androidx.compose.runtime.ComposerImpl) $composer).consume(dimensKey)).paddingMedium, 0.0F, 2)), string);

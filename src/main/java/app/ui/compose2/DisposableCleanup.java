@@ -29,7 +29,7 @@ public final class DisposableCleanup implements androidx.compose.runtime.Disposa
                 // The current entry, if any, is released and cleared first. Then every
                 // registration is released and the map is emptied, so a second call releases
                 // nothing.
-                MutableState entry = (MutableState) (androidx.compose.runtime.MutableState) this.map;
+                MutableState entry = (MutableState) this.map;
                 Map registrations = (Map) this.key;
                 q0.o_2 entry2 = (q0.o_2) entry.getValue();
                 if (entry2 != null) {
