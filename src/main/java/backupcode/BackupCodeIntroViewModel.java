@@ -86,8 +86,7 @@ public final class BackupCodeIntroViewModel extends BriviTorViewModel {
 
 	@Override
 	public final BiFunction reducer() {
-		StateReducer stateReducer = this.stateCache;
-		return stateReducer;
+		return this.stateCache;
 	}
 
 	@Override

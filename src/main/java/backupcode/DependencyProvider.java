@@ -183,8 +183,7 @@ public final class DependencyProvider implements Provider {
 	 * ConnectionData and SessionCipher, in that order.
 	 */
 	public static DependencyProvider createPrimary(Provider provider2, Provider provider22, Provider provider23, Provider provider24) {
-		DependencyProvider dependencyProvider = new DependencyProvider(provider2, provider22, provider23, provider24, 1);
-		return dependencyProvider;
+		return new DependencyProvider(provider2, provider22, provider23, provider24, 1);
 	}
 
 	/**
@@ -192,8 +191,7 @@ public final class DependencyProvider implements Provider {
 	 * PayloadConfig and LogBroadcaster, in that order.
 	 */
 	public static DependencyProvider createSecondary(Provider provider2, Provider provider22, Provider provider23, Provider provider24) {
-		DependencyProvider dependencyProvider = new DependencyProvider(provider2, provider22, provider23, provider24, 4);
-		return dependencyProvider;
+		return new DependencyProvider(provider2, provider22, provider23, provider24, 4);
 	}
 
 	// Builds the instance selected by kind from the four providers

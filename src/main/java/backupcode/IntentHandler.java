@@ -77,8 +77,7 @@ public final class IntentHandler extends Lambda implements Function1 {
 				// The content is built from bike items for this particular entry point.
 				IndexedMapper indexedMapper = new IndexedMapper(26, new BikeFlowLambda(backupCodeIntroViewModel, 8, initial));
 				Maybe dataSource = backupCodeIntroViewModel.bikeRepository.bikeItems;
-				FlatMapStream flatMapStream = new FlatMapStream(dataSource, 3, indexedMapper);
-				return flatMapStream;
+				return new FlatMapStream(dataSource, 3, indexedMapper);
 			default:
 				return buildIntents((Observable) obj);
 		}

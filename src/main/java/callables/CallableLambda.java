@@ -26,8 +26,7 @@ public final class CallableLambda implements Callable {
     public final Object call() throws Exception {
         ArticleStore store = (ArticleStore) target;
         try (InputStream in = store.context.getAssets().open("help_articles.json")) {
-            List articles = (List) store.moshi.adapter(Types.newParameterizedType(List.class, VelvaLia.class)).fromJson(okio.Okio.buffer(okio.Okio.source(in)));
-            return articles;
+            return (List) store.moshi.adapter(Types.newParameterizedType(List.class, VelvaLia.class)).fromJson(okio.Okio.buffer(okio.Okio.source(in)));
         } catch (java.io.FileNotFoundException notBundled) {
             // No article file ships with the app: the local list is empty, and the remote list serves.
             return java.util.Collections.emptyList();

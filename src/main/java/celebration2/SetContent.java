@@ -69,8 +69,7 @@ public final class SetContent extends ContentState {
    public final int hashCode() {
       int textRes = this.textRes;
       // Uses a 31-multiplier hash over all six fields, with each boolean counted as 1 or 0.
-      int result = ((((textRes * 31 + this.primaryButtonState.hashCode()) * 31 + this.secondaryButtonState.hashCode()) * 31 + (this.shouldShowPriviDex ? 1 : 0)) * 31 + (this.isToolbarIconVisible ? 1 : 0)) * 31 + (this.toolbarTitleVisible ? 1 : 0);
-      return result;
+      return ((((textRes * 31 + this.primaryButtonState.hashCode()) * 31 + this.secondaryButtonState.hashCode()) * 31 + (this.shouldShowPriviDex ? 1 : 0)) * 31 + (this.isToolbarIconVisible ? 1 : 0)) * 31 + (this.toolbarTitleVisible ? 1 : 0);
    }
 
    @Override

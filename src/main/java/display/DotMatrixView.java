@@ -181,8 +181,7 @@ public abstract class DotMatrixView extends TextureView implements TextureView.S
     public final float getDotPitch() {
         float width = getWidth();
         float padding = ((rows - 1) * 3 + dotSize * rows) / 100.0f;
-        float size = width / padding / 100;
-        return size;
+        return width / padding / 100;
     }
 
     /**

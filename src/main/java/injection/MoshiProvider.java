@@ -33,7 +33,6 @@ public final class MoshiProvider
         r_2.q(realMoshi, "moshi.get()");
         Builder builder = realMoshi.newBuilder();
         builder.add(SemVerAdapter.INSTANCE);
-        Moshi moshi = builder.build();
-        return moshi;
+        return builder.build();
     }
 }

@@ -64,190 +64,159 @@ public final class ValueCastFunction
             case 0:
             {
                 r_2.r(this.delegate, "$tmp0");
-                String str = (String) this.delegate.invoke(object1);
-                return str;
+                return (String) this.delegate.invoke(object1);
             }
             case 1:
             {
                 r_2.r(this.delegate, "$tmp0");
                 // Casting to Long does not convert, so an Integer result fails here.
-                Long longInput = (Long) this.delegate.invoke(object1);
-                return longInput;
+                return (Long) this.delegate.invoke(object1);
             }
             case 2:
             {
                 r_2.r(this.delegate, "$tmp0");
-                ObservableSource stringTransformed = (ObservableSource) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (ObservableSource) this.delegate.invoke(object1);
             }
             // Kinds 3, 15, 16 and 19 all expect Boolean and behave identically.
             case 3:
             {
                 r_2.r(this.delegate, "$tmp0");
-                Boolean stringTransformed = (Boolean) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (Boolean) this.delegate.invoke(object1);
             }
             case 4:
             {
                 r_2.r(this.delegate, "$tmp0");
-                SingleSource stringTransformed = (SingleSource) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (SingleSource) this.delegate.invoke(object1);
             }
             case 5:
             {
                 r_2.r(this.delegate, "$tmp0");
-                AlarmMode stringTransformed = (AlarmMode) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (AlarmMode) this.delegate.invoke(object1);
             }
             case 6:
             {
                 r_2.r(this.delegate, "$tmp0");
-                AlarmState stringTransformed = (AlarmState) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (AlarmState) this.delegate.invoke(object1);
             }
             case 7:
             {
                 r_2.r(this.delegate, "$tmp0");
-                BackupCodeState stringTransformed = (BackupCodeState) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (BackupCodeState) this.delegate.invoke(object1);
             }
             case 8:
             {
                 r_2.r(this.delegate, "$tmp0");
-                BellSound stringTransformed = (BellSound) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (BellSound) this.delegate.invoke(object1);
             }
             case 9:
             {
                 r_2.r(this.delegate, "$tmp0");
-                BikeStatus2 stringTransformed = (BikeStatus2) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (BikeStatus2) this.delegate.invoke(object1);
             }
             case 10:
             {
                 r_2.r(this.delegate, "$tmp0");
-                Bike2 stringTransformed = (Bike2) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (Bike2) this.delegate.invoke(object1);
             }
             case 11:
             {
                 r_2.r(this.delegate, "$tmp0");
                 // Any Iterable implementation passes here, including a Set.
-                Iterable stringTransformed = (Iterable) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (Iterable) this.delegate.invoke(object1);
             }
             case 12:
             {
                 r_2.r(this.delegate, "$tmp0");
-                MaybeSource stringTransformed = (MaybeSource) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (MaybeSource) this.delegate.invoke(object1);
             }
             case 13:
             {
                 r_2.r(this.delegate, "$tmp0");
-                BikeState stringTransformed = (BikeState) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (BikeState) this.delegate.invoke(object1);
             }
             case 14:
             {
                 r_2.r(this.delegate, "$tmp0");
-                CertificateEvent stringTransformed = (CertificateEvent) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (CertificateEvent) this.delegate.invoke(object1);
             }
             case 15:
             {
                 r_2.r(this.delegate, "$tmp0");
-                Boolean stringTransformed = (Boolean) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (Boolean) this.delegate.invoke(object1);
             }
             case 16:
             {
                 r_2.r(this.delegate, "$tmp0");
-                Boolean stringTransformed = (Boolean) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (Boolean) this.delegate.invoke(object1);
             }
             case 17:
             {
                 r_2.r(this.delegate, "$tmp0");
-                ConnectionState stringTransformed = (ConnectionState) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (ConnectionState) this.delegate.invoke(object1);
             }
             case 18:
             {
                 r_2.r(this.delegate, "$tmp0");
-                ConnectionStateChangeEvent stringTransformed = (ConnectionStateChangeEvent) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (ConnectionStateChangeEvent) this.delegate.invoke(object1);
             }
             case 19:
             {
                 r_2.r(this.delegate, "$tmp0");
-                Boolean stringTransformed = (Boolean) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (Boolean) this.delegate.invoke(object1);
             }
             case 20:
             {
                 r_2.r(this.delegate, "$tmp0");
-                RidingDisplayMode stringTransformed = (RidingDisplayMode) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (RidingDisplayMode) this.delegate.invoke(object1);
             }
             case 21:
             {
                 r_2.r(this.delegate, "$tmp0");
                 // Integer only; a Long result would fail here.
-                Integer stringTransformed = (Integer) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (Integer) this.delegate.invoke(object1);
             }
             case 22:
             {
                 r_2.r(this.delegate, "$tmp0");
-                Set stringTransformed = (Set) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (Set) this.delegate.invoke(object1);
             }
             case 23:
             {
                 r_2.r(this.delegate, "$tmp0");
-                FindMyState stringTransformed = (FindMyState) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (FindMyState) this.delegate.invoke(object1);
             }
             // Kinds 23 and 24 both expect FindMyState.
             case 24:
             {
                 r_2.r(this.delegate, "$tmp0");
-                FindMyState stringTransformed = (FindMyState) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (FindMyState) this.delegate.invoke(object1);
             }
             case 25:
             {
                 r_2.r(this.delegate, "$tmp0");
                 // Fully qualified because bike.connection.ConnectionState, imported above, has the
                 // same simple name; kinds 17 and 25 expect different types.
-                app.connection.ConnectionState stringTransformed = (app.connection.ConnectionState) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (app.connection.ConnectionState) this.delegate.invoke(object1);
             }
             case 26:
             {
                 r_2.r(this.delegate, "$tmp0");
-                String stringTransformed = (String) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (String) this.delegate.invoke(object1);
             }
             case 27:
             {
                 r_2.r(this.delegate, "$tmp0");
-                TrackingState stringTransformed = (TrackingState) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (TrackingState) this.delegate.invoke(object1);
             }
             case 28:
             {
                 r_2.r(this.delegate, "$tmp0");
-                String stringTransformed = (String) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (String) this.delegate.invoke(object1);
             }
             // The default covers kind 29 and any other value, negatives included.
             default:
                 r_2.r(this.delegate, "$tmp0");
-                FirmwareState stringTransformed =
-                        (FirmwareState) this.delegate.invoke(object1);
-                return stringTransformed;
+                return (FirmwareState) this.delegate.invoke(object1);
         }
     }
 }

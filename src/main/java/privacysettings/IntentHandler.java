@@ -127,13 +127,11 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 // Input is the rider id emitted by USER_MAPPER in case 3.
                 String riderId = (String) obj;
                 eo.r_2.r(riderId, "riderId");
-                io.reactivex.Observable riderResult = privacySettingsViewModel.userRepository.users.take(1L).map(new IndexedFunction(privacySettingsViewModel, 27, riderId)::invoke).subscribeOn(io.reactivex.schedulers.Schedulers.io());
-                return riderResult;
+                return privacySettingsViewModel.userRepository.users.take(1L).map(new IndexedFunction(privacySettingsViewModel, 27, riderId)::invoke).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             case 3:
                 eo.r_2.r((DialogConfirmed) obj, "it");
                 // USER_MAPPER must emit a String, since worker 2 casts its input to one.
-                io.reactivex.Observable confirmResult = privacySettingsViewModel.userRepository.users.take(1L).filter(new FunctionPredicate(13, ScreenFunction.USER_FILTER)).map(ScreenFunction.USER_MAPPER::invoke).flatMap(new IntentHandler(privacySettingsViewModel, 2)::invoke);
-                return confirmResult;
+                return privacySettingsViewModel.userRepository.users.take(1L).filter(new FunctionPredicate(13, ScreenFunction.USER_FILTER)).map(ScreenFunction.USER_MAPPER::invoke).flatMap(new IntentHandler(privacySettingsViewModel, 2)::invoke);
             case 4:
                 return handleIntents((io.reactivex.Observable) obj);
             case 5:
@@ -153,8 +151,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 LocationItem locationItem = newCitySelected.selectedCity;
                 // Only City2 selections reach the user lookup; any other LocationItem yields
                 // Nothing and nothing is written.
-                io.reactivex.Observable citySelection = locationItem instanceof City2 ? privacySettingsViewModel.userRepository.users.take(1L).map(new IndexedFunction(privacySettingsViewModel, 28, newCitySelected)::invoke) : io.reactivex.Observable.just(nothing);
-                return citySelection;
+                return locationItem instanceof City2 ? privacySettingsViewModel.userRepository.users.take(1L).map(new IndexedFunction(privacySettingsViewModel, 28, newCitySelected)::invoke) : io.reactivex.Observable.just(nothing);
             case 10:
                 return handleIntents((io.reactivex.Observable) obj);
             case 11:
@@ -182,15 +179,13 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
             case 14:
                 UpdateCityRidesToggle updateCityRidesToggle = (UpdateCityRidesToggle) obj;
                 eo.r_2.r(updateCityRidesToggle, "intent");
-                io.reactivex.Observable cityRidesResult = privacySettingsViewModel.userRepository.users.take(1L).flatMap(new IndexedFunction(updateCityRidesToggle, 29, privacySettingsViewModel)::invoke);
-                return cityRidesResult;
+                return privacySettingsViewModel.userRepository.users.take(1L).flatMap(new IndexedFunction(updateCityRidesToggle, 29, privacySettingsViewModel)::invoke);
             case 15:
                 return handleIntents((io.reactivex.Observable) obj);
             case 16:
                 UpdateRidesToggle updateRidesToggle = (UpdateRidesToggle) obj;
                 eo.r_2.r(updateRidesToggle, "intent");
-                io.reactivex.Observable ridesResult = privacySettingsViewModel.userRepository.users.take(1L).map(new BikeCommandLambda(updateRidesToggle, 0, privacySettingsViewModel)::invoke).subscribeOn(io.reactivex.schedulers.Schedulers.io());
-                return ridesResult;
+                return privacySettingsViewModel.userRepository.users.take(1L).map(new BikeCommandLambda(updateRidesToggle, 0, privacySettingsViewModel)::invoke).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             case 17:
                 return handleIntents((io.reactivex.Observable) obj);
             case 18:

@@ -54,8 +54,7 @@ public final class InvitationIntentHandler
 
                 ResultMapper resultMapper1 = new ResultMapper(4, screenActionResolver);
 
-                ObservableSource result = intents.map(resultMapper1);
-                return result;
+                return intents.map(resultMapper1);
             }
 
             default:
@@ -67,8 +66,7 @@ public final class InvitationIntentHandler
 
                 ResultMapper resultMapper = new ResultMapper(5,screenActionResolver);
 
-                ObservableSource result = intents.flatMap(resultMapper);
-                return result;
+                return intents.flatMap(resultMapper);
             }
         }
     }

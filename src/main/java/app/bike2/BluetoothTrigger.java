@@ -54,7 +54,6 @@ public final class BluetoothTrigger implements WidgetTrigger {
         Observable c = this.bikeRepository.bikes;
         // Kind 1 selects the Bluetooth branch of BikeNotificationMapper.
         BikeNotificationMapper mapper = new BikeNotificationMapper(this, 1);
-        Observable U = c.switchMap(new RxFunction(19, mapper)).startWith(HiddenWidget.INSTANCE);
-        return U;
+        return c.switchMap(new RxFunction(19, mapper)).startWith(HiddenWidget.INSTANCE);
     }
 }

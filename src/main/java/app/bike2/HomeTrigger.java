@@ -54,7 +54,6 @@ public final class HomeTrigger implements WidgetTrigger {
         // Kind 1 is the bike-status entry point of HomeMessageMapper; kind 0 handles only User
         // values.
         HomeMessageMapper function1 = new HomeMessageMapper(this, 1);
-        Observable mapper = c.switchMap(new RxFunction(13, function1)).startWith(HiddenWidget.INSTANCE);
-        return mapper;
+        return c.switchMap(new RxFunction(13, function1)).startWith(HiddenWidget.INSTANCE);
     }
 }

@@ -70,7 +70,6 @@ public final class LocalRideTrigger implements WidgetTrigger {
         Observable c = this.bikeRepository.bikes;
         // Kind 2 selects the local-ride branch of BikeNotificationMapper.
         BikeNotificationMapper mapper = new BikeNotificationMapper(this, 2);
-        Observable U = c.switchMap(new RxFunction(23, mapper)).startWith(HiddenWidget.INSTANCE);
-        return U;
+        return c.switchMap(new RxFunction(23, mapper)).startWith(HiddenWidget.INSTANCE);
     }
 }

@@ -141,12 +141,10 @@ public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements 
                         LockRideMapper next = new LockRideMapper(storeValue, bikeValue, 3);
                         result = mapped.flatMap(new RxFunction(28, next));
                     } else {
-                        Observable result1 = Observable.just(hidden);
-                        return result1;
+                        return Observable.just(hidden);
                     }
                 } else {
-                    Observable result1 = Observable.just(hidden);
-                    return result1;
+                    return Observable.just(hidden);
                 }
                 return result;
             }

@@ -85,8 +85,7 @@ public final class DeviceModuleProvider implements Provider {
                 StatusBroadcaster statusBroadcaster = (StatusBroadcaster) timer.get();
                 AlarmBroadcaster alarmBroadcaster = (AlarmBroadcaster) store.get();
                 BackupCodeBroadcaster backupCodeBroadcaster = (BackupCodeBroadcaster) tracker.get();
-                Object instance = new BikeDataHandler(broadcastSender, oadBroadcaster, bikeResponseSender, sessionCipher, oadManager, gattCommandQueue, bellSoundBroadcaster, logBroadcaster, logReader, localBroadcastHolder, lightStateBroadcaster, findMyBroadcaster, buttonStatesBroadcaster, lightingBroadcaster, lockBroadcaster, stateBroadcaster, statusBroadcaster, alarmBroadcaster, backupCodeBroadcaster);
-                return instance;
+                return new BikeDataHandler(broadcastSender, oadBroadcaster, bikeResponseSender, sessionCipher, oadManager, gattCommandQueue, bellSoundBroadcaster, logBroadcaster, logReader, localBroadcastHolder, lightStateBroadcaster, findMyBroadcaster, buttonStatesBroadcaster, lightingBroadcaster, lockBroadcaster, stateBroadcaster, statusBroadcaster, alarmBroadcaster, backupCodeBroadcaster);
             }
             // Every kind other than 0 lands here, so an unexpected value builds a PacketDispatcher
             // rather than failing.
@@ -113,8 +112,7 @@ public final class DeviceModuleProvider implements Provider {
                 CborByteStrings cborByteStrings = (CborByteStrings) timer.get();
                 FirmwareName firmwareName = (FirmwareName) store.get();
                 StateBroadcaster stateBroadcaster = (StateBroadcaster) tracker.get();
-                Object instance = new PacketDispatcher(distanceNotifier, broadcastSender, lockBroadcaster, lightingBroadcaster, bikeStateBroadcaster, powerNotifier, bellSoundBroadcaster, eShifterNotifier, findMyBroadcaster, statusBroadcaster, oadBroadcaster, backupCodeBroadcaster, alarmBroadcaster, bikeDataBroadcaster, displayBroadcaster, oadManager, cborByteStrings, firmwareName, stateBroadcaster);
-                return instance;
+                return new PacketDispatcher(distanceNotifier, broadcastSender, lockBroadcaster, lightingBroadcaster, bikeStateBroadcaster, powerNotifier, bellSoundBroadcaster, eShifterNotifier, findMyBroadcaster, statusBroadcaster, oadBroadcaster, backupCodeBroadcaster, alarmBroadcaster, bikeDataBroadcaster, displayBroadcaster, oadManager, cborByteStrings, firmwareName, stateBroadcaster);
             }
         }
     }

@@ -39,7 +39,6 @@ public final class LocationEnabled extends MapEvent
         boolean enabled = this.locationEnabled;
         // The hash is 1 when enabled and 0 when disabled, consistent with equals comparing the
         // flag alone.
-        int hash = enabled ? 1 : 0;
-        return hash;
+        return enabled ? 1 : 0;
     }
 }

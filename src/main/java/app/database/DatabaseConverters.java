@@ -32,8 +32,7 @@ public abstract class DatabaseConverters {
         if (UiHelpers.areEqual(str, "0")) {
             return org.threeten.bp.Instant.EPOCH;
         }
-        org.threeten.bp.Instant instant = json.parse(str, org.threeten.bp.Instant.FROM);
-        return instant;
+        return json.parse(str, org.threeten.bp.Instant.FROM);
     }
 
     /**

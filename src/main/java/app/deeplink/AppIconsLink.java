@@ -24,7 +24,6 @@ public final class AppIconsLink implements DeepLinkHandler {
     @Override
     public final DeepLinkDestination parse(Uri uri) {
         // Always the same shared route, with no URI data read.
-        SimpleRoute simpleRoute = SimpleRoute.appIconsRoute;
-        return simpleRoute;
+        return SimpleRoute.appIconsRoute;
     }
 }

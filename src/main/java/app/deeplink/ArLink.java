@@ -24,7 +24,6 @@ public final class ArLink implements DeepLinkHandler {
     @Override
     public final DeepLinkDestination parse(Uri uri) {
         // Shared route. The URI carries no data for it.
-        SimpleRoute simpleRoute = SimpleRoute.arRoute;
-        return simpleRoute;
+        return SimpleRoute.arRoute;
     }
 }

@@ -24,7 +24,6 @@ public final class BackgroundPermissionsLink implements DeepLinkHandler {
     @Override
     public final DeepLinkDestination parse(Uri uri) {
         // Always returns the shared singleton, and the rest of the URI is ignored.
-        BackgroundPermissions backgroundPermissions = BackgroundPermissions.instance;
-        return backgroundPermissions;
+        return BackgroundPermissions.instance;
     }
 }

@@ -24,7 +24,6 @@ public final class BackupCodeSetupLink implements DeepLinkHandler {
     @Override
     public final DeepLinkDestination parse(Uri uri) {
         // Shared singleton. No URI content is used.
-        BackupCodeSetup backupCodeSetup = BackupCodeSetup.instance;
-        return backupCodeSetup;
+        return BackupCodeSetup.instance;
     }
 }

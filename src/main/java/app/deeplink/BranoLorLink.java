@@ -24,7 +24,6 @@ public final class BranoLorLink implements DeepLinkHandler {
     @Override
     public final DeepLinkDestination parse(Uri uri) {
         // Shared route. Nothing is read from the URI.
-        SimpleRoute simpleRoute = SimpleRoute.branoLorRoute;
-        return simpleRoute;
+        return SimpleRoute.branoLorRoute;
     }
 }

@@ -24,7 +24,6 @@ public final class ConnectionTroubleshootingLink implements DeepLinkHandler {
     @Override
     public final DeepLinkDestination parse(Uri uri) {
         // Always the same shared route. No URI data is used.
-        SimpleRoute simpleRoute = SimpleRoute.connectionTroubleshootingRoute;
-        return simpleRoute;
+        return SimpleRoute.connectionTroubleshootingRoute;
     }
 }

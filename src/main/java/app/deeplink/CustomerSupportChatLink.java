@@ -24,7 +24,6 @@ public final class CustomerSupportChatLink implements DeepLinkHandler {
     @Override
     public final DeepLinkDestination parse(Uri uri) {
         // Shared route. The URI carries no data for it.
-        SimpleRoute simpleRoute = SimpleRoute.customerSupportChatRoute;
-        return simpleRoute;
+        return SimpleRoute.customerSupportChatRoute;
     }
 }

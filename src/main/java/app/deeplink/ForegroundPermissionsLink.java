@@ -23,7 +23,6 @@ public final class ForegroundPermissionsLink implements DeepLinkHandler {
     @Override
     public final DeepLinkDestination parse(Uri uri) {
         // Always returns the shared singleton. Nothing else in the URI is read.
-        ForegroundPermissions foregroundPermissions = ForegroundPermissions.instance;
-        return foregroundPermissions;
+        return ForegroundPermissions.instance;
     }
 }

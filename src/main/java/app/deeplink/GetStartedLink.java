@@ -24,7 +24,6 @@ public final class GetStartedLink implements DeepLinkHandler {
     @Override
     public final DeepLinkDestination parse(Uri uri) {
         // Always the same shared route. Nothing is read from the URI.
-        SimpleRoute simpleRoute = SimpleRoute.getStartedRoute;
-        return simpleRoute;
+        return SimpleRoute.getStartedRoute;
     }
 }

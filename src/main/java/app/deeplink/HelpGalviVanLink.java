@@ -24,7 +24,6 @@ public final class HelpGalviVanLink implements DeepLinkHandler {
     @Override
     public final DeepLinkDestination parse(Uri uri) {
         // Shared route, with nothing taken from the URI.
-        SimpleRoute simpleRoute = SimpleRoute.helpGalviVanRoute;
-        return simpleRoute;
+        return SimpleRoute.helpGalviVanRoute;
     }
 }

@@ -24,7 +24,6 @@ public final class JoinBetaLink implements DeepLinkHandler {
     @Override
     public final DeepLinkDestination parse(Uri uri) {
         // Shared route. The URI carries no data for it.
-        SimpleRoute simpleRoute = SimpleRoute.joinBetaRoute;
-        return simpleRoute;
+        return SimpleRoute.joinBetaRoute;
     }
 }

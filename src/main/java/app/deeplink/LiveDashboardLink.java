@@ -24,7 +24,6 @@ public final class LiveDashboardLink implements DeepLinkHandler {
     @Override
     public final DeepLinkDestination parse(Uri uri) {
         // Shared route. Nothing is read from the URI.
-        SimpleRoute simpleRoute = SimpleRoute.liveDashboardRoute;
-        return simpleRoute;
+        return SimpleRoute.liveDashboardRoute;
     }
 }

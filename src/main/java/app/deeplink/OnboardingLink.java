@@ -24,7 +24,6 @@ public final class OnboardingLink implements DeepLinkHandler {
     @Override
     public final DeepLinkDestination parse(Uri uri) {
         // Shared route, with nothing taken from the URI.
-        SimpleRoute simpleRoute = SimpleRoute.onboardingRoute;
-        return simpleRoute;
+        return SimpleRoute.onboardingRoute;
     }
 }

@@ -25,7 +25,6 @@ public final class PasswordResetSuccessLink implements DeepLinkHandler {
     @Override
     public final DeepLinkDestination parse(Uri uri) {
         // Matched links map to the shared no-op destination. Nothing in the URI is read.
-        NoOpDestination noOpDestination = NoOpDestination.instance;
-        return noOpDestination;
+        return NoOpDestination.instance;
     }
 }

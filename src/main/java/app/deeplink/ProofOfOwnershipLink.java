@@ -21,8 +21,7 @@ public final class ProofOfOwnershipLink implements DeepLinkHandler {
         // yields an empty string here, not null.
         UiHelpers.checkNotNullValue(queryParameter);
         UiHelpers.checkNotNullValue(queryParameter2);
-        RegisterBikeWeblinkDestination registerBikeWeblinkDestination = new RegisterBikeWeblinkDestination(queryParameter, queryParameter2);
-        return registerBikeWeblinkDestination;
+        return new RegisterBikeWeblinkDestination(queryParameter, queryParameter2);
     }
 
     @Override

@@ -24,7 +24,6 @@ public final class RegisterBikeLink implements DeepLinkHandler {
     @Override
     public final DeepLinkDestination parse(Uri uri) {
         // Maps to the shared unlisted destination. Query parameters are ignored here.
-        UnlistedDestination unlistedDestination = UnlistedDestination.instance;
-        return unlistedDestination;
+        return UnlistedDestination.instance;
     }
 }

@@ -24,7 +24,6 @@ public final class RemoveGuestErrorLink implements DeepLinkHandler {
     @Override
     public final DeepLinkDestination parse(Uri uri) {
         // Shared route. The URI carries no data for it.
-        SimpleRoute simpleRoute = SimpleRoute.removeGuestErrorRoute;
-        return simpleRoute;
+        return SimpleRoute.removeGuestErrorRoute;
     }
 }

@@ -24,7 +24,6 @@ public final class TorneRaLink implements DeepLinkHandler {
     @Override
     public final DeepLinkDestination parse(Uri uri) {
         // Shared route. No URI content is used.
-        SimpleRoute simpleRoute = SimpleRoute.torneRaRoute;
-        return simpleRoute;
+        return SimpleRoute.torneRaRoute;
     }
 }

@@ -60,8 +60,7 @@ public final class ServiceFactory implements javax.inject.Provider {
             // Case 4 has no body, so it leaves the switch and returns the string below.
             case 4: 
         }
-        String string3 = "com.example.app";
-        return string3;
+        return "com.example.app";
     }
 
     /**

@@ -24,8 +24,7 @@ public final class SharedFeature extends BriviTorViewModel {
         BindingFunction bindingFunction = BindingFunction.checkBoxMapper;
         FunctionPredicate predicate = new FunctionPredicate(2, bindingFunction);
         // The returned stream merges the scoped "shared" source with the routed one.
-        Observable combine = Observable.merge(eventObservable, intents.filter(predicate));
-        return combine;
+        return Observable.merge(eventObservable, intents.filter(predicate));
     }
 
     @Override

@@ -45,8 +45,7 @@ public final class FramePacket implements FirmwarePayload {
                 return ArraysKt.plus(ArraysKt.plus(new byte[]{(byte)0}, BackupCodeUtils.intToBytes(size)), BackupCodeUtils.longToBytes(value));
             default:
                 // Fixed 14-byte frame: leading zero, big-endian size, low 32 bits of value, zero padding
-                byte[] header = new byte[]{(byte)0, (byte)(size >> 24 & 255), (byte)(size >> 16 & 255), (byte)(size >> 8 & 255), (byte)(size & 255), (byte)((int)(value >> 24 & 255L)), (byte)((int)(value >> 16 & 255L)), (byte)((int)(value >> 8 & 255L)), (byte)((int)(value & 255L)), (byte)0, (byte)0, (byte)0, (byte)0, (byte)0};
-                return header;
+                return new byte[]{(byte)0, (byte)(size >> 24 & 255), (byte)(size >> 16 & 255), (byte)(size >> 8 & 255), (byte)(size & 255), (byte)((int)(value >> 24 & 255L)), (byte)((int)(value >> 16 & 255L)), (byte)((int)(value >> 8 & 255L)), (byte)((int)(value & 255L)), (byte)0, (byte)0, (byte)0, (byte)0, (byte)0};
         }
     }
 }

@@ -18,8 +18,7 @@ public final class EmailError extends FormState {
 
     public final int hashCode() {
         String str = this.errorMessage;
-        int hashCode = str != null ? str.hashCode() : 0;
-        return hashCode;
+        return str != null ? str.hashCode() : 0;
     }
 
     public final String toString() {

@@ -76,8 +76,7 @@ public final class SupportViewModel extends ViewModel {
     Observable shared = ComposerScope.shareOfType(intents, "shared", SupportDismissed.class, 1L);
     BindingFunction predicate = BindingFunction.pageMapper;
     FunctionWrapper combined = new FunctionWrapper(11, predicate);
-    Observable merged = Observable.merge(shared, intents.filter(combined));
-    return merged;
+    return Observable.merge(shared, intents.filter(combined));
   }
 
   @Override

@@ -16,8 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ElectrifiedDistanceSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = new KSerializer[]{IntSerializer.INSTANCE};
-        return serializers;
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override

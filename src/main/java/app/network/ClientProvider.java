@@ -76,8 +76,7 @@ public final class ClientProvider implements Provider {
                 retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()));
                 MoshiConverterFactory converterFactory = MoshiConverterFactory.create(jsonParser);
                 retrofitBuilder.addConverterFactory(converterFactory);
-                Retrofit retrofit = retrofitBuilder.build();
-                return retrofit;
+                return retrofitBuilder.build();
             }
         }
     }

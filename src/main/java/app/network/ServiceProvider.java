@@ -41,8 +41,7 @@ public final class ServiceProvider implements Provider {
                 UiHelpers.checkNotNullParameter(retrofit, "retrofit");
                 Object create = retrofit.create(MissingBikesApi.class);
                 UiHelpers.checkNotNullExpressionValue(create, "retrofit.create(BikeTrackingService::class.java)");
-                MissingBikesApi api = (MissingBikesApi) create;
-                return api;
+                return (MissingBikesApi) create;
             }
             default: {
                 Moshi moshi = (Moshi) source.get();
@@ -51,8 +50,7 @@ public final class ServiceProvider implements Provider {
                 Builder builder = moshi.newBuilder();
                 OffsetDateTimeAdapter instance = OffsetDateTimeAdapter.INSTANCE;
                 builder.add(instance);
-                Moshi result = builder.build();
-                return result;
+                return builder.build();
             }
         }
     }

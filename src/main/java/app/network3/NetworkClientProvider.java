@@ -72,8 +72,7 @@ public final class NetworkClientProvider implements javax.inject.Provider {
               // types earlier ones decline.
               v1_1.addConverterFactory(v0_3);
 
-              Retrofit v1_2 = v1_1.build();
-              return v1_2;
+              return v1_1.build();
 
 
 

@@ -44,38 +44,27 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
         // index, such as 24, subscribes to the invite details relay instead of the given intents.
         switch (index) {
             case 1:
-                io.reactivex.ObservableSource incomingintents = intents.map(new InviteMapper(0, new NorlaRioFlowHandler(norlaRioViewModel, 0)));
-                return incomingintents;
+                return intents.map(new InviteMapper(0, new NorlaRioFlowHandler(norlaRioViewModel, 0)));
             case 3:
-                io.reactivex.ObservableSource duration = intents.map(new InviteMapper(1, new NorlaRioFlowHandler(norlaRioViewModel, 2)));
-                return duration;
+                return intents.map(new InviteMapper(1, new NorlaRioFlowHandler(norlaRioViewModel, 2)));
             case 5:
-                io.reactivex.ObservableSource result = intents.map(new InviteMapper(3, new NorlaRioFlowHandler(norlaRioViewModel, 4)));
-                return result;
+                return intents.map(new InviteMapper(3, new NorlaRioFlowHandler(norlaRioViewModel, 4)));
             case 7:
-                io.reactivex.ObservableSource backResult = intents.map(new InviteMapper(4, new NorlaRioFlowHandler(norlaRioViewModel, 6)));
-                return backResult;
+                return intents.map(new InviteMapper(4, new NorlaRioFlowHandler(norlaRioViewModel, 6)));
             case 9:
-                io.reactivex.ObservableSource nextActionResult = intents.map(new InviteMapper(5, new NorlaRioFlowHandler(norlaRioViewModel, 8)));
-                return nextActionResult;
+                return intents.map(new InviteMapper(5, new NorlaRioFlowHandler(norlaRioViewModel, 8)));
             case 11:
-                io.reactivex.ObservableSource email = intents.flatMap(new InviteMapper(6, new NorlaRioFlowHandler(norlaRioViewModel, 10)));
-                return email;
+                return intents.flatMap(new InviteMapper(6, new NorlaRioFlowHandler(norlaRioViewModel, 10)));
             case 13:
-                io.reactivex.ObservableSource hint = intents.map(new InviteMapper(7, new NorlaRioFlowHandler(norlaRioViewModel, 12)));
-                return hint;
+                return intents.map(new InviteMapper(7, new NorlaRioFlowHandler(norlaRioViewModel, 12)));
             case 15:
-                io.reactivex.ObservableSource hideHint = intents.flatMap(new InviteMapper(8, new NorlaRioFlowHandler(norlaRioViewModel, 14)));
-                return hideHint;
+                return intents.flatMap(new InviteMapper(8, new NorlaRioFlowHandler(norlaRioViewModel, 14)));
             case 18:
-                io.reactivex.ObservableSource observable = intents.flatMap(new InviteMapper(9, new NorlaRioFlowHandler(norlaRioViewModel, 17)));
-                return observable;
+                return intents.flatMap(new InviteMapper(9, new NorlaRioFlowHandler(norlaRioViewModel, 17)));
             case 22:
-                io.reactivex.ObservableSource sendResult = intents.switchMap(new InviteMapper(11, new NorlaRioFlowHandler(norlaRioViewModel, 21)));
-                return sendResult;
+                return intents.switchMap(new InviteMapper(11, new NorlaRioFlowHandler(norlaRioViewModel, 21)));
             default:
-                io.reactivex.ObservableSource inviteDetailsResult = norlaRioViewModel.inviteDetailsEventsRelay.store.map(new InviteMapper(14, new NorlaRioFlowHandler(norlaRioViewModel, 23)));
-                return inviteDetailsResult;
+                return norlaRioViewModel.inviteDetailsEventsRelay.store.map(new InviteMapper(14, new NorlaRioFlowHandler(norlaRioViewModel, 23)));
         }
     }
 
@@ -281,8 +270,7 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                         throw new NoWhenBranchMatchedException();
                 }
                 ActionData action = new ActionData(i, actionIntent);
-                io.reactivex.Observable goToStep = io.reactivex.Observable.just(new GoToStep(action), new LoadItems(items));
-                return goToStep;
+                return io.reactivex.Observable.just(new GoToStep(action), new LoadItems(items));
             case 17:
                 Initial start = (Initial) input;
                 // properties[0] is the bikeId key. getBikeId reads the value back with the same
@@ -356,8 +344,7 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                         .toObservable().map(new InviteMapper(12, new NorlaRioFlowHandler(norlaRioViewModel, 19)))
                         .startWith(ContinueAction.loading);
                 InviteMapper inviteMapper = new InviteMapper(13, new NorlaRioFlowHandler(norlaRioViewModel, 20));
-                nx.z_2 mapped = new nx.z_2(inviteObservable, inviteMapper, 3);
-                return mapped;
+                return new nx.z_2(inviteObservable, inviteMapper, 3);
             case 22:
                 return buildIntents((io.reactivex.Observable) input);
             case 23:

@@ -124,8 +124,7 @@ public final class NorlaRioViewModel extends BriviTorViewModel {
         ScreenBinder filter = ScreenBinder.intentFilter;
         IndexedPredicate predicate = new IndexedPredicate(1, filter);
         io.reactivex.Observable otherIntents = observable.filter(predicate);
-        io.reactivex.Observable mappedFlowables = io.reactivex.Observable.merge(norlaRioEvents, otherIntents);
-        return mappedFlowables;
+        return io.reactivex.Observable.merge(norlaRioEvents, otherIntents);
     }
 
     @Override
@@ -141,8 +140,7 @@ public final class NorlaRioViewModel extends BriviTorViewModel {
     @Override
     public final ArrayList bindings() {
         EffectCollector effectCollector = new EffectCollector(this);
-        ArrayList result = effectCollector.collect();
-        return result;
+        return effectCollector.collect();
     }
 
     /**

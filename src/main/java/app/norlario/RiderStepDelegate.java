@@ -420,8 +420,7 @@ public final class RiderStepDelegate extends Lambda implements Function2 {
             default:
                 // Returns the first argument unchanged. A non-null value that is not a
                 // ContextHolder makes the cast throw.
-                ContextHolder contextHolder = (ContextHolder) obj;
-                return contextHolder;
+                return (ContextHolder) obj;
         }
     }
 }

@@ -56,8 +56,7 @@ public final class AlarmOffNotificationMapper extends Lambda implements Function
                 int backupBikeId = bike.bikeId;
                 // All three sources are keyed by the same bike id, so the combined value always
                 // describes one bike.
-                Observable combined = Observable.combineLatest(states, alarmMode, backupCodeStateRepository.observeState(backupBikeId), new ResultCombiner(3));
-                return combined;
+                return Observable.combineLatest(states, alarmMode, backupCodeStateRepository.observeState(backupBikeId), new ResultCombiner(3));
             default:
                 boolean show = false;
                 Boolean conditionsMet = (Boolean) obj;

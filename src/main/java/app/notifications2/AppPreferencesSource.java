@@ -34,7 +34,6 @@ public final class AppPreferencesSource implements NotificationTriggerProvider {
         // The order is fixed: PreferencesLambda index 2, then ViewLambdas.isEnabled, then u(),
         // then the mapper with index 18. Absent.instance is applied last through U.
         io.reactivex.Observable share = mapped.map(new FunctionWrapper(13, ViewLambdas.isEnabled)).distinctUntilChanged();
-        io.reactivex.Observable startWith = share.map(new ResultCastFunction(18, new BikeNotificationMapper(this, 18))).startWith(Absent.instance);
-        return startWith;
+        return share.map(new ResultCastFunction(18, new BikeNotificationMapper(this, 18))).startWith(Absent.instance);
     }
 }

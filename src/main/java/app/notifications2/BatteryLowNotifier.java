@@ -42,7 +42,6 @@ public final class BatteryLowNotifier implements NotificationTriggerProvider {
   public final Observable getTrigger() {
     Observable bikes = this.bikeRepository.bikes;
     // Each bike list value is handed to BikeNotificationMapper, which is built with this notifier.
-    Observable notificationState = bikes.switchMap(new ResultCastFunction(6, new BikeNotificationMapper(this, 16))).startWith(Absent.instance);
-    return notificationState;
+    return bikes.switchMap(new ResultCastFunction(6, new BikeNotificationMapper(this, 16))).startWith(Absent.instance);
   }
 }

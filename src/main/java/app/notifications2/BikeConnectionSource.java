@@ -26,7 +26,6 @@ public final class BikeConnectionSource implements NotificationTriggerProvider {
         // This source goes through Z, like the lambda-based triggers, while the status, alert,
         // motion and security sources go through I. The mapper index is 20.
         BikeNotificationMapper mapper = new BikeNotificationMapper(this, 20);
-        io.reactivex.Observable startWith = activeBikeResults.switchMap(new ResultCastFunction(24, mapper)).startWith(Absent.instance);
-        return startWith;
+        return activeBikeResults.switchMap(new ResultCastFunction(24, mapper)).startWith(Absent.instance);
     }
 }

@@ -21,7 +21,6 @@ public final class BikeStatusSource implements NotificationTriggerProvider {
     public io.reactivex.Observable getTrigger() {
         // Built anew on each call. The mapper gets this source with index 19, and Absent.instance
         // is applied through U.
-        io.reactivex.Observable startWith = this.bikeRepository.activeBikeResults.map(new ResultCastFunction(23, new BikeNotificationMapper(this, 19))).startWith(Absent.instance);
-        return startWith;
+        return this.bikeRepository.activeBikeResults.map(new ResultCastFunction(23, new BikeNotificationMapper(this, 19))).startWith(Absent.instance);
     }
 }

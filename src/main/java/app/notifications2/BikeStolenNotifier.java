@@ -38,7 +38,6 @@ public final class BikeStolenNotifier implements NotificationTriggerProvider {
     Observable bikes = this.bikeRepository.bikes;
     // Branch 1 is the one that accepts a bike status. Branch 0 casts its input to Boolean, so it
     // must not be used here.
-    Observable notificationState = bikes.switchMap(new ResultMapper(1, new BikeStolenNotificationMapper(this, 1))).startWith(Absent.instance);
-    return notificationState;
+    return bikes.switchMap(new ResultMapper(1, new BikeStolenNotificationMapper(this, 1))).startWith(Absent.instance);
   }
 }

@@ -39,7 +39,6 @@ public final class DiscoverabilityIssueSource implements NotificationTriggerProv
         // Index 2 falls to the default branch. Indices 0 and 1 are only created inside that branch
         // for the inner steps.
         DiscoverabilityIssueLambda lambda = new DiscoverabilityIssueLambda(this, 2);
-        io.reactivex.Observable startWith = activeBikeResults.switchMap(new ResultCastFunction(15, lambda)).startWith(Absent.instance);
-        return startWith;
+        return activeBikeResults.switchMap(new ResultCastFunction(15, lambda)).startWith(Absent.instance);
     }
 }

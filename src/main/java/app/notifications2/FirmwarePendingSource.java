@@ -39,7 +39,6 @@ public final class FirmwarePendingSource implements NotificationTriggerProvider 
         // Index 1 selects the bike-result branch, and the inner index-0 lambda is made per bike.
         // Absent.instance is applied through U.
         FirmwarePendingLambda lambda = new FirmwarePendingLambda(this, 1);
-        io.reactivex.Observable startWith = activeBikeResults.switchMap(new ResultCastFunction(19, lambda)).startWith(Absent.instance);
-        return startWith;
+        return activeBikeResults.switchMap(new ResultCastFunction(19, lambda)).startWith(Absent.instance);
     }
 }

@@ -38,7 +38,6 @@ public final class FirmwareUpdateSource implements NotificationTriggerProvider {
         io.reactivex.Observable activeBikeResults = bikeRepository.activeBikeResults;
         // Index 1 selects the bike-result branch. Absent.instance is applied through U.
         FirmwareUpdateLambda lambda = new FirmwareUpdateLambda(this, 1);
-        io.reactivex.Observable startWith = activeBikeResults.switchMap(new ResultCastFunction(21, lambda)).startWith(Absent.instance);
-        return startWith;
+        return activeBikeResults.switchMap(new ResultCastFunction(21, lambda)).startWith(Absent.instance);
     }
 }

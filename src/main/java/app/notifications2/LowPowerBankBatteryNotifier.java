@@ -43,7 +43,6 @@ public final class LowPowerBankBatteryNotifier implements NotificationTriggerPro
     Observable bikes = this.bikeRepository.bikes;
     // Branch 1 is given the bike status and builds branch 0 itself for the Boolean stage. Swapping
     // the two would fail the casts.
-    Observable notificationState = bikes.switchMap(new ResultCastFunction(4, new LowPowerBankBatteryMapper(this, 1))).startWith(Absent.instance);
-    return notificationState;
+    return bikes.switchMap(new ResultCastFunction(4, new LowPowerBankBatteryMapper(this, 1))).startWith(Absent.instance);
   }
 }

@@ -56,7 +56,6 @@ public final class SupportNotifier implements NotificationTriggerProvider {
     Observable bikes = this.bikeRepository.bikes;
     // Branch 2 is the bike status branch. Branches 0 and 1 cast their input to Dialog, so they
     // would throw ClassCastException here.
-    Observable notificationState = bikes.switchMap(new ResultCastFunction(9, new FirmwareUpdateDialogHandler(this, 2))).startWith(Absent.instance);
-    return notificationState;
+    return bikes.switchMap(new ResultCastFunction(9, new FirmwareUpdateDialogHandler(this, 2))).startWith(Absent.instance);
   }
 }

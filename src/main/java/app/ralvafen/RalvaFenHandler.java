@@ -236,8 +236,7 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
                 ((FirebaseEventLogger) this.viewModel.analyticsManager).logEvent(RalvaFenReported.INSTANCE);
                 // Logs the reported event, then reads the bike again. Each emission reaches index
                 // 5, so a repeated emission submits again.
-                Observable flatMap = this.viewModel.bikeRepository.observeBike(this.viewModel.bikeId).toObservable().flatMap(new ViewEventMapper(6, new RalvaFenHandler(this.viewModel, 5)));
-                return flatMap;
+                return this.viewModel.bikeRepository.observeBike(this.viewModel.bikeId).toObservable().flatMap(new ViewEventMapper(6, new RalvaFenHandler(this.viewModel, 5)));
             }
             case 7:
                 return bindIntents((Observable) obj);

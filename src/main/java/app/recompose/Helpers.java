@@ -245,8 +245,7 @@ public abstract class Helpers {
     public static String typeName(int code) {
         if (code != 1) {
             if (code == 2) {
-                String name = "REALTIME";
-                return name;
+                return "REALTIME";
             }
             throw null;
         }
@@ -315,8 +314,7 @@ public abstract class Helpers {
         String string;
         if (code != 1) {
             if (code != 2) {
-                String fallback = "null";
-                return fallback;
+                return "null";
             }
             string = "DISARM";
         } else {

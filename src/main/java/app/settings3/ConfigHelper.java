@@ -133,11 +133,9 @@ public final class ConfigHelper implements SettingsProvider, ConfigListener, Set
     public final Object getMacInstance(String algo, Provider provider) {
         try {
             if (provider == null) {
-                Mac mac = Mac.getInstance(algo);
-                return mac;
+                return Mac.getInstance(algo);
             } else {
-                Mac mac = Mac.getInstance(algo, provider);
-                return mac;
+                return Mac.getInstance(algo, provider);
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -234,8 +232,7 @@ public final class ConfigHelper implements SettingsProvider, ConfigListener, Set
             expires_at = 1000L * (long) cache_duration + System.currentTimeMillis();
         }
 
-        Settings2 settings = new Settings2(expires_at, session, features, refill_rate, token_ratio, seconds_multiplier);
-        return settings;
+        return new Settings2(expires_at, session, features, refill_rate, token_ratio, seconds_multiplier);
     }
 
     @Override
@@ -245,8 +242,7 @@ public final class ConfigHelper implements SettingsProvider, ConfigListener, Set
 
     @Override
     public final Object createMap() {
-        ConcurrentSkipListMap map = new ConcurrentSkipListMap();
-        return map;
+        return new ConcurrentSkipListMap();
     }
 
     // Rethrows a checked exception without declaring it.

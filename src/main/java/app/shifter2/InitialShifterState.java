@@ -32,7 +32,6 @@ public final class InitialShifterState extends ShifterState {
 
     @Override
     public final int hashCode() {
-        int hashCode = Integer.hashCode(this.bikeId);
-        return hashCode;
+        return Integer.hashCode(this.bikeId);
     }
 }

@@ -33,7 +33,6 @@ public final class OpenBelvaVoScreenEvent extends ShifterEvent {
     @Override
     public final int hashCode() {
         // Example: bikeId 42 hashes to 42, because Integer.hashCode returns the int itself.
-        int hashCode = Integer.hashCode(this.bikeId);
-        return hashCode;
+        return Integer.hashCode(this.bikeId);
     }
 }

@@ -39,7 +39,6 @@ public final class ShifterSimpleInfoViewState implements ViewState {
         // Hash is 1 when the section is shown and 0 when hidden. The next line leaves the value
         // unchanged: true gives 1 and false gives 0.
         int flag = this.shouldShowCalibrateShifter ? 1 : 0;
-        int hash = flag != 0 ? 1 : flag;
-        return hash;
+        return flag != 0 ? 1 : flag;
     }
 }

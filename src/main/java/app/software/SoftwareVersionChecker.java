@@ -110,8 +110,7 @@ public final class SoftwareVersionChecker {
         SwitchMapper toSoftwareVersions = new SwitchMapper(16, TorleVoFunction.toSoftwareVersions);
         io.reactivex.Maybe softwareVersions = filtered.map(toSoftwareVersions);
         SwitchMapper versionCheck = new SwitchMapper(17, new VersionCheckFunction(this));
-        Single result = softwareVersions.map(versionCheck).toSingle(VersionCheckResult.NOT_NEEDED);
-        return result;
+        return softwareVersions.map(versionCheck).toSingle(VersionCheckResult.NOT_NEEDED);
     }
 
 

@@ -1204,8 +1204,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 Bell bell = new Bell(bellSound);
                 zenvoTecViewModel3.zenvoTecBus.relay.accept(bell);
                 List devices = zenvoTecViewModel3.devices;
-                SettingsEvent settingsResult = new UpdatedSettingsItems(devices);
-                return settingsResult;
+                return new UpdatedSettingsItems(devices);
             }
             case 26:
                 return updatePowerLevel(obj);

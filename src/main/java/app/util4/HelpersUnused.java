@@ -217,8 +217,7 @@ public abstract class HelpersUnused {
         }
         // An unparsable version is logged and treated as below the minimum.
         Logger3.instance.error("Couldn't parse bike version string: " + softwareVersionCurrent);
-        boolean z2 = false;
-        return z2;
+        return false;
     }
 
     public static final NestedScrollHelper rememberNestedScrollHelper(Composer composer) {

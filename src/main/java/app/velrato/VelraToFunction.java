@@ -96,8 +96,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                 // Firmware update returns early, so its button tracks the bike connection instead
                 // of the fixed enabled button built below.
                 if (r_2.j(headerResId, firmwareUpdate)) {
-                    io.reactivex.Observable bikeRepository = new lg.b_2(this.viewModel.bikeRepository.bikeItems, 3, new IndexedCastFunction(21, new VelraToFunction(this.viewModel, 1)));
-                    return bikeRepository;
+                    return new lg.b_2(this.viewModel.bikeRepository.bikeItems, 3, new IndexedCastFunction(21, new VelraToFunction(this.viewModel, 1)));
                 }
                 String actionText;
                 if (r_2.j(headerResId, finishSetup)) {
@@ -158,8 +157,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 // For every type except firmware update, the button starts enabled and stays so.
-                io.reactivex.Observable just = io.reactivex.Observable.just(new UpdateActionButton(new ActionButtonState(actionText, true)));
-                return just;
+                return io.reactivex.Observable.just(new UpdateActionButton(new ActionButtonState(actionText, true)));
             case 3:
                 return mapIntents((io.reactivex.Observable) p1);
             // Each PopupDismissed intent publishes an VelraToActionEvent carrying the
@@ -439,8 +437,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                                                 // order differs from the VelraToViewState
                                                 // constructor, and arguments of the same type can be
                                                 // swapped without a compile error.
-                                                io.reactivex.Observable just1 = io.reactivex.Observable.just(new SetPopupContent(title, description, dismissText, imageResId, linkLabel, background, backgroundTint, scaleType));
-                                                return just1;
+                                                return io.reactivex.Observable.just(new SetPopupContent(title, description, dismissText, imageResId, linkLabel, background, backgroundTint, scaleType));
                                             }
                                             r_2.P("type");
                                             throw null;
@@ -473,8 +470,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                 // the view model.
                 PopupLoading it3 = (PopupLoading) p1;
                 r_2.r(it3, "it");
-                ShowPrivacyPolicy showPrivacyPolicy = new ShowPrivacyPolicy(Uri.parse(this.viewModel.remoteValueRepository.remoteConfig2.getString("general_policy_url")));
-                return showPrivacyPolicy;
+                return new ShowPrivacyPolicy(Uri.parse(this.viewModel.remoteValueRepository.remoteConfig2.getString("general_policy_url")));
             case 11:
                 return mapIntents((io.reactivex.Observable) p1);
             case 12:

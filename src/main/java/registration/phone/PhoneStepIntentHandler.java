@@ -150,8 +150,7 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
       case 0: {
         CountryChanged countryChanged = (CountryChanged)p1;
         viewModel.countryCode = countryChanged.countryCode;
-        SelectedCountry selectedCountry = new SelectedCountry(countryChanged.countryName);
-        return selectedCountry;
+        return new SelectedCountry(countryChanged.countryName);
       }
 
       case 1:

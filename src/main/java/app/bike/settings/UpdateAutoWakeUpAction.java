@@ -25,8 +25,7 @@ public final class UpdateAutoWakeUpAction extends ConfigMarker {
     @Override
     public int hashCode() {
         // The hash is only 1 or 0, so every instance falls into one of two buckets.
-        int result = (isAutoWakeUpEnabled ? 1 : 0);
-        return result;
+        return (isAutoWakeUpEnabled ? 1 : 0);
     }
 
     @Override

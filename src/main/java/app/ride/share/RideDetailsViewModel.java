@@ -206,7 +206,6 @@ public final class RideDetailsViewModel extends ViewModel {
 
     @Override 
     public final Observable transformIntents(Observable upstream) {
-        Observable shared = Observable.merge(ComposerScope.stateFlowFor(upstream, "shared", RideDetailsInitial.class, 1L), upstream.filter(new PredicateAdapter(22, RideScreenMapper.rideTimeMapper)));
-        return shared;
+        return Observable.merge(ComposerScope.stateFlowFor(upstream, "shared", RideDetailsInitial.class, 1L), upstream.filter(new PredicateAdapter(22, RideScreenMapper.rideTimeMapper)));
     }
 }

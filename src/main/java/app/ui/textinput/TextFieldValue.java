@@ -72,7 +72,6 @@ public final class TextFieldValue {
         String str2 = "', selection=";
         final String str3 = ", composition=";
         final String str4 = ")";
-        String str = string + this.text + str2 + o2.v_2.e(selection) + str3 + this.composition + str4;
-        return str;
+        return string + this.text + str2 + o2.v_2.e(selection) + str3 + this.composition + str4;
     }
 }

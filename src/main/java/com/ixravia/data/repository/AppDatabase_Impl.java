@@ -286,8 +286,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     // The factory comes from the builder configuration, so the SQLite implementation is chosen
     // there and not in this class.
-    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
-    return _helper;
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   // Room calls this while setting up the database. The tracker watches the tables listed below for
@@ -324,8 +323,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       ) {
     // Empty, so no migration here needs a spec object, and the builder does not have to supply
     // one.
-    final Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecsSet =new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
-    return _autoMigrationSpecsSet;
+    return new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
   }
 
   // Tells Room which provided type converters each DAO needs, so a missing converter is caught

@@ -193,8 +193,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
         final androidx.i.a.c.b_2 _sqliteConfig = new androidx.i.a.c.b_2(_builder.a, _builder.b, _builder.c);
-        final androidx.i.a.c _helper = config.a.a(_sqliteConfig);
-        return _helper;
+        return config.a.a(_sqliteConfig);
     }
 
     @Override
