@@ -1,5 +1,6 @@
 package article;
 
+import android.text.Spanned;
 import android.view.View;
 
 import firmware.r_2;
@@ -122,11 +123,11 @@ public final class ItemBinder extends Lambda implements Function1 {
                 // The update button is VISIBLE only when firmware metadata is present, and only
                 // then gets a click listener. Its enabled state is set in both cases.
                 if (((FooterState) viewHolder.getItem()).firmwareMetadata != null) {
-                    textButtonRowBinding.button.setVisibility(0);
+                    textButtonRowBinding.button.setVisibility(View.VISIBLE);
                     textButtonRowBinding.button.setOnClickListener(new ItemClickListener(function1, viewHolder, 7));
                     return;
                 }
-                textButtonRowBinding.button.setVisibility(8);
+                textButtonRowBinding.button.setVisibility(View.GONE);
                 return;
             }
             case 6:
@@ -160,15 +161,15 @@ public final class ItemBinder extends Lambda implements Function1 {
                     SpannableString spannable = new SpannableString(text);
                     sequence = spannable;
                     int appearance = com.ixravia.settings.R.style.TextAppearance_IxraVia_Title3_Info;
-                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
+                    // SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge
                     // is left unstyled. All three spans cover the same start to end range.
-                    spannable.setSpan(new TextAppearanceSpan(context, appearance), start, end, 33);
+                    spannable.setSpan(new TextAppearanceSpan(context, appearance), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     // Style 1 is Typeface.BOLD.
                     Typeface typeface = Typeface.create("Roboto Regular", 1);
                     r_2.q(typeface, "create(\"Roboto Regular\", Typeface.BOLD)");
-                    spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
+                    spannable.setSpan(new TypefaceSpan(typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     LinkClickAction clickAction = new LinkClickAction(26, function1);
-                    spannable.setSpan(new LinkSpan(clickAction), start, end, 33);
+                    spannable.setSpan(new LinkSpan(clickAction), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } else {
                     sequence = ((ResetDisclaimer) viewHolder.getItem()).description;
                 }

@@ -15,6 +15,7 @@ import delegates.BikeCommand;
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager;
 
 import kotlin.jvm.functions.Function1;
+import android.view.View;
 
 /**
  * List adapter for bottom cards. Items are diffed with DIFF_CALLBACK, and one delegate is
@@ -35,15 +36,14 @@ public final class BottomCardAdapter extends BikeCommand {
         // HiddenButtonState has no equals override, so only the INSTANCE singleton matches here. A
         // state of any other type leaves the button as it was.
         if (UiHelpers.areEqual(bottomButton, HiddenButtonState.INSTANCE)) {
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            materialButton.setVisibility(8);
+            materialButton.setVisibility(View.GONE);
         } else if (bottomButton instanceof ActionButtonState) {
-            materialButton.setVisibility(0);
+            materialButton.setVisibility(View.VISIBLE);
             materialButton.setOnClickListener(new ClickHandler(bottomCardAdapter, 4, bottomButton));
             materialButton.setEnabled(true);
             materialButton.setText(((ActionButtonState) bottomButton).textResId);
         } else if (bottomButton instanceof DisabledButtonState) {
-            materialButton.setVisibility(0);
+            materialButton.setVisibility(View.VISIBLE);
             // Clears any listener left by an earlier ActionButtonState binding of the same button.
             materialButton.setOnClickListener(null);
             materialButton.setEnabled(false);

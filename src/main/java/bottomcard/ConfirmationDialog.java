@@ -94,12 +94,12 @@ public final class ConfirmationDialog {
                                 materialButton.setOnClickListener(new ButtonClickListener(primaryButton, alertView, dismissAfterClick, this, 0));
                                 if (secondaryButton != null) {
                                     // Shown or hidden on each construction. A null secondaryButton
-                                    // hides the button (8 is GONE).
-                                    materialButton2.setVisibility(0);
+                                    // hides the button.
+                                    materialButton2.setVisibility(View.VISIBLE);
                                     materialButton2.setText(secondaryButton.label);
                                     materialButton2.setOnClickListener(new ButtonClickListener(secondaryButton, alertView, dismissAfterClick, this, 1));
                                 } else {
-                                    materialButton2.setVisibility(8);
+                                    materialButton2.setVisibility(View.GONE);
                                 }
                                 // cancelAction is checked for null only when the icon is clicked.
                                 appCompatImageButton.setOnClickListener(new ButtonClickListener(cancelAction, alertView, dismissAfterClick, this, 2));

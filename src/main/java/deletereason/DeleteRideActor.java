@@ -132,7 +132,7 @@ public final class DeleteRideActor extends Lambda implements kotlin.jvm.function
                 androidx.work.WorkRequest.Builder requestBuilder = new Builder(DeleteRideWorker.class).setInputData(inputData);
                 LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
                 // The trigger set is always empty here; below API 24, EmptySet stands in for it.
-                Set set = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(contentUriTriggers) : EmptySet.INSTANCE;
+                Set set = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? kotlin.collections.CollectionsKt.toSet(contentUriTriggers) : EmptySet.INSTANCE;
                 androidx.work.Constraints constraints = new androidx.work.Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, set);
                 requestBuilder.setConstraints(constraints);
                 OneTimeWorkRequest deleteRequest = (OneTimeWorkRequest) requestBuilder.build();

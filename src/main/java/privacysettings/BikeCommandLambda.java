@@ -228,7 +228,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         LinkedHashSet triggers = new LinkedHashSet<>();
                         // The trigger set is passed on API 24 and above; on older versions the
                         // shared set already held in items is used instead.
-                        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : items;
+                        Set contentUriTriggers = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? kotlin.collections.CollectionsKt.toSet(triggers) : items;
                         androidx.work.Constraints constraints = new androidx.work.Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers);
                         requestBuilder.setConstraints(constraints);
                         workManager.enqueueUniqueWork(workName, androidx.work.ExistingWorkPolicy.REPLACE, (androidx.work.OneTimeWorkRequest) requestBuilder.build());

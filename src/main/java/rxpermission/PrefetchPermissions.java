@@ -70,14 +70,14 @@ public final class PrefetchPermissions implements Function {
         if (!missingPermissions.isEmpty()) {
             String[] requestedPermissions = (String[]) missingPermissions.toArray(new String[0]);
             Context context2 = rxPermission.application;
-            SharedPreferences sharedPreferences = context2.getSharedPreferences("RxPermission", 0);
+            SharedPreferences sharedPreferences = context2.getSharedPreferences("RxPermission", Context.MODE_PRIVATE);
             Set<String> stringSet = sharedPreferences.getStringSet("requested-permissions", Collections.emptySet());
             // The set from getStringSet must not be modified, so the names are added to a copy.
             HashSet hashSet = new HashSet(stringSet);
             hashSet.addAll(Arrays.asList(requestedPermissions));
             // apply() writes the preferences asynchronously, before the request activity starts.
             sharedPreferences.edit().putStringSet("requested-permissions", hashSet).apply();
-            context2.startActivity(new Intent(context2, ShadowActivity.class).putExtra("permissions", requestedPermissions).addFlags(268435456));
+            context2.startActivity(new Intent(context2, ShadowActivity.class).putExtra("permissions", requestedPermissions).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         io.reactivex.Observable sources = Observable.fromIterable(arrayList);
         int prefetch = io.reactivex.Flowable.bufferSize();

@@ -126,7 +126,7 @@ public final class NotificationStreams implements NotificationTriggerProvider, c
             default:
                 io.reactivex.Observable h;
                 // Only devices up to API 30 watch the permission state here
-                if (Build.VERSION.SDK_INT <= 30) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
                     // Preferences and the Bluetooth client stream are paired, and the pair is
                     // mapped by Point2.mapPermissions.
                     h = io.reactivex.Observable.combineLatest(((AppPreferencesRepository) obj2).observePreferences(), ((BluetoothClientHolder) obj3).client.startWith(Unit.INSTANCE), new app.registration.progress.FunctionAdapter(5, new ContentLambda(this, 15))).switchMap(new ResultMapper(29, Point2.mapPermissions)).startWith(obj);

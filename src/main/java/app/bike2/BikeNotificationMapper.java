@@ -339,7 +339,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     // From API 31 (Android 12), Bluetooth access has its own permission status.
                     // Older versions gate Bluetooth scanning behind location permission, so the
                     // location status is used instead.
-                    Observable permissionObservable = Build.VERSION.SDK_INT > 30 ? ((BluetoothTrigger) this.capturedArg).permissionStatus.bluetoothStatus : ((BluetoothTrigger) this.capturedArg).permissionStatus.locationStatus;
+                    Observable permissionObservable = Build.VERSION.SDK_INT > Build.VERSION_CODES.R ? ((BluetoothTrigger) this.capturedArg).permissionStatus.bluetoothStatus : ((BluetoothTrigger) this.capturedArg).permissionStatus.locationStatus;
                     CombineAdapter combiner = new CombineAdapter(new ComposeLambda(((ActiveBike) bikeStatus).bike, 16, (BluetoothTrigger) this.capturedArg), 0);
                     // The widget updates whenever bike updates, the troubleshooting feature flag,
                     // or the permission status change. It first waits for each of them to emit

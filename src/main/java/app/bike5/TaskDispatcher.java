@@ -281,7 +281,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 LinkedHashSet triggerSet = new LinkedHashSet<>();
                 // Below API 24 the trigger set built here is not used, and gy.u_2.a takes its
                 // place.
-                Set triggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggerSet) : gy.u_2.a;
+                Set triggers = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? kotlin.collections.CollectionsKt.toSet(triggerSet) : gy.u_2.a;
                 androidx.work.Constraints constraints = new androidx.work.Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
                 builder.setConstraints(constraints);
                 workScheduler.enqueue(builder.build());

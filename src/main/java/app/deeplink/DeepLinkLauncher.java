@@ -14,9 +14,8 @@ public final class DeepLinkLauncher {
 
     public final void launch(String str) {
         eo.r_2.r(str, "deepLinkUri");
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not an
-        // Activity.
-        this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(268435456));
+        // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
+        this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     // The view models' callers name the same step dispatch, navigate, handleDeeplink or open.

@@ -100,8 +100,7 @@ class ServiceProvider(
             }
             7 -> {
                 val ctx = provider.get() as Context
-                // Mode 0 is Context.MODE_PRIVATE.
-                return ctx.getSharedPreferences("IXRAVIA", 0)
+                return ctx.getSharedPreferences("IXRAVIA", Context.MODE_PRIVATE)
             }
             8 -> {
                 val ctx = provider.get() as Context

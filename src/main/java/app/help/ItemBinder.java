@@ -26,8 +26,7 @@ public final class ItemBinder extends kotlin.jvm.internal.Lambda implements kotl
 
     public final void bind(List it) {
         int i = this.kind;
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        int visibility = 8;
+        int visibility = View.GONE;
         HelpListAdapter relevantAdapter = this.adapter;
         com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder = this.holder;
         switch (i) {
@@ -42,7 +41,7 @@ public final class ItemBinder extends kotlin.jvm.internal.Lambda implements kotl
                 eo.r_2.q(view, "binding.itemCardRelevantSteps");
                 // The step count is only shown for articles with more than one step.
                 if (((ArticleItem) holder.getItem()).stepCount > 1) {
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 }
                 view.setVisibility(visibility);
                 // The text is set even when hidden. steps serves as both the plural quantity and
@@ -59,7 +58,7 @@ public final class ItemBinder extends kotlin.jvm.internal.Lambda implements kotl
                 View view2 = relevantCardItemBinding2.itemCardRelevantSteps;
                 eo.r_2.q(view2, "binding.itemCardRelevantSteps");
                 // Error cards never show a step count, whatever their data.
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 return;
         }
     }

@@ -93,7 +93,7 @@ class HomeActionHandler(
             val stream: Observable<*>
             // Only API 31 and above rebuild the permission state on each refresh trigger, starting
             // with an initial Unit. Older versions get a single ClearState and never re-query.
-            if (Build.VERSION.SDK_INT > 30) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
                stream = host.permissionRefreshTrigger.events.U(Unit)
                   .x(StreamFunctionAdapter(15, HomeActionHandler(host, 2)))
             } else {

@@ -154,7 +154,7 @@ public abstract class HomeScreens {
         androidx.compose.ui.Modifier containerModifier;
         if (blurred) {
             impl.startReplaceableGroup(-2039655996);
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 impl.startReplaceableGroup(-2039655934);
                 containerModifier = z0.c0_2.j(r0.d1_2.f(androidx.compose.ui.draw.a_2.b(CursorUtils.dimensionOf(R.dimen.blur, impl))),
                         ((AppColors) impl.consume(AppTheme.colorsLocal)).background.primary);
@@ -220,7 +220,7 @@ public abstract class HomeScreens {
         // The map is only shown sharp when location can be used
         MapContent(homeViewState,
                 locationPermission && locationEnabled ? modifier
-                : Build.VERSION.SDK_INT >= 31 ? androidx.compose.ui.draw.a_2.b(CursorUtils.dimensionOf(R.dimen.blur, impl))
+                : Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? androidx.compose.ui.draw.a_2.b(CursorUtils.dimensionOf(R.dimen.blur, impl))
                 : androidx.compose.ui.draw.a_2.a(modifier, 0.3f), ((b3.d_2) animatedPadding.getValue()).a, homeClickListener, impl,
                 (changed << 6) & 7168 | 8);
         // The row spans the full width with its children spaced by r0.l_2.f.

@@ -143,7 +143,7 @@ class MainActionHandler(
             // below 24 the empty set is used without checking.
             val constraints = androidx.work.Constraints(
                 androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L,
-                if (Build.VERSION.SDK_INT >= 24) contentUriTriggers.toSet() else emptySet()
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) contentUriTriggers.toSet() else emptySet()
             )
             builder.setConstraints(constraints)
             // Work is enqueued under the unique name "RIDES_MANUAL_SYNC", so repeated requests

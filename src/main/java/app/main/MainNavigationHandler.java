@@ -55,7 +55,7 @@ public final class MainNavigationHandler extends Lambda implements Function1 {
             case 1:
                 Throwable th = (Throwable) obj;
                 // The throwable is not inspected: every failure shows the same short toast.
-                Toast.makeText(mainActivity, mainActivity.getString(R.string.main_rides_cant_start), 0).show();
+                Toast.makeText(mainActivity, mainActivity.getString(R.string.main_rides_cant_start), Toast.LENGTH_SHORT).show();
                 return unit;
             case 2:
                 mainActivity.renderState((MainViewState) obj);

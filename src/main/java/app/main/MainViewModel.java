@@ -469,7 +469,7 @@ public final class MainViewModel extends ViewModel {
     public static final void configurePlatformPolicies(MainViewModel viewModel) {
         viewModel.getClass();
         // The permission mode depends on the SDK level
-        PermissionMode permissionMode = Build.VERSION.SDK_INT > 30 ? BackgroundOnly.INSTANCE : LocationAndBackground.INSTANCE;
+        PermissionMode permissionMode = Build.VERSION.SDK_INT > Build.VERSION_CODES.R ? BackgroundOnly.INSTANCE : LocationAndBackground.INSTANCE;
         // Exactly one action is emitted, wrapped in a single-element array.
         viewModel.emit(new MainAction[]{new StartPermissionRequest(permissionMode)});
     }

@@ -234,7 +234,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                     val workManager = viewModel.workManager
                     val builder = androidx.work.OneTimeWorkRequest.Builder(FetchRemoteValuesWorker::class.java).setInitialDelay(2L, TimeUnit.MINUTES) as androidx.work.OneTimeWorkRequest.Builder
                     val contentUriTriggers = LinkedHashSet<androidx.work.Constraints.ContentUriTrigger>()
-                    val triggers = if (Build.VERSION.SDK_INT >= 24) contentUriTriggers.toSet() else emptySet()
+                    val triggers = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) contentUriTriggers.toSet() else emptySet()
                     val constraints = androidx.work.Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers)
                     builder.setConstraints(constraints)
                     workManager.d("REMOTE_VALUES_SYNC", 2, builder.build() as androidx.work.OneTimeWorkRequest)

@@ -184,7 +184,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
                 LinkedHashSet set = new LinkedHashSet<>();
                 // The trigger set is always empty here. Both branches therefore give a request
                 // with no content-URI triggers.
-                Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(set) : EmptySet.INSTANCE;
+                Set contentUriTriggers = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? CollectionsKt.toSet(set) : EmptySet.INSTANCE;
                 Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
                 builder.workSpec.constraints = constraints;
                 // Requests for the same MAC share one unique-work name. The policy argument
@@ -274,7 +274,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((InitialState) obj, "it");
                 ArSupportController arSupportController = this.viewModel.arAvailabilityChecker;
                 // ARCore availability is only checked above API 23.
-                if (Build.VERSION.SDK_INT <= 23) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                     arSupportController.availability.accept(Boolean.FALSE);
                 } else {
                     // Observable.just evaluates checkAvailability right away on the calling
@@ -375,7 +375,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
                     WorkManager workManager = this.viewModel.workManager;
                     WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(S5A5CertificateRefreshWorker.class);
                     LinkedHashSet set = new LinkedHashSet<>();
-                    Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(set) : EmptySet.INSTANCE;
+                    Set contentUriTriggers = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? CollectionsKt.toSet(set) : EmptySet.INSTANCE;
                     Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
                     builder.workSpec.constraints = constraints;
                     workManager.enqueueUniqueWork("S5A5_CERTIFICATE_REFRESH_SYNC", 1, (OneTimeWorkRequest) builder.build());

@@ -26,7 +26,7 @@ public final class ContextModuleBinding<T> implements dagger.internal.Factory<T>
             case 3:
                 return (T) (BluetoothManager) ctx.getSystemService("bluetooth");
             case 7:
-                return (T) ctx.getSharedPreferences("IXRAVIA", 0);
+                return (T) ctx.getSharedPreferences("IXRAVIA", Context.MODE_PRIVATE);
             default:
                 throw new UnsupportedOperationException("ContextModuleBinding " + index + ": only the Bluetooth manager (3) and the shared preferences (7) are built here");
         }

@@ -32,7 +32,7 @@ public final class LocaleInterceptor implements Interceptor {
     public LocaleInterceptor(Context context) {
         this.mode = 0;
         // The last seen locale is kept in this preferences file under the key "locale".
-        this.source = context.getSharedPreferences("InvalidateCacheLocaleInterceptor", 0);
+        this.source = context.getSharedPreferences("InvalidateCacheLocaleInterceptor", Context.MODE_PRIVATE);
     }
 
     @Override

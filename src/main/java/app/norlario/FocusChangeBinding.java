@@ -49,7 +49,7 @@ public final class FocusChangeBinding implements View.OnFocusChangeListener {
                         TextInputLayout textInputLayout = durationStepBinding.durationInputLayout;
                         View suffixTextView = textInputLayout.getSuffixTextView();
                         Intrinsics.checkNotNullExpressionValue(suffixTextView, "binding.itemDurationInputLayout.suffixTextView");
-                        suffixTextView.setVisibility(0);
+                        suffixTextView.setVisibility(View.VISIBLE);
                     }
                     AppCompatEditText appCompatEditText = durationStepBinding.durationInput;
                     String valueOf = String.valueOf(appCompatEditText.getText());

@@ -8,7 +8,7 @@ public final class BatteryBannerStore {
 
     public BatteryBannerStore(Context context) {
         UiHelpers.checkParameterNotNull(context, "context");
-        // Preferences file opened with mode 0 (Context.MODE_PRIVATE), so only this app reads it.
-        this.bannerDismissedDay = com.f2prateek.rx.preferences2.RxSharedPreferences.create(context.getSharedPreferences("battery_optimization_banner_pref", 0)).getInteger("banner_dismissed_day", -1);
+        // Preferences file opened private, so only this app reads it.
+        this.bannerDismissedDay = com.f2prateek.rx.preferences2.RxSharedPreferences.create(context.getSharedPreferences("battery_optimization_banner_pref", Context.MODE_PRIVATE)).getInteger("banner_dismissed_day", -1);
     }
 }

@@ -8,7 +8,7 @@ public final class ConnectionCountStore {
 
     public ConnectionCountStore(Context context) {
         UiHelpers.checkParameterNotNull(context, "context");
-        // Preferences file opened with mode 0 (Context.MODE_PRIVATE), so only this app reads it.
-        this.connectionCount = com.f2prateek.rx.preferences2.RxSharedPreferences.create(context.getSharedPreferences("bike_foreground_connection_pref", 0)).getInteger("connection_count", 0);
+        // Preferences file opened private, so only this app reads it.
+        this.connectionCount = com.f2prateek.rx.preferences2.RxSharedPreferences.create(context.getSharedPreferences("bike_foreground_connection_pref", Context.MODE_PRIVATE)).getInteger("connection_count", 0);
     }
 }

@@ -76,7 +76,7 @@ public final class LocationPermissionManager implements prerequisites.Connection
             return true;
         }
         // before API 31 the Bluetooth runtime permissions do not exist
-        if (!r_2.j(permission, "android.permission.BLUETOOTH_SCAN") && !r_2.j(permission, "android.permission.BLUETOOTH_CONNECT") || Build.VERSION.SDK_INT >= 31) {
+        if (!r_2.j(permission, "android.permission.BLUETOOTH_SCAN") && !r_2.j(permission, "android.permission.BLUETOOTH_CONNECT") || Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return this.rxPermission.isGranted(permission);
         }
         return true;
@@ -179,6 +179,6 @@ public final class LocationPermissionManager implements prerequisites.Connection
 
     // API 29 and 30 are Android 10 and 11
     public static boolean isAndroid10To11() {
-        return Build.VERSION.SDK_INT == 29 || Build.VERSION.SDK_INT == 30;
+        return Build.VERSION.SDK_INT == Build.VERSION_CODES.Q || Build.VERSION.SDK_INT == Build.VERSION_CODES.R;
     }
 }

@@ -147,7 +147,7 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
                 // Above API 30, that is Android 12 and later, both runtime Bluetooth permissions
                 // must be granted. On older versions the result is always true and the input
                 // Boolean has no effect.
-                if (Build.VERSION.SDK_INT > 30 && (!scanningManager.permissionManager.isGranted("android.permission.BLUETOOTH_CONNECT") || !scanningManager.permissionManager.isGranted("android.permission.BLUETOOTH_SCAN"))) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && (!scanningManager.permissionManager.isGranted("android.permission.BLUETOOTH_CONNECT") || !scanningManager.permissionManager.isGranted("android.permission.BLUETOOTH_SCAN"))) {
                     z = false;
                 }
                 return Boolean.valueOf(z);

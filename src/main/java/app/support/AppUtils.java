@@ -11,6 +11,7 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
 import android.view.ViewGroup;
@@ -311,7 +312,7 @@ public final class AppUtils {
         SpannableString spannable = new SpannableString(text);
         int start = text.indexOf(value);
         if (start >= 0) {
-            spannable.setSpan(new StyleSpan(Typeface.BOLD), start, start + value.length(), 33);
+            spannable.setSpan(new StyleSpan(Typeface.BOLD), start, start + value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannable;
     }

@@ -373,7 +373,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
                 l2_2.r = true;
                 // From API 28 the lookups go through Class's own reflective methods invoked
                 // reflectively; earlier versions call them directly.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     l2_2.p =
                             (Method) Class.class.getDeclaredMethod("getDeclaredMethod",
                                             new Class[]{String.class,

@@ -827,7 +827,7 @@ fun HomeContent(
     if (blurred) {
         // Only API 31 and above use the blur dimension. Older versions get
         // androidx.compose.ui.draw.a_2.a with 0.3f instead.
-        backgroundModifier = if (Build.VERSION.SDK_INT >= 31) {
+        backgroundModifier = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             androidx.compose.ui.draw.a_2.b(zw.b_2.o(HomeR.dimen.blur, composerImpl))
         } else {
             androidx.compose.ui.draw.a_2.a(backgroundModifier, 0.3f)

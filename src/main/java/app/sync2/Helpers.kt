@@ -226,7 +226,7 @@ class Helpers() : PreferenceWriter, LimitChecker, ScaleProvider,
                 OneTimeWorkBuilder(UpdateBikesWorker::class.java)
             val set = mutableSetOf<Any>()
             // set is never filled, so there are no content URI triggers on any API level.
-            val contentUriTriggers: Set<Any> = if (Build.VERSION.SDK_INT >= 24) {
+            val contentUriTriggers: Set<Any> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 set.toSet()
             } else {
                 emptySet()

@@ -342,7 +342,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                         LinkedHashSet set = new LinkedHashSet();
                         // The set is empty on every API level. On 24 and above the empty
                         // LinkedHashSet is converted, and below that EmptySet is used.
-                        Set set1 = Build.VERSION.SDK_INT >= 24 ? CollectionUtils.toSet(set) : EmptySet.INSTANCE;
+                        Set set1 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? CollectionUtils.toSet(set) : EmptySet.INSTANCE;
                         workRequestBuilder.setConstraints(new Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, set1));
                         workManager2.enqueue(workRequestBuilder.build());
                         return Result.success();

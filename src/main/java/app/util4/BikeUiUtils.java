@@ -399,7 +399,7 @@ public abstract class BikeUiUtils {
         androidx.work.WorkRequest.Builder sendIntent = new androidx.work.OneTimeWorkRequest.Builder(WearBatteryLevelWorker.class).setInputData(destination);
         LinkedHashSet triggers = new LinkedHashSet<>();
         // triggers is always empty here. It is copied through toSet only on SDK 24 and above.
-        Set days = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : gy.u_2.a;
+        Set days = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? kotlin.collections.CollectionsKt.toSet(triggers) : gy.u_2.a;
         androidx.work.Constraints country = new androidx.work.Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, days);
         sendIntent.setConstraints(country);
         workManager.enqueueUniqueWork(settings, androidx.work.ExistingWorkPolicy.REPLACE, (androidx.work.OneTimeWorkRequest) sendIntent.build());

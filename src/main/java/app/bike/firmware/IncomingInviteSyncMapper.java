@@ -45,7 +45,7 @@ public final class IncomingInviteSyncMapper extends kotlin.jvm.internal.Lambda i
                 LinkedHashSet triggerSet = new LinkedHashSet<>();
                 // The trigger set is always empty: on SDK 24 and above it is built from the empty
                 // set above, and below that it is kotlin.collections.SetsKt.emptySet().
-                Set triggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggerSet) : kotlin.collections.SetsKt.emptySet();
+                Set triggers = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? kotlin.collections.CollectionsKt.toSet(triggerSet) : kotlin.collections.SetsKt.emptySet();
                 androidx.work.Constraints constraints = new androidx.work.Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
                 requestBuilder.setConstraints(constraints);
                 workManager.enqueueUniqueWork("INCOMING_BIKE_SHARE_INVITES_SYNC", androidx.work.ExistingWorkPolicy.KEEP, (androidx.work.OneTimeWorkRequest) requestBuilder.build());

@@ -240,7 +240,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
                     // The trigger set is always empty here; below API 24, EmptySet is used in its
                     // place.
-                    Set contentUris = Build.VERSION.SDK_INT >= 24 ? CollectionUtils.toSet(contentUriTriggers) : EmptySet.INSTANCE;
+                    Set contentUris = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? CollectionUtils.toSet(contentUriTriggers) : EmptySet.INSTANCE;
                     Constraints constraints = new Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUris);
                     workRequest.setConstraints(constraints);
                     // The local row is already deleted when this work is queued, so the cleared

@@ -16,7 +16,7 @@ public final class PermissionModule implements Provider<String[]> {
 
     @Override
     public String[] get() {
-        if (Build.VERSION.SDK_INT > 30) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
             return new String[] {Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT};
         }
         return new String[] {Manifest.permission.ACCESS_FINE_LOCATION};

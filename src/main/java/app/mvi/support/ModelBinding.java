@@ -237,9 +237,9 @@ public final class ModelBinding {
 
     public ModelBinding(Context context) {
         this.kind = 3;
-        // Mode 0 is private mode. The target is assigned before createNoBackupMarker runs, because
+        // The target is assigned before createNoBackupMarker runs, because
         // that method reads these preferences through `target`.
-        this.target = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        this.target = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         createNoBackupMarker(context);
     }
 

@@ -196,7 +196,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 // object is otherwise unused here.
                 $this$isServiceInfoEnabled.getClass();
                 // Requires API level 31 or higher.
-                return Boolean.valueOf(Build.VERSION.SDK_INT >= 31);
+                return Boolean.valueOf(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S);
             }
             default: {
                 BikeStatus2 activeBikeResult = (BikeStatus2) first;

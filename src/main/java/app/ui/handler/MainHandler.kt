@@ -30,7 +30,7 @@ abstract class MainHandler {
         fun createHandler(looper: Looper): Handler {
             // API 28+ has Handler.createAsync. Below that, the hidden constructor is called with
             // async set to true.
-            val handler = if (Build.VERSION.SDK_INT >= 28) {
+            val handler = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
                     .invoke(null, looper) as Handler
             } else {

@@ -2,6 +2,7 @@ package app.ui.text;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
 import firmware.UiHelpers;
 
@@ -138,10 +139,10 @@ public final class SpanTextFormatter {
             Pair range = (Pair) rangeIterator.next();
             Context context = this.context;
             int appearance = textStyleTag.appearance;
-            // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge stays outside the
+            // SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge stays outside the
             // span.
-            styledText.setSpan(new TextAppearanceSpan(context, appearance), ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), 33);
-            styledText.setSpan(new TypefaceSpan(textStyleTag.typeface), ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), 33);
+            styledText.setSpan(new TextAppearanceSpan(context, appearance), ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            styledText.setSpan(new TypefaceSpan(textStyleTag.typeface), ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             // With no callbacks at all, link ranges get only appearance and typeface, and no
             // exception is thrown.
             if (clickActionArr.length != 0) {
@@ -150,7 +151,7 @@ public final class SpanTextFormatter {
             if (!callbacksEmpty && (textStyleTag instanceof LinkStyle)) {
                 if (i <= clickActionArr.length - 1) {
                     Function0 clickAction = clickActionArr[i];
-                    styledText.setSpan(new LinkSpan(clickAction), ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), 33);
+                    styledText.setSpan(new LinkSpan(clickAction), ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     i++;
                 } else {
                     // Thrown once a link range needs a callback index past the array's end. Fewer
@@ -163,7 +164,7 @@ public final class SpanTextFormatter {
             if (!callbacksEmpty && (textStyleTag instanceof LinkPrimaryStyle)) {
                 if (i <= clickActionArr.length - 1) {
                     Function0 clickAction2 = clickActionArr[i];
-                    styledText.setSpan(new LinkSpan(clickAction2), ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), 33);
+                    styledText.setSpan(new LinkSpan(clickAction2), ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     i++;
                 } else {
                     throw new IllegalArgumentException("More links than callbacks detected.");
@@ -180,7 +181,7 @@ public final class SpanTextFormatter {
       while (lineIterator.hasNext()) {
          Pair range = (Pair) lineIterator.next();
             // The -8 matches the number in the tag text.
-            extractTags.setSpan(new VerticalPaddingSpan(AppUtils.dpToPx(-8)), ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), 33);
+            extractTags.setSpan(new VerticalPaddingSpan(AppUtils.dpToPx(-8)), ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       }
       return extractTags;
    }

@@ -645,7 +645,7 @@ class RiderApp : Application(), BaseService {
             Logs.forest.error("Failed to initiate bluetooth scanning!", BluetoothHardwareInaccessibleException())
         } else {
             // Android 12 and later report bluetooth permissions separately
-            val usesBluetoothPermissions = Build.VERSION.SDK_INT > 30
+            val usesBluetoothPermissions = Build.VERSION.SDK_INT > Build.VERSION_CODES.R
             val permissionMonitor = manager.permissionMonitor
             // For example, API level 30 (Android 11) still follows location permissions, while 31
             // and later follow bluetooth permissions.
