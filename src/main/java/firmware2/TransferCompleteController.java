@@ -83,14 +83,14 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
             String source = PushNotificationEvent.INSTANCE.source;
             Intent viewIntent = intent.setData(Uri.parse("exampleapp:///firmwareUpdate/".concat(source)));
             Context context = firmwareNotifier.context;
-            PendingIntent activity = PendingIntent.getActivity(context, 0, viewIntent, 67108864);
+            PendingIntent activity = PendingIntent.getActivity(context, 0, viewIntent, PendingIntent.FLAG_IMMUTABLE);
             androidx.core.app.NotificationCompat.Builder notificationBuilder = new androidx.core.app.NotificationCompat.Builder(context, firmwareNotifier.channelId);
             notificationBuilder.setSmallIcon(R.drawable.ic_ixravia);
             notificationBuilder.setContentTitle(context.getString(R.string.firmware_transfer_complete_title));
             notificationBuilder.setContentText(context.getString(R.string.firmware_transfer_complete_description));
             notificationBuilder.setContentIntent(activity);
             notificationBuilder.setAutoCancel(true);
-            notificationBuilder.setPriority(0);
+            notificationBuilder.setPriority(androidx.core.app.NotificationCompat.PRIORITY_DEFAULT);
             Notification notification = notificationBuilder.build();
             firmwareNotifier.notificationManager.notify(firmwareNotifier.notificationId, notification);
             state = NoActionEvent.INSTANCE;

@@ -37,7 +37,7 @@ public final class LazyDescriptor extends kotlin.jvm.internal.Lambda implements 
                 androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(((LordaViaNotifier) this.owner).service, (String) this.value);
                 builder.setContentTitle(((LordaViaNotifier) this.owner).service.getString(R.string.sound_upload_notification_title));
                 builder.setSmallIcon(R.drawable.ic_firmware_upload);
-                builder.setPriority(0);
+                builder.setPriority(androidx.core.app.NotificationCompat.PRIORITY_DEFAULT);
                 return builder;
             // Kinds 1 to 3 and above were library callbacks (enum and class serial descriptors, a json
             // names map) that nothing in the app builds; they stand aside, out of the build.

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import java.util.HashMap;
+import android.content.pm.PackageManager;
 
 /**
  * Keeps one subject per requested permission, keyed by permission name.
@@ -34,7 +35,7 @@ public final class RxPermission implements PermissionRequester {
 
     public final boolean isGranted(String str) {
         // 0 is PackageManager.PERMISSION_GRANTED; any other result counts as not granted.
-        if (this.application.checkSelfPermission(str) == 0) {
+        if (this.application.checkSelfPermission(str) == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
         return false;

@@ -254,7 +254,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             // reuse the same pending action.
                             PendingIntent service = PendingIntent.getService(context, 0,
                                     OptionalModuleUtils.createUnlockIntent(context, unlockSupported, true, source),
-                                    67108864);
+                                    PendingIntent.FLAG_IMMUTABLE);
                             androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(context,
                                     "notification_channel_id_touch_unlock_unsuccessful");
                             int icon = R.drawable.ic_lock_notification;
@@ -264,7 +264,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             androidx.core.app.NotificationCompat.Action action = new androidx.core.app.NotificationCompat.Action(R.drawable.ic_lock_notification,
                                     context.getString(R.string.touch_unlock_unsuccessful_notification_action), service);
                             builder.addAction(action);
-                            builder.setPriority(0);
+                            builder.setPriority(androidx.core.app.NotificationCompat.PRIORITY_DEFAULT);
                             Notification notification = builder.build();
                             // Every failure posts under the config's one id, so a newer
                             // notification replaces the earlier one instead of stacking.

@@ -152,7 +152,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     BikeService notificationContext = bikeNotificationController.service;
                     Intent intent = new Intent(notificationContext, MainActivity.class);
                     intent.setFlags(536870912);
-                    PendingIntent activity = PendingIntent.getActivity(notificationContext, 0, intent, 67108864);
+                    PendingIntent activity = PendingIntent.getActivity(notificationContext, 0, intent, PendingIntent.FLAG_IMMUTABLE);
                     androidx.core.app.NotificationCompat.Builder notificationBuilder = bikeNotificationController.notificationBuilder;
                     notificationBuilder.setContentIntent(activity);
                     bikeNotificationController.notificationBuilder = notificationBuilder;

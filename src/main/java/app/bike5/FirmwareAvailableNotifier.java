@@ -99,8 +99,7 @@ public final class FirmwareAvailableNotifier implements BiFunction {
                             UiHelpers.checkParameterNotNull(source, "source");
                             intent.setData(Uri.parse("exampleapp:///firmwareUpdate/" + source));
 
-                            // 67108864 is the platform value of PendingIntent.FLAG_IMMUTABLE.
-                            PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 67108864);
+                            PendingIntent activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
                             NotificationBuilder builder = new NotificationBuilder(context, "notification_channel_id_firmware_available");
                             builder.notification.icon = R.drawable.ic_bike;
                             builder.setContentTitle(context.getString(R.string.firmware_available_notification_title));

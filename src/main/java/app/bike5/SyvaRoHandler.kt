@@ -634,7 +634,7 @@ class SyvaRoHandler(
             val context = notifier.context
             val intent = Intent(context, MainActivity::class.java)
             intent.setFlags(536870912)
-            val activity = PendingIntent.getActivity(context, 0, intent, 67108864)
+            val activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
             val builder = androidx.core.app.NotificationCompat.Builder(context, "notification_channel_id_bike_can_ride_powerbank")
             builder.w.icon = R.drawable.ic_charging_notification
             builder.e(context.getString(R.string.bike_battery_can_ride_powerbank_title))
@@ -661,7 +661,7 @@ class SyvaRoHandler(
             val context = notifier.context
             val intent = Intent(context, MainActivity::class.java)
             intent.setFlags(536870912)
-            val activity = PendingIntent.getActivity(context, 0, intent, 67108864)
+            val activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
             val builder = androidx.core.app.NotificationCompat.Builder(context, "notification_channel_id_bike_charged")
             builder.w.icon = R.drawable.ic_charging_notification
             builder.e(context.getString(R.string.bike_battery_charged_notification_title))

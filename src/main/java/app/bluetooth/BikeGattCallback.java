@@ -9,6 +9,7 @@ import app.crypto.NamedUuid;
 import gattinfo.GattClientInfo;
 import logging.Logger3;
 import util.Bytes;
+import android.bluetooth.BluetoothProfile;
 
 /**
  * Callback for the core GATT connection. Characteristic events are handled only for UUIDs in the
@@ -40,8 +41,7 @@ public final class BikeGattCallback extends BluetoothGattCallback {
     public final void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         NamedUuid it = (NamedUuid) this.controller.bikeProfile.getSoundMap().get(characteristic.getUuid());
         if (it != null) {
-            // Status 0 is GATT_SUCCESS.
-            if (status == 0) {
+            if (status == BluetoothGatt.GATT_SUCCESS) {
                 Logger3 logger2 = Logger3.logger;
                 String hex = Bytes.bytesToHex(characteristic.getValue());
                 logger2.debug("Core Gatt onRead: " + it + " value: " + hex);
@@ -73,15 +73,14 @@ public final class BikeGattCallback extends BluetoothGattCallback {
         logger2.info("Core Gatt.Connection: onConnectionStateChange() status: " + status + ", newState: " + newState);
         // Sent on every state change, before the status is checked.
         BikeController.broadcastStackHealth(this.controller, GattClientInfo.getClientIf(gatt));
-        // newState 2 is STATE_CONNECTED and 0 is STATE_DISCONNECTED.
-        if (status == 0) {
+        if (status == BluetoothGatt.GATT_SUCCESS) {
             // timedOut is also set by onConnected and stopController, so a CONNECTED event after a
             // timeout, stop or finished connect is ignored.
-            if (newState == 2 && !this.controller.connectTimer.timedOut) {
+            if (newState == BluetoothProfile.STATE_CONNECTED && !this.controller.connectTimer.timedOut) {
                 BikeController.tryFinishConnect(this.controller);
                 logger2.info("Core Gatt.Connection: Connection took " + this.controller.connectTimer.elapsed + " ms");
                 logger2.debug("Core Gatt.Connection: onConnectionStateChange:  _CONNECTED");
-            } else if (newState == 0) {
+            } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                 logger2.debug("Core Gatt.Connection: onConnectionStateChange: STATE_DISCONNECTED");
                 // stopController is a no-op after its first call, so repeated disconnects are
                 // harmless.
@@ -127,7 +126,7 @@ public final class BikeGattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onServicesDiscovered(BluetoothGatt gatt, int status) {
-        if (status == 0) {
+        if (status == BluetoothGatt.GATT_SUCCESS) {
             Logger3.logger.debug("Core Gatt.Connection: onServicesDiscovered: GATT_SUCCESS");
             GattCommandQueue gattCommandQueue = this.controller.queueManager;
             // The connected flag makes repeated discoveries a no-op until stopController clears

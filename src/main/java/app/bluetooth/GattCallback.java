@@ -10,6 +10,7 @@ import app.devicestate.AndroidUtilsKt;
 import logging.Logger3;
 import app.support.BackupCodeUtils;
 import firmware.UiHelpers;
+import android.bluetooth.BluetoothProfile;
 
 /**
  * One callback class serves both GATT connections of a BikeController. kind selects the log
@@ -70,7 +71,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 UiHelpers.checkParameterNotNull(characteristic, "characteristic");
                 NamedUuid namedUUID = (NamedUuid) this.owner.bikeProfile.getCharacteristicMap().get(characteristic.getUuid());
                 if (namedUUID != null) {
-                    if (status == 0) {
+                    if (status == BluetoothGatt.GATT_SUCCESS) {
                         Logger3 log = Logger3.root;
                         byte[] value = characteristic.getValue();
                         UiHelpers.checkNotNullConcat(value, "characteristic.value");
@@ -95,7 +96,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 UiHelpers.checkParameterNotNull(characteristic, "characteristic");
                 NamedUuid namedUUID = (NamedUuid) this.owner.bikeProfile.getCharacteristicMap().get(characteristic.getUuid());
                 if (namedUUID != null) {
-                    if (status == 0) {
+                    if (status == BluetoothGatt.GATT_SUCCESS) {
                         Logger3 log = Logger3.root;
                         byte[] value = characteristic.getValue();
                         UiHelpers.checkNotNullConcat(value, "characteristic.value");
@@ -157,8 +158,8 @@ public final class GattCallback extends BluetoothGattCallback {
             case 0: {
                 UiHelpers.checkParameterNotNull(gatt, "gatt");
                 BikeController.broadcastStackHealth(this.owner, AndroidUtilsKt.getClientIf(gatt));
-                if (status == 0) {
-                    if (newState == 2) {
+                if (status == BluetoothGatt.GATT_SUCCESS) {
+                    if (newState == BluetoothProfile.STATE_CONNECTED) {
                         ConnectionTimeoutTimer connectTimer = this.owner.connectTimer;
                         // A connect event after the timer has timed out is not finished. With
                         // newState 2, the disconnect check below does not match either, so the
@@ -173,7 +174,7 @@ public final class GattCallback extends BluetoothGattCallback {
                             return;
                         }
                     }
-                    if (newState == 0) {
+                    if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                         Logger3.root.debug("Bike info Gatt.Connection: onConnectionStateChange: STATE_DISCONNECTED");
                         // The gatt handle is closed before the controller stops, both here and on
                         // a failed status.
@@ -191,8 +192,8 @@ public final class GattCallback extends BluetoothGattCallback {
             default: {
                 UiHelpers.checkParameterNotNull(gatt, "gatt");
                 BikeController.broadcastStackHealth(this.owner, AndroidUtilsKt.getClientIf(gatt));
-                if (status == 0) {
-                    if (newState == 2) {
+                if (status == BluetoothGatt.GATT_SUCCESS) {
+                    if (newState == BluetoothProfile.STATE_CONNECTED) {
                         ConnectionTimeoutTimer connectTimer = this.owner.connectTimer;
                         if (!connectTimer.timedOut) {
                             BikeController.tryFinishConnect(this.owner);
@@ -202,7 +203,7 @@ public final class GattCallback extends BluetoothGattCallback {
                             return;
                         }
                     }
-                    if (newState == 0) {
+                    if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                         Logger3.root.debug("Movement Gatt.Connection: onConnectionStateChange: STATE_DISCONNECTED");
                         gatt.close();
                         BikeController.stopController(this.owner);

@@ -1,5 +1,6 @@
 package app.main;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import firmware.UiHelpers;
@@ -39,8 +40,7 @@ public final class CreateBackupDocument extends ActivityResultContract {
         } else {
             uri = null;
         }
-        // -1 is RESULT_OK
-        if (resultCode == -1 && uri != null) {
+        if (resultCode == Activity.RESULT_OK && uri != null) {
             // If a document is returned before createIntent has run, this path raises rather than
             // building an Output.
             if (pendingFileName == null) {

@@ -25,6 +25,7 @@ import mvi.ViewState;
 
 import java.util.ArrayList;
 
+import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationCompat.Builder;
 
 /**
@@ -59,7 +60,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
         this.lifecycleRegistry = new LifecycleRegistry(this);
         Builder builder = new Builder(this.service, "notification_channel_id_bike_connected");
         builder.setSmallIcon(R.drawable.ic_bike);
-        builder.setPriority(0);
+        builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         this.notificationBuilder = builder;
 
     }

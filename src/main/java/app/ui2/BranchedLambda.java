@@ -66,12 +66,12 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				Intent data = new Intent("android.intent.action.VIEW").setData(Uri.parse("exampleapp:///firmwareUpdate/" + source));
 				// Request code 0 means calls with an equal intent share one PendingIntent rather
 				// than creating separate ones.
-				PendingIntent activity = PendingIntent.getActivity(context, 0, data, 67108864);
+				PendingIntent activity = PendingIntent.getActivity(context, 0, data, PendingIntent.FLAG_IMMUTABLE);
 				androidx.core.app.NotificationCompat.Builder notificationBuilder = new androidx.core.app.NotificationCompat.Builder(firmwareNotifier.firmwareService, (String) payload);
 				int icon = R.drawable.ic_firmware_upload;
 				notificationBuilder.setSmallIcon(icon);
 				notificationBuilder.setContentIntent(activity);
-				notificationBuilder.setPriority(0);
+				notificationBuilder.setPriority(androidx.core.app.NotificationCompat.PRIORITY_DEFAULT);
 				return notificationBuilder;
 
 			// Kinds 19 and 21 share one path; buildCameraState tells them apart.

@@ -22,8 +22,7 @@ public final class NamedThreadFactory extends AtomicLong implements ThreadFactor
                 runnable,
                 threadName);
 
-        // 5 is Thread.NORM_PRIORITY.
-        thread.setPriority(5);
+        thread.setPriority(Thread.NORM_PRIORITY);
 
         // Daemon threads do not keep the JVM alive.
         thread.setDaemon(true);
