@@ -8,6 +8,6 @@ public final class c_2 {
     }
 
     public static boolean b() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 }
