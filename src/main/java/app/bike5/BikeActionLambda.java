@@ -105,7 +105,6 @@ import com.ixravia.rider.data.work.BikeEventsWorker;
 import com.ixravia.rider.data.work.DatabaseHousekeepingWorker;
 import com.ixravia.tenjin.model.BikeImage;
 import com.ixravia.tenjin.model.BikesData;
-import com.ixravia.tenjin.model.ImageSize;
 import com.ixravia.tenjin.model.RiderPreferences;
 import app.events.BikeSummary;
 import app.sync2.SuccessState;
@@ -255,7 +254,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             // reuse the same pending action.
                             PendingIntent service = PendingIntent.getService(context, 0,
                                     OptionalModuleUtils.createUnlockIntent(context, unlockSupported, true, source),
-                                    67108864);
+                                    PendingIntent.FLAG_IMMUTABLE);
                             androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(context,
                                     "notification_channel_id_touch_unlock_unsuccessful");
                             int icon = R.drawable.ic_lock_notification;
@@ -265,7 +264,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             androidx.core.app.NotificationCompat.Action action = new androidx.core.app.NotificationCompat.Action(R.drawable.ic_lock_notification,
                                     context.getString(R.string.touch_unlock_unsuccessful_notification_action), service);
                             builder.addAction(action);
-                            builder.setPriority(0);
+                            builder.setPriority(androidx.core.app.NotificationCompat.PRIORITY_DEFAULT);
                             Notification notification = builder.build();
                             // Every failure posts under the config's one id, so a newer
                             // notification replaces the earlier one instead of stacking.
@@ -503,7 +502,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                 {
                     LocationUpdate update;
                     ((ParkingLocationDescriber) firstValue).locationRepository.recordLocation(bike.bikeId,
-                            new Coordinates((update = (LocationUpdate) (LocationEvent) secondValue).location.getLatitude(),
+                            new Coordinates((update = (LocationUpdate) secondValue).location.getLatitude(),
                                     update.location.getLongitude()));
                     return;
                 }
@@ -792,7 +791,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     int bikeId = ((Bike) secondValue).id;
                     // sizes must hold at least one entry, since get(0) on an empty list throws. A
                     // null url leaves the stored image as it was.
-                    String url = ((ImageSize) image.getSizes().get(0)).getUrl();
+                    String url = image.getSizes().get(0).getUrl();
                     if (url != null) {
                         BikeDao dao = (BikeDao) bikeRepository.database;
                         androidx.room.RoomDatabase db = dao.database;

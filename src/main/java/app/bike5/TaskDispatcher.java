@@ -45,7 +45,6 @@ import app.bike.unitsystem.UnitSystem;
 import app.events2.AnalyticsEventMarker;
 import app.events2.FirebaseEventLogger;
 import app.invitation.Accepted;
-import app.invitation.ZalleLixEvent;
 import app.main.ResultState;
 import app.main.StartCelebration;
 import app.network2.BikeApi;
@@ -225,7 +224,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 // Any failure is logged and swallowed, so the customer data is returned whether or
                 // not the token could be checked.
                 try {
-                    String applicationToken = ((User) ((RiderTenjinTokenTransformer) target).tokenRepository.userStore.preferences.get()).applicationToken;
+                    String applicationToken = ((RiderTenjinTokenTransformer) target).tokenRepository.userStore.preferences.get().applicationToken;
                     ArrayList storedIds;
                     if (applicationToken != null) {
                         ((RiderTenjinTokenTransformer) target).tokenFetcher.getClass();
@@ -283,7 +282,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 LinkedHashSet triggerSet = new LinkedHashSet<>();
                 // Below API 24 the trigger set built here is not used, and kotlin.collections.SetsKt.emptySet() takes its
                 // place.
-                Set triggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggerSet) : kotlin.collections.SetsKt.emptySet();
+                Set triggers = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? kotlin.collections.CollectionsKt.toSet(triggerSet) : kotlin.collections.SetsKt.emptySet();
                 androidx.work.Constraints constraints = new androidx.work.Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
                 builder.setConstraints(constraints);
                 workScheduler.enqueue(builder.build());
@@ -473,7 +472,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 eo.r_2.r(unit, "it");
                 // The target must be an Accepted invitation, or the cast fails.
                 // ResultState.DEFAULT is passed ahead of the StartCelebration.
-                return io.reactivex.Observable.just(ResultState.DEFAULT, new StartCelebration(new CelebrationInputData(2, false, ((Accepted) (ZalleLixEvent) target).shouldShowGetStarted, 2)));
+                return io.reactivex.Observable.just(ResultState.DEFAULT, new StartCelebration(new CelebrationInputData(2, false, ((Accepted) target).shouldShowGetStarted, 2)));
             }    
         }
     }

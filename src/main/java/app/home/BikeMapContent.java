@@ -46,7 +46,7 @@ public final class BikeMapContent extends kotlin.jvm.internal.Lambda implements 
             // null bitmap.
             if (this.$latLngBike != null) {
                 app.maps.proxy.b2_2 mapPosition = new app.maps.proxy.b2_2(this.$latLngBike);
-                Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 int bikeIcon = R.drawable.ic_location_bike;
                 Object obj = o3.h_2.a;
                 Drawable drawable = ContextCompat.getDrawable(context, bikeIcon);
@@ -55,7 +55,7 @@ public final class BikeMapContent extends kotlin.jvm.internal.Lambda implements 
             boolean z2 = false;
             composerImpl.endReplaceableGroup();
             app.maps.proxy.b2_2 mapPosition2 = new app.maps.proxy.b2_2(this.$bikeLngLat);
-            Context context2 = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context2 = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             int coneIcon = R.drawable.ic_location_cone;
             Object obj2 = o3.h_2.a;
             Drawable drawable2 = ContextCompat.getDrawable(context2, coneIcon);

@@ -56,7 +56,7 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                 if ((bikeName == null || bikeName.length() == 0) || hasBikeWithName.booleanValue()) {
                     io.reactivex.Observable $this$take$iv = viewModel.bikeRepository.activeBikeResults.take(1L);
                     // Passes the same name on to branch 1.
-                    DeepLinkUnlockFunction deepLinkUnlockFunction = new DeepLinkUnlockFunction((MainViewModel) viewModel, bikeName, 1);
+                    DeepLinkUnlockFunction deepLinkUnlockFunction = new DeepLinkUnlockFunction(viewModel, bikeName, 1);
                     return $this$take$iv.switchMap(new FunctionAdapter(0, deepLinkUnlockFunction));
                 }
                 String string = viewModel.context.getString(
@@ -72,7 +72,7 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                     // A bike that does not support unlock gets an error toast and no unlock
                     // attempt.
                     if (bike.isUnlockSupported()) {
-                        io.reactivex.Observable $this$take$iv2 = ((MainViewModel) viewModel).connectionStateRepository.observeConnectionState(bike.bikeId).take(1L);
+                        io.reactivex.Observable $this$take$iv2 = viewModel.connectionStateRepository.observeConnectionState(bike.bikeId).take(1L);
                         BikeTask bikeTask = new BikeTask(bikeName, (Object) bikeResult, (Object) viewModel, 14);
                         return $this$take$iv2.throttleFirst(1L, TimeUnit.SECONDS).map(new StateCastMapper(0,
                                 bikeTask));
@@ -126,11 +126,11 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                         Bike matchingBike = (Bike) obj;
                         // If nothing matches, the current selection stays unchanged.
                         if (matchingBike != null) {
-                            ((MainViewModel) viewModel).bikeRepository.selectBike(matchingBike.id);
+                            viewModel.bikeRepository.selectBike(matchingBike.id);
                         }
                     }
                 } else {
-                    ((MainViewModel) viewModel).eventSubjectB.f(kotlin.Unit.INSTANCE);
+                    viewModel.eventSubjectB.f(kotlin.Unit.INSTANCE);
                 }
                 // Returns the same value whichever path ran.
                 return kotlin.Unit.INSTANCE;

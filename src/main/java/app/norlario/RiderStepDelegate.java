@@ -115,7 +115,7 @@ public final class RiderStepDelegate extends Lambda implements Function2 {
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (removed != empty) {
                     ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(key);
+                    ContinuationInterceptor interceptor = removed.get(key);
                     // With no interceptor present, the element is simply appended on the right.
                     if (interceptor == null) {
                         result = new CombinedContext(removed, element);
@@ -420,8 +420,7 @@ public final class RiderStepDelegate extends Lambda implements Function2 {
             default:
                 // Returns the first argument unchanged. A non-null value that is not a
                 // ContextHolder makes the cast throw.
-                ContextHolder contextHolder = (ContextHolder) obj;
-                return contextHolder;
+                return (ContextHolder) obj;
         }
     }
 }

@@ -109,7 +109,7 @@ public abstract class Helpers {
     public static List bytesToList(byte[] byteArray, int length, String message) {
         byteArray = Arrays.copyOf(byteArray, length);
         Intrinsics.checkNotNullExpressionValue((Object)byteArray, message);
-        return ArraysKt.asList((byte[])byteArray);
+        return ArraysKt.asList(byteArray);
     }
 
     /**
@@ -245,8 +245,7 @@ public abstract class Helpers {
     public static String typeName(int code) {
         if (code != 1) {
             if (code == 2) {
-                String name = "REALTIME";
-                return name;
+                return "REALTIME";
             }
             throw null;
         }
@@ -315,8 +314,7 @@ public abstract class Helpers {
         String string;
         if (code != 1) {
             if (code != 2) {
-                String fallback = "null";
-                return fallback;
+                return "null";
             }
             string = "DISARM";
         } else {

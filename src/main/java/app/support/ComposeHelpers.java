@@ -274,7 +274,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
         // The group key must stay constant and the group must close with endGroup, or
         // recomposition misaligns.
         composerImpl.startReplaceableGroup(-1366542614);
-        View view = (View) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        View view = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         WeakHashMap cache = InsetsHolder.cache;
         InsetsHolder holder;
         // One holder per view, shared across compositions
@@ -373,7 +373,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
                 l2_2.r = true;
                 // From API 28 the lookups go through Class's own reflective methods invoked
                 // reflectively; earlier versions call them directly.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     l2_2.p =
                             (Method) Class.class.getDeclaredMethod("getDeclaredMethod",
                                             new Class[]{String.class,

@@ -26,7 +26,6 @@ import app.rides.util.RideHelpersKt;
 
 import app.transform.MigrationHelper;
 
-import androidx.work.OneTimeWorkRequest;
 
 
 import androidx.work.Constraints;
@@ -237,16 +236,16 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     map.put("bikeId", bikeId);
                     Data data = new Data(map);
                     Data.toByteArrayInternal(data);
-                    Builder workRequest = (Builder) new Builder(RemoveCustomerFromBikeWorker.class).setInputData(data);
+                    Builder workRequest = new Builder(RemoveCustomerFromBikeWorker.class).setInputData(data);
                     LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
                     // The trigger set is always empty here; below API 24, EmptySet is used in its
                     // place.
-                    Set contentUris = Build.VERSION.SDK_INT >= 24 ? CollectionUtils.toSet(contentUriTriggers) : EmptySet.INSTANCE;
+                    Set contentUris = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? CollectionUtils.toSet(contentUriTriggers) : EmptySet.INSTANCE;
                     Constraints constraints = new Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUris);
                     workRequest.setConstraints(constraints);
                     // The local row is already deleted when this work is queued, so the cleared
                     // effect follows the local delete, not the outcome of the work.
-                    workManagerHandle.enqueueUniqueWork(hashStr, androidx.work.ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest) workRequest.build());
+                    workManagerHandle.enqueueUniqueWork(hashStr, androidx.work.ExistingWorkPolicy.REPLACE, workRequest.build());
                     owner.dispatch(clearedIntent);
                     return first;
                 }

@@ -89,7 +89,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 // left unchanged.
                 if (dashboardViewState != null) {
                     DashboardEventHandler onEvent = new DashboardEventHandler($this$viewModel$iv, 0);
-                    DashboardScreenKt.DashboardScreen(8, $composer, dashboardViewState, (Orientation) ((MutableState) orientationProvider).getValue(), onEvent);
+                    DashboardScreenKt.DashboardScreen(8, $composer, dashboardViewState, (Orientation) (orientationProvider).getValue(), onEvent);
                     // 10 is the Android full-sensor orientation. It is requested only when the
                     // state allows it and is never reset here when the flag is false.
                     if (dashboardViewState.canRotateWithSensor) {
@@ -134,7 +134,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                     }
                 }
                 // captured must be a RangeChanged. The cast to ActionDefaults alone is not enough.
-                Checks.renderIcon(((RangeChanged) (ActionDefaults) this.captured).rangeText, app.registry.ComposeRuntime.painterResource(com.ixravia.connectiontroubleshooting.R.drawable.ic_center_location, $composer), null, $composer, 64, 4);
+                Checks.renderIcon(((RangeChanged) this.captured).rangeText, app.registry.ComposeRuntime.painterResource(com.ixravia.connectiontroubleshooting.R.drawable.ic_center_location, $composer), null, $composer, 64, 4);
                 return;
             }
             default: {
@@ -148,7 +148,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                     }
                 }
                 // captured must be a BikeInfoMessage, not just any Ranked.
-                String string = ((BikeInfoMessage) (Ranked) this.captured).infoMessage;
+                String string = ((BikeInfoMessage) this.captured).infoMessage;
                 androidx.compose.ui.Modifier fillWidth = app.rides.ui.SizeModifiers.fillMaxWidth(companion);
                 ProvidableCompositionLocal dimensKey = AppTheme.LocalDimens;
                 HomeScreenKt.LastConnectedText(0, 0, $composer, ItemInflater.apply($this$item, PaddingHelpers.paddingOf(fillWidth, ((Dimens) ((androidx.compose.runtime.ComposerImpl) $composer).consume(dimensKey)).paddingMedium, 0.0F, 2)), string);
@@ -196,7 +196,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 // object is otherwise unused here.
                 $this$isServiceInfoEnabled.getClass();
                 // Requires API level 31 or higher.
-                return Boolean.valueOf(Build.VERSION.SDK_INT >= 31);
+                return Boolean.valueOf(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S);
             }
             default: {
                 ActiveBikeResult activeBikeResult = (ActiveBikeResult) first;
