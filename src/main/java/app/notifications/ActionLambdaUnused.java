@@ -445,9 +445,9 @@ final class ActionLambdaUnused {
         Object obj = this.target;
         switch (i2) {
             case 9:
-                return com.uber.autodispose.android.lifecycle.c_2.e((BikeService) obj);
+                return com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from((BikeService) obj);
             case 10:
-                return com.uber.autodispose.android.lifecycle.c_2.e((MainActivity) obj);
+                return com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from((MainActivity) obj);
         }
         return null;
     }
