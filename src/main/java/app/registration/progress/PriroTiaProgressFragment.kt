@@ -115,16 +115,16 @@ class PriroTiaProgressFragment : Fragment(R.layout.fragment_bike_registration_pr
             viewBinding.codesMessage.visibility =
                 if (registrationProgressViewState.isCustomerSupportHelpMessageVisible) View.VISIBLE else View.GONE
             // The animation's tag tells its listener whether it should stop or keep looping.
-            val firmwareMetadata = registrationProgressViewState.firmwareMetadata
-            // Any firmwareMetadata other than these three leaves the animation untouched.
-            if (firmwareMetadata == ProgressImageState.PENDING_IMAGE) {
+            val displayImage = registrationProgressViewState.displayImage
+            // Any image other than these three leaves the animation untouched.
+            if (displayImage == ProgressImageState.PENDING_IMAGE) {
                 viewBinding.animation.tag = LoopControl.SHOULD_STOP
-            } else if (firmwareMetadata == ProgressImageState.SUCCESS_IMAGE) {
+            } else if (displayImage == ProgressImageState.SUCCESS_IMAGE) {
                 viewBinding.animation.tag = LoopControl.SHOULD_LOOP
                 // A repeat count of -1 repeats the animation indefinitely.
                 viewBinding.animation.setRepeatCount(-1)
                 viewBinding.animation.resumeAnimation()
-            } else if (firmwareMetadata == ProgressImageState.FAILURE_IMAGE) {
+            } else if (displayImage == ProgressImageState.FAILURE_IMAGE) {
                 viewBinding.animation.tag = LoopControl.SHOULD_LOOP
                 viewBinding.animation.setRepeatCount(-1)
                 viewBinding.animation.playAnimation()

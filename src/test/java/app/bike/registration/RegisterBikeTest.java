@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import app.preregistration.input.LoopControl;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -110,6 +111,7 @@ public class RegisterBikeTest {
             run.click(run.waitFor("primary_button"));
         }
         run.waitFor(run.text(R.string.registration_progress_validating_label));
+        assertEquals("the progress animation loops", LoopControl.SHOULD_LOOP, run.waitFor("animation").getTag());
 
         // The new bike in the phone's range, with the key that the server gave the account: the registration waits for it.
         String bikes = run.post(bearer, "/api.example/v8/getCustomerData", "{}");
@@ -122,6 +124,7 @@ public class RegisterBikeTest {
         run.runBike(() -> run.find(offer) != null, 60000);
         assertTrue(bike.isAuthenticated());
         run.waitFor(run.text(R.string.registration_progress_firmware_button_text));
+        assertEquals("the animation stops once the update is offered", LoopControl.SHOULD_STOP, run.find("animation").getTag());
     }
 
     @Test
