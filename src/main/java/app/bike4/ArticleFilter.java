@@ -6,6 +6,8 @@ import app.article.sync.MappingFunction;
 
 import app.bike.unitsystem.EventTypePredicate;
 
+import app.garage.ResultMapper;
+
 import com.ixravia.freshdesk.model.Article;
 
 import com.ixravia.help.data.VelvaLia;
@@ -45,6 +47,16 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
         int kind = this.kind;
         long articleId = this.articleId;
         switch (kind) {
+            case 3: {
+                r_2.r(articles, "localArticles");
+                Observable just = io.reactivex.Observable.just(articles);
+                HelpViewBinder stage = HelpViewBinder.bikeListStage;
+                ResultMapper mapper = new ResultMapper(22, stage);
+                nx.z_2 mapped = new nx.z_2(just, mapper, 1);
+                ArticleFilter filter = new ArticleFilter(articleId, 2);
+                EventTypePredicate predicate = new EventTypePredicate(19, filter);
+                return mapped.filter(predicate).firstOrError();
+            }
             default: {
                 r_2.r(articles, "remoteArticles");
                 Observable just2 = io.reactivex.Observable.just(articles);
@@ -113,6 +125,7 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
                 r_2.r(article2, "it");
                 return article2.getId() != articleId ? false : z;
             }
+            case 3:
             case 5: {
                 return filterArticles((List) object);
             }

@@ -1,6 +1,6 @@
 // Kinds of ArticleFilter that no app code builds: a local article filter and canvas drawing steps.
 // Nothing in this tree constructs them, and they rest on classes that no file holds, so they
-// stand here, out of the build; ArticleFilter keeps the kinds the app builds.
+// stand here, out of the build; ArticleFilter keeps the kinds the app builds and the local article filter.
 package app.bike4;
 
 import app.article.sync.HelpViewBinder;

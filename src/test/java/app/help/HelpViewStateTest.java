@@ -1,6 +1,7 @@
 package app.help;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertSame;
 
 import app.help.articles.HelpArticlesListInputData;
 import app.help2.LocalHelpArticleInputData;
@@ -10,6 +11,11 @@ import article.ErrorArticlesListInputData;
 
 import java.util.Arrays;
 import java.util.Collections;
+
+import com.ixravia.help.data.Content$Cards;
+import com.ixravia.help.data.VelvaLia;
+
+import io.reactivex.Single;
 
 import org.junit.Test;
 
@@ -47,5 +53,19 @@ public class HelpViewStateTest {
         assertArrayEquals(new Object[]{all.startArticlesList, all.startRemoteArticle, all.startVelvaLia,
                         all.openErrorList, all.adapterItems, false, true, true},
                 fields(HelpViewState.copy(all, null, null, null, null, null, false, 223)));
+    }
+
+    /** The local articles' filter (ArticleFilter kind 3) picks the article with its id from the list. */
+    @Test
+    public void theLocalArticleFilterPicksTheArticleWithItsId() {
+        VelvaLia other = local(6L);
+        VelvaLia wanted = local(7L);
+        Object found = new app.bike4.ArticleFilter(7L, 3).invoke(Arrays.asList(other, wanted));
+        assertSame(wanted, ((Single<?>) found).blockingGet());
+    }
+
+    private static VelvaLia local(long id) {
+        return new VelvaLia(id, "t", "s", "h", "tb", Collections.emptyList(), "th", true, true,
+                new Content$Cards(Collections.emptyList()));
     }
 }
