@@ -4,7 +4,7 @@ import app.util4.DismissAction;
 
 public final class DefaultDismissAction extends DismissAction {
     /**
-     * The seven-argument NotificationData constructor uses this instance when mask bit 8 is set.
+     * The seven-argument NotificationData constructor always uses this instance.
      */
     public static final DefaultDismissAction instance;
 

@@ -28,9 +28,9 @@ public final class NotificationData {
         this.priority = priority;
     }
 
-    // Bit 8 of mask selects the default dismiss action, bit 64 the default priority.
+    // This form takes no dismiss action, so it always has the default one; bit 64 of mask selects the default priority.
     public NotificationData(String title, String message, Action action, Style style, int iconPainterRes, int priority, int mask) {
-        this(title, message, action, (mask & 8) != 0 ? DefaultDismissAction.instance : null, style, iconPainterRes, (mask & 64) != 0 ? -1 : priority);
+        this(title, message, action, DefaultDismissAction.instance, style, iconPainterRes, (mask & 64) != 0 ? -1 : priority);
     }
 
     /**

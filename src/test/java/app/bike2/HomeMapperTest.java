@@ -51,6 +51,14 @@ public class HomeMapperTest {
         assertSame(HiddenWidget.INSTANCE, HomeMapper.stage8.invoke(Collections.singletonList(new Present(hidden))));
     }
 
+    /** The mask form takes no dismiss action, so it has the default one whatever the mask says. */
+    @Test
+    public void theMaskFormHasTheDefaultDismissAction() {
+        NotificationData data = new NotificationData("t", "m", null, null, 0, 5, 0);
+        assertSame(DefaultDismissAction.instance, data.dismissAction);
+        assertEquals(5, data.priority);
+    }
+
     private static NotificationData data(String title, int priority) {
         return new NotificationData(title, "", null, DefaultDismissAction.instance, null, 0, priority);
     }
