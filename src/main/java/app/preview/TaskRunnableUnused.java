@@ -62,6 +62,7 @@ import threads.ThreadConfig;
 import tracking.Dispatcher;
 import work.WorkerFailure;
 import android.database.SQLException;
+import camera.image.ProcessingResult;
 import camera.image.Scaffold;
 import lottie.network.CacheStore;
 import network.throttle.RequestThrottle;
@@ -81,6 +82,16 @@ import java.util.concurrent.Future;
 final class TaskRunnableUnused {
 	public final void run() {
 		switch (kind) {
+		case 0: {
+			TextureViewImpl preview = (TextureViewImpl) target;
+			ProcessingResult request = (ProcessingResult) argument;
+			// A newer request keeps its state; only the request that ended is cleared.
+			if (preview.surfaceRequest == request) {
+				preview.surfaceRequest = null;
+				preview.surfaceFuture = null;
+			}
+			return;
+		}
 		case 2: {
 			InputMethodManager imm = (InputMethodManager) target;
 			TimeoutConfiguration config = (TimeoutConfiguration) argument;
