@@ -21,7 +21,7 @@ public final class ComponentRegistry {
             // getClass() dereferences the element, so a null holder in the set throws
             // NullPointerException here.
             componentHolder.getClass();
-            this.entries.put(ComposeRuntime.class, componentHolder.component);
+            this.entries.put(componentHolder.component.getClass(), componentHolder.component);
         }
     }
 
