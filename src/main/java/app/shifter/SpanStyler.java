@@ -31,7 +31,7 @@ public final class SpanStyler extends kotlin.jvm.internal.Lambda implements kotl
                 return;
             default: {
                 eo.r_2.r(styledSpan, "$this$span");
-                int primaryInfo = R.color.primary_info;
+                int primaryInfo = androidx.core.content.ContextCompat.getColor(formatter.owner.requireContext(), R.color.primary_info);
                 styledSpan.addStyledSpan(new ForegroundColorSpan(primaryInfo), new SpanStyler(formatter, 0));
                 return;
             }
