@@ -56,9 +56,6 @@ public final class ForegroundScanCallback extends ScanCallback {
                 if (result.getDevice() != null) {
                     UiHelpers.checkNotNullConcat(currentBike, "currentBike");
                     if (BikeUiKt.isManufacturerDataValid(currentBike, result)) {
-                        // Set before the signal check, so a result dropped for weak signal still
-                        // ends handling of all later results.
-                        foregroundScanService.isScanning = true;
                         AnalyticsEventMarker analyticsManager = foregroundScanService.analyticsManager;
                         if (analyticsManager != null) {
                             ((FirebaseEventLogger) analyticsManager).logEvent(
@@ -78,6 +75,9 @@ public final class ForegroundScanCallback extends ScanCallback {
                                                 " too weak, blocking connection"));
                                 return;
                             }
+                            // Set after the signal check, so a result dropped for weak signal
+                            // leaves the later results to be handled.
+                            foregroundScanService.isScanning = true;
 
                             // When the flag is on, the foreground scanner is stopped before the
                             // bike service is started.

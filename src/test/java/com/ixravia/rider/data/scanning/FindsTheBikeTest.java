@@ -318,6 +318,13 @@ public class FindsTheBikeTest {
             ForegroundScanService service = Robolectric.buildService(ForegroundScanService.class, scan).create().startCommand(0, 1).get();
             StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
             ElectrifiedS3X3Service model = inRange(app, bike);
+            // With weak signals blocked, the bike heard first from afar starts nothing; heard close by, it does.
+            app.getSharedPreferences("IXRAVIA", 0).edit().putString("fbrc_block_connection_with_weak_signal", "on").commit();
+            com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("weak_signal_threshold", -90L));
+            ScanResult far = bike.advertisement();
+            shadowOf(far.getDevice()).setName(far.getScanRecord().getDeviceName());
+            service.scanCallback.onScanResult(1, new ScanResult(far.getDevice(), far.getScanRecord(), -95, far.getTimestampNanos()));
+            assertTrue("a weak signal starts nothing", !shadowOf(service).isStoppedBySelf());
             advertise(app, bike);
             assertTrue("the scan service stops itself", shadowOf(service).isStoppedBySelf());
             service.onDestroy();
