@@ -12,13 +12,13 @@ class ToggleDelayJob(
         val successValue = CharacteristicProcessor.successValue
         val time = delayMillis
 
-        // The inverted flag only swaps argument order: success value then delay, or delay then
-        // success value.
+        // The inverted flag picks the value sent with the delay: the success value, or the error
+        // value when inverted.
         owner.dispatcher.run {
             if (!inverted) {
                 dispatchPair(successValue, time)
             } else {
-                dispatchPair(time, successValue)
+                dispatchPair(errorValue, time)
             }
         }
     }
