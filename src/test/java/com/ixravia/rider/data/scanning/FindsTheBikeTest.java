@@ -70,6 +70,7 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
 import org.robolectric.util.ReflectionHelpers;
 
+import server.StandInServer;
 import standinbike.StandInBike;
 
 /**
@@ -306,6 +307,11 @@ public class FindsTheBikeTest {
     @Test
     @Config(shadows = OlderPhone.class)
     public void theForegroundScanServiceFindsTheBikeOnAnOlderPhone() throws Exception {
+        // The remote config, as its editor sets it, blocks weak signals (below -90 dBm, the app's default); the app fetches it at its start.
+        StandInServer server = StandInServer.start(0);
+        server.setRemoteValue("block_connection_with_weak_signal", true);
+        server.setRemoteValue("weak_signal_threshold", -90);
+        System.setProperty("server.url", server.url());
         try {
             Application app = ReturningRider.startWithBike().getApplication();
             Intent scan = null;
@@ -318,9 +324,7 @@ public class FindsTheBikeTest {
             ForegroundScanService service = Robolectric.buildService(ForegroundScanService.class, scan).create().startCommand(0, 1).get();
             StandInBike bike = new StandInBike("ELECTRIFIED_2020", ReturningRider.BIKE_ADDRESS, ReturningRider.BIKE_KEY, ReturningRider.KEY_INDEX);
             ElectrifiedS3X3Service model = inRange(app, bike);
-            // With weak signals blocked, the bike heard first from afar starts nothing; heard close by, it does.
-            app.getSharedPreferences("IXRAVIA", 0).edit().putString("fbrc_block_connection_with_weak_signal", "on").commit();
-            com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("weak_signal_threshold", -90L));
+            // The bike heard first from afar (-95 dBm) starts nothing; heard close by, it does.
             ScanResult far = bike.advertisement();
             shadowOf(far.getDevice()).setName(far.getScanRecord().getDeviceName());
             service.scanCallback.onScanResult(1, new ScanResult(far.getDevice(), far.getScanRecord(), -95, far.getTimestampNanos()));
@@ -333,6 +337,8 @@ public class FindsTheBikeTest {
                     .noneMatch(active -> active.scanCallback() == service.scanCallback));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+            System.clearProperty("server.url");
+            server.stop();
         }
     }
 
