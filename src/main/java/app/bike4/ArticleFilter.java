@@ -55,6 +55,8 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
                 nx.z_2 mapped = new nx.z_2(just, mapper, 1);
                 ArticleFilter filter = new ArticleFilter(articleId, 2);
                 EventTypePredicate predicate = new EventTypePredicate(19, filter);
+                // The inner predicate kind must match the element type: 2 for VelvaLia, 4 for
+                // Article. Swapping them throws ClassCastException inside x.
                 return mapped.filter(predicate).firstOrError();
             }
             default: {

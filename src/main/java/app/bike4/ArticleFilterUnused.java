@@ -1,16 +1,9 @@
-// Kinds of ArticleFilter that no app code builds: a local article filter and canvas drawing steps.
+// Kinds of ArticleFilter that no app code builds: canvas drawing steps.
 // Nothing in this tree constructs them, and they rest on classes that no file holds, so they
 // stand here, out of the build; ArticleFilter keeps the kinds the app builds and the local article filter.
 package app.bike4;
 
-import app.article.sync.HelpViewBinder;
-import app.bike.unitsystem.EventTypePredicate;
-import app.garage.ResultMapper;
-import com.ixravia.freshdesk.model.Article;
-import com.ixravia.help.data.VelvaLia;
 import firmware.r_2;
-import java.util.List;
-import io.reactivex.Observable;
 import app.support.ia_2;
 import app.support.ke_2;
 
@@ -22,26 +15,6 @@ final class ArticleFilterUnused extends kotlin.jvm.internal.Lambda implements ko
         super(1);
         this.kind = kind;
         this.articleId = l;
-    }
-
-    public final io.reactivex.SingleSource filterArticles(List articles) {
-        int kind = this.kind;
-        long articleId = this.articleId;
-        switch (kind) {
-            case 3: {
-                r_2.r(articles, "localArticles");
-                Observable just = io.reactivex.Observable.just(articles);
-                HelpViewBinder stage = HelpViewBinder.bikeListStage;
-                ResultMapper mapper = new ResultMapper(22, stage);
-                nx.z_2 mapped = new nx.z_2(just, mapper, 1);
-                ArticleFilter filter = new ArticleFilter(articleId, 2);
-                EventTypePredicate predicate = new EventTypePredicate(19, filter);
-                // The inner predicate kind must match the element type: 2 for VelvaLia, 4 for
-                // Article. Swapping them throws ClassCastException inside x.
-                return mapped.filter(predicate).firstOrError();
-            }
-        }
-        return null;
     }
 
     public final void drawBackground(w1.g_2 drawScope) {
@@ -117,9 +90,6 @@ final class ArticleFilterUnused extends kotlin.jvm.internal.Lambda implements ko
         boolean z = true;
         long articleId = this.articleId;
         switch (kind) {
-            case 3: {
-                return filterArticles((List) object);
-            }
             case 6: {
                 drawBackground((w1.g_2) object);
                 return unit;
