@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The Bluetooth LE service: it hands the bike's events on as local broadcasts, and unbinding before a start leaves the unset controller alone; a notify command writes its own state to the descriptor. */
+/** The Bluetooth LE service: it hands the bike's events on as local broadcasts, and unbinding before a start leaves the unset controller alone; a notify command writes its own state to the descriptor, and returns false when the characteristic lacks that descriptor. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BluetoothLeServiceTest {
@@ -79,5 +79,23 @@ public class BluetoothLeServiceTest {
         command.execute(gatt, new com.ixravia.bluetooth.crypto.AesCipher(javax.crypto.Cipher.getInstance("AES/ECB/NoPadding")), null);
 
         assertArrayEquals(BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE, descriptor.getValue());
+    }
+
+    @Test
+    public void aNotifyCommandWithoutItsDescriptorReturnsFalse() throws Exception {
+        UUID serviceId = UUID.randomUUID(), charId = UUID.randomUUID(), descId = UUID.randomUUID();
+        BluetoothGattService gattService = new BluetoothGattService(serviceId, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic characteristic = new BluetoothGattCharacteristic(charId, BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+        gattService.addCharacteristic(characteristic);
+        BluetoothGatt gatt = ShadowBluetoothGatt.newInstance(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55"));
+        ShadowBluetoothGatt shadow = org.robolectric.Shadows.shadowOf(gatt);
+        shadow.setGattCallback(new BluetoothGattCallback() { });
+        shadow.addDiscoverableService(gattService);
+        gatt.discoverServices();
+
+        BleCommand command = new BleCommand(new UuidTag(serviceId, "service"), new UuidLabel(charId, "characteristic"),
+                new BleCommand.CommandType.Notify(new UuidLabel(descId, "descriptor"), true));
+
+        assertFalse(command.execute(gatt, new com.ixravia.bluetooth.crypto.AesCipher(javax.crypto.Cipher.getInstance("AES/ECB/NoPadding")), null));
     }
 }
