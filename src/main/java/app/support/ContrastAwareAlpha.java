@@ -40,8 +40,8 @@ public abstract class ContrastAwareAlpha {
     public static float mediumAlpha(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startReplaceableGroup(629162431);
-        // Gives 1.0 when the colour test passes, else 0.87.
-        float f = ContrastAwareAlpha.pickContrastingAlpha(1.0f, 0.87f, composerImpl);
+        // Gives 0.74 when the colour test passes, else 0.6.
+        float f = ContrastAwareAlpha.pickContrastingAlpha(0.74f, 0.6f, composerImpl);
         composerImpl.endReplaceableGroup();
         return f;
     }
