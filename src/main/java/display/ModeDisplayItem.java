@@ -5,9 +5,11 @@ package display;
  */
 public abstract class ModeDisplayItem extends DisplayItem {
     public final int resourceId;
+    public final int mode;
 
     public ModeDisplayItem(int resourceId, int mode) {
         this.resourceId = resourceId;
+        this.mode = mode;
     }
 
     // Only modes 1 and 2 are passed on; any other value becomes 0.
