@@ -31,8 +31,7 @@ internal fun updateThreadContext(context: CoroutineContext, oldState: Any?): Any
         result = context.fold(ThreadState(context, oldState.toInt()), updateState)
 
     } else {
-        ValueHelpers.requireNull(oldState)
-        throw NullPointerException()
+        result = (oldState as ThreadContextElement<Any?>).updateThreadContext(context)
     }
 
     return result
@@ -54,16 +53,14 @@ internal fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
         val elements = oldState.elements
         val lastIndex = elements.size - 1
 
-        if (lastIndex >= 0) {
-            val element = elements[lastIndex]
+        for (i in lastIndex downTo 0) {
+            val element = elements[i]
 
-            element!!
-            throw NullPointerException()
+            element!!.restoreThreadContext(context, oldState.values[i])
         }
     } else {
         val element = context.fold(null, findOne) as ThreadContextElement<Any?>
 
-        ValueHelpers.requireNull(element)
-        throw NullPointerException()
+        element.restoreThreadContext(context, oldState)
     }
 }
