@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import bikenamebinding.FragmentBikeNameSetupBinding
 import bikenamemodel.BikeNameEffect
 import app.bikename.BikeNameIntent
+import app.bikename.ConfirmNameIntent
 import app.bikename.BikeNameViewModel
 import app.bikename.BikeNameViewState
 import bikenamesetup.BikeNameSetupDelegate
@@ -79,6 +80,10 @@ class BikeNameSetupFragment : Fragment(R.layout.fragment_bike_name_setup),
         viewModel.states()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
             .subscribe { renderState(it as BikeNameViewState?) }
+        // The view model's network error comes as its NETWORK_ERROR effect; it ends with the view too.
+        viewModel.effects()
+            .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
+            .subscribe { if (it == ConfirmNameIntent.NETWORK_ERROR) handleEffect(BikeNameEffect.NetworkError) }
         viewModel.process(uiEvents())
         // The callback is tied to the view lifecycle, so it is removed when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(
