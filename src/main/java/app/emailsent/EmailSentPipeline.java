@@ -162,8 +162,8 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                     if (!(resetAction4 instanceof ResetInputData)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    title2 = context.getString(R.string.email_sent_title_reset);
-                    UiHelpers.checkNotNullConcat(title2, "context.getString(R.string.email_sent_title_reset)");
+                    title2 = context.getString(R.string.email_sent_title_2);
+                    UiHelpers.checkNotNullConcat(title2, "context.getString(R.string.email_sent_title_2)");
                 }
                 ResetAction resetAction5 = emailSentViewModel.currentInputData;
                 if (resetAction5 == null) {
