@@ -125,6 +125,12 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				((Function1) target).invoke(new AppIconClicked((AppIcon) payload));
 				return;
 
+			case 13:
+				androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) payload;
+				// Steps the index cyclically through target's array, so with 3 values 2 wraps to 0.
+				mutableState.setValue((((Number) mutableState.getValue()).intValue() + 1) % ((Object[]) target).length);
+				return;
+
 			case 22:
 				Function1 function1 = (Function1) target;
 				LastRideData lastRideData = (LastRideData) payload;
