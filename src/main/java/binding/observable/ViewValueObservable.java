@@ -97,19 +97,23 @@ public final class ViewValueObservable extends InitialValueObservable<Object> {
     }
 
     /**
-     * Only the focus and checked kinds have a value. For a seek bar or text view, the
-     * CompoundButton cast fails.
+     * The focus state, the checked state, the seek bar's progress or the text, as the listener of
+     * that kind emits it.
      */
-    public final Boolean getInitialValue(){
+    public final Object getInitialValue(){
         switch(kind){
             case 0:
                  return view.hasFocus();
+            case 2:
+                return ((SeekBar) view).getProgress();
+            case 3:
+                return ((TextView) view).getText();
             default:
                 return ((CompoundButton)view).isChecked();
         }
     }
 
-    /** The value a new subscriber gets first: the focus or checked state (as getInitialValue). */
+    /** The value a new subscriber gets first, as getInitialValue gives it. */
     public final Object currentValue(){
         return getInitialValue();
     }
