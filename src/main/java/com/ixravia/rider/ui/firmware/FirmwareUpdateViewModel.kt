@@ -156,11 +156,10 @@ class FirmwareUpdateViewModel constructor(
                                 }
                                 is FirmwareUpdateState.Finished -> UpdateResult.Stopped
                             }
-                        }
+                        }.subscribeOn(Schedulers.io())
                 },
                 Int.MAX_VALUE
             )
-                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         }
 
