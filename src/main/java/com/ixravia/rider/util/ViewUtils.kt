@@ -135,8 +135,8 @@ fun ImageView.setDisplayDigit(digit: Int, highlighted: Boolean) {
         setImageResource(drawable)
     }
 
-    // Digit 0 ends with no image, while values outside 0 to 9 (e.g. 10 or -1) show the zero image.
-    if (digit == 0) {
+    // Digit 0 keeps the zero image, while values outside 0 to 9 (e.g. 10 or -1) end with no image.
+    if (digit !in 0..9) {
         setImageDrawable(null)
     }
 }
