@@ -127,7 +127,8 @@ public final class BranchedLambda extends Lambda implements Function0 {
 
 			case 13:
 				androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) payload;
-				// Steps the index cyclically through target's array, so with 3 values 2 wraps to 0.
+				// Steps the index cyclically through target's array, so with 3 values 2 wraps to
+				// 0. An empty array makes the modulo throw ArithmeticException.
 				mutableState.setValue((((Number) mutableState.getValue()).intValue() + 1) % ((Object[]) target).length);
 				return;
 

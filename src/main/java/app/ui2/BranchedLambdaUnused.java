@@ -2,7 +2,8 @@
 // anchored-draggable and list-item internals, map camera states, the rides agreement withdrawal
 // (24, built only by a step that no caller builds) and other uncalled kinds. They
 // name classes that no served library or project file holds, so they stand here, out of the
-// build; BranchedLambda keeps the kinds that callers build (15, 19, 20, 21, 25 and 27).
+// build; BranchedLambda keeps the kinds that callers build (15, 19, 20, 21, 25 and 27) and kind 13,
+// the stepping index of its state-and-values constructor.
 package app.ui2;
 
 import android.content.Context;
@@ -133,9 +134,6 @@ final class BranchedLambdaUnused {
 				dispatch();
 				return unit;
 			case 12:
-				dispatch();
-				return unit;
-			case 13:
 				dispatch();
 				return unit;
 
@@ -277,13 +275,6 @@ final class BranchedLambdaUnused {
 
 			case 12:
 				((j2.x0_2) target).t0((u1.q_2) payload);
-				return;
-
-			case 13:
-				androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) payload;
-				// Steps the index cyclically through target's array, so with 3 values 2 wraps to
-				// 0. An empty array makes the modulo throw ArithmeticException.
-				mutableState.setValue((((Number) mutableState.getValue()).intValue() + 1) % ((Object[]) target).length);
 				return;
 
 			case 9:
