@@ -116,7 +116,7 @@ public final class FirmwareMetadataDao extends FirmwareMetadataSource {
     }
 
     @Override
-    protected final g_2<List<FirmwareMetadata>> getFirmwareMetadata2(int bikeId) {
+    protected final g_2<List<FirmwareMetadata>> getFirmwareMetadata(int bikeId) {
         // The query has one argument slot, and bikeId fills position 1 before the callable ever
         // runs.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM firmware_metadata WHERE bike_id = ?", 1);
@@ -168,7 +168,7 @@ public final class FirmwareMetadataDao extends FirmwareMetadataSource {
 
     @Override
     public final g_2<List<FirmwareMetadata>> getFirmwareList() {
-        // Same row mapping as getFirmwareMetadata2, but with no filter and no arguments, so it
+        // Same row mapping as getFirmwareMetadata, but with no filter and no arguments, so it
         // returns the rows for every bike.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM firmware_metadata", 0);
         return RxRoom.a(database, new String[]{"firmware_metadata"},

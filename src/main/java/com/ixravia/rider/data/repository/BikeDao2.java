@@ -230,7 +230,7 @@ public final class BikeDao2 extends BikeDao {
     }
 
     @Override
-    public final void deleteAll() {
+    public final void clearAll() {
         // The statement is taken before d() and handed back in the finally after e(). This happens
         // on every exit, including when executing it throws.
         androidx.i.a.g statement = this.deleteAllStatement.b();
@@ -246,7 +246,7 @@ public final class BikeDao2 extends BikeDao {
 
     @Override
     public final void disconnectAll() {
-        // Same bracket and hand-back order as deleteAll.
+        // Same bracket and hand-back order as clearAll.
         androidx.i.a.g statement = this.disconnectAllStatement.b();
         this.database.d();
         try {

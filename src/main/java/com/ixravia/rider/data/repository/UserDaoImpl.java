@@ -45,7 +45,7 @@ public final class UserDaoImpl extends UserDao
     }
 
     @Override
-    protected final g_2<List<User>> loadUsers()
+    protected final g_2<List<User>> getUsers()
     {
         // The query has no placeholders, so the argument count is 0 and nothing is bound.
         final h statement = h.a("SELECT * FROM users", 0);
@@ -173,7 +173,7 @@ public final class UserDaoImpl extends UserDao
                 }
                 Coordinates location = user.location;
                 // Both coordinates come from one Coordinates, so they are written together or both
-                // left NULL. This matches the both-null check in loadUsers.
+                // left NULL. This matches the both-null check in getUsers.
                 if (location != null)
                 {
                     statement.a(7, location.latitude);
