@@ -64,12 +64,12 @@ private fun StepCard(card: StepCardInfo) {
             Text(card.title ?: "", style = MaterialTheme.typography.h6)
             Text(card.message ?: "", style = MaterialTheme.typography.body2)
             val progress = card.progressState
-            // The caption and the bar show only on a card with progress.
+            // The caption shows on any card that has one (a step's hint), the bar only on a card with progress.
+            val caption = card.remainingText
+            if (caption is RemainingTimeText) {
+                Text(caption.remainingTime ?: "", style = MaterialTheme.typography.caption)
+            }
             if (progress is SteppedProgressState) {
-                val caption = card.remainingText
-                if (caption is RemainingTimeText) {
-                    Text(caption.remainingTime ?: "", style = MaterialTheme.typography.caption)
-                }
                 LinearProgressIndicator(progress.progress / 100f, Modifier.fillMaxWidth())
             }
             val primary = card.primaryButtonState
