@@ -13,7 +13,7 @@ internal class CollectFlowLambda(
     private val hasMoreThanStationaryGpsStopFeature: Boolean,
     private val homeMechanismRepository: MutableState<Any?>,
     private val everUnlockedObservable: sy.v_2,
-    private val ensureKeepAliveTask: kotlin.jvm.functions.Function1,
+    private val ensureKeepAliveTask: kotlin.jvm.functions.Function1<*, *>,
     private val lockObservable: MutableState<Any?>,
     private val doorStateRepository: MutableState<Any?>,
     private val workerManagerRepository: LottieCompositionResult
