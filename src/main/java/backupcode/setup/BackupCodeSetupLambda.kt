@@ -130,7 +130,7 @@ class BackupCodeSetupLambda(
                 if (viewModel.entryPoint == AlertKind.CHANGE) {
                     viewModel.eventsRelay.relay.accept(AlertOption.SECOND)
                 }
-                viewModel.sendEffects(BackupCodeSetupAction.ResetClicked)
+                viewModel.sendEffects(ResetClicked.INSTANCE)
                 BackupCodeSetupResult.Ignore
             }
 
@@ -198,7 +198,7 @@ class BackupCodeSetupLambda(
             19 -> {
                 // Throws ClassCastException for anything that isn't HelpClicked.
                 o1 as HelpClicked
-                viewModel.sendEffects(BackupCodeSetupAction.ShowTutorial(false))
+                viewModel.sendEffects(ShowTutorial(false))
                 BackupCodeSetupResult.Ignore
             }
 
