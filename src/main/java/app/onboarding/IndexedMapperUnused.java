@@ -91,5 +91,7 @@ final class IndexedMapperUnused {
                 r_2.r(function1, "$tmp0");
                 return (ScanResultClosed) function1.invoke(obj);
         }
+        // Every other kind stands in IndexedMapper.
+        throw new IllegalArgumentException("No mapping of kind " + i);
     }
 }
