@@ -68,11 +68,7 @@ public class BluetoothLeServiceTest {
         BluetoothGattDescriptor descriptor = new BluetoothGattDescriptor(descId, BluetoothGattDescriptor.PERMISSION_WRITE);
         characteristic.addDescriptor(descriptor);
         gattService.addCharacteristic(characteristic);
-        BluetoothGatt gatt = ShadowBluetoothGatt.newInstance(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55"));
-        ShadowBluetoothGatt shadow = org.robolectric.Shadows.shadowOf(gatt);
-        shadow.setGattCallback(new BluetoothGattCallback() { });
-        shadow.addDiscoverableService(gattService);
-        gatt.discoverServices();
+        BluetoothGatt gatt = discovered(gattService);
 
         BleCommand command = new BleCommand(new UuidTag(serviceId, "service"), new UuidLabel(charId, "characteristic"),
                 new BleCommand.CommandType.Notify(new UuidLabel(descId, "descriptor"), false));
@@ -87,15 +83,21 @@ public class BluetoothLeServiceTest {
         BluetoothGattService gattService = new BluetoothGattService(serviceId, BluetoothGattService.SERVICE_TYPE_PRIMARY);
         BluetoothGattCharacteristic characteristic = new BluetoothGattCharacteristic(charId, BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
         gattService.addCharacteristic(characteristic);
-        BluetoothGatt gatt = ShadowBluetoothGatt.newInstance(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55"));
-        ShadowBluetoothGatt shadow = org.robolectric.Shadows.shadowOf(gatt);
-        shadow.setGattCallback(new BluetoothGattCallback() { });
-        shadow.addDiscoverableService(gattService);
-        gatt.discoverServices();
+        BluetoothGatt gatt = discovered(gattService);
 
         BleCommand command = new BleCommand(new UuidTag(serviceId, "service"), new UuidLabel(charId, "characteristic"),
                 new BleCommand.CommandType.Notify(new UuidLabel(descId, "descriptor"), true));
 
         assertFalse(command.execute(gatt, new com.ixravia.bluetooth.crypto.AesCipher(javax.crypto.Cipher.getInstance("AES/ECB/NoPadding")), null));
+    }
+
+    /** The bike's GATT connection (the radio's part), whose discovery finds the given service. */
+    private static BluetoothGatt discovered(BluetoothGattService gattService) {
+        BluetoothGatt gatt = ShadowBluetoothGatt.newInstance(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55"));
+        ShadowBluetoothGatt shadow = org.robolectric.Shadows.shadowOf(gatt);
+        shadow.setGattCallback(new BluetoothGattCallback() { });
+        shadow.addDiscoverableService(gattService);
+        gatt.discoverServices();
+        return gatt;
     }
 }
