@@ -116,5 +116,6 @@ final class RideShareEffectsUnused {
                     completionSink = sink.completion;
                 }
                 completionSink.addOnCompleteListener(TaskExecutors.MAIN_THREAD, wrapper);
+                return ActionDefaults.INSTANCE;
     }
 }

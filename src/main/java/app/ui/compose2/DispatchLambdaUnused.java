@@ -498,7 +498,7 @@ final class DispatchLambdaUnused {
   public final Object invokeId2(Object o) {
     switch (switchId) {
       case 2:
-        return createDisposableEffect((DisposableEffectScope) o);
+        return createDisposableEffectId2((DisposableEffectScope) o);
     }
     return null;
   }
@@ -506,7 +506,7 @@ final class DispatchLambdaUnused {
   /**
    * Used by id 2.
    */
-  public final DisposableEffectResult createDisposableEffect(DisposableEffectScope scope) {
+  public final DisposableEffectResult createDisposableEffectId2(DisposableEffectScope scope) {
     switch (switchId) {
       default: {
         UiHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
